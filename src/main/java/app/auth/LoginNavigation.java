@@ -1,0 +1,48 @@
+package app.auth;
+
+import i3.J_2;
+import i3.V_2;
+
+/**
+ * Four shared instances, all of arity 1. Kinds 1 and 3 navigate with popUpTo "login_screen",
+ * passing kinds 0 and 2 respectively. Both of those set a to true, so the two pairs behave the
+ * same.
+ */
+public final class LoginNavigation extends M9.n_2 implements L9.k_2 {
+    public static final LoginNavigation POP_UP_TO_1 = new LoginNavigation(1, 0);
+    public static final LoginNavigation NAVIGATE_1 = new LoginNavigation(1, 1);
+    public static final LoginNavigation POP_UP_TO_2 = new LoginNavigation(1, 2);
+    public static final LoginNavigation NAVIGATE_2 = new LoginNavigation(1, 3);
+    public final int kind;
+
+    public LoginNavigation(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0:
+                V_2 popUpTo = (V_2) obj;
+                M9.l.g("$this$popUpTo", popUpTo);
+                popUpTo.a = true;
+                return x9.n_2.a;
+            case 1:
+                J_2 navOptions = (J_2) obj;
+                M9.l.g("$this$navigate", navOptions);
+                navOptions.a("login_screen", POP_UP_TO_1);
+                return x9.n_2.a;
+            case 2:
+                V_2 popUpTo2 = (V_2) obj;
+                M9.l.g("$this$popUpTo", popUpTo2);
+                popUpTo2.a = true;
+                return x9.n_2.a;
+            default:
+                J_2 navOptions2 = (J_2) obj;
+                M9.l.g("$this$navigate", navOptions2);
+                navOptions2.a("login_screen", POP_UP_TO_2);
+                return x9.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.auth;
+
+import Q6.e_2;
+
+/**
+ * Login event for each edit of the code field. Equality and hash use only the code text, so equal
+ * texts give equal events.
+ */
+public final class VerificationCodeTextChanged extends LoginEvent {
+    public final String code;
+
+    public VerificationCodeTextChanged(String str) {
+        super();
+        M9.l.g("code", str);
+        this.code = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof VerificationCodeTextChanged) && M9.l.b(this.code, ((VerificationCodeTextChanged) obj).code);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.code.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return e_2.l(new StringBuilder("OnVerificationCodeTextChanged(code="), this.code, ")");
+    }
+}

@@ -1,0 +1,35 @@
+package app.bluetooth.devices;
+
+import i3.J_2;
+import i3.V_2;
+
+public final class NavigationAction extends M9.n_2 implements L9.k_2 {
+  public static final NavigationAction navigate = new NavigationAction(1, 1);
+
+  public static final NavigationAction popUpTo = new NavigationAction(1, 0);
+
+  public final int id;
+
+  public NavigationAction(int arity, int id) {
+    super(arity);
+    this.id = id;
+  }
+
+  @Override
+  public final Object e(Object arg) {
+    Object result;
+    // Any nonzero id takes the navigate branch. It reads popUpTo at call time, after both static
+    // fields exist.
+    if (this.id != 0) {
+      M9.l.g("$this$navigate", (J_2) arg);
+      ((J_2) arg).a("register_screen", NavigationAction.popUpTo);
+      result = x9.n_2.a;
+    } else {
+      M9.l.g("$this$popUpTo", (V_2) arg);
+      ((V_2) arg).a = true;
+      result = x9.n_2.a;
+    }
+
+    return result;
+  }
+}

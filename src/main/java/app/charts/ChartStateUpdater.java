@@ -1,0 +1,207 @@
+package app.charts;
+
+import A.S_2;
+import K.W0_2;
+import M9.l;
+import M9.n_2;
+import M9.v_2;
+import Q.f0_2;
+import Q.i0_2;
+import Q.p_2;
+import Q.z0_2;
+import android.bluetooth.BluetoothDevice;
+import app.diag.ui.IconAction;
+import app.ui.components.CompatUtils;
+import app.ui.components.ComposeUtils;
+import c0.m;
+import com.zaldazo.cyrizo.core.domain.models.TestResultItem;
+import hb.g0_2;
+import k3.E_2;
+import k3.d1_2;
+import k3.w_2;
+import k3.y;
+import lb.z_2;
+import mb.r_2;
+import app.request.D_2;
+import x0.H_2;
+import x0.Y_2;
+
+/**
+ * One class serves several call sites. kind picks the branch, and payload is cast to a different
+ * type in each branch.
+ */
+public final class ChartStateUpdater extends n_2 implements L9.n_2 {
+    public final int kind;
+    public final Object payload;
+
+    public ChartStateUpdater(Object payload, int kind) {
+        super(2);
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object v(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                O8.a_2 chartValues = (O8.a_2) obj;
+                B8.e_2 chartValuesProvider = (B8.e_2) obj2;
+                l.g("chartValuesProvider", chartValuesProvider);
+                m8.b_2 chartStateHolder = (m8.b_2) this.payload;
+                chartStateHolder.getClass();
+                f0_2 mutableValueHolder = chartStateHolder.p;
+                O8.a_2 chartValues2 = ((m8.a_2) mutableValueHolder.getValue()).a;
+                // Counts from f() are compared, with null treated as a distinct value. When they
+                // differ, the previous values are saved in o before the holder is overwritten. For
+                // example, 2 against 3 updates o, while 3 against 3 keeps the older o.
+                if (!l.b(chartValues != null ? Integer.valueOf(chartValues.f()) : null, chartValues2 != null ? Integer.valueOf(chartValues2.f()) : null)) {
+                    chartStateHolder.o = chartValues2;
+                }
+                mutableValueHolder.setValue(new m8.a_2(chartValues, chartStateHolder.o, chartValuesProvider));
+                return x9.n_2.a;
+            case 1:
+                y prependHint = (y) obj;
+                y appendHint = (y) obj2;
+                l.g("prependHint", prependHint);
+                l.g("appendHint", appendHint);
+                d1_2 currentPrepend = prependHint.a;
+                E_2 loadType = E_2.PREPEND;
+                d1_2 newHint = (d1_2) this.payload;
+                // Prepend and append are checked on their own. Each hint is replaced and pushed
+                // through b.n only when w_2.a accepts newHint for that load direction.
+                if (w_2.a(newHint, currentPrepend, loadType)) {
+                    prependHint.a = newHint;
+                    prependHint.b.n(newHint);
+                }
+                if (w_2.a(newHint, appendHint.a, E_2.APPEND)) {
+                    appendHint.a = newHint;
+                    appendHint.b.n(newHint);
+                }
+                return x9.n_2.a;
+            case 2:
+                int intValue = ((Number) obj).intValue();
+                B9.g_2 element = (B9.g_2) obj2;
+                B9.h_2 key = element.getKey();
+                B9.g_2 collectElement = ((z_2) this.payload).s.p(key);
+                // The job element is checked specially. The emitting job must be the collector's
+                // job, or reach it only through r_2 parents. Anything else is treated as emission
+                // from another coroutine and throws.
+                if (key == hb.y.p) {
+                    g0_2 collectJob = (g0_2) collectElement;
+                    g0_2 emissionJob = (g0_2) element;
+                    // Climb past scope coroutines until the collector's job or a foreign job is reached
+                    while (true) {
+                        // Running off the top of the parent chain leaves null, which fails the
+                        // match below unless the collector job is null too.
+                        if (emissionJob == null) {
+                            emissionJob = null;
+                            break;
+                        }
+                        if (emissionJob == collectJob || !(emissionJob instanceof r_2)) {
+                            break;
+                        }
+                        emissionJob = emissionJob.getParent();
+                    }
+                    if (emissionJob != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionJob + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    // One matched element is counted. A null collector job adds nothing.
+                    return collectJob != null ? intValue + 1 : intValue;
+                }
+                // Any other element must be the very same instance the collector holds. A mismatch
+                // yields Integer.MIN_VALUE in place of a count.
+                return element != collectElement ? Integer.MIN_VALUE : intValue + 1;
+            case 3:
+                p_2 composer = (p_2) obj;
+                // A value of 2 under mask 11, with z() true, means the inputs are unchanged, so
+                // N() skips this group.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    String name = ((BluetoothDevice) this.payload).getName();
+                    // A device without a name shows "No Name" rather than null text.
+                    if (name == null) {
+                        name = "No Name";
+                    }
+                    CompatUtils.SimpleText(androidx.compose.foundation.layout.a_2.i(c0.j_2.a, 16), name, 0, false, 0L, 0, 0, 0, null, composer, 6, 508);
+                }
+                return x9.n_2.a;
+            case 4:
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    // The icon gets an empty description string.
+                    W0_2.a(((IconAction) this.payload).icon, "", null, 0L, composer2, 8, 12);
+                }
+                return x9.n_2.a;
+            case 5:
+                p_2 composer3 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
+                    composer3.N();
+                } else {
+                    c0.j_2 modifierCompanion = c0.j_2.a;
+                    m boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 12);
+                    c0.d_2 alignment = c0.a_2.r;
+                    // Groups opened with U and T are closed by the q(false) calls and by Q6.e_2.s
+                    // below, so opens and closes must stay balanced.
+                    composer3.U(733328855);
+                    H_2 rememberBoxMeasurePolicy = A.q_2.c(alignment, false, composer3);
+                    composer3.U(-1323940314);
+                    int currentHash2 = composer3.P;
+                    i0_2 currentCompositionLocalMap2 = composer3.m();
+                    z0.j_2.m.getClass();
+                    z0.n_2 nodeConstructor = z0.i.b;
+                    Y.a_2 composableLambda = Y_2.i(boxModifier);
+                    composer3.X();
+                    // While O is set a new node is created through nodeConstructor. Otherwise the
+                    // existing node is reused through g0.
+                    if (composer3.O) {
+                        composer3.l(nodeConstructor);
+                    } else {
+                        composer3.g0();
+                    }
+                    Q.d_2.T(z0.i.f, composer3, rememberBoxMeasurePolicy);
+                    Q.d_2.T(z0.i.e, composer3, currentCompositionLocalMap2);
+                    z0.h_2 setCompositeKeyHash = z0.i.i;
+                    // The composite key hash is written only while inserting, or when the stored
+                    // value differs from currentHash2.
+                    if (composer3.O || !l.b(composer3.I(), currentHash2)) {
+                        S_2.n(currentHash2, composer3, currentHash2, setCompositeKeyHash);
+                    }
+                    S_2.o(0, composableLambda, new z0_2(composer3), composer3, 2058660585);
+                    m textModifier = androidx.compose.foundation.b_2.a(modifierCompanion);
+                    TestResultItem testResultItem = (TestResultItem) this.payload;
+                    composer3.T(1157249862);
+                    String str = testResultItem.type;
+                    j0.q_2 color;
+                    if (str == null) {
+                        color = null;
+                    } else {
+                        long parsedColor = ComposeUtils.getColorForKey(str, composer3);
+                        color = new j0.q_2(parsedColor);
+                    }
+                    composer3.q(false);
+                    composer3.T(1157249851);
+                    long j = color == null ? ((s7.d_2) composer3.k(s7.c.c)).J : color.a;
+                    composer3.q(false);
+                    CompatUtils.IconText(textModifier, testResultItem.subject, 0, false, j, 1, 0, 0, null, composer3, 196614, 460);
+                    Q6.e_2.s(composer3, false, true, false, false);
+                }
+                return x9.n_2.a;
+            case 6:
+                u.t_2 currentState = (u.t_2) obj;
+                u.t_2 targetState = (u.t_2) obj2;
+                u.t_2 postExit = u.t_2.PostExit;
+                // True only when both states are PostExit and the payload's a.e is false.
+                return Boolean.valueOf(currentState == postExit && targetState == postExit && !((D_2) this.payload).a.e);
+            default:
+                t0.t_2 scope = (t0.t_2) obj;
+                float floatValue = ((Number) obj2).floatValue();
+                // a() on the scope runs before the float is stored into the payload's o.
+                scope.a();
+                ((v_2) this.payload).o = floatValue;
+                return x9.n_2.a;
+        }
+    }
+}

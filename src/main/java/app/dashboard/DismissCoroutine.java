@@ -1,0 +1,37 @@
+package app.dashboard;
+
+/**
+ * Suspend block that sends DismissEvent once. Its body has no suspension point.
+ */
+public final class DismissCoroutine extends D9.i implements L9.n_2 {
+
+    public final A0.u_2 eventSink;
+
+    public DismissCoroutine(A0.u_2 eventSink, B9.d_2 continuation) {
+        super(2, continuation);
+        this.eventSink = eventSink;
+    }
+
+    @Override
+    public final B9.d_2 o(B9.d_2 continuation, Object value) {
+        return new DismissCoroutine(this.eventSink, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        io.sentry.util.j_2.P(result);
+        this.eventSink.e(DismissEvent.INSTANCE);
+        return x9.n_2.a;
+    }
+
+    @Override
+    public final Object v(Object scope, Object continuation) {
+        hb.B_2 coroutineScope = (hb.B_2) scope;
+        // Each invocation builds a fresh copy bound to the continuation and runs its body at once,
+        // so every call sends exactly one event.
+        DismissCoroutine coroutine = (DismissCoroutine) o((B9.d_2) continuation, coroutineScope);
+        x9.n_2 unit = x9.n_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+}

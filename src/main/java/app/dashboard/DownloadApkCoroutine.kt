@@ -1,0 +1,25 @@
+package app.dashboard
+
+import app.data.ApkDataSource
+import app.download.FileDownloader
+import kotlinx.coroutines.flow.update
+import java.io.File
+
+internal suspend fun DashboardViewModel.downloadApk(file: File) {
+    // Mark the APK download as started
+    _state.update { it.copy(isDownloadingApk = true, downloadingProgress = 0) }
+
+    // File equality compares paths, so any file other than the remote expert file gets the Android
+    // endpoint.
+    val url = if (file == getRemoteExpertFile()) {
+        "https://updates.example/api/v1/apk/download/Remote"
+    } else {
+        "https://updates.example/api/v1/apk/download/Android"
+    }
+
+    // These casts throw ClassCastException if the repository holds other implementations.
+    val dataSource = apkRepository.dataSource as ApkDataSource
+    val downloadDir = dataSource.downloadDir as File
+    (dataSource.downloader as FileDownloader).download(url, downloadDir, file.name, false, false)
+        .collect(ApkDownloadCollector(this, 0, file))
+}

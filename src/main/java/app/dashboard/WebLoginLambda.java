@@ -1,0 +1,96 @@
+package app.dashboard;
+
+import Q.Y_2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import app.common.DialogData;
+import app.web.LoginWebViewClient;
+
+/**
+ * One-argument callback chosen by variant. What valueState and visibleState hold differs per
+ * variant.
+ */
+public final class WebLoginLambda extends M9.n_2 implements L9.k_2 {
+
+    public final int variant;
+
+    public final Y_2 valueState;
+
+    public final Y_2 visibleState;
+
+    @Override
+    public final Object e(Object obj) {
+        Boolean bool = Boolean.FALSE;
+        switch (this.variant) {
+            case 0:
+                // Variant 0: a false argument sets valueState to true. visibleState is cleared
+                // either way.
+                if (!(Boolean) obj) {
+                    this.valueState.setValue(Boolean.TRUE);
+                }
+                this.visibleState.setValue(bool);
+                return x9.n_2.a;
+            case 1:
+                Context context = (Context) obj;
+                M9.l.g("context", context);
+                WebView webView = new WebView(context);
+                // -1 is MATCH_PARENT for both width and height.
+                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                WebSettings settings = webView.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setDomStorageEnabled(true);
+                settings.setLoadWithOverviewMode(true);
+                webView.setWebChromeClient(new WebChromeClient());
+                // The client is given valueState so it can write into it.
+                webView.setWebViewClient(new LoginWebViewClient(this.valueState));
+                webView.loadUrl("https://portal.example/login");
+                // Here visibleState receives the WebView itself, not a Boolean. The view is also
+                // returned to the caller.
+                this.visibleState.setValue(webView);
+                return webView;
+            case 2:
+                M9.l.g("it", (DialogData) obj);
+                this.valueState.setValue((DialogData) obj);
+                this.visibleState.setValue(Boolean.TRUE);
+                return x9.n_2.a;
+            case 3:
+                // Only the int part is kept, so 2.7 is stored as 2.
+                this.valueState.setValue(Integer.valueOf(((Number) obj).intValue()));
+                this.visibleState.setValue(bool);
+                return x9.n_2.a;
+            case 4:
+                M9.l.g("it", (String) obj);
+                this.valueState.setValue((String) obj);
+                this.visibleState.setValue(bool);
+                return x9.n_2.a;
+            case 5:
+                M9.l.g("it", (String) obj);
+                this.valueState.setValue((String) obj);
+                this.visibleState.setValue(bool);
+                return x9.n_2.a;
+            case 6:
+                M9.l.g("it", (String) obj);
+                this.valueState.setValue((String) obj);
+                this.visibleState.setValue(bool);
+                return x9.n_2.a;
+            default:
+                // Variants 4 to 7 and the default all store the string and hide.
+                M9.l.g("it", (String) obj);
+                this.valueState.setValue((String) obj);
+                this.visibleState.setValue(bool);
+                return x9.n_2.a;
+        }
+    }
+
+    public WebLoginLambda(Y_2 valueState, Y_2 visibleState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.valueState = valueState;
+        this.visibleState = visibleState;
+    }
+}

@@ -1,0 +1,33 @@
+package app.dashboard2;
+
+import events.EventSink;
+import functions.ComposableCallback0;
+import intrinsics.AbstractLambdaBase;
+import lang.UnitValue;
+
+/**
+ * Id 0 sends PrimaryActionEvent; any other id sends OperationContent.
+ */
+public final class DashboardActionLambda extends AbstractLambdaBase implements ComposableCallback0 {
+    public final int id;
+    public final EventSink navigator;
+
+    public DashboardActionLambda(EventSink navigator, int id) {
+        // Arity 0: invoked with no arguments.
+        super(0);
+        this.id = id;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                this.navigator.send(PrimaryActionEvent.INSTANCE);
+                return UnitValue.INSTANCE;
+            default:
+                this.navigator.send(OperationContent.INSTANCE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

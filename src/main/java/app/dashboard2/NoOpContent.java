@@ -1,0 +1,26 @@
+package app.dashboard2;
+
+import functions.ComposableCallback2;
+import intrinsics.AbstractLambdaBase;
+import lang.UnitValue;
+import runtime.UiComposer;
+
+/**
+ * Composes nothing, but still follows the skip protocol so its group is handled consistently.
+ */
+public final class NoOpContent extends AbstractLambdaBase implements ComposableCallback2 {
+    public static final NoOpContent instance = new NoOpContent(2);
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        UiComposer composer = (UiComposer) arg1;
+        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public NoOpContent(int arity) {
+        super(arity);
+    }
+}

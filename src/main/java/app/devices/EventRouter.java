@@ -1,0 +1,268 @@
+package app.devices;
+
+import K.h0_2;
+
+import K.i0_2;
+
+import K.w0;
+
+import K.x0_2;
+
+import android.bluetooth.BluetoothDevice;
+
+import com.zaldazo.cyrizo.core.domain.models.BlDevice;
+import com.zaldazo.cyrizo.core.domain.models.ConfigSave;
+import com.zaldazo.cyrizo.core.domain.models.MenuModel;
+import com.zaldazo.cyrizo.core.domain.models.SelectedItem;
+import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType;
+import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
+import com.zaldazo.cyrizo.core.domain.models.User;
+
+import java.util.List;
+
+import timber.log.Timber;
+
+import app.auth.PhoneNumberChanged;
+
+import history.HistoryEvent;
+
+import app.bluetooth.devices.GetCitiesList;
+
+import app.bluetooth.devices.OnRegistrationConfirmed;
+
+/**
+ * One class serves many single-argument callbacks: id, fixed at construction, selects the branch
+ * in e, and callback receives what that branch builds.
+ */
+public final class EventRouter extends M9.n_2 implements L9.k_2 {
+    public final int id;
+    public final L9.k_2 callback;
+
+    @Override
+    public final Object e(Object obj) {
+        // The id decides the expected argument type; passing another type throws
+        // ClassCastException at the cast.
+        int classId = this.id;
+
+        x9.n_2 unit;
+        BlDevice it;
+        switch (classId) {
+
+            // Cases 0 to 5 wrap the argument in this package's DeviceEvent subclasses.
+            case 0:
+                it = (BlDevice) obj;
+                M9.l.g("it", it);
+                this.callback.e(new OnDeviceSelected(it));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 1:
+                it = (BlDevice) obj;
+                M9.l.g("it", it);
+                this.callback.e(new OnConnectToDeviceClicked(it));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 2:
+                // No check on the argument here, so a null device reaches
+                // DeleteDeviceDialogVisibility, which accepts it.
+                this.callback.e(new DeleteDeviceDialogVisibility((BlDevice) obj));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 3:
+                it = (BlDevice) obj;
+                M9.l.g("it", it);
+                this.callback.e(new OnDeleteDeviceConfirmed(it));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 4:
+                // Unboxing a null Boolean throws NullPointerException.
+                this.callback.e(new HandleDevicesListDialogVisibility(((Boolean) obj).booleanValue()));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 5:
+                BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
+                M9.l.g("it", bluetoothDevice);
+                this.callback.e(new ValidateDevice(bluetoothDevice));
+                unit = x9.n_2.a;
+                return unit;
+
+            // Cases 6, 8, 9, 10, 19 and 20 forward the argument unchanged instead of wrapping it
+            // in a new event.
+            case 6:
+                HistoryEvent historyEvent = (HistoryEvent) obj;
+                M9.l.g("it", historyEvent);
+                this.callback.e(historyEvent);
+                unit = x9.n_2.a;
+                return unit;
+
+            case 7:
+                String it2 = (String) obj;
+                M9.l.g("it", it2);
+                this.callback.e(new PhoneNumberChanged(it2));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 8:
+                MenuModel it3 = (MenuModel) obj;
+                M9.l.g("it", it3);
+                this.callback.e(it3);
+                unit = x9.n_2.a;
+                return unit;
+
+            case 9:
+                ToNativeMessageModel it4 = (ToNativeMessageModel) obj;
+                M9.l.g("it", it4);
+                this.callback.e(it4);
+                unit = x9.n_2.a;
+                return unit;
+
+            case 10:
+                ToNativeMessageModel it5 = (ToNativeMessageModel) obj;
+                M9.l.g("it", it5);
+                this.callback.e(it5);
+                unit = x9.n_2.a;
+                return unit;
+
+            // Cases 11, 12 and 21 behave identically. intValue() truncates non-integer numbers,
+            // e.g. 3.9 is sent as 3.
+            case 11:
+                int intValue = ((Number) obj).intValue();
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, Integer.valueOf(intValue)));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 12:
+                int intValue2 = ((Number) obj).intValue();
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, Integer.valueOf(intValue2)));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 13:
+                List it6 = (List) obj;
+                M9.l.g("it", it6);
+                // The list is logged before it is sent; case 14 does the same for graph
+                // parameters.
+                Timber.a.b("sendStarredParamsToNative: " + y9.o_2.g0(it6, null, null, null, null, 63));
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.STARRED_PARAMS, it6));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 14:
+                List it7 = (List) obj;
+                M9.l.g("it", it7);
+                Timber.a.b("sendGraphParamsToNative: " + y9.o_2.g0(it7, null, null, null, null, 63));
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.GRAPH, it7));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 15:
+                SelectedItem it8 = (SelectedItem) obj;
+                M9.l.g("selectedItem", it8);
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, it8));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 16:
+                List it9 = (List) obj;
+                M9.l.g("it", it9);
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, it9));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 17:
+                List it10 = (List) obj;
+                M9.l.g("it", it10);
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.CONFIG, it10));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 18:
+                ConfigSave it11 = (ConfigSave) obj;
+                M9.l.g("it", it11);
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.CONFIG_SAVE, it11));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 19:
+                ToNativeMessageModel it12 = (ToNativeMessageModel) obj;
+                M9.l.g("it", it12);
+                this.callback.e(it12);
+                unit = x9.n_2.a;
+                return unit;
+
+            case 20:
+                ToNativeMessageModel it13 = (ToNativeMessageModel) obj;
+                M9.l.g("it", it13);
+                this.callback.e(it13);
+                unit = x9.n_2.a;
+                return unit;
+
+            case 21:
+                int intValue3 = ((Number) obj).intValue();
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, Integer.valueOf(intValue3)));
+                unit = x9.n_2.a;
+                return unit;
+
+            // Cases 22 and 23 return a new object holding callback instead of calling it, so
+            // callers get that object rather than x9.n_2.a.
+            case 22:
+                return new h0_2((i0_2) obj, this.callback);
+            case 23:
+                return new w0((x0_2) obj, this.callback);
+            case 24:
+                String it14 = (String) obj;
+                M9.l.g("it", it14);
+                this.callback.e(new GetCitiesList(it14));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 25:
+                User user = (User) obj;
+                M9.l.g("it", user);
+                this.callback.e(new OnRegistrationConfirmed(user));
+                unit = x9.n_2.a;
+                return unit;
+
+            // Cases 26 to 29 mirror 0 to 3 but build the same-named event classes from
+            // app.bluetooth.devices, so the full names are required.
+            case 26:
+                it = (BlDevice) obj;
+                M9.l.g("it", it);
+                this.callback.e(new app.bluetooth.devices.OnDeviceSelected(it));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 27:
+                it = (BlDevice) obj;
+                M9.l.g("it", it);
+                this.callback.e(new app.bluetooth.devices.OnConnectToDeviceClicked(it));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 28:
+                this.callback.e(new app.bluetooth.devices.DeleteDeviceDialogVisibility((BlDevice) obj));
+                unit = x9.n_2.a;
+                return unit;
+
+            // Every id not matched above, including negative ones and any above 28, ends here as
+            // an app.bluetooth.devices delete confirmation.
+            default:
+                it = (BlDevice) obj;
+                M9.l.g("it", it);
+                this.callback.e(new app.bluetooth.devices.OnDeleteDeviceConfirmed(it));
+                unit = x9.n_2.a;
+                return unit;
+        }
+    }
+
+    public EventRouter(int id, L9.k_2 callback) {
+        // The 1 passed to the superclass matches the single argument e receives.
+        super(1);
+        this.id = id;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,24 @@
+package app.devices2;
+
+import app.data.ErrorMapper;
+
+public final class StepSixContinuation extends D9.c {
+    public Object result;
+    public N1.e_2 store;
+    public int label;
+    public final ErrorMapper api;
+
+    public StepSixContinuation(ErrorMapper errorMapper, D9.c continuationBase) {
+        super(continuationBase);
+        this.api = errorMapper;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sign bit flags re-entry, so stepSix resumes at this frame's label instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.stepSix(this);
+    }
+}

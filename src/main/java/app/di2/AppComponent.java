@@ -1,0 +1,155 @@
+package app.di2;
+
+import androidx.lifecycle.M;
+
+import app.devices2.ApiClientHolder;
+
+import app.client.DefaultClientProvider;
+
+import app.data.ErrorMapper;
+
+import app.data.SharedStateHolder;
+
+import app.diagnostics.StatusNotifier;
+
+import app.dongle.connection.BleManager;
+
+import download.BackendApi;
+
+import app.diagnostics.flow.NativeLibraryChecker;
+
+import handler.UpdateHandler;
+
+import prefs.PreferenceStore;
+
+import app.update.UpdateChecker;
+
+import y9.D_2;
+
+/**
+ * Holds one ServiceFactory per view model, each tied to a fixed id. It also acts as the module
+ * those factories read lifecycleOwner and helper methods from.
+ */
+public final class AppComponent implements r9.e_2, u9.a_2 {
+
+    public final AppComponentScope appComponent;
+
+    public final M lifecycleOwner;
+
+    public final ServiceFactory sessionFactory;
+
+    public final ServiceFactory screensViewModelProvider;
+
+    public final ServiceFactory dashboardViewModelProvider;
+
+    public final ServiceFactory deviceViewModelProvider;
+
+    public final ServiceFactory composeLambdaKeyProvider;
+
+    public final ServiceFactory historyViewModelProvider;
+
+    public final ServiceFactory authViewModelProvider;
+
+    public final ServiceFactory homeDashboardViewModelProvider;
+
+    public final ServiceFactory mainViewModelProvider;
+
+    public final ServiceFactory nativeOperationViewModelProvider;
+
+    public final ServiceFactory sessionViewModelProvider;
+
+    public final ServiceFactory devicesViewModelProvider;
+
+    public final ServiceFactory menuSearchViewModelProvider;
+
+    public final ServiceFactory settingsViewModelProvider;
+
+    public final ServiceFactory resultIconHolderProvider;
+
+    public final ServiceFactory errorViewModelProvider;
+
+    public final ServiceFactory garvoVexViewModelProvider;
+
+    public final ServiceFactory notificationViewModelProvider;
+
+    public final ServiceFactory ticketDetailViewModelProvider;
+
+    public final ServiceFactory ticketViewModelProvider;
+
+    public final ServiceFactory programmingViewModelProvider;
+
+    public final ServiceFactory userViewModelProvider;
+
+    public final ServiceFactory versionViewModelProvider;
+
+    public AppComponent(AppComponentScope appComponentScope, ModuleConfig moduleConfig, M lifecycleOwner) {
+        this.appComponent = appComponentScope;
+        this.lifecycleOwner = lifecycleOwner;
+        // Each factory keeps a reference to this and reads its fields only inside get(). The id on
+        // each line must match the ServiceFactory case that builds the field's view model, or the
+        // wrong type is handed out.
+        this.sessionFactory = new ServiceFactory(appComponentScope, this, 0);
+        this.screensViewModelProvider = new ServiceFactory(appComponentScope, this, 1);
+        this.dashboardViewModelProvider = new ServiceFactory(appComponentScope, this, 2);
+        this.deviceViewModelProvider = new ServiceFactory(appComponentScope, this, 3);
+        this.composeLambdaKeyProvider = new ServiceFactory(appComponentScope, this, 4);
+        this.historyViewModelProvider = new ServiceFactory(appComponentScope, this, 5);
+        this.authViewModelProvider = new ServiceFactory(appComponentScope, this, 6);
+        this.homeDashboardViewModelProvider = new ServiceFactory(appComponentScope, this, 7);
+        this.mainViewModelProvider = new ServiceFactory(appComponentScope, this, 8);
+        this.nativeOperationViewModelProvider = new ServiceFactory(appComponentScope, this, 9);
+        this.sessionViewModelProvider = new ServiceFactory(appComponentScope, this, 10);
+        this.devicesViewModelProvider = new ServiceFactory(appComponentScope, this, 11);
+        this.menuSearchViewModelProvider = new ServiceFactory(appComponentScope, this, 12);
+        this.settingsViewModelProvider = new ServiceFactory(appComponentScope, this, 13);
+        this.resultIconHolderProvider = new ServiceFactory(appComponentScope, this, 14);
+        this.errorViewModelProvider = new ServiceFactory(appComponentScope, this, 15);
+        this.garvoVexViewModelProvider = new ServiceFactory(appComponentScope, this, 16);
+        this.notificationViewModelProvider = new ServiceFactory(appComponentScope, this, 17);
+        this.ticketDetailViewModelProvider = new ServiceFactory(appComponentScope, this, 18);
+        this.ticketViewModelProvider = new ServiceFactory(appComponentScope, this, 19);
+        this.programmingViewModelProvider = new ServiceFactory(appComponentScope, this, 20);
+        this.userViewModelProvider = new ServiceFactory(appComponentScope, this, 21);
+        this.versionViewModelProvider = new ServiceFactory(appComponentScope, this, 22);
+    }
+
+    /**
+     * Builds a new UpdateHandler on each call by assigning fields after the no-argument
+     * constructor. All six are set before it is returned.
+     */
+    public final UpdateHandler createUpdateHandler() {
+        AppComponentScope appComponentScope = this.appComponent;
+        // createDeviceSource runs twice in this method, so the UpdateChecker inside errorMapper is
+        // not the one stored in updateHandler.updateChecker.
+        ErrorMapper errorMapper = new ErrorMapper(AppComponentScope.createErrorMapper(appComponentScope), createDeviceSource(), (StatusNotifier) appComponentScope.statusNotifierProvider.get());
+        UpdateChecker updateChecker = createDeviceSource();
+        NativeLibraryChecker nativeLibraryChecker = (NativeLibraryChecker) appComponentScope.nativeLibraryCheckerProvider.get();
+        PreferenceStore preferenceStore = appComponentScope.preferenceStore();
+        mb.e_2 client = DefaultClientProvider.createClient();
+        ob.d_2 ioDispatcher = hb.M.b;
+        D_2.j(ioDispatcher);
+        M9.l.g("soUpdateUseCase", nativeLibraryChecker);
+        M9.l.g("ioDispatcher", ioDispatcher);
+        UpdateHandler updateHandler = new UpdateHandler();
+        updateHandler.errorMapper = errorMapper;
+        updateHandler.updateChecker = updateChecker;
+        updateHandler.soUpdateUseCase = nativeLibraryChecker;
+        updateHandler.preferenceStore = preferenceStore;
+        updateHandler.client = client;
+        updateHandler.ioDispatcher = ioDispatcher;
+        return updateHandler;
+    }
+
+    /**
+     * Returns a new UpdateChecker, SharedStateHolder and ApiClientHolder on each call. Callers
+     * that need one shared checker must keep the result.
+     */
+    public final UpdateChecker createDeviceSource() {
+        AppComponentScope appComponentScope = this.appComponent;
+        BackendApi backendApi = (BackendApi) appComponentScope.backendApiProvider.get();
+        ApiClientHolder apiClientHolder = new ApiClientHolder(backendApi, 1);
+        SharedStateHolder sharedStateHolder = new SharedStateHolder(apiClientHolder, appComponentScope.errorMapper());
+        BleManager bleManager = (BleManager) appComponentScope.bleManagerProvider.get();
+        return new UpdateChecker(sharedStateHolder, bleManager, appComponentScope.preferenceStore(), (StatusNotifier) appComponentScope.statusNotifierProvider.get());
+    }
+}

@@ -1,0 +1,85 @@
+package app.diag.effects;
+
+import android.view.MotionEvent;
+
+import app.compose.menu.MenuEffectDisposable;
+import app.diagnostics.MessageSeverity;
+import app.diagnostics.OperationTraceSaver;
+
+/**
+ * One-argument callback whose behaviour is chosen by variant. Most variants call onEvent and
+ * return unit.
+ */
+public final class EffectLambda extends M9.n_2 implements L9.k_2 {
+    public final int variant;
+    public final L9.a_2 onEvent;
+
+    public EffectLambda(L9.a_2 onEvent, int variant) {
+        super(1);
+        this.variant = variant;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        L9.a_2 onEvent = this.onEvent;
+        x9.n_2 unit = x9.n_2.a;
+        switch (variant) {
+            // Fires only on true. False is ignored.
+            case 0:
+                if (((Boolean) obj).booleanValue()) {
+                    onEvent.f();
+                    OperationTraceSaver operationTraceSaver = OperationTraceSaver.instance;
+                    MessageSeverity messageSeverity = MessageSeverity.FAULTS_LIST;
+                    operationTraceSaver.getClass();
+                    break;
+                }
+                break;
+            case 1:
+                h.a_2 activityResult = (h.a_2) obj;
+                M9.l.g("it", activityResult);
+                // Variant 1 fires when o is anything but -1, and variant 5 only when it is -1, so
+                // the two are complements.
+                if (activityResult.o != -1) {
+                    onEvent.f();
+                }
+                break;
+            case 2:
+                V0.b_2 input = (V0.b_2) obj;
+                return new i0.c(((i0.c) onEvent.f()).a);
+            case 3:
+                Q.D_2 disposableEffectScope = (Q.D_2) obj;
+                M9.l.g("$this$DisposableEffect", disposableEffectScope);
+                return new MenuEffectDisposable(onEvent, 5);
+            case 4:
+                if (((Boolean) obj).booleanValue()) {
+                    onEvent.f();
+                    break;
+                }
+                break;
+            case 5:
+                h.a_2 activityResult2 = (h.a_2) obj;
+                M9.l.g("it", activityResult2);
+                if (activityResult2.o == -1) {
+                    onEvent.f();
+                    break;
+                }
+                break;
+            case 6:
+                ((Boolean) obj).getClass();
+                // Fires for either boolean value; only the cast is checked.
+                onEvent.f();
+                break;
+            default:
+                MotionEvent motionEvent = (MotionEvent) obj;
+                M9.l.g("it", motionEvent);
+                // Action 0 is MotionEvent.ACTION_DOWN. The event is always reported as consumed,
+                // even when nothing fires.
+                if (motionEvent.getAction() == 0) {
+                    onEvent.f();
+                }
+                return Boolean.TRUE;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,38 @@
+package app.diag.effects;
+
+import com.zaldazo.cyrizo.core.domain.models.MenuModel;
+import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType;
+import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
+
+/**
+ * caseIndex picks the action. 0 re-runs handleOperationEvent for the current menuModel, and any
+ * other value sends a CONFIRM message to native.
+ */
+public final class MenuActionLambda extends M9.n_2 implements L9.a_2 {
+    public final int caseIndex;
+    public final NativeOperationViewModel viewModel;
+
+    public MenuActionLambda(NativeOperationViewModel viewModel, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f() {
+        switch (this.caseIndex) {
+            case 0:
+                NativeOperationViewModel viewModel = this.viewModel;
+                MenuModel menuModel = viewModel.menuModel;
+                // With no menuModel set, case 0 does nothing.
+                if (menuModel != null) {
+                    NativeOperationViewModel.handleOperationEvent(viewModel, menuModel.nodeId, menuModel.type);
+                }
+                return x9.n_2.a;
+            default:
+                ToNativeMessageModel toNativeMessageModel = new ToNativeMessageModel(ToNativeActionType.CONFIRM, null, 2, null);
+                this.viewModel.sendToNative(toNativeMessageModel);
+                return x9.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.diag.effects;
+
+import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
+
+/**
+ * Wraps a message to forward to the native side; the message is required.
+ */
+public final class SendActionToNativeRequired extends OperationEvent {
+    public final ToNativeMessageModel message;
+
+    public SendActionToNativeRequired(ToNativeMessageModel toNativeMessageModel) {
+        super();
+        M9.l.g("toNativeMessageModel", toNativeMessageModel);
+        this.message = toNativeMessageModel;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SendActionToNativeRequired)) {
+            return false;
+        }
+        // Equality and hash delegate entirely to the wrapped message, so equal messages make equal
+        // events.
+        return M9.l.b(this.message, ((SendActionToNativeRequired) obj).message);
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return "OnSendActionToNativeRequired(toNativeMessageModel=" + this.message + ")";
+    }
+}

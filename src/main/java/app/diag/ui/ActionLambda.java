@@ -1,0 +1,76 @@
+package app.diag.ui;
+
+/**
+ * Each constant is picked by kind. Kinds 0 to 2 take a Boolean, 3 takes a String, and 4 and up
+ * take an I0.E_2. Every path returns x9.n_2.a.
+ */
+public final class ActionLambda extends M9.n_2 implements L9.k_2 {
+
+    public static final ActionLambda BOOL_ACTION_A = new ActionLambda(1, 0);
+    public static final ActionLambda BOOL_ACTION_B = new ActionLambda(1, 1);
+    public static final ActionLambda BOOL_ACTION_C = new ActionLambda(1, 2);
+    public static final ActionLambda STRING_ACTION = new ActionLambda(1, 3);
+    public static final ActionLambda ITEM_ACTION_A = new ActionLambda(1, 4);
+    public static final ActionLambda ITEM_ACTION_B = new ActionLambda(1, 5);
+    public static final ActionLambda ITEM_ACTION_C = new ActionLambda(1, 6);
+    public static final ActionLambda ITEM_ACTION_D = new ActionLambda(1, 7);
+    public static final ActionLambda ITEM_ACTION_E = new ActionLambda(1, 8);
+    public static final ActionLambda ITEM_ACTION_F = new ActionLambda(1, 9);
+
+    public final int kind;
+
+    public ActionLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    // No-op callbacks; each one only checks its argument.
+    @Override
+    public final Object e(Object obj) {
+        // An argument of the wrong type throws ClassCastException at the cast. A null Boolean
+        // throws NullPointerException when it is unboxed.
+        switch (kind) {
+            case 0: {
+                ((Boolean) obj).booleanValue();
+                return x9.n_2.a;
+            }
+            case 1: {
+                ((Boolean) obj).booleanValue();
+                return x9.n_2.a;
+            }
+            case 2: {
+                ((Boolean) obj).booleanValue();
+                return x9.n_2.a;
+            }
+            case 3: {
+                M9.l.g("it", (String) obj);
+                return x9.n_2.a;
+            }
+            case 4: {
+                M9.l.g("it", (I0.E_2) obj);
+                return x9.n_2.a;
+            }
+            case 5: {
+                M9.l.g("it", (I0.E_2) obj);
+                return x9.n_2.a;
+            }
+            case 6: {
+                M9.l.g("it", (I0.E_2) obj);
+                return x9.n_2.a;
+            }
+            case 7: {
+                M9.l.g("it", (I0.E_2) obj);
+                return x9.n_2.a;
+            }
+            case 8: {
+                M9.l.g("it", (I0.E_2) obj);
+                return x9.n_2.a;
+            }
+            // Kind 9 lands here, and so would any kind outside 0 to 8.
+            default: {
+                M9.l.g("it", (I0.E_2) obj);
+                return x9.n_2.a;
+            }
+        }
+    }
+}

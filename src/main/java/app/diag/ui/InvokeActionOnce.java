@@ -1,0 +1,38 @@
+package app.diag.ui;
+
+/**
+ * Click handler that calls action if present; both kind values behave the same.
+ */
+public final class InvokeActionOnce extends M9.n_2 implements L9.a_2 {
+    public final int kind;
+    public final L9.a_2 action;
+
+    public InvokeActionOnce(L9.a_2 action, int kind) {
+        super(0);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object f() {
+        // A null action is skipped without error, and x9.n_2.a is returned either way.
+        switch (kind) {
+            case 0:
+                {
+                    L9.a_2 action = this.action;
+                    if (action != null) {
+                        action.f();
+                    }
+                    return x9.n_2.a;
+                }
+            default:
+                {
+                    L9.a_2 action = this.action;
+                    if (action != null) {
+                        action.f();
+                    }
+                    return x9.n_2.a;
+                }
+        }
+    }
+}

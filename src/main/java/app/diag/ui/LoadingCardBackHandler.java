@@ -1,0 +1,53 @@
+package app.diag.ui;
+
+import timber.log.Timber;
+
+/**
+ * These are no-argument callbacks chosen by index. Indices 0 to 7 only return x9.n_2.a. BACK_8,
+ * and any index outside 0 to 7, logs through Timber instead.
+ */
+public final class LoadingCardBackHandler extends M9.n_2 implements L9.a_2 {
+
+    public static final LoadingCardBackHandler BACK_0 = new LoadingCardBackHandler(0, 0);
+    public static final LoadingCardBackHandler BACK_1 = new LoadingCardBackHandler(0, 1);
+    public static final LoadingCardBackHandler BACK_2 = new LoadingCardBackHandler(0, 2);
+    public static final LoadingCardBackHandler BACK_3 = new LoadingCardBackHandler(0, 3);
+    public static final LoadingCardBackHandler BACK_4 = new LoadingCardBackHandler(0, 4);
+    public static final LoadingCardBackHandler BACK_5 = new LoadingCardBackHandler(0, 5);
+    public static final LoadingCardBackHandler BACK_6 = new LoadingCardBackHandler(0, 6);
+    public static final LoadingCardBackHandler BACK_7 = new LoadingCardBackHandler(0, 7);
+    public static final LoadingCardBackHandler BACK_8 = new LoadingCardBackHandler(0, 8);
+    public final int index;
+
+    public LoadingCardBackHandler(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object f() {
+        switch (this.index) {
+            case 0:
+                return x9.n_2.a;
+            case 1:
+                return x9.n_2.a;
+            case 2:
+                return x9.n_2.a;
+            case 3:
+                return x9.n_2.a;
+            case 4:
+                return x9.n_2.a;
+            case 5:
+                return x9.n_2.a;
+            case 6:
+                return x9.n_2.a;
+            case 7:
+                return x9.n_2.a;
+            default:
+                // Nothing runs here besides the log line.
+                Timber.a.b("OnBackPress blocked in LoadingCard!!", new java.lang.Object[0]);
+                return x9.n_2.a;
+
+        }
+    }
+}

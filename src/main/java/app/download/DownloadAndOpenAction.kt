@@ -1,0 +1,70 @@
+package app.download
+
+import common.ComposeLambdaKey
+import common.OperationContent
+import app.ui.components.A_2
+import java.io.File
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.launch
+
+class DownloadAndOpenAction(
+    private val viewModel: DownloadViewModel,
+    private val url: String,
+    private val destination: File,
+    private val fileName: String,
+    private val overwrite: Boolean,
+    private val showProgress: Boolean
+) {
+    suspend fun run(key: ProducerScope<Any>) {
+        // The first value the collector sees is ComposeLambdaKey(0), sent before any network work
+        // starts.
+        key.send(ComposeLambdaKey(0))
+
+        // Clears the cancel flag so a cancel left over from an earlier run does not stop this one.
+        viewModel.isCancelled.set(false)
+
+        try {
+            val api = viewModel.retrofit
+                .create(FileDownloadApi::class.java)
+
+            val response = api.fetchFile(url)
+
+            // For a non-2xx status, a message parsed from the server's error body wins over the
+            // fixed fallback text.
+            if (!response.isSuccessful) {
+                val serverMsg = response.errorBody()?.string()
+                val finalMsg = viewModel.parseErrorMessage(serverMsg) ?: A_2.n(viewModel.context, 2131820714)
+
+                key.send(OperationContent(finalMsg))
+            } else {
+                val body = response.body()
+
+                if (body != null) {
+                    // The download runs as a child coroutine, so this method goes on to awaitClose
+                    // while updates keep arriving.
+                    key.launch(viewModel.dispatcher) {
+                        DownloadFileAction(
+                            downloader = viewModel,
+                            responseBody = body,
+                            file = destination,
+                            fileName = fileName,
+                            allowResume = overwrite,
+                            verifyHash = showProgress,
+                            scope = key
+                        ).run()
+                    }
+                } else {
+                    key.send(OperationContent(A_2.n(viewModel.context, 2131820714)))
+                }
+            }
+        } catch (e: Exception) {
+            // Any exception from building the API or fetching is reported as a message and leaves
+            // the channel open.
+            key.send(OperationContent(A_2.n(viewModel.context, 2131820650)))
+        }
+
+        // keep the channel open until the collector goes away
+        key.awaitClose()
+    }
+}

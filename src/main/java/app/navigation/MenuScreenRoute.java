@@ -1,0 +1,155 @@
+package app.navigation;
+
+import composeui.RestartGroupLambda;
+
+import dependencies.DependencyContainer;
+
+import destinations.DefaultRouteStyle;
+import destinations.RouteDirection;
+import destinations.RouteStyle;
+
+import directions.GraphView;
+
+import functions.ComposableCallback1;
+
+import menu.MenuScreenNavArgs;
+
+import kotlinrt.KotlinIntrinsics;
+import kotlinrt.ReflectionFactory;
+import kotlinrt.ResultIconHolder;
+
+import menuscreen.ProgressIndicatorView;
+
+import app.diag.effects.SharedHolder;
+
+import navcodec.MenuModelNavType;
+import navcodec.NavTypeHolder;
+
+import navcore.NamedArgument;
+import navcore.NavValueType;
+import navcore.NavigationController;
+
+import app.util.AppHelpers;
+
+import routes.RouteStrings;
+
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+import app.lambda.dispatch.NavDestinationScope;
+
+import urlcodec.ConfigSaveListView;
+
+import android.os.Bundle;
+
+import com.zaldazo.cyrizo.core.domain.models.MenuModel;
+
+import java.util.List;
+
+import json.JsonMapper;
+
+import listutil.ArrayLists;
+import listutil.EmptyList;
+
+/**
+ * Destination for the menu screen. Both arguments are optional, so a missing bundle gives a
+ * MenuScreenNavArgs with two nulls.
+ */
+public final class MenuScreenRoute implements ScreenRoute {
+    public static final MenuScreenRoute INSTANCE = new MenuScreenRoute();
+
+    /**
+     * Placeholder names here must match the names used in getArguments, parseArguments and
+     * createRoute.
+     */
+    public static final String ROUTE = RouteStrings.withArgs("menu_screen", "?clickedNode={clickedNode}&itemRoute={itemRoute}");
+
+    // Null, empty and placeholder values are wrapped in control-character markers.
+    public static RouteDirection createRoute(MenuModel model, String itemRoute) {
+        // The result is discarded. The call only fails fast with a NullPointerException if the
+        // menu model nav type is unset.
+        NavTypeHolder.menuModel.getClass();
+        String nullValue = "%02null%03";
+        String encodedNode;
+        if (model == null) {
+            encodedNode = "%02null%03";
+        } else {
+            JsonMapper moshi = SharedHolder.moshi;
+            // An unset shared mapper aborts route building with an exception instead of producing
+            // a route without the node.
+            if (moshi == null) {
+                KotlinIntrinsics.throwUninitializedProperty("moshi");
+                throw null;
+            }
+            encodedNode = ConfigSaveListView.encode(moshi.adapter(MenuModel.class).toJson(model));
+        }
+        // An itemRoute equal to the literal "{itemRoute}" is sent encoded after the def marker. An
+        // empty one becomes the empty marker and null the null marker, so all three stay distinct
+        // from real values.
+        return GraphView.direction("menu_screen?clickedNode=" + encodedNode + "&itemRoute=" + (KotlinIntrinsics.areEqual("{itemRoute}", itemRoute)
+                ? "%02def%03".concat(ConfigSaveListView.encode(itemRoute)) : itemRoute != null ? itemRoute.length() == 0 ? "%02%03" : ConfigSaveListView.encode(itemRoute) : nullValue));
+    }
+
+    @Override
+    public final String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public final List getArguments() {
+        return ArrayLists.listOf(new NamedArgument[]{AppHelpers.createTypedAttribute("clickedNode", NavArgBuilders.menuClickedNode), AppHelpers.createTypedAttribute("itemRoute", NavArgBuilders.menuItemRoute)});
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final RouteStyle getTransition() {
+        return DefaultRouteStyle.INSTANCE;
+    }
+
+    @Override
+    public final Object parseArguments(Bundle bundle) {
+        MenuModelNavType navType = NavTypeHolder.menuModel;
+        Object clickedNode;
+        if (bundle != null) {
+            clickedNode = navType.get("clickedNode", bundle);
+        } else {
+            navType.getClass();
+            clickedNode = null;
+        }
+        MenuModel menuModel = (MenuModel) clickedNode;
+        String itemRoute = bundle != null ? (String) NavValueType.STRING.get("itemRoute", bundle) : null;
+        return new MenuScreenNavArgs(menuModel, itemRoute);
+    }
+
+    @Override
+    public final String getName() {
+        return "menu_screen";
+    }
+
+    @Override
+    public final void record(NavDestinationScope scope, Composer composer, int changed) {
+        KotlinIntrinsics.checkNotNullParameter("<this>", scope);
+        composer.startRestartGroup(-1939662227);
+        // Skip when the scope is unchanged and the composer allows skipping.
+        if ((((changed & 0xe) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DependencyContainer container = scope.buildDependencies(composer);
+            ReflectionFactory reflection = ResultIconHolder.factory;
+            // Only the controller and the callback come from the destination's container. The nav
+            // args are passed straight from the scope.
+            ProgressIndicatorView.MenuScreen(null, (NavigationController) container.require(reflection.kotlinClass(NavigationController.class)),
+                    (ComposableCallback1) container.require(reflection.kotlinClass(ComposableCallback1.class)), scope.getNavArgs(), composer, 64);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        // The restart block is stored only when a scope is returned. It captures this route, the
+        // scope and the original flags.
+        if (recomposeScope != null) {
+            recomposeScope.block = new RestartGroupLambda(changed, this, scope, 12);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation2;
+
+import L9.o_2;
+
+import M9.l;
+import M9.n_2;
+
+import Q.p_2;
+
+/**
+ * Three-argument body that draws nothing. It calls N() only when the flags masked with 81 equal 16
+ * and composer.z() is true.
+ */
+public final class NavGraphContent extends n_2 implements o_2 {
+
+    public static final NavGraphContent INSTANCE = new NavGraphContent(3);
+
+    public NavGraphContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object u(Object first, Object second, Object third) {
+        g9.a_2 scope = (g9.a_2)first;
+        p_2 composer = (p_2)second;
+        int flags = ((Number)third).intValue();
+        l.g("$this$null", scope);
+        if((flags & 81) == 16 && composer.z()) {
+            composer.N();
+        }
+
+        return x9.n_2.a;
+    }
+}

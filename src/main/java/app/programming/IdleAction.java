@@ -1,0 +1,17 @@
+package app.programming;
+
+public final class IdleAction extends M9.n_2 implements L9.a_2 {
+    /**
+     * Shared instance. Invoking f has no side effect and returns x9.n_2.a.
+     */
+    public static final IdleAction INSTANCE = new IdleAction(0);
+
+    public IdleAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object f() {
+        return x9.n_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.screens;
+
+import app.destinations.DestinationArgs;
+import app.guide.GuideJson;
+import app.navigation.AppGuideDetailDestination;
+import app.navigation.ScreenDestination;
+import app.navigation.TicketDetailRoute;
+
+import com.zaldazo.cyrizo.core.domain.models.AppGuideResponseModel;
+import com.zaldazo.cyrizo.core.domain.models.MenuModel;
+
+import m9.A_2;
+
+/**
+ * One-argument callback that navigates with navController; caseIndex picks the route, and every
+ * case returns x9.n_2.a.
+ */
+public final class NavigationAction extends M9.n_2 implements L9.k_2 {
+    // Selects which navigation callback this instance performs.
+    public final int caseIndex;
+    public final L3.c navController;
+
+    public NavigationAction(L3.c navController, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        x9.n_2 unit = x9.n_2.a;
+        L3.c navController = this.navController;
+        switch (this.caseIndex) {
+            case 0: {
+                // Each case casts obj to the type it expects, so a mismatched argument throws
+                // ClassCastException before any navigation.
+                AppGuideResponseModel appGuideResponseModel = (AppGuideResponseModel) obj;
+                M9.l.g("it", appGuideResponseModel);
+                AppGuideDetailDestination destination = AppGuideDetailDestination.INSTANCE;
+                DestinationArgs.INSTANCE.getClass();
+                A_2 json = GuideJson.json;
+                // GuideJson and Q8.a_2.v turn the model into text, which is appended after
+                // "app_guide_detail_screen/", so the route string itself carries the argument.
+                L3.f_2.d0(navController,
+                        u5.a_2.a("app_guide_detail_screen/"
+                                .concat(Q8.a_2.v(GuideJson.json.a(AppGuideResponseModel.class).d(appGuideResponseModel)))),
+                        false, null, 6);
+                return unit;
+            }
+            case 1:
+                // The MenuModel is only checked, so every model leads to the same MENU
+                // destination.
+                M9.l.g("it", (MenuModel) obj);
+                L3.f_2.d0(navController, ScreenDestination.MENU, false, null, 6);
+                return unit;
+            case 2: {
+                i9.g_2 direction = (i9.g_2) obj;
+                M9.l.g("it", direction);
+                // Only this case passes true, and it passes 4 instead of 6 as the last argument.
+                L3.f_2.d0(navController, direction, true, null, 4);
+                return unit;
+            }
+            // Cases 3 to 6 are identical, and editing one does not change the others.
+            case 3: {
+                i9.g_2 direction = (i9.g_2) obj;
+                M9.l.g("it", direction);
+                L3.f_2.d0(navController, direction, false, null, 6);
+                return unit;
+            }
+            case 4: {
+                i9.g_2 direction = (i9.g_2) obj;
+                M9.l.g("it", direction);
+                L3.f_2.d0(navController, direction, false, null, 6);
+                return unit;
+            }
+            case 5: {
+                i9.g_2 direction = (i9.g_2) obj;
+                M9.l.g("it", direction);
+                L3.f_2.d0(navController, direction, false, null, 6);
+                return unit;
+            }
+            case 6: {
+                i9.g_2 direction = (i9.g_2) obj;
+                M9.l.g("it", direction);
+                L3.f_2.d0(navController, direction, false, null, 6);
+                return unit;
+            }
+            default: {
+                // Any index above 6 or below 0 expects a Number; intValue truncates, so 12.9 opens
+                // "ticket_detail_screen/12".
+                int intValue = ((Number) obj).intValue();
+                TicketDetailRoute ticketDetailRoute = TicketDetailRoute.INSTANCE;
+                String uri = Integer.valueOf(intValue).toString();
+                if (uri == null) {
+                    uri = "%02null%03";
+                }
+                L3.f_2.d0(navController, u5.a_2.a("ticket_detail_screen/".concat(uri)), false, null, 6);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package app.screens;
+
+import K.w0;
+import K.x0_2;
+
+import app.diagnostics.RefreshEvent;
+import app.diagnostics.StartEvent;
+import app.diagnostics.StopEvent;
+import app.guide.GuideEvent;
+import history.LoadHistoryEvent;
+import app.auth.LoginEvent;
+import app.auth.PhoneNumberChanged;
+import app.login.SubmitEvent;
+import app.settings.SettingsEvent;
+
+import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType;
+import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
+
+/**
+ * Zero-argument action that sends one fixed value to callback, chosen by caseIndex. Every case
+ * returns x9.n_2.a except case 28.
+ */
+public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
+    // Selects which event this instance sends to the callback.
+    public final int caseIndex;
+    public final L9.k_2 callback;
+
+    public ToNativeAction(int caseIndex, L9.k_2 callback) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object f() {
+        // Several indexes send equal values: 7 and 9 both send SubmitEvent, and BACK, CANCEL, EXIT
+        // and CONFIRM each repeat. Renumbering must keep each index tied to the value its users
+        // expect.
+        switch (this.caseIndex) {
+            case 0: {
+                // Cases 0 to 7 send shared singleton events as they are, and no new object is
+                // created for them.
+                ScreenEvent screenEvent = ScreenEvent.INSTANCE;
+                this.callback.e(screenEvent);
+                return x9.n_2.a;
+            }
+            case 1: {
+                GuideEvent guideEvent = GuideEvent.INSTANCE;
+                this.callback.e(guideEvent);
+                return x9.n_2.a;
+            }
+            case 2: {
+                StartEvent startEvent = StartEvent.INSTANCE;
+                this.callback.e(startEvent);
+                return x9.n_2.a;
+            }
+            case 3: {
+                StopEvent stopEvent = StopEvent.INSTANCE;
+                this.callback.e(stopEvent);
+                return x9.n_2.a;
+            }
+            case 4: {
+                RefreshEvent refreshEvent = RefreshEvent.INSTANCE;
+                this.callback.e(refreshEvent);
+                return x9.n_2.a;
+            }
+            case 5: {
+                LoadHistoryEvent loadHistoryEvent = LoadHistoryEvent.INSTANCE;
+                this.callback.e(loadHistoryEvent);
+                return x9.n_2.a;
+            }
+            case 6: {
+                LoginEvent loginEvent = LoginEvent.INSTANCE;
+                this.callback.e(loginEvent);
+                return x9.n_2.a;
+            }
+            case 7: {
+                SubmitEvent submitEvent = SubmitEvent.INSTANCE;
+                this.callback.e(submitEvent);
+                return x9.n_2.a;
+            }
+            case 8: {
+                // A new event is built on every call, and it always carries an empty string, never
+                // any current input.
+                PhoneNumberChanged phoneNumberChanged = new PhoneNumberChanged("");
+                this.callback.e(phoneNumberChanged);
+                return x9.n_2.a;
+            }
+            // This sends the same event as case 7.
+            case 9: {
+                SubmitEvent submitEvent = SubmitEvent.INSTANCE;
+                this.callback.e(submitEvent);
+                return x9.n_2.a;
+            }
+            case 10: {
+                // This case sends a bare Boolean FALSE rather than an event object, so the
+                // callback must accept a Boolean as well.
+                Boolean value = Boolean.FALSE;
+                this.callback.e(value);
+                return x9.n_2.a;
+            }
+            case 11: {
+                // Message cases differ only in the action type. The trailing null, 2 and null are
+                // the same in all of them.
+                ToNativeMessageModel toNativeMessageModel = new ToNativeMessageModel(ToNativeActionType.BACK, null, 2, null);
+                this.callback.e(toNativeMessageModel);
+                return x9.n_2.a;
+            }
+            case 12: {
+                ToNativeMessageModel toNativeMessageModel2 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null, 2, null);
+                this.callback.e(toNativeMessageModel2);
+                return x9.n_2.a;
+            }
+            case 13: {
+                ToNativeMessageModel toNativeMessageModel3 = new ToNativeMessageModel(ToNativeActionType.EXIT, null, 2, null);
+                this.callback.e(toNativeMessageModel3);
+                return x9.n_2.a;
+            }
+            case 14: {
+                ToNativeMessageModel toNativeMessageModel4 = new ToNativeMessageModel(ToNativeActionType.EXIT, null, 2, null);
+                this.callback.e(toNativeMessageModel4);
+                return x9.n_2.a;
+            }
+            case 15: {
+                ToNativeMessageModel toNativeMessageModel5 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null, 2, null);
+                this.callback.e(toNativeMessageModel5);
+                return x9.n_2.a;
+            }
+            case 16: {
+                ToNativeMessageModel toNativeMessageModel6 = new ToNativeMessageModel(ToNativeActionType.EXIT, null, 2, null);
+                this.callback.e(toNativeMessageModel6);
+                return x9.n_2.a;
+            }
+            case 17: {
+                ToNativeMessageModel toNativeMessageModel7 = new ToNativeMessageModel(ToNativeActionType.CONFIRM, null, 2, null);
+                this.callback.e(toNativeMessageModel7);
+                return x9.n_2.a;
+            }
+            case 18: {
+                ToNativeMessageModel toNativeMessageModel8 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null, 2, null);
+                this.callback.e(toNativeMessageModel8);
+                return x9.n_2.a;
+            }
+            case 19: {
+                ToNativeMessageModel toNativeMessageModel9 = new ToNativeMessageModel(ToNativeActionType.BACK, null, 2, null);
+                this.callback.e(toNativeMessageModel9);
+                return x9.n_2.a;
+            }
+            case 20: {
+                ToNativeMessageModel toNativeMessageModel10 = new ToNativeMessageModel(ToNativeActionType.CLEAR, null, 2, null);
+                this.callback.e(toNativeMessageModel10);
+                return x9.n_2.a;
+            }
+            case 21: {
+                ToNativeMessageModel toNativeMessageModel11 = new ToNativeMessageModel(ToNativeActionType.BACK, null, 2, null);
+                this.callback.e(toNativeMessageModel11);
+                return x9.n_2.a;
+            }
+            case 22: {
+                ToNativeMessageModel toNativeMessageModel12 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null, 2, null);
+                this.callback.e(toNativeMessageModel12);
+                return x9.n_2.a;
+            }
+            case 23: {
+                ToNativeMessageModel toNativeMessageModel13 = new ToNativeMessageModel(ToNativeActionType.EXIT, null, 2, null);
+                this.callback.e(toNativeMessageModel13);
+                return x9.n_2.a;
+            }
+            case 24: {
+                ToNativeMessageModel toNativeMessageModel14 = new ToNativeMessageModel(ToNativeActionType.CONFIRM, null, 2, null);
+                this.callback.e(toNativeMessageModel14);
+                return x9.n_2.a;
+            }
+            case 25: {
+                ToNativeMessageModel toNativeMessageModel15 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null, 2, null);
+                this.callback.e(toNativeMessageModel15);
+                return x9.n_2.a;
+            }
+            case 26: {
+                ToNativeMessageModel toNativeMessageModel16 = new ToNativeMessageModel(ToNativeActionType.CONFIRM, null, 2, null);
+                this.callback.e(toNativeMessageModel16);
+                return x9.n_2.a;
+            }
+            case 27: {
+                ToNativeMessageModel toNativeMessageModel17 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null, 2, null);
+                this.callback.e(toNativeMessageModel17);
+                return x9.n_2.a;
+            }
+            // This case never calls callback. It hands callback and x0_2.Closed to a new w0 and
+            // returns that object instead of x9.n_2.a, so callers must not expect the unit value
+            // here.
+            case 28:
+                return new w0(x0_2.Closed, this.callback);
+            // Every other index, including negatives and values above 28, sends SettingsEvent.
+            default: {
+                SettingsEvent settingsEvent = SettingsEvent.INSTANCE;
+                this.callback.e(settingsEvent);
+                return x9.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,1269 @@
+package app.ui.components
+
+import A.S_2
+import A.Z_2
+import A0.B0
+import A0.g1_2
+import H.U_2
+import H.V_2
+import K.E0_2
+import K.O1_2
+import K.P1_2
+import K.Q_2
+import K.d0_2
+import O0.C_2
+import Q.m0_2
+import Q.z0_2
+import Ra.K_2
+import Ra.O_2
+import T9.F_2
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcelable
+import android.util.Size
+import android.util.SizeF
+import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.lifecycle.M
+import ca.P_2
+import com.zaldazo.cyrizo.core.domain.models.AppGuideResponseModel
+import fa.D_2
+import java.io.ByteArrayInputStream
+import java.io.IOException
+import java.io.Serializable
+import java.lang.ref.WeakReference
+import app.diag.ui.D0_2
+import app.diag.ui.W_2
+import x.w0
+import x1.Y_2
+
+abstract class ComposeComponents : Y_2 {
+    companion object {
+
+        @JvmStatic
+        fun showPlaceholder(changed: Int, composer: Q.p_2) {
+            composer.V(1860873734)
+            if (changed == 0 && composer.z()) {
+                composer.N()
+            } else {
+                val base = c0.j_2.a
+                val columnModifier = A_2.z(androidx.compose.foundation.layout.c.c(base, 1.0f), A_2.t(composer))
+                composer.U(-483455358)
+                val measurePolicy = A.y.a(A.i.c, c0.a_2.A, composer)
+                composer.U(-1323940314)
+                val compositeKey = composer.P
+                val localMap = composer.m()
+                val constructor = z0.i.b
+                val content = x0.Y_2.i(columnModifier)
+                composer.X()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.g0()
+                }
+                Q.d_2.T(z0.i.f, composer, measurePolicy)
+                Q.d_2.T(z0.i.e, composer, localMap)
+                val setCompositeKeyHash = z0.i.i
+                // The key hash is written on the first pass and again whenever the stored value
+                // differs from compositeKey.
+                if (composer.O || composer.I() != compositeKey) {
+                    S_2.n(compositeKey, composer, compositeKey, setCompositeKeyHash)
+                }
+                S_2.o(0, content, z0_2(composer), composer, 2058660585)
+                io.sentry.util.h_2.f(F_2.f0(2131820571, composer), composer, 0)
+                val painter = Q8.a_2.P(2131165445, composer, 0)
+                val alignment = c0.a_2.B
+                t_2.b(
+                    painter, null,
+                    androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.foundation.layout.a_2.b(
+                            androidx.compose.foundation.layout.c.d(HorizontalAlignElement(alignment), 0.5f),
+                            1.0f, false
+                        ), 0.0f, 24f, 1
+                    ),
+                    null, null, 0.0f, null, composer, 56, 120
+                )
+                // Both cards fill the width and share padding 16, shape b and elevation; only the
+                // content lambda differs.
+                val fillWidth = androidx.compose.foundation.layout.c.d(base, 1.0f)
+                val padding = 16f
+                val firstCardModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, padding)
+                val elevation = s7.e_2.b
+                val shapes = s7.f_2.a
+                d0_2.b(firstCardModifier, shapes.b, 0L, null, elevation, z7.b_2.a, composer, 1769478, 28)
+                val secondCardModifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.c.d(base, 1.0f), padding
+                )
+                val secondContent = z7.b_2.c
+                d0_2.b(secondCardModifier, shapes.b, 0L, null, elevation, secondContent, composer, 1769478, 28)
+                Q6.e_2.s(composer, false, true, false, false)
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = P7.e_2(changed, 5)
+            }
+        }
+
+        @JvmStatic
+        fun ActionButton(
+            modifier: c0.m?,
+            text: String,
+            color: Long,
+            isEnabled: Boolean,
+            isVisible: Boolean,
+            onClick: L9.a_2,
+            composer: Q.p_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.V(-824403708)
+            // Bit n of defaults marks the nth parameter as omitted, counting modifier as 0: 1
+            // modifier, 4 color, 8 isEnabled, 0x10 isVisible. text and onClick have no default
+            // bit.
+            val modifierDefault = defaults and 1
+            var currentModifier: c0.m?
+            var dirty: Int
+            // An omitted modifier gets slot value 6 (static), so it never counts as changed.
+            if (modifierDefault != 0) {
+                dirty = changed or 6
+                currentModifier = modifier
+            } else if ((changed and 0xe) == 0) {
+                currentModifier = modifier
+                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                currentModifier = modifier
+                dirty = changed
+            }
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composer.f(text)) 32 else 16)
+            }
+            if ((changed and 0x380) == 0) {
+                // A defaulted color is never compared; its slot reads 128 because the value is
+                // taken from the theme below.
+                dirty = dirty or (if ((defaults and 4) == 0 && composer.e(color)) 256 else 128)
+            }
+            val enabledDefault = defaults and 8
+            if (enabledDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composer.g(isEnabled)) 2048 else 1024)
+            }
+            val visibleDefault = defaults and 0x10
+            if (visibleDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0xe000) == 0) {
+                dirty = dirty or (if (composer.g(isVisible)) 16384 else 8192)
+            }
+            if ((changed and 0x70000) == 0) {
+                dirty = dirty or (if (composer.h(onClick)) 131072 else 65536)
+            }
+            var currentColor = color
+            var currentEnabled = isEnabled
+            var currentVisible = isVisible
+            // 0x5b6db covers bit 0 plus the low and top bit of each slot. The expected 74898 =
+            // 2+16+128+1024+8192+65536 is the unchanged value of all six slots. So every slot must
+            // read 2 or 6, bit 0 must be clear, and composer.z() must hold before the body is
+            // bypassed.
+            if ((dirty and 0x5b6db) == 74898 && composer.z()) {
+                composer.N()
+            } else {
+                composer.P()
+                // With bit 0 of changed set and composer.y() false, the values passed in stand.
+                // Otherwise each omitted parameter gets its default: modifier c0.j_2.a, theme
+                // field d for color, isEnabled false, isVisible true.
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.N()
+                    if ((defaults and 4) != 0) {
+                        // The color slot is cleared in both branches, so the flags forwarded below
+                        // carry no change information for a theme color.
+                        dirty = dirty and 0x380.inv()
+                    }
+                } else {
+                    currentModifier = if (modifierDefault != 0) c0.j_2.a else currentModifier
+                    if ((defaults and 4) != 0) {
+                        currentColor = (composer.k(s7.c.c) as s7.d_2).d
+                        dirty = dirty and 0x380.inv()
+                    }
+                    if (enabledDefault != 0) {
+                        currentEnabled = false
+                    }
+                    if (visibleDefault != 0) {
+                        currentVisible = true
+                    }
+                }
+                composer.r()
+                val sizedModifier = androidx.compose.foundation.layout.c.e(currentModifier, 55f)
+                val shape = s7.f_2.a.b
+                // Shifting by 6 moves the color slot (0x380) down to 0xe, the lowest slot, which
+                // is what K.y.a receives.
+                val shifted = dirty shr 6
+                val colors = K.y.a(currentColor, j0.q_2.b(0.8f, currentColor), composer, shifted and 0xe, 10)
+                val vertical = 8f
+                val horizontal = 4f
+                val padding = Z_2(horizontal, vertical, horizontal, vertical)
+                composer.T(844535518)
+                // The click handler is rebuilt only when isEnabled's slot reads 2048 or onClick's
+                // reads 131072, or when nothing is cached yet (Q.l.a). A defaulted isEnabled
+                // (0xc00) never triggers a rebuild.
+                val invalid = (if ((dirty and 0x1c00) == 2048) 1 else 0) or (if ((dirty and 0x70000) == 131072) 1 else 0)
+                var cached = composer.I()
+                if (invalid != 0 || cached === Q.l.a) {
+                    cached = E0_2(currentEnabled, onClick, 3)
+                    composer.d0(cached)
+                }
+                val clickHandler = cached as L9.a_2
+                composer.q(false)
+                d0_2.a(
+                    clickHandler, sizedModifier, currentVisible, null, null, shape, null, colors, padding,
+                    Y.b_2.c(131644660, r7.a_2(0, text, currentEnabled), composer), composer,
+                    (shifted and 0x380) or 0x30000000, 88
+                )
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                // The lambda keeps the resolved values together with the original changed and
+                // defaults flags.
+                scope.d = r7.b_2(currentModifier, text, currentColor, currentEnabled, currentVisible, onClick, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun TextActionButton(
+            modifier: c0.m?,
+            text: String,
+            isEnabled: Boolean,
+            isVisible: Boolean,
+            onClick: L9.a_2?,
+            composer: Q.p_2,
+            changed: Int
+        ) {
+            composer.V(-530437744)
+            val withModifier = changed or 6
+            // Modifier is forced to static (6), and 0xd80 marks isEnabled (0x180) and isVisible
+            // (0xc00) static, so only text and onClick are ever compared.
+            var dirty = (if ((changed and 0x70) == 0) withModifier or (if (composer.f(text)) 32 else 16) else withModifier) or 0xd80
+            if ((changed and 0xe000) == 0) {
+                dirty = dirty or (if (composer.h(onClick)) 16384 else 8192)
+            }
+            val currentModifier: c0.m?
+            var currentEnabled = isEnabled
+            var currentVisible = isVisible
+            // The same unchanged-or-static test over five slots: 9362 = 2+16+128+1024+8192.
+            if ((0xb6db and dirty) == 9362 && composer.z()) {
+                composer.N()
+                currentModifier = modifier
+            } else {
+                val base = c0.j_2.a
+                val sizedModifier = androidx.compose.foundation.layout.c.o(base)
+                val shape = s7.f_2.a.b
+                val colors = K.y.a(0L, (composer.k(s7.c.c) as s7.d_2).g, composer, 0, 11)
+                val vertical = 8f
+                val horizontal = 4f
+                val padding = Z_2(horizontal, vertical, horizontal, vertical)
+                composer.T(155898960)
+                val invalid = (if ((0xe000 and dirty) == 16384) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
+                var cached = composer.I()
+                if (invalid != 0 || cached === Q.l.a) {
+                    cached = E0_2(false, onClick)
+                    composer.d0(cached)
+                }
+                val clickHandler = cached as L9.a_2
+                composer.q(false)
+                val content = Y.b_2.c(1717159840, r7.a_2(1, text, false), composer)
+                currentVisible = true
+                d0_2.a(
+                    clickHandler, sizedModifier, true, null, null, shape, null, colors, padding, content, composer,
+                    ((dirty shr 3) and 0x380) or 0x30000000, 88
+                )
+                currentModifier = base
+                currentEnabled = false
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = J.c(currentModifier, text, currentEnabled, currentVisible, onClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun StyledButton(
+            modifier: c0.m?,
+            showIcon: Boolean,
+            label: String,
+            enabled: Boolean,
+            color: Long,
+            secondaryColor: Long,
+            onClick: L9.a_2,
+            composer: Q.p_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.V(-911745421)
+            // Slots: 0xe modifier, 0x70 showIcon, 0x380 label, 0x1c00 enabled, 0xe000 color,
+            // 0x70000 secondaryColor, 0x380000 onClick.
+            var dirty = if ((changed and 0xe) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+            val showIconDefault = defaults and 2
+            if (showIconDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composer.g(showIcon)) 32 else 16)
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composer.f(label)) 256 else 128)
+            }
+            val enabledDefault = defaults and 8
+            if (enabledDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composer.g(enabled)) 2048 else 1024)
+            }
+            // Both color slots are marked unchanged (0x2000, 0x10000) without comparing, since
+            // this function sets both colors from the theme.
+            if ((0xe000 and changed) == 0) {
+                dirty = dirty or 0x2000
+            }
+            if ((0x70000 and changed) == 0) {
+                dirty = dirty or 0x10000
+            }
+            if ((0x380000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(onClick)) 1048576 else 524288)
+            }
+            var currentShowIcon = showIcon
+            var currentEnabled = enabled
+            var currentColor = color
+            var currentSecondaryColor = secondaryColor
+            // 599186 = 2+16+128+1024+8192+65536+524288, the unchanged value of all seven slots.
+            if ((0x2db6db and dirty) == 599186 && composer.z()) {
+                composer.N()
+            } else {
+                composer.P()
+                val resolved: Int
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.N()
+                    // 0x7e000 = 0xe000 | 0x70000 clears both color slots, whichever branch runs.
+                    resolved = dirty and 0x7e000.inv()
+                } else {
+                    // Omitted showIcon becomes false and omitted enabled becomes true. color and
+                    // secondaryColor are read from theme fields b and w here.
+                    currentShowIcon = if (showIconDefault != 0) false else currentShowIcon
+                    currentEnabled = if (enabledDefault != 0) true else currentEnabled
+                    val themeColors = s7.c.c
+                    currentColor = (composer.k(themeColors) as s7.d_2).b
+                    currentSecondaryColor = (composer.k(themeColors) as s7.d_2).w
+                    resolved = dirty and 0x7e000.inv()
+                }
+                composer.r()
+                val sizedModifier = androidx.compose.foundation.layout.c.e(modifier, 55f)
+                val vertical = 8f
+                val horizontal = 4f
+                val padding = Z_2(horizontal, vertical, horizontal, vertical)
+                composer.T(-1118965608)
+                val cached = composer.I()
+                var interactionSource = (if (cached === Q.l.a) j2.d_2.q(composer) else cached) as z.l
+                composer.q(false)
+                val content = Y.b_2.c(
+                    -2034931152,
+                    r7.c(currentShowIcon, label, currentEnabled, currentColor, currentSecondaryColor),
+                    composer
+                )
+                // (resolved shr 18) and 0xe moves onClick's slot (0x380000) to the lowest slot,
+                // and (resolved shr 3) and 0x380 moves enabled's slot (0x1c00) to the third.
+                // 0x30000c00 marks the fourth slot (interactionSource) and the tenth (content)
+                // static.
+                val buttonChanged = ((resolved shr 18) and 0xe) or 0x30000c00 or ((resolved shr 3) and 0x380)
+                val colors: Q_2? = null
+                composer.U(288797557)
+                val buttonModifier = if ((0xf0 and 2) != 0) c0.j_2.a else sizedModifier
+                val buttonEnabled = if ((0xf0 and 4) != 0) true else currentEnabled
+                if ((0xf0 and 8) != 0) {
+                    composer.U(-492369756)
+                    val remembered = composer.I()
+                    val source = if (remembered === Q.l.a) j2.d_2.q(composer) else remembered
+                    composer.q(false)
+                    interactionSource = source as z.l
+                }
+                d0_2.a(
+                    onClick, buttonModifier, buttonEnabled, interactionSource, null,
+                    (composer.k(P1_2.a) as O1_2).a, null,
+                    if ((0xf0 and 0x80) != 0) K.y.b(0L, composer, 7) else colors,
+                    if ((0xf0 and 0x100) != 0) K.y.c else padding,
+                    content, composer, buttonChanged and 0x7ffffffe, 0
+                )
+                composer.q(false)
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = r7.d_2(
+                    modifier, currentShowIcon, label, currentEnabled, currentColor, currentSecondaryColor,
+                    onClick, changed, defaults
+                )
+            }
+        }
+
+        @JvmStatic
+        fun TextInputField(
+            value: String,
+            modifier: c0.m?,
+            layoutDirection: V0.k_2?,
+            keyboardOptions: V_2?,
+            keyboardActions: U_2?,
+            colors: g1_2?,
+            readOnly: Boolean,
+            showError: Boolean,
+            onFieldFocused: L9.a_2?,
+            singleLine: Boolean,
+            maxLines: Int,
+            placeHolder: String?,
+            textColor: Long,
+            iconResId: Int?,
+            trailingIcon: L9.n_2?,
+            leadingIcon: L9.a_2?,
+            onValueChange: L9.k_2,
+            composer: Q.p_2,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) {
+            // Slots in changed: value, modifier, layoutDirection, keyboardOptions,
+            // keyboardActions, colors, readOnly, showError, onFieldFocused, singleLine. Slots in
+            // changed1: maxLines, placeHolder, textColor, iconResId, trailingIcon, leadingIcon,
+            // onValueChange.
+            composer.V(164832503)
+            var dirty = if ((changed and 0xe) == 0) (if (composer.f(value)) 4 else 2) or changed else changed
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or (if ((defaults and 4) == 0 && composer.f(layoutDirection)) 256 else 128)
+            }
+            // Bit n of defaults stands for the nth parameter counting value as 0. For example 4 is
+            // layoutDirection, 0x400 maxLines and 0x8000 leadingIcon.
+            val keyboardOptionsDefault = defaults and 8
+            if (keyboardOptionsDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composer.f(keyboardOptions)) 2048 else 1024)
+            }
+            val keyboardActionsDefault = defaults and 0x10
+            if (keyboardActionsDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0xe000) == 0) {
+                dirty = dirty or (if (composer.f(keyboardActions)) 16384 else 8192)
+            }
+            // 0x30000 marks the colors slot static without comparing it.
+            var dirtyMiddle = dirty or 0x30000
+            val readOnlyDefault = defaults and 0x40
+            if (readOnlyDefault != 0) {
+                // This branch starts again from dirty, but 0x1b0000 already holds the colors bits
+                // (0x30000) plus a static readOnly (0x180000).
+                dirtyMiddle = dirty or 0x1b0000
+            } else if ((changed and 0x380000) == 0) {
+                dirtyMiddle = dirtyMiddle or (if (composer.g(readOnly)) 1048576 else 524288)
+            }
+            val showErrorDefault = defaults and 0x80
+            if (showErrorDefault != 0) {
+                dirtyMiddle = dirtyMiddle or 0xc00000
+            } else if ((changed and 0x1c00000) == 0) {
+                dirtyMiddle = dirtyMiddle or (if (composer.g(showError)) 8388608 else 4194304)
+            }
+            // 0x6000000 marks onFieldFocused static; 0x36000000 below adds a static singleLine
+            // (0x30000000) on top.
+            var dirtyHigh = dirtyMiddle or 0x6000000
+            val singleLineDefault = defaults and 0x200
+            if (singleLineDefault != 0) {
+                dirtyHigh = dirtyMiddle or 0x36000000
+            } else if ((changed and 0x70000000) == 0) {
+                dirtyHigh = dirtyHigh or (if (composer.g(singleLine)) 536870912 else 268435456)
+            }
+            val maxLinesDefault = defaults and 0x400
+            var dirty1 = if (maxLinesDefault != 0) {
+                changed1 or 6
+            } else if ((changed1 and 0xe) == 0) {
+                changed1 or (if (composer.d(maxLines)) 4 else 2)
+            } else {
+                changed1
+            }
+            val placeHolderDefault = defaults and 0x800
+            if (placeHolderDefault != 0) {
+                dirty1 = dirty1 or 0x30
+            } else if ((changed1 and 0x70) == 0) {
+                dirty1 = dirty1 or (if (composer.f(placeHolder)) 32 else 16)
+            }
+            if ((changed1 and 0x380) == 0) {
+                // textColor's slot is set to 0x80 (unchanged) without comparing.
+                dirty1 = dirty1 or 0x80
+            }
+            val iconResIdDefault = defaults and 0x2000
+            if (iconResIdDefault != 0) {
+                dirty1 = dirty1 or 0xc00
+            } else if ((changed1 and 0x1c00) == 0) {
+                dirty1 = dirty1 or (if (composer.f(iconResId)) 2048 else 1024)
+            }
+            val trailingIconDefault = defaults and 0x4000
+            if (trailingIconDefault != 0) {
+                dirty1 = dirty1 or 0x6000
+            } else if ((changed1 and 0xe000) == 0) {
+                dirty1 = dirty1 or (if (!composer.h(trailingIcon)) 8192 else 16384)
+            }
+            val leadingIconDefault = defaults and 0x8000
+            if (leadingIconDefault != 0) {
+                dirty1 = dirty1 or 0x30000
+            } else if ((changed1 and 0x70000) == 0) {
+                dirty1 = dirty1 or (if (composer.h(leadingIcon)) 131072 else 65536)
+            }
+            val dirty2 = if ((changed1 and 0x380000) == 0) {
+                dirty1 or (if (composer.h(onValueChange)) 1048576 else 524288)
+            } else {
+                dirty1
+            }
+            var currentLayoutDirection = layoutDirection
+            var currentKeyboardOptions = keyboardOptions
+            var currentKeyboardActions = keyboardActions
+            var currentColors = colors
+            var currentReadOnly = readOnly
+            var currentShowError = showError
+            var currentOnFieldFocused = onFieldFocused
+            var currentSingleLine = singleLine
+            var currentMaxLines = maxLines
+            var currentPlaceHolder = placeHolder
+            var currentTextColor = textColor
+            var currentIconResId = iconResId
+            var currentTrailingIcon = trailingIcon
+            var currentLeadingIcon = leadingIcon
+            // 306783378 is 0x12492492, the unchanged value in all ten slots of changed. 599186
+            // does the same for the seven slots of changed1. Both must match, and composer.z()
+            // must hold.
+            if ((dirtyHigh and 0x5b6db6db) == 306783378 && (dirty2 and 0x2db6db) == 599186 && composer.z()) {
+                composer.N()
+            } else {
+                composer.P()
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.N()
+                } else {
+                    currentLayoutDirection = if ((defaults and 4) != 0) composer.k(B0.l) as V0.k_2 else layoutDirection
+                    // maxLines falls back to 1 only when its default bit (0x400) is set.
+                    var resolvedMaxLines = 1
+                    currentKeyboardOptions = if (keyboardOptionsDefault != 0) V_2(1, 1, 19) else keyboardOptions
+                    currentKeyboardActions = if (keyboardActionsDefault != 0) U_2.g else keyboardActions
+                    currentColors = C_2.a
+                    if (readOnlyDefault != 0) {
+                        currentReadOnly = false
+                    }
+                    if (showErrorDefault != 0) {
+                        currentShowError = false
+                    }
+                    if (singleLineDefault != 0) {
+                        currentSingleLine = true
+                    }
+                    if (maxLinesDefault == 0) {
+                        resolvedMaxLines = maxLines
+                    }
+                    currentPlaceHolder = if (placeHolderDefault != 0) null else placeHolder
+                    currentTextColor = (composer.k(s7.c.c) as s7.d_2).w
+                    currentIconResId = if (iconResIdDefault != 0) null else iconResId
+                    currentTrailingIcon = if (trailingIconDefault != 0) null else trailingIcon
+                    currentMaxLines = resolvedMaxLines
+                    currentOnFieldFocused = null
+                    currentLeadingIcon = if (leadingIconDefault != 0) null else leadingIcon
+                }
+                composer.r()
+                composer.T(88828926)
+                val cached = composer.I()
+                // The interaction source is created once and reused while the slot holds it. The
+                // same instance goes into D0_2, so the focus check above reads the field it
+                // drives.
+                val interactionSource = (if (cached === Q.l.a) j2.d_2.q(composer) else cached) as z.l
+                composer.q(false)
+                // Notifies the caller once the field gains focus
+                if ((io.sentry.util.j_2.n(interactionSource, composer, 6).value as Boolean) && currentOnFieldFocused != null) {
+                    currentOnFieldFocused.f()
+                }
+                Q.d_2.a(
+                    B0.l.b(currentLayoutDirection),
+                    Y.b_2.c(
+                        560921015,
+                        D0_2(
+                            value, onValueChange, modifier, currentReadOnly, currentShowError, currentColors,
+                            currentKeyboardOptions, currentKeyboardActions, currentSingleLine, currentMaxLines,
+                            interactionSource, currentPlaceHolder, currentTrailingIcon, currentLeadingIcon,
+                            currentIconResId, currentTextColor
+                        ),
+                        composer
+                    ),
+                    composer,
+                    56
+                )
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = r7.E0_2(
+                    value, modifier, currentLayoutDirection, currentKeyboardOptions, currentKeyboardActions,
+                    currentColors, currentReadOnly, currentShowError, currentOnFieldFocused, currentSingleLine,
+                    currentMaxLines, currentPlaceHolder, currentTextColor, currentIconResId, currentTrailingIcon,
+                    currentLeadingIcon, onValueChange, changed, changed1, defaults
+                )
+            }
+        }
+
+        @JvmStatic
+        fun LoadingIndicator(
+            modifier: c0.m?,
+            color: Long,
+            weight: Float,
+            composer: Q.p_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.V(-1377247330)
+            val modifierDefault = defaults and 1
+            var dirty: Int
+            var currentModifier: c0.m?
+            if (modifierDefault != 0) {
+                dirty = changed or 6
+                currentModifier = modifier
+            } else if ((changed and 0xe) == 0) {
+                currentModifier = modifier
+                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                currentModifier = modifier
+                dirty = changed
+            }
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if ((defaults and 2) == 0 && composer.e(color)) 32 else 16)
+            }
+            val weightDefault = defaults and 4
+            if (weightDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composer.c(weight)) 256 else 128)
+            }
+            var currentColor = color
+            var currentWeight = weight
+            // 146 = 2+16+128: modifier, color and weight all unchanged or static.
+            if ((dirty and 0x2db) == 146 && composer.z()) {
+                composer.N()
+            } else {
+                composer.P()
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.N()
+                    if ((defaults and 2) != 0) {
+                        dirty = dirty and 0x70.inv()
+                    }
+                } else {
+                    if (modifierDefault != 0) {
+                        currentModifier = c0.j_2.a
+                    }
+                    if ((defaults and 2) != 0) {
+                        currentColor = (composer.k(s7.c.c) as s7.d_2).d
+                        dirty = dirty and 0x70.inv()
+                    }
+                    if (weightDefault != 0) {
+                        // An omitted weight becomes 40; LoadingScreen passes 60 explicitly.
+                        currentWeight = 40f
+                    }
+                }
+                composer.r()
+                u4.c.a(
+                    currentModifier, currentColor, 800, 0.0f, 0.0f, currentWeight, 0.0f, 0.0f, true, composer,
+                    0x6000180 or (dirty and 0xe) or (dirty and 0x70) or ((dirty shl 9) and 0x70000), 216
+                )
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = W_2(currentModifier, currentColor, currentWeight, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun LoadingScreen(changed: Int, composer: Q.p_2) {
+            composer.V(1673469369)
+            if (changed == 0 && composer.z()) {
+                composer.N()
+            } else {
+                val boxModifier = androidx.compose.foundation.layout.c.c(c0.j_2.a, 1.0f)
+                val alignment = c0.a_2.s
+                composer.U(733328855)
+                val measurePolicy = A.q_2.c(alignment, false, composer)
+                composer.U(-1323940314)
+                val compositeKey = composer.P
+                val localMap = composer.m()
+                val constructor = z0.i.b
+                val content = x0.Y_2.i(boxModifier)
+                composer.X()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.g0()
+                }
+                Q.d_2.T(z0.i.f, composer, measurePolicy)
+                Q.d_2.T(z0.i.e, composer, localMap)
+                val setCompositeKeyHash = z0.i.i
+                if (composer.O || composer.I() != compositeKey) {
+                    S_2.n(compositeKey, composer, compositeKey, setCompositeKeyHash)
+                }
+                S_2.o(0, content, z0_2(composer), composer, 2058660585)
+                // changed 384 (0x180) marks weight static, and defaults 3 leaves modifier and
+                // color to their defaults.
+                LoadingIndicator(null, 0L, 60f, composer, 384, 3)
+                Q6.e_2.s(composer, false, true, false, false)
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = P7.e_2(changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun ProvideLocalContent(
+            owner: i3.l?,
+            viewModel: Z.g_2?,
+            viewModelStoreOwner: Y.a_2?,
+            composer: Q.p_2,
+            changed: Int
+        ) {
+            composer.V(-1579360880)
+            val providedValues = arrayOfNulls<m0_2>(3)
+            providedValues[0] = a2.b_2.a.b(owner)
+            providedValues[1] = Y1.e_2.a.b(owner)
+            providedValues[2] = A0.i0_2.e.b(owner)
+            Q.d_2.b(
+                providedValues,
+                Y.b_2.b(-52928304, o_2(viewModel, viewModelStoreOwner, changed, 0), composer),
+                composer,
+                56
+            )
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = U7.n_2(owner, viewModel, viewModelStoreOwner, changed, 9)
+            }
+        }
+
+        @JvmStatic
+        fun HandleEvent(event: v7.j_2, value: Any?, composer: Q.p_2, changed: Int) {
+            composer.V(1877408938)
+            val unit = x9.n_2.a
+            Q.d_2.e(v7.m(event, value, null), composer, unit)
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = I7.F_2(changed, event, value, 26)
+            }
+        }
+
+        @JvmStatic
+        fun BindViewModel(viewModel: Z.g_2, viewModelStoreOwner: Y.a_2?, composer: Q.p_2, changed: Int) {
+            composer.V(1211832233)
+            composer.U(1729797275)
+            val storeOwner = a2.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras: D8.a_2 = if (storeOwner is androidx.lifecycle.h_2) storeOwner.f() else Z1.a_2.q
+            val model = u5.a_2.Y(a_2::class.java, storeOwner, null, extras, composer)
+            composer.q(false)
+            val entryModel = model as a_2
+            // The entry holds viewModel only through a WeakReference, so it does not keep
+            // viewModel reachable.
+            entryModel.c = WeakReference(viewModel)
+            // (changed and 0x70) keeps viewModelStoreOwner's slot as the caller set it.
+            viewModel.b(entryModel.b, viewModelStoreOwner, composer, (changed and 0x70) or 0x208)
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = o_2(viewModel, viewModelStoreOwner, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun buildBundle(vararg pairs: Pair<String, Any?>): Bundle {
+            val bundle = Bundle(pairs.size)
+            for ((key, value) in pairs) {
+                // Bundle is tested before Parcelable because Bundle is itself Parcelable and would
+                // otherwise go to putParcelable. Object arrays are tested before Serializable
+                // because Java arrays are Serializable too. Repeated keys overwrite, so the last
+                // pair wins.
+                when (value) {
+                    null -> bundle.putString(key, null) // Any nullable type will suffice.
+
+                    // Scalars
+                    is Boolean -> bundle.putBoolean(key, value)
+                    is Byte -> bundle.putByte(key, value)
+                    is Char -> bundle.putChar(key, value)
+                    is Double -> bundle.putDouble(key, value)
+                    is Float -> bundle.putFloat(key, value)
+                    is Int -> bundle.putInt(key, value)
+                    is Long -> bundle.putLong(key, value)
+                    is Short -> bundle.putShort(key, value)
+                    is Bundle -> bundle.putBundle(key, value)
+                    is CharSequence -> bundle.putCharSequence(key, value)
+                    is Parcelable -> bundle.putParcelable(key, value)
+
+                    is BooleanArray -> bundle.putBooleanArray(key, value)
+                    is ByteArray -> bundle.putByteArray(key, value)
+                    is CharArray -> bundle.putCharArray(key, value)
+                    is DoubleArray -> bundle.putDoubleArray(key, value)
+                    is FloatArray -> bundle.putFloatArray(key, value)
+                    is IntArray -> bundle.putIntArray(key, value)
+                    is LongArray -> bundle.putLongArray(key, value)
+                    is ShortArray -> bundle.putShortArray(key, value)
+
+                    is Array<*> -> {
+                        // componentType is non-null for any array. String is tested before
+                        // CharSequence so that String arrays use putStringArray. Arrays of other
+                        // Serializable types are stored whole with putSerializable.
+                        val componentType = value::class.java.componentType!!
+                        @Suppress("UNCHECKED_CAST") // Checked by reflection.
+                        when {
+                            Parcelable::class.java.isAssignableFrom(componentType) -> {
+                                bundle.putParcelableArray(key, value as Array<Parcelable>)
+                            }
+                            String::class.java.isAssignableFrom(componentType) -> {
+                                bundle.putStringArray(key, value as Array<String>)
+                            }
+                            CharSequence::class.java.isAssignableFrom(componentType) -> {
+                                bundle.putCharSequenceArray(key, value as Array<CharSequence>)
+                            }
+                            Serializable::class.java.isAssignableFrom(componentType) -> {
+                                bundle.putSerializable(key, value as Serializable)
+                            }
+                            else -> {
+                                val valueType = componentType.canonicalName
+                                throw IllegalArgumentException(
+                                    "Illegal value array type $valueType for key \"$key\""
+                                )
+                            }
+                        }
+                    }
+
+                    is Serializable -> bundle.putSerializable(key, value)
+
+                    is IBinder -> bundle.putBinder(key, value)
+                    is Size -> s1.c.a(bundle, key, value)
+                    is SizeF -> s1.c.b(bundle, key, value)
+
+                    else -> {
+                        // Any other type, such as a List that is not Serializable, throws
+                        // IllegalArgumentException naming the key.
+                        val valueType = value::class.java.canonicalName
+                        throw IllegalArgumentException("Illegal value type $valueType for key \"$key\"")
+                    }
+                }
+            }
+            return bundle
+        }
+
+        @JvmStatic
+        fun requireNonNegative(name: String, value: Long) {
+            // 0 passes. A negative value throws IllegalArgumentException, e.g. "size (-1) must be
+            // >= 0".
+            require(value >= 0) { "$name ($value) must be >= 0" }
+        }
+
+        @JvmStatic
+        fun createLazyType(
+            context: C6.w_2,
+            scope: ca.f_2?,
+            typeParameterOwner: ia.n_2?,
+            defaults: Int
+        ): C6.w_2 {
+            var currentTypeParameterOwner = typeParameterOwner
+            // Defaults bit 2 discards typeParameterOwner, so the resolver then comes from
+            // context.q.
+            if ((defaults and 2) != 0) {
+                currentTypeParameterOwner = null
+            }
+            val lazyValue = io.sentry.util.h_2.s(x9.f_2.NONE, Ra.x_2(context, 20, scope))
+            val components = context.p as oa.a_2
+            val resolver: oa.e_2 = if (currentTypeParameterOwner != null) {
+                C.y(context, scope, currentTypeParameterOwner, 0)
+            } else {
+                context.q as oa.e_2
+            }
+            return C6.w_2(components, resolver, lazyValue)
+        }
+
+        @JvmStatic
+        fun mapClassToInternalName(
+            klass: ca.e_2,
+            typeMappingConfiguration: ta.e_2
+        ): String {
+            val container = klass.r_3()
+            val declaredName = klass.name
+            val name: Aa.f_2 = if (declaredName != null) {
+                if (declaredName.p) Aa.h_2.c else declaredName
+            } else {
+                Aa.h_2.c
+            }
+            val className = name.c()
+            // Package containers end the recursion. A package for which d() is false contributes
+            // its name with '.' passed to s0 as '/', followed by "/" and the class name.
+            if (container is ca.C_2) {
+                val packageName = (container as D_2).t
+                return if (!packageName.d()) cb.o_2.s0(packageName.b(), '.', '/') + "/" + className else className
+            }
+            // Class containers recurse and join with "$", so Inner inside Outer ends in
+            // Outer$Inner. Any other container throws IllegalArgumentException.
+            val outerClass = (if (container is ca.e_2) container else null)
+                ?: throw IllegalArgumentException("Unexpected container: $container for $klass")
+            return mapClassToInternalName(outerClass, typeMappingConfiguration) + "\$" + className
+        }
+
+        @JvmStatic
+        fun withAdditionalAnnotations(context: C6.w_2, additionalAnnotations: da.h_2): C6.w_2 {
+            var result = context
+            // An empty annotation set returns the same context object. Otherwise the new context
+            // shares p and q with the old one.
+            if (!additionalAnnotations.isEmpty()) {
+                val lazyValue = io.sentry.util.h_2.s(x9.f_2.NONE, Ra.x_2(context, 21, additionalAnnotations))
+                val components = context.p as oa.a_2
+                val resolver = context.q as oa.e_2
+                result = C6.w_2(components, resolver, lazyValue)
+            }
+            return result
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun decodeRotatedBitmap(data: ByteArray, length: Int): Bitmap {
+            var rotationDegree = 0
+            // Only the first length bytes are decoded, while EXIF is read from the whole array. A
+            // null decode result throws instead of returning.
+            var bitmap = BitmapFactory.decodeByteArray(data, 0, length, null)
+                ?: throw f2.H_2.a(IllegalStateException(), "Could not decode image data")
+            val exif = ByteArrayInputStream(data).use { stream -> R1.g_2(stream) }
+            val orientationAttribute = exif.c("Orientation")
+            var orientation = 1
+            if (orientationAttribute != null) {
+                try {
+                    orientation = orientationAttribute.e(exif.f)
+                } catch (e: NumberFormatException) {
+                    // An unreadable value keeps the default orientation
+                }
+            }
+            // EXIF orientation values: 3 and 4 need 180 degrees, 6 and 7 need 90, 5 and 8 need
+            // 270. Only the rotation is applied, and 1, 2 and unknown values leave the bitmap as
+            // decoded.
+            when (orientation) {
+                3, 4 -> rotationDegree = 180
+                5, 8 -> rotationDegree = 270
+                6, 7 -> rotationDegree = 90
+                else -> {}
+            }
+            if (rotationDegree != 0) {
+                val matrix = Matrix()
+                matrix.postRotate(rotationDegree.toFloat())
+                // For 90 and 270 the result swaps width and height, e.g. 4000x3000 becomes
+                // 3000x4000.
+                bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, false)
+            }
+            return bitmap
+        }
+
+        @JvmStatic
+        fun findApplication(context: Context?): Application {
+            if (context is Application) {
+                return context
+            }
+            // Walks baseContext links while they are ContextWrappers. A null context, or a chain
+            // ending in a non-wrapper, throws IllegalStateException.
+            var current = context
+            while (current is ContextWrapper) {
+                current = current.baseContext
+                if (current is Application) {
+                    return current
+                }
+            }
+            throw IllegalStateException("Could not find an Application in the given context: $context")
+        }
+
+        @JvmStatic
+        fun isDarkTheme(composer: Q.p_2): Boolean =
+            ((composer.k(A0.i0_2.a) as Configuration).uiMode and 0x30) == 32
+
+        @JvmStatic
+        fun mapKotlinTypeToJvm(kotlinType: Ra.v_2, mode: ta.p_2, writeGenericType: L9.o_2): Any? {
+            val typeMappingConfiguration = ta.e_2.d
+            // When a.a_2.U holds, the type is rebuilt through a.a_2.B with argumentTypes plus one
+            // element made from returnType. The result is mapped again with kotlinType's w0() flag
+            // applied.
+            if (a.a_2.U(kotlinType)) {
+                a.a_2.U(kotlinType)
+                val builtIns = r0.c.E(kotlinType)
+                val annotations = kotlinType.l()
+                val receiverType = a.a_2.L(kotlinType)
+                val contextTypes = a.a_2.F(kotlinType)
+                val argumentProjections = a.a_2.O(kotlinType)
+                val argumentTypes = ArrayList<Ra.v_2>(y9.q_2.H(argumentProjections))
+                for (projection in argumentProjections) {
+                    argumentTypes.add((projection as O_2).b())
+                }
+                val attributes = Ra.H_2.q
+                val continuationConstructor = Z9.o_2.a.B()
+                a.a_2.Q(kotlinType)
+                val returnType = (y9.o_2.i0(kotlinType.N()) as O_2).b()
+                val parameterTypes = y9.o_2.r0(
+                    argumentTypes,
+                    Ra.d_2.r(attributes, continuationConstructor, j9.c.q(r0.c.l(returnType)), false)
+                )
+                val nullableAnyType = r0.c.E(kotlinType).o()
+                return mapKotlinTypeToJvm(
+                    a.a_2.B(builtIns, annotations, receiverType, contextTypes, parameterTypes, nullableAnyType, false)
+                        .O0_3(kotlinType.w0()),
+                    mode,
+                    writeGenericType
+                )
+            }
+            val constructor = Sa.e_2.p.t(kotlinType)
+            val isClassConstructor = Sa.g_2.y(constructor)
+            var mapped: Any? = null
+            if (isClassConstructor) {
+                if (constructor !is K_2) {
+                    val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor).append(", ")
+                    throw IllegalArgumentException(j2.d_2.j(M9.z_2.a, constructor.javaClass, builder).toString())
+                }
+                val descriptor = constructor.s()
+                val primitiveType = Z9.h_2.t(descriptor as ca.e_2)
+                if (primitiveType != null) {
+                    // Ordinals 0 to 7 each map to one ta.j_2 value; any other ordinal throws.
+                    val jvmPrimitiveType: ta.i = when (primitiveType.ordinal) {
+                        0 -> ta.j_2.a
+                        1 -> ta.j_2.b
+                        2 -> ta.j_2.c_2
+                        3 -> ta.j_2.d
+                        4 -> ta.j_2.e
+                        5 -> ta.j_2.f
+                        6 -> ta.j_2.g
+                        7 -> ta.j_2.h
+                        else -> throw Ba.K_2(0)
+                    }
+                    val isNullable = Sa.g_2.H(kotlinType) || Sa.g_2.u(kotlinType, la.x_2.p)
+                    mapped = ja.a_2.h(jvmPrimitiveType, isNullable)
+                } else {
+                    if (constructor !is K_2) {
+                        val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor).append(", ")
+                        throw IllegalArgumentException(j2.d_2.j(M9.z_2.a, constructor.javaClass, builder).toString())
+                    }
+                    val arrayDescriptor = constructor.s()
+                    val primitiveArrayType = Z9.h_2.r(arrayDescriptor as ca.e_2)
+                    if (primitiveArrayType != null) {
+                        // A primitive array becomes "[" followed by the element's c() text. A
+                        // missing entry in Ia.c.C throws NullPointerException.
+                        val builder = StringBuilder("[")
+                        val primitive = Ia.c.C.get(primitiveArrayType) as Ia.c?
+                        if (primitive == null) {
+                            Ia.c.a(4)
+                            throw NullPointerException()
+                        }
+                        mapped = ta.e_2.c(builder.append(primitive.c()).toString())
+                    } else {
+                        if (constructor !is K_2) {
+                            val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor).append(", ")
+                            throw IllegalArgumentException(j2.d_2.j(M9.z_2.a, constructor.javaClass, builder).toString())
+                        }
+                        val classifier = constructor.s()
+                        if (classifier != null && Z9.h_2.H(classifier)) {
+                            if (constructor !is K_2) {
+                                val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor).append(", ")
+                                throw IllegalArgumentException(j2.d_2.j(M9.z_2.a, constructor.javaClass, builder).toString())
+                            }
+                            val classDescriptor = constructor.s() as ca.e_2
+                            val fqName = Ha.f_2.h(classDescriptor)
+                            val classId = ba.d_2.f(fqName)
+                            if (classId != null) {
+                                // Classes listed in ba.d_2.n stay unmapped unless the mode allows them
+                                val isExcluded = !mode.g && ba.d_2.n.any { (it as ba.c).a == classId }
+                                if (!isExcluded) {
+                                    val internalName = Ia.b_2.b(classId).e()
+                                    mapped = ta.e_2.d(internalName)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Whatever was mapped so far goes through ja.a_2.h with mode.a and is reported to
+            // writeGenericType before returning.
+            if (mapped != null) {
+                val result = ja.a_2.h(mapped, mode.a)
+                writeGenericType.u(kotlinType, result, mode)
+                return result
+            }
+            val typeConstructor = kotlinType.f0()
+            // A Ra.u_2 constructor is mapped through its alternative. Without one an
+            // AssertionError lists its types.
+            if (typeConstructor is Ra.u_2) {
+                val alternative = typeConstructor.a
+                if (alternative == null) {
+                    val types = typeConstructor.b
+                    throw AssertionError(
+                        "There should be no intersection type in existing descriptors, but found: " +
+                            y9.o_2.g0(types, null, null, null, null, 63)
+                    )
+                }
+                return mapKotlinTypeToJvm(r0.c.d0(alternative), mode, writeGenericType)
+            }
+            val classifier = typeConstructor.s()
+                ?: throw UnsupportedOperationException("no descriptor for type constructor of $kotlinType")
+            // When Ta.i.f(classifier) holds, the result is error/NonExistentClass rather than an
+            // exception.
+            if (Ta.i.f(classifier)) {
+                val errorType = ta.e_2.d("error/NonExistentClass")
+                classifier as ca.e_2
+                return errorType
+            }
+            val isClass = classifier is ca.e_2
+            val keepsArgumentMode = mode.c
+            if (isClass && Z9.h_2.y(kotlinType)) {
+                // Array types need exactly one argument. Projection kind 2 maps to
+                // java/lang/Object. Other kinds recurse with mode.i (index 0), mode.h (index 1) or
+                // mode.f, each falling back to mode when null. mode.c keeps mode for the element.
+                if (kotlinType.N().size != 1) {
+                    throw UnsupportedOperationException("arrays must have one type argument")
+                }
+                val memberProjection = kotlinType.N()[0] as O_2
+                val elementType = memberProjection.b()
+                val elementDescriptor: Any?
+                if (memberProjection.a() == 2) {
+                    elementDescriptor = ta.e_2.d("java/lang/Object")
+                } else {
+                    val projectionKind = memberProjection.a()
+                    val elementMode: ta.p_2
+                    if (!keepsArgumentMode) {
+                        val kindIndex = v.i.f(projectionKind)
+                        elementMode = if (kindIndex != 0) {
+                            if (kindIndex != 1) {
+                                mode.f ?: mode
+                            } else {
+                                mode.h ?: mode
+                            }
+                        } else {
+                            mode.i ?: mode
+                        }
+                    } else {
+                        elementMode = mode
+                    }
+                    elementDescriptor = mapKotlinTypeToJvm(elementType, elementMode, writeGenericType)
+                }
+                return ta.e_2.c("[" + ta.e_2.h(elementDescriptor as ta.j_2))
+            }
+            if (isClass) {
+                // The substituted type is mapped with true in mode's second position, so this
+                // branch is not entered again for it.
+                if (Da.i.b(classifier) && !mode.b) {
+                    val substituted = Ra.c.d(kotlinType, HashSet()) as Ra.v_2?
+                    if (substituted != null) {
+                        return mapKotlinTypeToJvm(
+                            substituted,
+                            ta.p_2(mode.a, true, mode.c, mode.d, mode.e, mode.f, mode.g, mode.h, mode.i, false, 512),
+                            writeGenericType
+                        )
+                    }
+                }
+                val descriptorType: ta.h_2
+                if (keepsArgumentMode && Z9.h_2.b(classifier as ca.e_2, Z9.m.P)) {
+                    descriptorType = ta.e_2.d("java/lang/Class")
+                } else {
+                    var descriptor = classifier as ca.e_2
+                    descriptor.a()
+                    // A descriptor whose D() is 4 is named after its container instead.
+                    if (descriptor.D() == 4) {
+                        descriptor = descriptor.r_3() as ca.e_2
+                    }
+                    val original = descriptor.a()
+                    descriptorType = ta.e_2.d(mapClassToInternalName(original, typeMappingConfiguration))
+                }
+                writeGenericType.u(kotlinType, descriptorType, mode)
+                return descriptorType
+            }
+            // P_2 classifiers map through r0.c.H, made nullable when kotlinType.w0() holds, and
+            // report to ab.c.p instead of writeGenericType.
+            if (classifier is P_2) {
+                val boundType = r0.c.H(classifier)
+                return mapKotlinTypeToJvm(
+                    if (kotlinType.w0()) Ra.Y_2.g(boundType, true) else boundType,
+                    mode,
+                    ab.c.p
+                )
+            }
+            // Pa.w_2 classifiers expand through e1() only when mode.j is set; every other case
+            // throws UnsupportedOperationException.
+            if (classifier !is Pa.w_2 || !mode.j) {
+                throw UnsupportedOperationException("Unknown type $kotlinType")
+            }
+            return mapKotlinTypeToJvm(classifier.e1(), mode, writeGenericType)
+        }
+
+        @JvmStatic
+        fun createNavigationArgs(argsClass: Class<*>, argsContainer: M): Any {
+            var model: AppGuideResponseModel? = null
+            var id: Int? = null
+            val args: Any
+            if (argsClass == B7.p_2::class.java) {
+                val json = argsContainer.b<String>("appGuideResponseModel")
+                if (json != null) {
+                    // parsed!! throws NullPointerException when parsing yields null, before the
+                    // mandatory check below runs.
+                    val parsed = B7.a_2.a.a(AppGuideResponseModel::class.java).a(json)
+                    model = parsed!! as AppGuideResponseModel
+                }
+                if (model == null) {
+                    throw RuntimeException("'appGuideResponseModel' argument is mandatory, but was not present!")
+                }
+                args = B7.p_2(model)
+            } else if (argsClass == H7.k_2::class.java) {
+                val menuModel = K7.a_2.g(argsContainer)
+                val itemRoute = argsContainer.b<String>("itemRoute")
+                args = H7.k_2(menuModel, itemRoute)
+            } else if (argsClass == I7.H_2::class.java) {
+                val menuModel = K7.a_2.g(argsContainer)
+                val itemRoute = argsContainer.b<String>("itemRoute")
+                // A hasBackStackMenu that is absent or not a Boolean becomes null instead of
+                // failing. itemRoute may also be null.
+                val hasBackStackMenu = argsContainer.b<Any>("hasBackStackMenu") as? Boolean
+                args = I7.H_2(menuModel, itemRoute, hasBackStackMenu)
+            } else if (argsClass == R7.n_2::class.java) {
+                val resultId = argsContainer.b<Any>("resultId")
+                // A resultId of any type other than Int counts as absent and throws. ticketId
+                // follows the same rule.
+                if (resultId is Int) {
+                    id = resultId
+                }
+                if (id == null) {
+                    throw RuntimeException("'resultId' argument is mandatory, but was not present!")
+                }
+                args = R7.n_2(id)
+            } else {
+                // Any class not listed here throws IllegalStateException.
+                if (argsClass != D7.h_2::class.java) {
+                    throw IllegalStateException("Class $argsClass is not a navigation arguments class!")
+                }
+                val ticketId = argsContainer.b<Any>("ticketId")
+                if (ticketId is Int) {
+                    id = ticketId
+                }
+                if (id == null) {
+                    throw RuntimeException("'ticketId' argument is mandatory, but was not present!")
+                }
+                args = D7.h_2(id)
+            }
+            return args
+        }
+
+        @JvmStatic
+        fun getOrientedSize(item: C.t_2, orientation: w0): Int {
+            // The size is packed into one long; the orientation picks its low or high 32 bits
+            val packed = if (orientation == w0.Vertical) {
+                // e.g. q = 0x00000064_000000C8 gives 200 for Vertical and 100 otherwise.
+                item.q and 0xffffffffL
+            } else {
+                item.q shr 32
+            }
+            return packed.toInt()
+        }
+    }
+
+    override fun b() {}
+
+    override fun c() {}
+}

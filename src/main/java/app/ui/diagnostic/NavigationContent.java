@@ -1,0 +1,248 @@
+package app.ui.diagnostic;
+
+import android.content.Context;
+
+import app.request.AnimatedContentScope;
+import app.cards.MenuCardContent;
+import app.compose.layout.ItemSelectionHandler;
+import app.compose.layout.Padding;
+import app.composition.ComposableLambdaFactory;
+import app.core.Unit;
+import app.functions.ComposableCallback0;
+import app.functions.ComposableCallback1;
+import app.functions.ComposableFunction4;
+import app.functions.ComposableStateHolder;
+import app.graphics.GraphicsColors;
+import app.graphics.GraphicsShapes;
+import app.helpers.MenuHelper;
+import app.lang.AbstractLambdaBase;
+import app.lang.KotlinIntrinsics;
+import app.lazylist.LazyLists;
+import app.lazylist.LazyState;
+import app.lazylist.LazyStates;
+import app.lazylist.StateAction;
+import app.material.MaterialComponents;
+import app.menu.MenuClickAction;
+import app.menu.MenuListContent;
+import app.model.MenuState;
+import app.modifier.EmptyModifier;
+import app.modifier.Modifier;
+import app.navhost.NavHostContent;
+import app.navigation.BackStackEntry;
+import app.navigation.NavController;
+import app.route.RouteInfo;
+import app.routing.NestedRoute;
+import app.routing.NestedRoutes;
+import app.runtime.Composer;
+import app.runtime.ComposerConstants;
+import app.runtime.EmptyValue;
+import app.runtime.MutableState;
+import app.shape.RoundedShape;
+import app.theme.AppShapes;
+import app.theme.Dimens;
+import app.widgets.ListWidgets;
+
+import com.zaldazo.cyrizo.core.domain.models.MenuModel;
+
+import java.util.List;
+
+/**
+ * One lambda shared by several composables. The mode picks the body and also decides what each
+ * Object field holds, and the field names only fit some modes. In mode 3 and the default mode,
+ * routes, a NavController and a state holder occupy different fields.
+ */
+public final class NavigationContent extends AbstractLambdaBase implements ComposableFunction4 {
+   public final int mode;
+   public final Object items;
+   public final Object context;
+   public final Object state;
+   public final Object navController;
+
+   /**
+    * Arguments go in the order items, context, state, navController, mode. Each caller must fill
+    * the fields in the roles its mode reads them.
+    */
+   public NavigationContent(Object items, Object context, Object state, Object navController, int mode) {
+      super(4);
+      this.mode = mode;
+      this.items = items;
+      this.context = context;
+      this.state = state;
+      this.navController = navController;
+   }
+
+   /**
+    * The first argument is always a scope and the third is always the Composer. The fourth is read
+    * only in mode 1.
+    */
+   @Override
+   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+      switch (this.mode) {
+         case 0: {
+            AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+            ContentState targetState = (ContentState) obj2;
+            Composer composer = (Composer) obj3;
+            ((Number) obj4).intValue();
+            KotlinIntrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
+            KotlinIntrinsics.checkNotNullParameter("targetState", targetState);
+            // Mode 0: the target state selects the list, the detail view of one item, or nothing.
+            // Any other ContentState opens and closes an empty group of its own.
+            boolean equals = targetState.equals(ListContentState.INSTANCE);
+            EmptyValue composerEmpty = ComposerConstants.EMPTY;
+            MutableState holder = (MutableState) this.navController;
+            if (equals) {
+               composer.startReplaceableGroup(-768017347);
+               composer.startReplaceableGroup(-768017315);
+               AbstractLambdaBase onDismiss = (AbstractLambdaBase) this.state;
+               // The selection handler is rebuilt only when onDismiss changes. A new holder alone
+               // keeps the old handler.
+               boolean invalid = composer.changed(onDismiss);
+               Object objHolder = composer.rememberedValue();
+               if (invalid || objHolder == composerEmpty) {
+                  objHolder = new ItemSelectionHandler((ComposableCallback0) onDismiss, holder);
+                  composer.updateRememberedValue(objHolder);
+               }
+               ComposableCallback1 onItemSelected = (ComposableCallback1) objHolder;
+               composer.endGroup(false);
+               ComposableCallback0 e_1 = (ComposableCallback0) this.context;
+               ListWidgets.itemList((List) this.items, e_1, onItemSelected, composer, 8);
+               composer.endGroup(false);
+            } else if (targetState instanceof DetailContentState) {
+               composer.startReplaceableGroup(-768017174);
+               DetailContentState detail = (DetailContentState) targetState;
+               composer.startReplaceableGroup(-768017141);
+               Object objHolder = composer.rememberedValue();
+               // This action is created once and never rebuilt, so it keeps the holder seen on
+               // first composition.
+               if (objHolder == composerEmpty) {
+                  objHolder = new StateAction(11, holder);
+                  composer.updateRememberedValue(objHolder);
+               }
+               ComposableCallback0 action = (ComposableCallback0) objHolder;
+               composer.endGroup(false);
+               ListWidgets.itemDetail(detail.item, action, composer, 56);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceableGroup(-768017035);
+               composer.endGroup(false);
+            }
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+            int index = ((Number) obj2).intValue();
+            Composer composer = (Composer) obj3;
+            int flags = ((Number) obj4).intValue();
+            int dirty;
+            // The same flag rules apply as in ConfigListContent. The index test reads the caller's
+            // flags rather than dirty, which gives the same result because the scope step only
+            // touches bits 2 and 4.
+            if ((flags & 0xe) == 0) {
+               dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
+            } else {
+               dirty = flags;
+            }
+            if ((((flags & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               MenuModel model = (MenuModel) ((List) this.items).get(index);
+               composer.startReplaceableGroup(-267872926);
+               Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE,
+                       1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
+               RoundedShape shape = AppShapes.DEFAULT.card;
+               float elevation = Dimens.cardElevation;
+               MenuHelper helper = (MenuHelper) this.state;
+               Context context = (Context) this.context;
+               MutableState holder = (MutableState) this.navController;
+               // A new click action is built on every composition rather than remembered, so it
+               // always sees the current model, helper and holder.
+               MaterialComponents.clickableCard(new MenuClickAction(context, model, helper, holder, 4), modifier, shape, 0L, null, elevation,
+                       ComposableLambdaFactory.composableLambda(598588402, new MenuCardContent(model, 1), composer), composer, 817889328, 372);
+               composer.endGroup(false);
+            }
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            AnimatedContentScope e_1 = (AnimatedContentScope) obj;
+            // Unboxing throws a NullPointerException if the second argument is null.
+            boolean notExpanded = (Boolean) obj2;
+            Composer composer2 = (Composer) obj3;
+            ((Number) obj4).intValue();
+            KotlinIntrinsics.checkNotNullParameter("$this$AnimatedContent", e_1);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // When this is true, the lazy column is not composed and no LazyState is remembered in
+            // this branch.
+            if (notExpanded) {
+               composer2.startReplaceableGroup(-11817035);
+               io.sentry.util.j_2.c(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 0, null, composer2, 6, 6);
+               composer2.endGroup(false);
+            }
+            else {
+               composer2.startReplaceableGroup(-11816947);
+               Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
+                       GraphicsColors.background, GraphicsShapes.defaultShape);
+               LazyState listState = LazyStates.remember(composer2);
+               float horizontal = 24;
+               float vertical = 16;
+               Padding padding = new Padding(horizontal, vertical, horizontal, vertical);
+               MenuHelper helper = (MenuHelper) this.state;
+               MutableState holder = (MutableState) this.navController;
+               MenuState menuState = (MenuState) this.items;
+               Context context = (Context) this.context;
+               LazyLists.lazyColumn(background, listState, padding, false, null, null, null, false, new MenuListContent(menuState, context, helper, holder), composer2, 390, 248);
+               composer2.endGroup(false);
+            }
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            AnimatedContentScope e_1 = (AnimatedContentScope) obj;
+            BackStackEntry navBackStackEntry2 = (BackStackEntry) obj2;
+            Composer composer3 = (Composer) obj3;
+            ((Number) obj4).intValue();
+            KotlinIntrinsics.checkNotNullParameter("$this$composable", e_1);
+            KotlinIntrinsics.checkNotNullParameter("navBackStackEntry", navBackStackEntry2);
+            // Mode 3: the route, nested route and state holder come straight from fields; context
+            // holds the NavController here.
+            NavController controller = (NavController) this.context;
+            RouteInfo baseRouteMeta = (RouteInfo) this.items;
+            NestedRoute nestedRoute = (NestedRoute) this.navController;
+            NavHostContent.screen(e_1, baseRouteMeta, controller, navBackStackEntry2, (ComposableStateHolder) this.state, nestedRoute, composer3, 4616);
+            return Unit.INSTANCE;
+         }
+         default: {
+            AnimatedContentScope e_1 = (AnimatedContentScope) obj;
+            BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
+            Composer composer3 = (Composer) obj3;
+            ((Number) obj4).intValue();
+            KotlinIntrinsics.checkNotNullParameter("$this$composable", e_1);
+            KotlinIntrinsics.checkNotNullParameter("navBackStackEntry", navBackStackEntry);
+            // Default mode: context holds the RouteInfo, state holds the NavController and
+            // navController holds the state holder. The nested route is looked up by the base
+            // route string.
+            final RouteInfo baseRouteMeta = (RouteInfo) this.context;
+            final String baseRoute = baseRouteMeta.baseRoute();
+            final NestedRoutes nestedRoutes = (NestedRoutes) this.items;
+            KotlinIntrinsics.checkNotNullParameter("baseRoute", baseRoute);
+            final NestedRoute found = (NestedRoute) nestedRoutes.routes.get(baseRoute);
+            NestedRoute nestedRoute = found == null ? null : found;
+            // nestedRoute is null when the lookup finds nothing for baseRoute, and screen receives
+            // it that way.
+            NavHostContent.screen(e_1, baseRouteMeta, (NavController) this.state, navBackStackEntry, (ComposableStateHolder) this.navController, nestedRoute, composer3, 4616);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+
+   /**
+    * This always builds mode 0. onDismiss goes into state and bannerEntry goes into navController,
+    * which is the holder later given to ItemSelectionHandler and StateAction.
+    */
+   public NavigationContent(List uiVariants, ComposableCallback0 onUiVariantSelected, ComposableCallback0 onDismiss, MutableState bannerEntry) {
+      super(4);
+      this.mode = 0;
+      this.items = uiVariants;
+      this.context = onUiVariantSelected;
+      this.state = (AbstractLambdaBase) onDismiss;
+      this.navController = bannerEntry;
+   }
+}

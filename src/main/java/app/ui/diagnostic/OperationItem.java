@@ -1,0 +1,26 @@
+package app.ui.diagnostic;
+
+import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
+
+public final class OperationItem extends M9.n_2 implements L9.n_2 {
+    public final FromNativeMessageModel.Operation operation;
+    public final kb.d0_2 events;
+    public final int changed;
+
+    public OperationItem(FromNativeMessageModel.Operation operation, kb.d0_2 events, int changed) {
+        this.operation = operation;
+        this.events = events;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object v(Object o, Object o1) {
+        Q.p_2 composer = (Q.p_2) o;
+        ((Number) o1).intValue();
+        // Recompose with the updated changed flags
+        int flags = Q.d_2.X(changed | 1);
+        OperationScreenKt.OperationPanel(operation, events, composer, flags);
+        return x9.n_2.a;
+    }
+}

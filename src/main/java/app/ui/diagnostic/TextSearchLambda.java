@@ -1,0 +1,222 @@
+package app.ui.diagnostic;
+
+import Q.T0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * alwaysShow has a per-variant meaning. In 0 it is the uppercase flag handed to StateUpdateLambda,
+ * in 1 the first argument of androidx.compose.animation.a_2.c, and in 2 and the default it is the
+ * ignore-case flag for the search.
+ */
+public final class TextSearchLambda extends M9.n_2 implements L9.n_2 {
+    public final int variant;
+    public final Object value;
+    public final boolean alwaysShow;
+
+    public TextSearchLambda(Object value, boolean alwaysShow, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.alwaysShow = alwaysShow;
+        super(2);
+    }
+
+    @Override
+    public final Object v(Object o, Object o1) {
+        x9.n_2 unit = x9.n_2.a;
+        boolean alwaysShow = this.alwaysShow;
+        Pair pair = null;
+        Object value = this.value;
+        int index = 0;
+        switch (this.variant) {
+            case 0:
+                {
+                    Q.p_2 composer = (Q.p_2) o;
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // StateUpdateLambda variant 0 calls setValue on this holder, so value must
+                        // be a Q.Y_2 here.
+                        T0_2 textState = (Q.Y_2) value;
+                        String text = (String) textState.getValue();
+                        c0.m fillWidth = androidx.compose.foundation.layout.c.d(c0.j_2.a, 1.0F);
+                        composer.T(-1491780578);
+                        // A new callback is created and stored through composer.d0 only when
+                        // composer.g(alwaysShow) is true or composer.I() returns Q.l.a. Otherwise
+                        // the stored instance is reused, so the callback stays the same object
+                        // across calls with an unchanged flag.
+                        boolean changed = composer.g(alwaysShow);
+                        Object cached = composer.I();
+                        if (changed || cached == Q.l.a) {
+                            cached = new StateUpdateLambda(alwaysShow, textState, 0);
+                            composer.d0(cached);
+                        }
+                        L9.k_2 onValueChange = (L9.k_2) cached;
+                        composer.q(false);
+                        j3.p_2.h(text, fillWidth, null, null, null, null, false, false, null, false, 0, null, 0L, null, null,
+                                null, onValueChange, composer, 48, 0, 65532);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Q.p_2 composer = (Q.p_2) o;
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // Enter and exit use identical 200 specs. They differ only in the
+                        // direction constant and the first a0.n_2 argument, 2 versus 3.
+                        v.m0_2 enterSpec = v.d_2.r(200, 0, null, 6);
+                        b7.a_2 enterDirection = b7.a_2.s;
+                        v.n0_2 defaultSpec = u.x_2.a;
+                        a0.n_2 enterOffset = new a0.n_2(2, enterDirection);
+                        app.request.C_2 enterTransition = new app.request.C_2(new app.request.S_2(null, new app.request.P_2(enterOffset, enterSpec), null, null, false, null, 61));
+                        v.m0_2 exitSpec = v.d_2.r(200, 0, null, 6);
+                        b7.a_2 exitDirection = b7.a_2.t;
+                        a0.n_2 exitOffset = new a0.n_2(3, exitDirection);
+                        app.request.D_2 exitTransition = new app.request.D_2(new app.request.S_2(null, new app.request.P_2(exitOffset, exitSpec), null, null, false, null, 61));
+                        Y.a_2 content = Y.b_2.c(-659982426, new b7.e_2((i3.F_2) value, 0), composer);
+                        androidx.compose.animation.a_2.c(this.alwaysShow, null, enterTransition, exitTransition, null, content,
+                                composer, 196608, 18);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    CharSequence sequence = (CharSequence) o;
+                    int startIndex = ((Number) o1).intValue();
+                    M9.l.g("$this$$receiver", sequence);
+                    // value must be a char[] here. A hit always yields length 1 because each
+                    // needle is a single char, and no hit returns null.
+                    int position = cb.g_2.F0(sequence, (char[]) value, startIndex, alwaysShow);
+                    if (position >= 0) {
+                        Integer start = position;
+                        Integer length = 1;
+                        pair = new Pair<>(start, length);
+                    }
+                    return pair;
+                }
+            default:
+                {
+                    CharSequence sequence = (CharSequence) o;
+                    int startIndex = ((Number) o1).intValue();
+                    M9.l.g("$this$$receiver", sequence);
+                    List strings = (List) value;
+                    boolean ignoreCase = this.alwaysShow;
+                    Pair found;
+                    search: {
+                        // Only a case-sensitive search with exactly one needle takes this direct
+                        // path. An empty list, several needles or ignoreCase all fall through to
+                        // the position-by-position scan, and an empty list always ends in null.
+                        if (!ignoreCase && strings.size() == 1) {
+                            String single = (String) y9.o_2.t0(strings);
+                            int position = cb.g_2.E0(sequence, single, startIndex, false, 4);
+                            if (position >= 0) {
+                                Integer start = position;
+                                found = new Pair<>(start, single);
+                            } else {
+                                found = null;
+                            }
+                        } else {
+                            // A negative startIndex makes the scan start at 0; for example, -3
+                            // scans from 0, because index keeps its initial 0.
+                            S9.b_2 indices = new S9.d_2(index = startIndex >= 0 ? startIndex : index, sequence.length(), 1);
+                            boolean isString = sequence instanceof String;
+                            int step = indices.q;
+                            int last = indices.p;
+                            if (isString) {
+                                // An empty range returns null without touching the list.
+                                if (step > 0 && index <= last || step < 0 && last <= index) {
+                                    while (true) {
+                                        Iterator iterator = strings.iterator();
+                                        Object candidate;
+                                        String needle;
+                                        String haystack;
+                                        // At each position the needles are tried in list order and
+                                        // the first that passes wins. With ["ab", "abc"], the
+                                        // shorter one is returned when both pass. Earlier
+                                        // positions always win over later ones.
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                candidate = null;
+                                                break;
+                                            }
+                                            candidate = iterator.next();
+                                            needle = (String) candidate;
+                                            haystack = (String) sequence;
+                                        } while (!cb.o_2.q0(0, index, needle.length(), needle, haystack, ignoreCase));
+                                        String match = (String) candidate;
+                                        if (match != null) {
+                                            Integer start = index;
+                                            found = new Pair<>(start, match);
+                                            break search;
+                                        }
+                                        // The loop stops only after checking last itself, so the
+                                        // final position is included.
+                                        if (index == last) {
+                                            break;
+                                        }
+                                        index += step;
+                                    }
+                                    found = null;
+                                } else {
+                                    found = null;
+                                }
+                            } else if (step > 0 && index <= last || step < 0 && last <= index) {
+                                while (true) {
+                                    Iterator iterator = strings.iterator();
+                                    Object candidate;
+                                    String needle;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            candidate = null;
+                                            break;
+                                        }
+                                        candidate = iterator.next();
+                                        needle = (String) candidate;
+                                    } while (!cb.g_2.L0(needle, 0, sequence, index, needle.length(), ignoreCase));
+                                    String match = (String) candidate;
+                                    if (match != null) {
+                                        Integer start = index;
+                                        found = new Pair<>(start, match);
+                                        break search;
+                                    }
+                                    if (index == last) {
+                                        break;
+                                    }
+                                    index += step;
+                                }
+                                found = null;
+                            } else {
+                                found = null;
+                            }
+                        }
+                    }
+                    // The matched string is reduced to its length, so both search variants return
+                    // (start, length) or null.
+                    if (found != null) {
+                        Object first = found.getFirst();
+                        Integer length = ((String) found.getSecond()).length();
+                        pair = new Pair<>(first, length);
+                    }
+                    return pair;
+                }
+        }
+    }
+
+    /**
+     * Same fields as the other constructor with the first two parameters swapped. Their types
+     * differ, so a swapped call does not compile.
+     */
+    public TextSearchLambda(boolean alwaysShow, Object value, int variant) {
+        this.variant = variant;
+        this.alwaysShow = alwaysShow;
+        this.value = value;
+        super(2);
+    }
+}
