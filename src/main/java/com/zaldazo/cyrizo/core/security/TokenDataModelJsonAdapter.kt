@@ -2,7 +2,7 @@ package com.zaldazo.cyrizo.core.security
 
 import java.lang.reflect.Constructor
 import m9.JsonAdapter
-import m9.JsonReader
+import com.squareup.moshi.JsonReader
 import m9.JsonWriter
 import m9.Moshi
 import n9.Util

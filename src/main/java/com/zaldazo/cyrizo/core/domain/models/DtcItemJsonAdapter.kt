@@ -1,7 +1,7 @@
 package com.zaldazo.cyrizo.core.domain.models
 
 import moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import moshi.JsonWriter
 import moshi.Moshi
 import moshi.Types

@@ -8,5 +8,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class LogoutRequestModel(
-    @Json("refresh") val refreshToken: String
+    @Json(name = "refresh") val refreshToken: String
 )

@@ -39,7 +39,7 @@ data class MenuModel(
             isNew = this.isNew,
             isAccessible = this.isAccessible,
             nodePath = this.nodePath,
-            lastAccessTime = lastAccessTime,
+            lastUsedTime = lastAccessTime,
             level = this.level ?: 0
         )
     }

@@ -34,7 +34,7 @@ internal class PaginatedResultJsonAdapter<T>(moshi: Moshi, types: Array<Type>) :
      * The unchecked cast holds because the requested type is List of types[0], the resolved T.
      */
     private val listAdapter: JsonAdapter<List<T>> =
-            moshi.adapter(Types.newParameterizedType(List::class.java, types[0]), emptySet(),
+            moshi.adapter<List<T>>(Types.newParameterizedType(List::class.java, types[0]), emptySet(),
         "results") as JsonAdapter<List<T>>
 
     override fun fromJson(reader: JsonReader): PaginatedResult<T> {

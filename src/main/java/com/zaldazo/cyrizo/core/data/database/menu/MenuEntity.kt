@@ -23,7 +23,7 @@ data class MenuEntity(
     val level: Int,
 ) {
     /**
-     * lastUsedTime is not carried over, and isAccessible becomes isAvailable in the domain model.
+     * lastUsedTime is not carried over.
      */
     fun toMenuModel() = MenuModel(
         nodeId = nodeId,
@@ -32,7 +32,7 @@ data class MenuEntity(
         nodeName = nodeName,
         imgUrl = imgUrl,
         isNew = isNew,
-        isAvailable = isAccessible,
+        isAccessible = isAccessible,
         nodePath = nodePath,
         level = level,
     )
