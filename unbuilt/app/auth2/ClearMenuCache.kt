@@ -2,7 +2,7 @@ package app.auth2
 
 import app.core.DaoHolder
 import app.dao.DaoStatement
-import app.menu.MenuDaoImpl
+import menuquery.MenuDaoImpl
 import com.zaldazo.cyrizo.core.data.database.menu.MenuDatabase_Impl
 import kotlinx.coroutines.flow.update
 import p3.g_2

@@ -1,7 +1,7 @@
 package app.dashboard
 
 import app.data.MenuLocalSource
-import app.menu.MenuDaoImpl
+import menuquery.MenuDaoImpl
 import menuquery.MenuQueryCallable
 import com.zaldazo.cyrizo.core.data.database.menu.MenuDatabase_Impl
 import timber.log.Timber

@@ -26,7 +26,7 @@ import ca.v_2
 import com.zaldazo.cyrizo.core.data.database.menu.MenuDatabase_Impl
 import com.zaldazo.cyrizo.core.data.database.menu.MenuEntity
 import com.zaldazo.cyrizo.core.domain.models.MenuModel
-import dao.MenuDaoImpl
+import menuquery.MenuDaoImpl
 import fa.A_2
 import fa.B_2
 import fa.L

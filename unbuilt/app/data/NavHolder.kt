@@ -4,7 +4,7 @@ import actionmode.SupportActionModeWrapper
 import actions.CompletionAction
 import actor.MessageConsumer
 import analytics.AnalyticsConverters
-import analytics.AnalyticsDao
+import app.analytics.AnalyticsDao
 import app.analytics.AnalyticsInsertAdapter
 import android.app.Activity
 import android.app.Application

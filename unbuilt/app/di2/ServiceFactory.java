@@ -1,6 +1,6 @@
 package app.di2;
 
-import analytics.AnalyticsDao;
+import app.analytics.AnalyticsDao;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -59,7 +59,7 @@ import main.MainViewModel;
 
 import menu.MenuSearchViewModel;
 
-import menudb.MenuDao;
+import menuquery.MenuDao;
 
 import menus.MenuRepository;
 

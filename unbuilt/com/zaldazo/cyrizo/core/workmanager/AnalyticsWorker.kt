@@ -7,7 +7,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 
-import analytics.AnalyticsDao
+import app.analytics.AnalyticsDao
 
 import com.zaldazo.cyrizo.core.domain.models.AnalyticsModel
 

@@ -1,9 +1,9 @@
 package app.analytics;
 
-import app.json.JsonCodec;
-import app.json.JsonRegistry;
-import app.json.JsonTypes;
-import app.jsonconfig.JsonDefaults;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 import com.zaldazo.cyrizo.core.domain.models.EventModel;
 
@@ -11,11 +11,11 @@ import java.util.List;
 
 /** Holds the codec that turns a list of EventModel into the stored events column and back. */
 public final class AnalyticsEventsConverter {
-    public final JsonCodec adapter;
+    public final JsonAdapter adapter;
 
-    public AnalyticsEventsConverter(JsonRegistry registry) {
+    public AnalyticsEventsConverter(Moshi registry) {
         // Built once per converter for a List of EventModel. Inserts encode and queries decode
         // through this same codec.
-        this.adapter = registry.codecFor(JsonTypes.parameterized(List.class, EventModel.class), JsonDefaults.empty, null);
+        this.adapter = registry.adapter(Types.newParameterizedType(List.class, EventModel.class), Util.NO_ANNOTATIONS, null);
     }
 }

@@ -7,5 +7,5 @@ import menuquery.MenuDao
  * Holds only the menu DAO accessor; instances come from a concrete subclass.
  */
 abstract class MenuDatabase : RoomDatabase() {
-    abstract fun getMenuDao(): MenuDao
+    abstract fun menuDao(): MenuDao
 }

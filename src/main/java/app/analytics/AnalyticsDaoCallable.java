@@ -4,16 +4,17 @@ import android.database.Cursor;
 
 import app.collections.EmptyCollections;
 import app.data.MenuInsertAdapter;
-import app.data.NavHolder;
 import app.lang.Unit;
-import app.menu.MenuDaoImpl;
 import app.room.Database;
-import app.room.SqlQuery;
-import app.sqlite.SqlStatement;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zaldazo.cyrizo.core.data.database.analytics.AnalyticsDatabase_Impl;
 import com.zaldazo.cyrizo.core.data.database.menu.MenuDatabase_Impl;
 import com.zaldazo.cyrizo.core.data.database.menu.MenuEntity;
+
+import common.AnalyticsDaoImpl;
 
 import io.sentry.B1_2;
 import io.sentry.K2_2;
@@ -23,6 +24,8 @@ import io.sentry.util.j_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import menuquery.MenuDaoImpl;
 
 /**
  * Kind picks one DAO operation: 0 inserts one AnalyticsEntity, 1 reads analytics rows for a query,
@@ -40,7 +43,7 @@ public final class AnalyticsDaoCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         switch (this.kind) {
             case 0: {
                 // A child span is opened only when a parent span is active. Otherwise every span
@@ -52,11 +55,11 @@ public final class AnalyticsDaoCallable implements Callable {
                 } else {
                     span = null;
                 }
-                NavHolder navHolder = (NavHolder) this.target;
-                Database database = (AnalyticsDatabase_Impl) navHolder.primary;
+                AnalyticsDaoImpl navHolder = (AnalyticsDaoImpl) this.target;
+                Database database = (AnalyticsDatabase_Impl) navHolder.database;
                 database.beginTransaction();
                 try {
-                    ((AnalyticsInsertAdapter) navHolder.secondary).insert((AnalyticsEntity) this.value);
+                    ((AnalyticsInsertAdapter) navHolder.insertAdapter).insert((AnalyticsEntity) this.value);
                     // Status OK is set only on success. Ending the transaction without
                     // setTransactionSuccessful rolls the insert back. The span is finished on both
                     // paths.
@@ -80,9 +83,9 @@ public final class AnalyticsDaoCallable implements Callable {
                 } else {
                     span = null;
                 }
-                NavHolder navHolder = (NavHolder) this.target;
-                Database database = (AnalyticsDatabase_Impl) navHolder.primary;
-                SqlQuery query = (SqlQuery) this.value;
+                AnalyticsDaoImpl navHolder = (AnalyticsDaoImpl) this.target;
+                Database database = (AnalyticsDatabase_Impl) navHolder.database;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.value;
                 // Reads outside a transaction. Column indices are looked up once, before the loop.
                 Cursor cursor = database.query(query, null);
                 ArrayList arrayList;
@@ -100,8 +103,8 @@ public final class AnalyticsDaoCallable implements Callable {
                         String nodeRoute = cursor.getString(nodeRouteIndex);
                         String eventsString = cursor.getString(eventsIndex);
                         // Every row's events column is decoded through the same shared codec.
-                        AnalyticsEventsConverter converter = NavHolder.getAnalyticsDao(navHolder);
-                        List events = (List) converter.adapter.decode(eventsString);
+                        AnalyticsEventsConverter converter = AnalyticsDaoImpl.converters(navHolder);
+                        List events = (List) converter.adapter.fromJson(eventsString);
                         // A column that decodes to nothing becomes an empty event list.
                         if (events == null) {
                             events = EmptyCollections.list;
@@ -161,7 +164,7 @@ public final class AnalyticsDaoCallable implements Callable {
                     // One statement is bound and executed per entity. It is released even if an
                     // insert throws, and any failure rolls back the whole list. An empty list
                     // commits with no rows.
-                    SqlStatement statement = insertAdapter.acquire();
+                    SupportSQLiteStatement statement = insertAdapter.acquire();
                     try {
                         for (Object entity : entities) {
                             insertAdapter.bindEntity(statement, entity);

@@ -2,6 +2,8 @@ package menuquery;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.zaldazo.cyrizo.core.data.database.menu.MenuDatabase_Impl;
 import com.zaldazo.cyrizo.core.data.database.menu.MenuEntity;
 
@@ -12,8 +14,6 @@ import io.sentry.util.j_2;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import database.PreparedQuery;
-
 /* Runs a menu query; mode 1 reads a single boolean, the others read menu entries. */
 public final class MenuQueryCallable implements Callable {
     /**
@@ -22,9 +22,9 @@ public final class MenuQueryCallable implements Callable {
      */
     public final int mode;
     public final MenuDaoImpl dao;
-    public final PreparedQuery query;
+    public final RoomSQLiteQuery query;
 
-    public MenuQueryCallable(MenuDaoImpl dao, PreparedQuery query, int mode) {
+    public MenuQueryCallable(MenuDaoImpl dao, RoomSQLiteQuery query, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.query = query;
@@ -38,7 +38,7 @@ public final class MenuQueryCallable implements Callable {
                 // A child span is opened only when a parent span is returned; with none, span
                 // stays null and the query runs untraced.
                 h0_2 parent = B1_2.c();
-                PreparedQuery statement = this.query;
+                RoomSQLiteQuery statement = this.query;
                 if (parent != null) {
                     span = parent.w("db.sql.room", "com.zaldazo.cyrizo.core.data.database.menu.MenuDao");
                 } else {
@@ -78,7 +78,7 @@ public final class MenuQueryCallable implements Callable {
             }
             case 1: {
                 h0_2 parent = B1_2.c();
-                PreparedQuery statement = this.query;
+                RoomSQLiteQuery statement = this.query;
                 if (parent != null) {
                     span = parent.w("db.sql.room", "com.zaldazo.cyrizo.core.data.database.menu.MenuDao");
                 } else {
@@ -100,7 +100,7 @@ public final class MenuQueryCallable implements Callable {
             // Same column mapping as mode 0.
             case 2: {
                 h0_2 parent = B1_2.c();
-                PreparedQuery statement = this.query;
+                RoomSQLiteQuery statement = this.query;
                 if (parent != null) {
                     span = parent.w("db.sql.room", "com.zaldazo.cyrizo.core.data.database.menu.MenuDao");
                 } else {
@@ -133,7 +133,7 @@ public final class MenuQueryCallable implements Callable {
             // Any mode other than 0, 1 or 2 lands here and maps rows like mode 0.
             default: {
                 h0_2 parent = B1_2.c();
-                PreparedQuery statement = this.query;
+                RoomSQLiteQuery statement = this.query;
                 if (parent != null) {
                     span = parent.w("db.sql.room", "com.zaldazo.cyrizo.core.data.database.menu.MenuDao");
                 } else {

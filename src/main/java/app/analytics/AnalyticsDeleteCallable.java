@@ -1,13 +1,15 @@
 package app.analytics;
 
 import app.data.AnalyticsDeleteStatement;
-import app.data.NavHolder;
 import app.lang.Unit;
 import app.room.Database;
-import app.sqlite.SqlStatement;
 import app.statement.Key;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.zaldazo.cyrizo.core.data.database.analytics.AnalyticsDatabase_Impl;
+
+import common.AnalyticsDaoImpl;
 
 import io.sentry.B1_2;
 import io.sentry.K2_2;
@@ -20,10 +22,10 @@ import java.util.concurrent.Callable;
  * parent span is active.
  */
 public final class AnalyticsDeleteCallable implements Callable {
-    public final NavHolder database;
+    public final AnalyticsDaoImpl database;
     public final int id;
 
-    public AnalyticsDeleteCallable(NavHolder navHolder, int id) {
+    public AnalyticsDeleteCallable(AnalyticsDaoImpl navHolder, int id) {
         this.database = navHolder;
         this.id = id;
     }
@@ -35,16 +37,16 @@ public final class AnalyticsDeleteCallable implements Callable {
         if (parentSpan != null) {
             span = parentSpan.w("db.sql.room", "com.zaldazo.cyrizo.core.data.database.analytics.AnalyticsDao");
         }
-        Key key = (AnalyticsDeleteStatement) this.database.extra;
-        Database roomDatabase = (AnalyticsDatabase_Impl) this.database.primary;
+        Key key = (AnalyticsDeleteStatement) this.database.deleteStatement;
+        Database roomDatabase = (AnalyticsDatabase_Impl) this.database.database;
         // The statement is acquired and bound before the transaction, so the outer finally can
-        // always release it. bindInt takes the value first and index 1 second.
-        SqlStatement statement = key.acquire();
-        statement.bindInt(this.id, 1);
+        // always release it.
+        SupportSQLiteStatement statement = key.acquire();
+        statement.bindLong(1, this.id);
         try {
             roomDatabase.beginTransaction();
             try {
-                statement.executeUpdate();
+                statement.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
                 // Status OK is set only when the update and commit mark succeed.
                 if (span != null) {

@@ -1,18 +1,19 @@
 package app.analytics;
 
-import app.data.NavHolder;
 import app.room.EntityInserter;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zaldazo.cyrizo.core.data.database.analytics.AnalyticsDatabase_Impl;
+
+import common.AnalyticsDaoImpl;
 
 import java.util.List;
 
 public final class AnalyticsInsertAdapter extends EntityInserter {
-    public final NavHolder converter;
+    public final AnalyticsDaoImpl converter;
 
-    public AnalyticsInsertAdapter(NavHolder navHolder, AnalyticsDatabase_Impl analyticsDatabase_Impl) {
-        super(analyticsDatabase_Impl, 0);
+    public AnalyticsInsertAdapter(AnalyticsDaoImpl navHolder, AnalyticsDatabase_Impl analyticsDatabase_Impl) {
+        super(analyticsDatabase_Impl);
         this.converter = navHolder;
     }
 
@@ -23,16 +24,15 @@ public final class AnalyticsInsertAdapter extends EntityInserter {
     }
 
     @Override
-    public final void bindEntity(SqlStatement statement, Object obj) {
+    public final void bindEntity(SupportSQLiteStatement statement, Object obj) {
         AnalyticsEntity analyticsEntity = (AnalyticsEntity) obj;
-        // bindInt takes the value first and the index second, while bindString takes index first.
         // Indices 1 to 5 follow the column list.
-        statement.bindInt(analyticsEntity.id, 1);
+        statement.bindLong(1, analyticsEntity.id);
         statement.bindString(2, analyticsEntity.operationStartTime);
-        statement.bindInt(analyticsEntity.nodeId, 3);
+        statement.bindLong(3, analyticsEntity.nodeId);
         statement.bindString(4, analyticsEntity.nodeRoute);
-        AnalyticsEventsConverter analyticsDao = NavHolder.getAnalyticsDao(this.converter);
+        AnalyticsEventsConverter analyticsDao = AnalyticsDaoImpl.converters(this.converter);
         List list = analyticsEntity.events;
-        statement.bindString(5, analyticsDao.adapter.encode(list));
+        statement.bindString(5, analyticsDao.adapter.toJson(list));
     }
 }

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.Intrinsics as the minified code names it.
+package app.runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KotlinIntrinsics {
+    private KotlinIntrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
