@@ -9,11 +9,11 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 import timber.log.Timber
-import w9.a_2
+import javax.inject.Provider
 
 class TokenAuthenticator(
     val tokenManager: TokenStore,
-    private val refreshTokenService: a_2<RefreshTokenApi>
+    private val refreshTokenService: Provider<RefreshTokenApi>
 ): Authenticator {
     /**
      * Returns null on every failure. A missing refresh token is thrown only so that it reaches the
@@ -27,7 +27,7 @@ class TokenAuthenticator(
 
             return refreshTokenService.get().refreshToken(refreshTokenBody)
         } catch (e: Exception) {
-            Timber.a.f("Token refresh failed with exception: ${e.message}")
+            Timber.e("Token refresh failed with exception: ${e.message}")
             null
         }
     }

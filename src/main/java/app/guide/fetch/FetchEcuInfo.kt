@@ -15,7 +15,7 @@ suspend fun FetchEcuInfo(
     // Loading is always emitted first, then either Success with response.data or the mapped error.
     collector.emit(Loading)
     try {
-        val response = source.fileUploadService.retrofitService.checkEcuInfo(model)
+        val response = source.fileUploadService.target.checkEcuInfo(model)
         collector.emit(Success(response.data))
     } catch (e: Exception) {
         collector.emit(source.errorMapper.mapError(e))

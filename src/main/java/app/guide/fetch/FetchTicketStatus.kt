@@ -16,7 +16,7 @@ suspend fun FetchTicketStatus(
     collector.emit(Loading)
     try {
         val response =
-            source.p.apiService.getTestResult(requestId)
+            source.p.target.getTestResult(requestId)
         collector.emit(Success(response.data))
     } catch (e: Exception) {
         collector.emit(source.q.mapError(e))

@@ -1,0 +1,56 @@
+package app.data
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.state.FailureContent
+import app.state.OperationContent
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.zaldazo.cyrizo.core.domain.models.ApiModel
+import kotlinx.coroutines.flow.first
+import retrofit2.HttpException
+import java.util.UUID
+
+/**
+ * The settings repository that [app.wrapper.MultiHandler.target] holds (versions and the device id
+ * in [store]), and the mapper that turns a failed call into the text the user sees.
+ */
+class ErrorMapper(@JvmField val store: DataStore<Preferences>) {
+
+    /** The id this installation reports to Sentry under: made on the first read, then kept. */
+    suspend fun readDeviceId(): String =
+        store.data.first()[DEVICE_ID_KEY] ?: store.edit {
+            if (it[DEVICE_ID_KEY] == null) it[DEVICE_ID_KEY] = UUID.randomUUID().toString()
+        }[DEVICE_ID_KEY]!!
+
+    suspend fun getSoVersion(): String? = store.data.first()[SO_KEY]
+
+    suspend fun getMenuVersion(): String? = store.data.first()[MENU_KEY]
+
+    suspend fun getDongleVersion(): String? = store.data.first()[DONGLE_KEY]
+
+    /** The server's error description when the reply carries one, else the exception's message. */
+    fun messageOf(e: Exception): String {
+        if (e is HttpException) {
+            val body = e.response()?.errorBody()?.string()
+            val description = runCatching { body?.let { errorAdapter.fromJson(it) }?.error?.description }.getOrNull()
+            if (description != null) return description
+        }
+        return e.message ?: e.javaClass.simpleName
+    }
+
+    fun mapError(e: Exception): OperationContent = FailureContent(messageOf(e))
+
+    companion object {
+        private val SO_KEY = stringPreferencesKey("so_key")
+        private val MENU_KEY = stringPreferencesKey("menu_key")
+        private val DONGLE_KEY = stringPreferencesKey("dongle_key")
+        private val DEVICE_ID_KEY = stringPreferencesKey("device_id_key")
+
+        private val errorAdapter: JsonAdapter<ApiModel<Any>> = Moshi.Builder().build()
+            .adapter(Types.newParameterizedType(ApiModel::class.java, Any::class.java))
+    }
+}

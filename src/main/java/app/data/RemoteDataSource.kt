@@ -1,0 +1,27 @@
+package app.data
+
+import api.ApiDataSource
+import app.result.OperationResult
+import com.zaldazo.cyrizo.core.domain.models.AuthModel
+import com.zaldazo.cyrizo.core.domain.models.UserDeviceInfo
+import com.zaldazo.cyrizo.core.domain.models.VerifyRequestModel
+
+/**
+ * The sign-in calls and the uploads. Each call gives Success with the whole reply, or Failure with
+ * the text [errorMapper] made of what it threw.
+ */
+class RemoteDataSource(@JvmField val fileUploadService: ApiDataSource, @JvmField val errorMapper: ErrorMapper) {
+
+    suspend fun sendCode(authModel: AuthModel): OperationResult = call { sendAuthCode(authModel) }
+
+    suspend fun verifyCode(model: VerifyRequestModel): OperationResult = call { verifyCode(model) }
+
+    suspend fun sendDeviceInfo(info: UserDeviceInfo): OperationResult = call { updateUserDeviceInfo(info) }
+
+    private suspend fun call(request: suspend app.download.ApiService.() -> Any?): OperationResult =
+        try {
+            OperationResult.Success(fileUploadService.target.request())
+        } catch (e: Exception) {
+            OperationResult.Failure(e, errorMapper.messageOf(e))
+        }
+}
