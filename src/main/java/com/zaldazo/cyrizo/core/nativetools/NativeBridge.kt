@@ -2,9 +2,10 @@ package com.zaldazo.cyrizo.core.nativetools
 
 import android.annotation.SuppressLint
 import android.util.Log
+import androidx.appcompat.app.AppCompatDelegate
 
 import app.dongle.connection.BleManager
-import app.diagnostics.SessionHolder
+import app.diag.common.MoshiSerializer
 
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel
 import com.zaldazo.cyrizo.core.domain.models.NativeJson
@@ -37,7 +38,7 @@ import timber.log.Timber
  */
 class NativeBridge(
     val bluetoothHandler: BleManager,
-    val moshiSerializer: SessionHolder,
+    val moshiSerializer: MoshiSerializer,
     private val coroutineScope: CoroutineScope,
     private val appFile:File,
 private val fileDecryption: FileDecryption,
@@ -87,7 +88,7 @@ private val appFilesRepository: AppFilesRepository,
                 throw Exception("Server .so(libnegardiag.so) loading failed")
             }
 
-            Timber.a.g("Server .so files [libcommon_library.so] & [libnegardiag.s] loaded successfully")
+            Timber.i("Server .so files [libcommon_library.so] & [libnegardiag.s] loaded successfully")
             // Set only after both libraries have loaded. Until then sendToNative drops every
             // message.
             isSoLibraryLoaded = true
@@ -103,7 +104,7 @@ private val appFilesRepository: AppFilesRepository,
 
     // Log errors
     private fun logError(message: String) {
-        Timber.a.f(message)
+        Timber.e(message)
     }
 
     private fun processIncomingBluetoothPacket(){
@@ -174,7 +175,7 @@ private val appFilesRepository: AppFilesRepository,
                 sendMessage(this@NativeBridge,message,filesPath)
             }
         } catch (e: Exception) {
-            Timber.a.f("Native function error occurred: $e")
+            Timber.e("Native function error occurred: $e")
         }
     }
 
@@ -224,7 +225,7 @@ private var previousInput: String = ""
                 runOperation(this@NativeBridge,filesPath)
             }
         } catch (e: Exception) {
-            Timber.a.f("Native function error occurred: $e")
+            Timber.e("Native function error occurred: $e")
         }
     }
 
@@ -329,7 +330,7 @@ private var previousInput: String = ""
             result = (lastNativeMessage as FromNativeMessageModel.ConfigList).configs[index].id
         }
         catch (e:Exception){
-            Timber.a.b(e.message)
+            Timber.d(e.message)
         }
         return result
     }
@@ -344,7 +345,7 @@ private var previousInput: String = ""
             result = (lastNativeMessage as FromNativeMessageModel.SelectableList).dumpList[index].id
         }
         catch (e:Exception){
-            Timber.a.b(e.message)
+            Timber.d(e.message)
         }
         return result
     }
@@ -358,7 +359,7 @@ private var previousInput: String = ""
             result = (lastNativeMessage as FromNativeMessageModel.SelectableList).dumpList[index].value
         }
         catch (e:Exception){
-            Timber.a.a(e)
+            Timber.d(e)
         }
         return result
     }
@@ -390,7 +391,7 @@ private var previousInput: String = ""
     }
     val lang:Int get(){
         // Maps the language code to the native language id: fa 1, ar 3, tr 4, anything else 2.
-        return when(k.l.b().c()) {
+        return when(AppCompatDelegate.getApplicationLocales().toLanguageTags()) {
             "fa" -> 1
             "ar" -> 3
             "tr" -> 4
