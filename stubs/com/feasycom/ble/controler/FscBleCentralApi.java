@@ -1,0 +1,18 @@
+// Stand-in for the Feasycom BLE SDK's central API interface (com.feasycom.ble.controler.FscBleCentralApi).
+package com.feasycom.ble.controler;
+
+public interface FscBleCentralApi {
+    boolean isEnabled();
+
+    void setCallbacks(w4.c callbacks);
+
+    void startScan();
+
+    void stopScan();
+
+    void connect(String address, boolean autoConnect);
+
+    void disconnect();
+
+    void send(byte[] data);
+}

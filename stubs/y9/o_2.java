@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt under its minified name: each member hands on to the Kotlin function.
+package y9;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** contains */
+    public static boolean U(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** plus */
+    public static List r0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+}
