@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -51,8 +52,8 @@ class BleSetup(val dongle: Dongle) {
         shadowOf(it).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
     }
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    val settings = PreferenceDataStoreFactory.create(scope = scope) { File(app.filesDir, "settings.preferences_pb") }
-    val devices = DataStoreFactory.create(DevicesSerializer, scope = scope) { File(app.filesDir, "devices.json") }
+    val settings = PreferenceDataStoreFactory.create { File(app.filesDir, "settings.preferences_pb") }
+    val devices = DataStoreFactory.create(DevicesSerializer) { File(app.filesDir, "devices.json") }
     val api = FscBleCentralApiImp.getInstance(app).apply { inRange.clear(); inRange.add(dongle) }
     val manager = BleManager(app, api, StatusNotifier(io.sentry.util.n_2(app, 17)), MultiHandler(ErrorMapper(settings, devices)), scope)
 
@@ -75,9 +76,10 @@ class BleManagerTest {
     @After
     fun tearDown() = ble.scope.cancel()
 
+    /** Until the version is stored and ConnectWithRetry has ended (at once, or after its 8 s timeout). */
     private fun connect() {
         ble.manager.connect(ble.dongle.address)
-        ble.waitFor { runBlocking { ble.settings.data.first()[versionKey] } != null }
+        ble.waitFor { runBlocking { ble.settings.data.first()[versionKey] } != null && ble.scope.coroutineContext.job.children.none() }
     }
 
     @Test
