@@ -1,4 +1,4 @@
-// Stands in for a minified helper class (j_2); E is Room's CursorUtil.getColumnIndexOrThrow.
+// Stand-in for an R8-merged helper class under a minified name in Sentry's package: each member is a different library function, handed on to it.
 package io.sentry.util;
 
 import android.database.Cursor;
@@ -9,7 +9,13 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** Room's CursorUtil.getColumnIndexOrThrow. */
     public static int E(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: a coroutine resumed with a failure throws it. */
+    public static void P(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -10,15 +10,20 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.zaldazo.cyrizo.core.domain.models.ApiModel
+import com.zaldazo.cyrizo.core.domain.models.BlDevicesList
 import kotlinx.coroutines.flow.first
 import retrofit2.HttpException
 import java.util.UUID
 
 /**
  * The settings repository that [app.wrapper.MultiHandler.target] holds (versions and the device id
- * in [store]), and the mapper that turns a failed call into the text the user sees.
+ * in [store], the stored dongles in [deviceStore]), and the mapper that turns a failed call into the
+ * text the user sees.
  */
-class ErrorMapper(@JvmField val store: DataStore<Preferences>) {
+class ErrorMapper(
+    @JvmField val store: DataStore<Preferences>,
+    @JvmField val deviceStore: DataStore<BlDevicesList>,
+) {
 
     /** The id this installation reports to Sentry under: made on the first read, then kept. */
     suspend fun readDeviceId(): String =

@@ -1,7 +1,8 @@
 package app.diagnostics.engine
 
 import app.diag.common.MoshiSerializer
-import app.dongle.connection.BleManager
+import app.dongle.connection.BleSetup
+import dongle.Dongle
 import com.squareup.moshi.Moshi
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageType
@@ -36,7 +37,7 @@ class NativeControllerTest {
     val files = TemporaryFolder()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val ble = BleManager()
+    private val ble = BleSetup(Dongle("OBD", "00:11:22:AA:BB:CC", "2.3")).manager
     private val answers = Channel<FromNativeMessageModel>(Channel.UNLIMITED)
 
     @After
