@@ -1,8 +1,10 @@
 package app.data
 
+import android.content.Context
 import api.ApiDataSource
 import app.result.OperationResult
 import com.zaldazo.cyrizo.core.domain.models.AuthModel
+import com.zaldazo.cyrizo.core.domain.models.SendFcmTokenRequestModel
 import com.zaldazo.cyrizo.core.domain.models.UserDeviceInfo
 import com.zaldazo.cyrizo.core.domain.models.VerifyRequestModel
 
@@ -17,6 +19,10 @@ class RemoteDataSource(@JvmField val fileUploadService: ApiDataSource, @JvmField
     suspend fun verifyCode(model: VerifyRequestModel): OperationResult = call { verifyCode(model) }
 
     suspend fun sendDeviceInfo(info: UserDeviceInfo): OperationResult = call { updateUserDeviceInfo(info) }
+
+    /** Sends the push token FCM handed out; the messaging service calls it with its application context. */
+    suspend fun updateFcmToken(context: Context, token: String): OperationResult =
+        call { sendFcmToken(SendFcmTokenRequestModel(token)) }
 
     private suspend fun call(request: suspend app.download.ApiService.() -> Any?): OperationResult =
         try {

@@ -4,6 +4,7 @@ import app.analytics.AnalyticsDao
 import app.analytics.AnalyticsDaoCallable
 import app.analytics.AnalyticsEntity
 import com.zaldazo.cyrizo.core.data.database.analytics.AnalyticsDatabase_Impl
+import com.zaldazo.cyrizo.core.domain.models.EventModel
 import common.AnalyticsDaoImpl
 import delegates.ValueDelegate
 import persistence.RoomExecutor
@@ -17,23 +18,23 @@ object OperationTraceSaver {
     var nodeId: Int by ValueDelegate(0)
     var nodeRoute: String by ValueDelegate(0)
     var operationStartTime: String by ValueDelegate(0)
-    private val pendingTraces = mutableListOf<PendingApiTrace>()
+    private val pendingTraces = mutableListOf<EventModel>()
 
     suspend fun saveOperationTrace() {
 
         // When not initialized, the call returns and the pending traces are kept.
         if (!initialized) {
-            Timber.a.f("saveOperationTrace: AnalyticsManager not Initialized")
+            Timber.e("saveOperationTrace: AnalyticsManager not Initialized")
             return
         }
 
         try {
             val entity = AnalyticsEntity(
-                id = 0,
-                operationStartTime = operationStartTime,
-                nodeId = nodeId,
-                nodeRoute = nodeRoute,
-                apiTraces = pendingTraces
+                0,
+                operationStartTime,
+                nodeId,
+                nodeRoute,
+                pendingTraces
             )
             // A failed cast or an unset lateinit dao throws here and is caught below.
             val daoImpl = analyticsDao as AnalyticsDaoImpl
@@ -42,7 +43,7 @@ object OperationTraceSaver {
                 AnalyticsDaoCallable(daoImpl, 0, entity)
             )
         } catch (e: Exception) {
-            Timber.a.f(e.message)
+            Timber.e(e.message)
             // Returns before the clear, so traces that failed to save stay pending for the next
             // call.
             return
@@ -51,7 +52,7 @@ object OperationTraceSaver {
         try {
             pendingTraces.clear()
         } catch (e: Exception) {
-            Timber.a.f(e.message)
+            Timber.e(e.message)
         }
     }
 }

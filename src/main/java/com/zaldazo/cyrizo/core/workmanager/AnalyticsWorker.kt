@@ -10,13 +10,14 @@ import androidx.work.WorkerParameters
 import app.analytics.AnalyticsDao
 
 import com.zaldazo.cyrizo.core.domain.models.AnalyticsModel
+import com.zaldazo.cyrizo.core.domain.models.EventModel
 
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
 import app.diagnostics.OperationTraceSaver
 
-import network.ApiService
+import app.download.ApiService
 
 import timber.log.Timber
 
@@ -58,7 +59,7 @@ class AnalyticsWorker @AssistedInject constructor(
                         operationStartTime = event.operationStartTime,
                         nodeId = event.nodeId,
                         nodeRoute = event.nodeRoute,
-                        events = event.events
+                        events = event.events as List<EventModel>
                     )
                 )
                 // An event is removed locally only after the server accepted it

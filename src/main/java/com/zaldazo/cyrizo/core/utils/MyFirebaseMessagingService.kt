@@ -16,7 +16,6 @@ import androidx.core.app.NotificationManagerCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.zaldazo.cyrizo.R
-import com.zaldazo.cyrizo.app.MainActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -93,7 +92,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             // The deep link is only followed while the app is not in the foreground
             val intent = if (isAppInForeground || deepLink == null) {
-                Intent(this, MainActivity::class.java).apply {
+                Intent().setClassName(this, "com.zaldazo.cyrizo.app.MainActivity").apply {
                     flags =
                         Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 }
@@ -147,7 +146,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         Timber.d("Refreshed FCM token: $token")
 
-        val currentToken = preferencesRepository.preferences.sharedPreferences
+        val currentToken = preferencesRepository.preferences.prefs
             .getString("pref_access_token", null)
         // The refreshed token is uploaded only while an access token is stored. Otherwise nothing
         // is sent.
