@@ -1,10 +1,13 @@
 // Stand-in for kotlinx.coroutines.flow's StateFlowKt/SharedFlowKt under a minified name: each member hands on to the kotlinx function.
 package kb;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class j0_2 {
@@ -26,7 +29,12 @@ public final class j0_2 {
     }
 
     /** MutableStateFlow */
-    public static MutableStateFlow c(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static w0 c(Object value) {
+        return new w0(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** stateIn(scope, started, initialValue), read-only */
+    public static e0_2 u(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new e0_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }

@@ -15,6 +15,21 @@ public final class o_2 {
         return CollectionsKt.contains(iterable, element);
     }
 
+    /** firstOrNull */
+    public static Object b0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** toList */
+    public static List E0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** minus */
+    public static List n0(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
     /** plus */
     public static List r0(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);

@@ -37,6 +37,16 @@ class ErrorMapper(
 
     suspend fun getDongleVersion(): String? = store.data.first()[DONGLE_KEY]
 
+    suspend fun getApkVersion(): String? = store.data.first()[APK_KEY]
+
+    /** The versions installed here; each equals its latest version above once that is in place. */
+    suspend fun getSoCurrentVersion(): String? = store.data.first()[SO_CURRENT_KEY]
+
+    suspend fun getMenuCurrentVersion(): String? = store.data.first()[MENU_CURRENT_KEY]
+
+    /** The version the connected dongle reported. */
+    suspend fun getDongleCurrentVersion(): String? = store.data.first()[DONGLE_CURRENT_KEY]
+
     /** The server's error description when the reply carries one, else the exception's message. */
     fun messageOf(e: Exception): String {
         if (e is HttpException) {
@@ -53,6 +63,10 @@ class ErrorMapper(
         private val SO_KEY = stringPreferencesKey("so_key")
         private val MENU_KEY = stringPreferencesKey("menu_key")
         private val DONGLE_KEY = stringPreferencesKey("dongle_key")
+        private val APK_KEY = stringPreferencesKey("apk_key")
+        private val SO_CURRENT_KEY = stringPreferencesKey("so_current_key")
+        private val MENU_CURRENT_KEY = stringPreferencesKey("menu_current_key")
+        private val DONGLE_CURRENT_KEY = stringPreferencesKey("dongle_current_key")
         private val DEVICE_ID_KEY = stringPreferencesKey("device_id_key")
 
         private val errorAdapter: JsonAdapter<ApiModel<Any>> = Moshi.Builder().build()

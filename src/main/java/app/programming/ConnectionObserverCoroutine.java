@@ -4,6 +4,8 @@ import app.dongle.connection.BluetoothConnectionState;
 
 import kb.w0;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ConnectionObserverCoroutine extends D9.i implements L9.n_2 {
     public Object connectionState;
     public final ProgrammingViewModel viewModel;
@@ -23,7 +25,7 @@ public final class ConnectionObserverCoroutine extends D9.i implements L9.n_2 {
 
     @Override
     public final Object r(Object result) {
-        C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(result);
         // Only DISCONNECTED has an effect. Every other state is ignored.
         if (((BluetoothConnectionState) this.connectionState) == BluetoothConnectionState.DISCONNECTED) {

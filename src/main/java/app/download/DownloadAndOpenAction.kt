@@ -1,15 +1,15 @@
 package app.download
 
-import common.ComposeLambdaKey
-import common.OperationContent
-import app.ui.components.A_2
+import app.state.FailureContent
+import app.state.ProgressContent
+import app.ui.components.StringResources
 import java.io.File
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
 
 class DownloadAndOpenAction(
-    private val viewModel: DownloadViewModel,
+    private val viewModel: FileDownloader,
     private val url: String,
     private val destination: File,
     private val fileName: String,
@@ -17,12 +17,12 @@ class DownloadAndOpenAction(
     private val showProgress: Boolean
 ) {
     suspend fun run(key: ProducerScope<Any>) {
-        // The first value the collector sees is ComposeLambdaKey(0), sent before any network work
+        // The first value the collector sees is ProgressContent(0), sent before any network work
         // starts.
-        key.send(ComposeLambdaKey(0))
+        key.send(ProgressContent(0))
 
         // Clears the cancel flag so a cancel left over from an earlier run does not stop this one.
-        viewModel.isCancelled.set(false)
+        viewModel.cancelRequested.set(false)
 
         try {
             val api = viewModel.retrofit
@@ -34,9 +34,9 @@ class DownloadAndOpenAction(
             // fixed fallback text.
             if (!response.isSuccessful) {
                 val serverMsg = response.errorBody()?.string()
-                val finalMsg = viewModel.parseErrorMessage(serverMsg) ?: A_2.n(viewModel.context, 2131820714)
+                val finalMsg = viewModel.parseErrorMessage(serverMsg) ?: StringResources.getString(viewModel.context, 2131820714)
 
-                key.send(OperationContent(finalMsg))
+                key.send(FailureContent(finalMsg))
             } else {
                 val body = response.body()
 
@@ -55,13 +55,13 @@ class DownloadAndOpenAction(
                         ).run()
                     }
                 } else {
-                    key.send(OperationContent(A_2.n(viewModel.context, 2131820714)))
+                    key.send(FailureContent(StringResources.getString(viewModel.context, 2131820714)))
                 }
             }
         } catch (e: Exception) {
             // Any exception from building the API or fetching is reported as a message and leaves
             // the channel open.
-            key.send(OperationContent(A_2.n(viewModel.context, 2131820650)))
+            key.send(FailureContent(StringResources.getString(viewModel.context, 2131820650)))
         }
 
         // keep the channel open until the collector goes away

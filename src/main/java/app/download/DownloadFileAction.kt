@@ -10,7 +10,7 @@ import java.io.File
  * producer channel.
  */
 class DownloadFileAction(
-    private val downloader: DownloadViewModel,
+    private val downloader: FileDownloader,
     private val responseBody: ResponseBody,
     private val file: File,
     private val fileName: String,
@@ -20,16 +20,16 @@ class DownloadFileAction(
 ) {
     suspend fun run() {
         val action = FileDownloadAction(
-            file = file,
+            directory = file,
             fileName = fileName,
-            downloader = downloader,
-            responseBody = responseBody,
-            allowResume = allowResume,
-            verifyHash = verifyHash
+            job = downloader,
+            response = responseBody,
+            shouldUnzip = allowResume,
+            keepArchive = verifyHash
         )
 
         // forward every download update to the enclosing producer
-        flow(action)
+        flow { action.invoke(this) }
             .collect { scope.send(it) }
     }
 }

@@ -1,18 +1,18 @@
 package app.programming
 
-import app.data.ErrorMapper
-import app.download.Downloader
+import app.download.DownloadFileUseCase
+import app.download.FileDownloader
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 internal class DownloadObdFileBlock(
     val owner: ProgrammingViewModel
-) {
-    internal suspend operator fun invoke(scope: CoroutineScope) {
-        val params = owner.pendingWrites.value as ErrorMapper
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val params = owner.pendingWrites.p as DownloadFileUseCase
         // The file is saved as obdtools.bin, the name that the check and the finish handler look
         // for.
-        val flow = (params.downloader as Downloader).download(
+        val flow = (params.downloader as FileDownloader).download(
             "https://firmware.example/api/v1/down/obd",
             params.file as File,
             "obdtools.bin",

@@ -5,12 +5,16 @@ import androidx.lifecycle.P_2;
 import app.diagnostics.StatusNotifier;
 import app.dongle.connection.BleManager;
 import app.dongle.connection.BluetoothConnectionState;
-import app.flags.FlagHolder;
+import app.download.DownloadFileUseCase;
 
 import hb.B_2;
 import hb.D_2;
 
 import kb.w0;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import timber.log.Timber;
 
@@ -19,10 +23,10 @@ import timber.log.Timber;
  * event does nothing.
  */
 public final class EventHandlerCoroutine extends D9.i implements L9.n_2 {
-    public final AppComponentScope state;
+    public final ProgrammingEvent state;
     public final ProgrammingViewModel viewModel;
 
-    public EventHandlerCoroutine(AppComponentScope appComponentScope, ProgrammingViewModel programmingViewModel, B9.d_2 continuation) {
+    public EventHandlerCoroutine(ProgrammingEvent appComponentScope, ProgrammingViewModel programmingViewModel, B9.d_2 continuation) {
         super(2, continuation);
         this.state = appComponentScope;
         this.viewModel = programmingViewModel;
@@ -35,7 +39,7 @@ public final class EventHandlerCoroutine extends D9.i implements L9.n_2 {
 
     @Override
     public final Object r(Object result) {
-        C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(result);
         boolean isStart = M9.l.b(this.state, StartProgrammingEvent.INSTANCE);
         ProgrammingViewModel programmingViewModel = this.viewModel;
@@ -43,27 +47,27 @@ public final class EventHandlerCoroutine extends D9.i implements L9.n_2 {
             BleManager bleManager = programmingViewModel.bluetoothHandler;
             // Starting without a CONNECTED link only shows an alert, and no bytes are sent.
             if (((w0) bleManager.connectionStateFlow.o).getValue() != BluetoothConnectionState.CONNECTED) {
-                StatusNotifier.show(programmingViewModel.showAlert, null, 2131820877, 1);
+                StatusNotifier.showError$default(programmingViewModel.showAlert, null, 2131820877, 1);
             } else {
-                Timber.a.b("sendInitProgrammingCommand");
+                Timber.Forest.d("sendInitProgrammingCommand");
                 // Order matters here. sendPending and the update collector are set up before the
                 // init command is written.
                 bleManager.sendPending = true;
-                D_2.v(P_2.k(programmingViewModel), null, null, new CollectUpdatesBlock(programmingViewModel, null), 3);
+                D_2.v(P_2.k(programmingViewModel), null, null, new CollectUpdatesBlock(programmingViewModel), 3);
                 programmingViewModel.bluetoothHandler.send(new byte[]{64, 0, 5, 4, 36});
             }
         } else if (M9.l.b(this.state, DownloadFileEvent.INSTANCE)) {
-            b2.a_2 viewModelScope = P_2.k(programmingViewModel);
-            DownloadObdFileBlock downloadObdFileBlock = new DownloadObdFileBlock(programmingViewModel, null);
+            CoroutineScope viewModelScope = P_2.k(programmingViewModel);
+            DownloadObdFileBlock downloadObdFileBlock = new DownloadObdFileBlock(programmingViewModel);
             // Only the download runs on ioDispatcher. The other launches use the scope's default
             // dispatcher.
             D_2.v(viewModelScope, programmingViewModel.ioDispatcher, null, downloadObdFileBlock, 2);
         } else if (M9.l.b(this.state, SetFlagEvent.INSTANCE)) {
-            ((FlagHolder) ((L3.m) programmingViewModel.pendingWrites.p).p).flag.set(true);
+            ((DownloadFileUseCase) programmingViewModel.pendingWrites.p).downloader.cancelRequested.set(true);
         } else if (M9.l.b(this.state, ShowAlertEvent.INSTANCE)) {
-            StatusNotifier.show(programmingViewModel.showAlert, null, 2131820666, 1);
+            StatusNotifier.showWarning(programmingViewModel.showAlert, 2131820666);
         } else if (M9.l.b(this.state, CheckFileEvent.INSTANCE)) {
-            D_2.v(P_2.k(programmingViewModel), null, null, new CheckObdFileBlock(programmingViewModel, null), 3);
+            D_2.v(P_2.k(programmingViewModel), null, null, new CheckObdFileBlock(programmingViewModel), 3);
         }
         return x9.n_2.a;
     }

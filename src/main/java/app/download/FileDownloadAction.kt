@@ -1,13 +1,13 @@
 package app.download
 
-import app.resources.ResourceStrings
 import app.state.CancelledContent
 import app.state.FailureContent
-import app.state.OperationContent
 import app.state.ProgressContent
+import app.state.Success
+import app.ui.components.StringResources
 import io.sentry.hints.i
 import kotlinx.coroutines.flow.FlowCollector
-import rb.E_2
+import okhttp3.ResponseBody
 import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
@@ -15,8 +15,8 @@ import java.io.FileOutputStream
 class FileDownloadAction(
     private val directory: File,
     private val fileName: String,
-    private val job: DownloadJob,
-    private val response: E_2,
+    private val job: FileDownloader,
+    private val response: ResponseBody,
     private val shouldUnzip: Boolean,
     private val keepArchive: Boolean,
 ) {
@@ -24,16 +24,16 @@ class FileDownloadAction(
     suspend fun invoke(collector: FlowCollector<Any>) {
         collector.emit(ProgressContent(0))
         val outputFile = File(directory, fileName)
-        val errorMessage = ResourceStrings.getString(job.context, 2131820712)
+        val errorMessage = StringResources.getString(job.context, 2131820712)
 
         // Stays true on cancel, size mismatch or exception, so the finally block removes any
         // partial file.
         var shouldDeleteFile = true
 
         try {
-            response.g().k0().use { inputStream ->
+            response.byteStream().use { inputStream ->
                 FileOutputStream(outputFile).use { outputStream ->
-                    val totalSize = response.d()
+                    val totalSize = response.contentLength()
                     val buffer = ByteArray(8192)
                     var totalBytesRead = 0L
 
@@ -64,17 +64,17 @@ class FileDownloadAction(
                         shouldDeleteFile = false
 
                         if (!shouldUnzip && !keepArchive) {
-                            collector.emit(OperationContent(outputFile))
+                            collector.emit(Success(outputFile))
                         } else if (!shouldUnzip) {
                             if (job.fileOperations.copyToDirectory(outputFile, directory.path, outputFile.name)) {
-                                collector.emit(OperationContent(File(directory, outputFile.name)))
+                                collector.emit(Success(File(directory, outputFile.name)))
                             } else {
                                 collector.emit(FailureContent(errorMessage))
                             }
                         } else if (!keepArchive) {
                             try {
                                 i.v(outputFile, directory)
-                                collector.emit(OperationContent(outputFile))
+                                collector.emit(Success(outputFile))
                             } catch (e: Exception) {
                                 collector.emit(FailureContent(errorMessage))
                             }
@@ -90,7 +90,7 @@ class FileDownloadAction(
                             try {
                                 i.v(outputFile, tempDirectory)
                                 job.fileOperations.copyDirectoryContents(tempDirectory, directory)
-                                collector.emit(OperationContent(outputFile))
+                                collector.emit(Success(outputFile))
                             } catch (e: Exception) {
                                 collector.emit(FailureContent(errorMessage))
                             } finally {

@@ -1,5 +1,7 @@
 package app.programming;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import timber.log.Timber;
 
 /**
@@ -20,77 +22,77 @@ public final class ExceptionLoggerCoroutine extends D9.i implements L9.o_2 {
         x9.n_2 unit = x9.n_2.a;
         switch (this.resumeIndex) {
             case 0: {
-                C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.sentry.util.j_2.P(result);
                 Throwable error = this.exception;
                 // Only this branch passes the Throwable itself, so the cause and stack reach the
                 // log.
-                Timber.a.c(error);
+                Timber.Forest.e(error);
                 return unit;
             }
             case 1: {
-                C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.sentry.util.j_2.P(result);
                 Throwable error = this.exception;
                 // getMessage may be null. In that case null is logged and nothing identifies the
                 // exception type.
-                Timber.a.f(error.getMessage());
+                Timber.Forest.e(error.getMessage());
                 return unit;
             }
             case 2: {
-                C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.sentry.util.j_2.P(result);
                 Throwable error = this.exception;
-                Timber.a.f(error.getMessage());
+                Timber.Forest.e(error.getMessage());
                 return unit;
             }
             case 3: {
-                C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.sentry.util.j_2.P(result);
                 Throwable error = this.exception;
-                Timber.a.f(error.getMessage());
+                Timber.Forest.e(error.getMessage());
                 return unit;
             }
             case 4: {
-                C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.sentry.util.j_2.P(result);
                 Throwable error = this.exception;
-                Timber.a.f(error.getMessage());
+                Timber.Forest.e(error.getMessage());
                 return unit;
             }
             case 5: {
-                C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.sentry.util.j_2.P(result);
                 Throwable error = this.exception;
-                Timber.a.f(error.getMessage());
+                Timber.Forest.e(error.getMessage());
                 return unit;
             }
             case 6: {
-                C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.sentry.util.j_2.P(result);
                 Throwable error = this.exception;
-                Timber.a.f(error.getMessage());
+                Timber.Forest.e(error.getMessage());
                 return unit;
             }
             case 7: {
-                C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.sentry.util.j_2.P(result);
                 Throwable error = this.exception;
-                Timber.a.f(error.getMessage());
+                Timber.Forest.e(error.getMessage());
                 return unit;
             }
             case 8: {
-                C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.sentry.util.j_2.P(result);
                 Throwable error = this.exception;
-                Timber.a.f(error.getMessage());
+                Timber.Forest.e(error.getMessage());
                 return unit;
             }
             default: {
-                C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.sentry.util.j_2.P(result);
                 Throwable error = this.exception;
-                Timber.a.f(error.getMessage());
+                Timber.Forest.e(error.getMessage());
                 return unit;
             }
         }

@@ -2,16 +2,17 @@ package app.programming
 
 import androidx.lifecycle.viewModelScope
 import app.diagnostics.StatusNotifier
-import app.firmware.DongleUpdateResponse
-import app.firmware.DownloadCompleted
-import app.firmware.DownloadFailed
-import app.firmware.DownloadIdle
-import app.firmware.DownloadProgress
-import app.firmware.DownloadStatus
-import app.firmware.ProgrammingFailed
-import app.firmware.ProgrammingFinished
-import app.firmware.ProgrammingProgress
-import app.update.UpdateTarget
+import app.dongle.status.DongleStatus
+import app.dongle.update.DongleStatusReceived
+import app.dongle.update.UpdateFinished
+import app.dongle.update.UpdateProgress
+import app.dongle.update.UpdateRequestEvent
+import app.dongle.update.UpdateStateEvent
+import app.state.CancelledContent
+import app.state.FailureContent
+import app.state.ProgressContent
+import app.state.Success
+import app.update.UpdateComponent
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -26,23 +27,23 @@ internal class DongleUpdateCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
 
-        // Kind 0 casts each value to DongleUpdateResponse and any other kind casts it to
-        // DownloadStatus, so a value of the other type throws ClassCastException.
+        // Kind 0 takes the dongle's update events and any other kind casts each value to a
+        // download's OperationContent, so a value of another type throws ClassCastException.
         if (kind == 0) {
-            val event = value as DongleUpdateResponse
+            val event = value
             handleEvent(event)
         } else {
-            val event = value as DownloadStatus
+            val event = value as app.state.OperationContent
             when (event) {
-                is DownloadProgress -> {
+                is ProgressContent -> {
                     owner.stateFlow.update { UpdateRequiredState(event.progress) }
                 }
                 
-                is DownloadCompleted -> {
+                is Success -> {
                     // The file is now on disk, so the next step is the session that programs it.
                     owner.stateFlow.update { SppSession }
                     // 2131820685: string resource id
-                    StatusNotifier.showSuccess(
+                    StatusNotifier.`showSuccess$default`(
                         owner.showAlert,
                         null,
                         2131820685,
@@ -50,12 +51,12 @@ internal class DongleUpdateCollector(
                     )
                 }
                 
-                is DownloadFailed -> {
+                is FailureContent -> {
                     // A failed download resets progress to 0, so the download can be started again
                     // from the beginning.
                     owner.stateFlow.update { UpdateRequiredState(0) }
                     // 2131820684: string resource id
-                    StatusNotifier.showError(
+                    StatusNotifier.`showError$default`(
                         owner.showAlert,
                         null,
                         2131820684,
@@ -63,7 +64,7 @@ internal class DongleUpdateCollector(
                     )
                 }
                 
-                DownloadIdle -> {
+                CancelledContent -> {
                     owner.stateFlow.update { UpdateRequiredState(0) }
                 }
                 
@@ -72,22 +73,22 @@ internal class DongleUpdateCollector(
         }
     }
 
-    suspend fun handleEvent(event: DongleUpdateResponse) {
-        val event2 = ProgrammingFinished
+    suspend fun handleEvent(event: Any?) {
+        val event2 = UpdateFinished
         // Any earlier observer is cancelled before a new one starts, so only one connection
         // watcher runs. It starts before the command is sent, so connection changes during
         // programming are seen.
-        if (event is DongleUpdateResponse.InitProgramming) {
+        if (event is UpdateRequestEvent) {
             Timber.d("DongleUpdateResponse.InitProgramming = " + event2)
             Timber.d("observeBluetoothConnectionJob started")
             val job = owner.observeJob
             if (job != null) job.cancel(null)
             val handler = owner.bluetoothHandler
             val flow = handler.connectionStateFlow
-            val observer = ConnectionObserverCoroutine(owner)
-            val observed = flow.onEach(observer)
-            val errorHandler = ExceptionLoggerCoroutine(3, 0)
-            val guarded = observed.catch(errorHandler)
+            val observer = ConnectionObserverCoroutine(owner, null)
+            val observed = flow.onEach(observer as suspend (Any?) -> Unit)
+            val errorHandler = ExceptionLoggerCoroutine(3, 0, null)
+            val guarded = observed.catch(errorHandler as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
             owner.observeJob = guarded.launchIn(owner.viewModelScope)
             Timber.d("programDevice")
             handler.send(
@@ -102,24 +103,24 @@ internal class DongleUpdateCollector(
             return
         }
         
-        // Responses other than InitProgramming and Programming are ignored.
-        if (event !is DongleUpdateResponse.Programming) return
-        Timber.d("DongleUpdateResponse.Programming = " + event.status)
-        val enum = event.status
+        // Events other than UpdateRequestEvent and UpdateStateEvent are ignored.
+        if (event !is UpdateStateEvent) return
+        Timber.d("DongleUpdateResponse.Programming = " + event.state)
+        val enum = event.state
         when (enum) {
-            is ProgrammingProgress -> {
-                owner.stateFlow.update { ProgressState(enum.progress) }
+            is UpdateProgress -> {
+                owner.stateFlow.update { UpdatingState(enum.progress) }
                 return
             }
             
-            // This branch matches by equality with ProgrammingFinished.
+            // This branch matches by equality with UpdateFinished.
             event2 -> {
-                owner.cancelObservation()
+                ProgrammingViewModel.cancelObservation(owner)
                 val storage = owner.pendingReads
                 // The downloaded obdtools.bin is deleted so it is not reused later. A failed
                 // delete is only logged, so the state still becomes UpdatedState.
                 try {
-                    val child = (storage.value as File).listFiles()
+                    val child = (storage.p as File).listFiles()
                             ?.find { it.name == "obdtools.bin" }
                     if (child != null) {
                         child.delete()
@@ -128,15 +129,15 @@ internal class DongleUpdateCollector(
                     Timber.e(e2)
                 }
                 
-                owner.programmer.handleState(UpdateTarget.DONGLE)
-                owner.stateFlow.update { UpdatedState }
+                owner.programmer.handleState(UpdateComponent.DONGLE)
+                owner.stateFlow.update { UpdatedState.INSTANCE }
             }
             
-            is ProgrammingFailed -> {
+            DongleStatusReceived(DongleStatus.FAILED) -> {
                 // 2131820680: string resource id
                 owner.stateFlow.update { ErrorState(2131820680) }
                 // The error state is set before observation stops.
-                owner.cancelObservation()
+                ProgrammingViewModel.cancelObservation(owner)
             }
             
             else -> {}

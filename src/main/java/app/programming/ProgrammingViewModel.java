@@ -1,18 +1,19 @@
 package app.programming;
 
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import app.diagnostics.StatusNotifier;
 import app.dongle.connection.BleManager;
 import app.update.UpdateChecker;
 
 import hb.D_2;
-import hb.p0_2;
-import hb.w0;
 
 import kb.e0_2;
 import kb.j0_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 import timber.log.Timber;
 
@@ -20,18 +21,18 @@ import timber.log.Timber;
  * Programming state lives in stateFlow, starting at InitialState. Readers get stateFlowReadOnly,
  * so only this class writes the state.
  */
-public final class ProgrammingViewModel extends W_2 {
-    public w0 observeJob;
+public final class ProgrammingViewModel extends ViewModel {
+    public Job observeJob;
     public final BleManager bluetoothHandler;
     public final StatusNotifier showAlert;
     public final io.sentry.util.n_2 pendingWrites;
     public final io.sentry.util.n_2 pendingReads;
     public final UpdateChecker programmer;
-    public final ob.d_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final kb.w0 stateFlow;
     public final e0_2 stateFlowReadOnly;
 
-    public ProgrammingViewModel(BleManager bleManager, StatusNotifier statusNotifier, io.sentry.util.n_2 writes, io.sentry.util.n_2 reads, UpdateChecker updateChecker, ob.d_2 dispatcher) {
+    public ProgrammingViewModel(BleManager bleManager, StatusNotifier statusNotifier, io.sentry.util.n_2 writes, io.sentry.util.n_2 reads, UpdateChecker updateChecker, CoroutineDispatcher dispatcher) {
         M9.l.g("bluetoothHandler", bleManager);
         M9.l.g("showAlert", statusNotifier);
         M9.l.g("ioDispatcher", dispatcher);
@@ -45,7 +46,12 @@ public final class ProgrammingViewModel extends W_2 {
         this.stateFlow = initialStateFlow;
         this.stateFlowReadOnly = new e0_2(initialStateFlow);
         // A file check starts in the constructor, so it runs as soon as the view model exists.
-        D_2.v(P_2.k(this), null, null, new CheckObdFileBlock(this, null), 3);
+        D_2.v(P_2.k(this), null, null, new CheckObdFileBlock(this), 3);
+    }
+
+    /** The screen's events; EventHandlerCoroutine handles each in the view model's scope. */
+    public final void handleEvents(ProgrammingEvent event) {
+        D_2.v(P_2.k(this), null, null, new EventHandlerCoroutine(event, this, null), 3);
     }
 
     /**
@@ -56,10 +62,10 @@ public final class ProgrammingViewModel extends W_2 {
         BleManager bleManager = programmingViewModel.bluetoothHandler;
         bleManager.sendPending = false;
         bleManager.transferring = false;
-        Timber.a.b("observeBluetoothConnectionJob cancelled");
-        p0_2 job = programmingViewModel.observeJob;
+        Timber.Forest.d("observeBluetoothConnectionJob cancelled");
+        Job job = programmingViewModel.observeJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         programmingViewModel.observeJob = null;
     }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class CollectUpdatesBlock(
     val owner: ProgrammingViewModel
-) {
-    internal suspend operator fun invoke(scope: CoroutineScope) {
-        // Kind 0 handles values as DongleUpdateResponse. This suspends while the flow keeps
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Kind 0 handles the dongle's update events. This suspends while the flow keeps
         // emitting.
         owner.bluetoothHandler.eventFlow.collect(DongleUpdateCollector(owner, 0))
     }
