@@ -1,15 +1,15 @@
 package app.dashboard
 
-import app.state.MenuLoading
+import app.state.LoadingState
 import kotlinx.coroutines.flow.update
 
 internal suspend fun DashboardViewModel.observeState() {
     // Show the loading state before the menu state is observed.
-    _state.update {
-        it.copy(
-            downloadingMenuState = MenuLoading
+    stateFlow.update {
+        DashboardScreenState.`copy$default`(
+            it as DashboardScreenState, false, LoadingState, false, false, false, false, 0, 125
         )
     }
     val flow = localStore.getMenuStateFlow()
-    flow.collect(MenuStateCollector(this, 1))
+    flow.collect(StateCollector(this, 1))
 }

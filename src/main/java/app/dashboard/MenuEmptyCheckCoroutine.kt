@@ -1,6 +1,9 @@
 package app.dashboard
 
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.data.MenuLocalSource
+import kotlinx.coroutines.flow.flowOf
 import menuquery.MenuDaoImpl
 import menuquery.MenuQueryCallable
 import com.zaldazo.cyrizo.core.data.database.menu.MenuDatabase_Impl
@@ -11,14 +14,14 @@ internal suspend fun DashboardViewModel.checkMenuEmpty() {
     val menuFlow = try {
         val menuDao = (remoteStore.localSource as MenuLocalSource).menuDao as MenuDaoImpl
         // The query yields 0 for an empty menuentity table and 1 otherwise, so five rows give 1.
-        val query = p3.t_2.g(0, "SELECT CASE WHEN COUNT(*) = 0 THEN 0 ELSE 1 END FROM menuentity")
+        val query = RoomSQLiteQuery.acquire("SELECT CASE WHEN COUNT(*) = 0 THEN 0 ELSE 1 END FROM menuentity", 0)
         val tables = arrayOf("menuentity")
         val callable = MenuQueryCallable(menuDao, query, 1)
         val database = menuDao.database as MenuDatabase_Impl
-        kb.l(p3.d_2(database, tables, callable, null))
+        CoroutinesRoom.createFlow(database, false, tables, callable)
     } catch (e: Exception) {
-        Timber.a.d(e)
-        kb.l(false, 1)
+        Timber.d(e)
+        flowOf(false)
     }
-    menuFlow.collect(MenuStateCollector(this, 0))
+    menuFlow.collect(StateCollector(this, 0))
 }

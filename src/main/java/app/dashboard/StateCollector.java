@@ -1,12 +1,12 @@
 package app.dashboard;
 
 import app.diagnostics.StatusNotifier;
-import app.download.FailedDownloadState;
-import app.download.Failure;
-import app.download.FinishedDownloadState;
-import app.download.Loading;
-import app.download.OperationResult;
-import app.download.Success;
+import app.result.OperationResult;
+import app.result.OperationResult.Failure;
+import app.result.OperationResult.Loading;
+import app.result.OperationResult.Success;
+import app.state.ErrorState;
+import app.state.SuccessState;
 import kb.w0;
 
 /**
@@ -48,18 +48,18 @@ public final class StateCollector implements kb.j_2 {
                         // fields.
                         do {
                             value2 = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.k(value2, DashboardScreenState.copy$default((DashboardScreenState) value2, true, new FinishedDownloadState(null), false, false, false, false, 0, 120)));
+                        } while (!mutableStateFlow.k(value2, DashboardScreenState.copy$default((DashboardScreenState) value2, true, new SuccessState(null), false, false, false, false, 0, 120)));
                     } else if (operationResult instanceof Failure) {
                         StatusNotifier statusNotifier = dashboardViewModel.alertDialogHandler;
                         Failure failure = (Failure) operationResult;
                         // The error is shown before the state changes. Mask 125 then replaces only
                         // downloadingMenuState with a failed state holding the same message.
-                        StatusNotifier.showError$default(statusNotifier, failure.getMessage(), 0, 2);
+                        StatusNotifier.showError$default(statusNotifier, failure.message(), 0, 2);
                         w0 mutableStateFlow2;
                         Object value;
                         do {
                             mutableStateFlow2 = dashboardViewModel.stateFlow;
-                        } while (!mutableStateFlow2.k(value = mutableStateFlow2.getValue(), DashboardScreenState.copy$default((DashboardScreenState) value, false, new FailedDownloadState(failure.getMessage()), false, false, false, false, 0, 125)));
+                        } while (!mutableStateFlow2.k(value = mutableStateFlow2.getValue(), DashboardScreenState.copy$default((DashboardScreenState) value, false, new ErrorState(failure.message()), false, false, false, false, 0, 125)));
                     }
                 }
                 return x9.n_2.a;

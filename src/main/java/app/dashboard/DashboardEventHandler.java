@@ -7,13 +7,16 @@ import android.content.pm.PackageManager;
 
 import java.io.File;
 
-import app.data.ValueHolder;
-import app.diagnostics.Alert;
+import app.data.ApkDataSource;
+import app.diagnostics.StatusMessage;
 import app.diagnostics.StatusNotifier;
 import app.dongle.connection.BluetoothConnectionState;
+import app.download.FileDownloader;
 import app.platform.ContextHolder;
-import app.preferences.PreferencesState;
 import kb.w0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that handles one DashboardEvent against the view model. Each call to o builds a
@@ -36,15 +39,15 @@ public final class DashboardEventHandler extends D9.i implements L9.n_2 {
 
     @Override
     public final Object r(Object obj) {
-        C9.a_2 coroutineSingletons = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
         DashboardEvent dashboardEvent = this.event;
         DashboardViewModel dashboardViewModel = this.viewModel;
         if (M9.l.b(dashboardEvent, TryAgainFetchingMenusFromServer.INSTANCE)) {
             dashboardViewModel.getClass();
-            b2.a_2 scope = androidx.lifecycle.P_2.k(dashboardViewModel);
+            CoroutineScope scope = androidx.lifecycle.P_2.k(dashboardViewModel);
             // Relaunches ObserveStateCoroutine on ioDispatcher.
-            hb.D_2.v(scope, dashboardViewModel.ioDispatcher, null, new ObserveStateCoroutine(dashboardViewModel, null), 2);
+            hb.D_2.v(scope, dashboardViewModel.ioDispatcher, null, (receiver, continuation) -> ObserveStateCoroutineKt.observeState(dashboardViewModel, (Continuation) continuation), 2);
         } else if (dashboardEvent instanceof ConnectionErrorDialogVisibility) {
             w0 mutableStateFlow = dashboardViewModel.stateFlow;
             Object value;
@@ -60,16 +63,16 @@ public final class DashboardEventHandler extends D9.i implements L9.n_2 {
                 updated = DashboardScreenState.copy$default((DashboardScreenState) value, false, null, visible, false, false, false, 0, 123);
             } while (!mutableStateFlow.k(value, updated));
         } else if (M9.l.b(dashboardEvent, ShowMessageRequested.INSTANCE)) {
-            StatusNotifier.showMessage(dashboardViewModel.alertDialogHandler, 2131820914);
+            StatusNotifier.showWarning(dashboardViewModel.alertDialogHandler, 2131820914);
         } else if (M9.l.b(dashboardEvent, DongleCheckRequested.INSTANCE)) {
             // The dongle check starts only while the connection is CONNECTED; in any other state
             // the event is dropped.
-            if (((w0) dashboardViewModel.bluetoothManager.connection.state).getValue() == BluetoothConnectionState.CONNECTED) {
-                hb.D_2.v(androidx.lifecycle.P_2.k(dashboardViewModel), null, null, new CheckDongleSourceCoroutine(dashboardViewModel, null), 3);
+            if (((w0) dashboardViewModel.bluetoothManager.connectionState).getValue() == BluetoothConnectionState.CONNECTED) {
+                hb.D_2.v(androidx.lifecycle.P_2.k(dashboardViewModel), null, null, (scope, continuation) -> CheckDongleSourceCoroutineKt.checkDongleSource(dashboardViewModel, (Continuation) continuation), 3);
             }
         } else if (M9.l.b(dashboardEvent, ApkCheckRequested.INSTANCE)) {
             dashboardViewModel.getClass();
-            hb.D_2.v(androidx.lifecycle.P_2.k(dashboardViewModel), null, null, new CheckApkSourceCoroutine(dashboardViewModel, null), 3);
+            hb.D_2.v(androidx.lifecycle.P_2.k(dashboardViewModel), null, null, (scope, continuation) -> CheckApkSourceCoroutineKt.checkApkSource(dashboardViewModel, (Continuation) continuation), 3);
         } else if (M9.l.b(dashboardEvent, DongleForceUpdateDialogDismissed.INSTANCE)) {
             w0 mutableStateFlow2 = dashboardViewModel.stateFlow;
             Object value;
@@ -92,7 +95,7 @@ public final class DashboardEventHandler extends D9.i implements L9.n_2 {
             dashboardViewModel.bluetoothManager.disconnect();
         } else if (dashboardEvent instanceof ShowAlertRequested) {
             StatusNotifier statusNotifier = dashboardViewModel.alertDialogHandler;
-            Alert alert = ((ShowAlertRequested) dashboardEvent).alert;
+            StatusMessage alert = ((ShowAlertRequested) dashboardEvent).alert;
             statusNotifier.getClass();
             M9.l.g("alertDialog", alert);
             statusNotifier.publish(alert);
@@ -125,7 +128,7 @@ public final class DashboardEventHandler extends D9.i implements L9.n_2 {
         } else if (dashboardEvent instanceof InstallApkRequested) {
             dashboardViewModel.onApkDownloaded();
         } else if (M9.l.b(dashboardEvent, FlagSetRequested.INSTANCE)) {
-            ((PreferencesState) ((ValueHolder) dashboardViewModel.settingsRepository.holder).value).flag.set(true);
+            ((FileDownloader) ((ApkDataSource) dashboardViewModel.settingsRepository.dataSource).downloader).cancelRequested.set(true);
         }
         return x9.n_2.a;
     }

@@ -4,17 +4,22 @@ import androidx.lifecycle.ViewModel;
 
 import java.io.File;
 
-import app.data.ErrorMapper;
+import app.data.MenuStateSource;
+import app.data.MenuTreeRepository;
 import app.diagnostics.StatusNotifier;
 import app.dongle.connection.BleManager;
-import app.download.IdleDownloadState;
 import app.platform.ContextHolder;
 import app.settings.SettingsRepository;
+import app.state.IdleState;
 import app.update.UpdateChecker;
 import kb.d0_2;
-import kb.i0_2;
 import kb.j0_2;
 import kb.w0;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Holds the dashboard state and event stream. Creating it immediately starts the APK source check
@@ -22,21 +27,21 @@ import kb.w0;
  */
 public final class DashboardViewModel extends ViewModel {
     public String apkName;
-    public final ErrorMapper localStore;
-    public final ErrorMapper remoteStore;
+    public final MenuStateSource localStore;
+    public final MenuTreeRepository remoteStore;
     public final UpdateChecker menuRepository;
     public final StatusNotifier alertDialogHandler;
     public final BleManager bluetoothManager;
     public final ContextHolder contextHolder;
     public final SettingsRepository settingsRepository;
     public final File downloadDir;
-    public final ob.d_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final w0 stateFlow;
     public final w0 readOnlyState;
-    public final i0_2 eventChannel;
+    public final MutableSharedFlow eventChannel;
     public final d0_2 events;
 
-    public DashboardViewModel(ErrorMapper errorMapper, ErrorMapper errorMapper2, UpdateChecker menuRepository, StatusNotifier statusNotifier, BleManager bleManager, ContextHolder contextHolder, SettingsRepository settingsRepository, File file, ob.d_2 ioDispatcher) {
+    public DashboardViewModel(MenuStateSource errorMapper, MenuTreeRepository errorMapper2, UpdateChecker menuRepository, StatusNotifier statusNotifier, BleManager bleManager, ContextHolder contextHolder, SettingsRepository settingsRepository, File file, CoroutineDispatcher ioDispatcher) {
         M9.l.g("alertDialogHandler", statusNotifier);
         M9.l.g("bluetoothHandler", bleManager);
         M9.l.g("ioDispatcher", ioDispatcher);
@@ -49,7 +54,7 @@ public final class DashboardViewModel extends ViewModel {
         this.settingsRepository = settingsRepository;
         this.downloadDir = file;
         this.ioDispatcher = ioDispatcher;
-        DashboardScreenState dashboardScreenState = new DashboardScreenState(false, IdleDownloadState.INSTANCE, false, false, false, false, 0);
+        DashboardScreenState dashboardScreenState = new DashboardScreenState(false, IdleState.INSTANCE, false, false, false, false, 0);
         // The state starts idle, with every flag false and progress 0.
         this.stateFlow = j0_2.c(dashboardScreenState);
         w0 mutableStateFlow = this.stateFlow;
@@ -57,8 +62,13 @@ public final class DashboardViewModel extends ViewModel {
         this.readOnlyState = mutableStateFlow;
         this.eventChannel = j0_2.b(0, 0, null, 7);
         this.events = new d0_2(this.eventChannel);
-        hb.D_2.v(androidx.lifecycle.P_2.k(this), null, null, new CheckApkSourceCoroutine(this, null), 3);
-        hb.D_2.v(androidx.lifecycle.P_2.k(this), null, null, new MenuEmptyCheckCoroutine(this, null), 3);
+        hb.D_2.v(androidx.lifecycle.P_2.k(this), null, null, (scope, continuation) -> CheckApkSourceCoroutineKt.checkApkSource(this, (Continuation) continuation), 3);
+        hb.D_2.v(androidx.lifecycle.P_2.k(this), null, null, (scope, continuation) -> MenuEmptyCheckCoroutineKt.checkMenuEmpty(this, (Continuation) continuation), 3);
+    }
+
+    /** The screen's events; DashboardEventHandler handles each in the view model's scope. */
+    public final void handleEvents(DashboardEvent event) {
+        hb.D_2.v(androidx.lifecycle.P_2.k(this), null, null, new DashboardEventHandler(event, this, null), 3);
     }
 
     @Override
@@ -75,7 +85,7 @@ public final class DashboardViewModel extends ViewModel {
 
     public final void installApk(File file) {
         // The download runs on ioDispatcher rather than the scope's default dispatcher.
-        hb.D_2.v(androidx.lifecycle.P_2.k(this), this.ioDispatcher, null, new DownloadApkCoroutine(this, file, null), 2);
+        hb.D_2.v(androidx.lifecycle.P_2.k(this), this.ioDispatcher, null, (scope, continuation) -> DownloadApkCoroutineKt.downloadApk(this, file, (Continuation) continuation), 2);
     }
 
     /**
@@ -90,6 +100,6 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     public final void onApkDownloaded() {
-        hb.D_2.v(androidx.lifecycle.P_2.k(this), null, null, new RequestInstallPermissionCoroutine(this, null), 3);
+        hb.D_2.v(androidx.lifecycle.P_2.k(this), null, null, (scope, continuation) -> RequestInstallPermissionCoroutineKt.requestInstallPermission(this, (Continuation) continuation), 3);
     }
 }

@@ -57,7 +57,7 @@ internal suspend fun DashboardViewModel.requestInstallPermission() {
             )
         }
         // Emit the install intent
-        _events.emit(DashboardEvent.RequestInstall(intent))
+        eventChannel.emit(RequestInstall(intent))
     } else {
         // Ask the user to allow installing unknown apps in the Settings app
         val intent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -71,6 +71,6 @@ internal suspend fun DashboardViewModel.requestInstallPermission() {
             Intent(Settings.ACTION_SECURITY_SETTINGS)
         }
         // Emit intent for permission
-        _events.emit(DashboardEvent.RequestUnknownSourcesPermission(intent))
+        eventChannel.emit(RequestUnknownSourcesPermission(intent))
     }
 }

@@ -1,15 +1,15 @@
 package app.dashboard;
 
-import app.diagnostics.Alert;
+import app.diagnostics.StatusMessage;
 
 /**
  * Event whose alert is published through the status notifier. Equality and hash follow Alert's
  * own.
  */
 public final class ShowAlertRequested extends DashboardEvent {
-    public final Alert alert;
+    public final StatusMessage alert;
 
-    public ShowAlertRequested(Alert alert) {
+    public ShowAlertRequested(StatusMessage alert) {
         super();
         M9.l.g("alert", alert);
         this.alert = alert;

@@ -1,8 +1,7 @@
 package app.dashboard;
 
-import app.download.DownloadingSoState;
+import app.state.DownloadingSoState;
 import app.ui.Formatter;
-import app.util.CommonHelpers;
 
 /**
  * Immutable snapshot of the dashboard screen. Each change builds a new instance through
@@ -83,7 +82,7 @@ public final class DashboardScreenState {
     @Override
     public final int hashCode() {
         // Combines all seven fields that equals compares, so equal states produce equal hashes.
-        return Integer.hashCode(this.apkDownloadProgress) + CommonHelpers.hashStep(CommonHelpers.hashStep(CommonHelpers.hashStep(CommonHelpers.hashStep((this.downloadingMenuState.hashCode() + (Boolean.hashCode(this.isLocalMenuAvailable) * 31)) * 31, 31, this.showConnectionErrorDialog), 31, this.showDongleForceUpdateDialog), 31, this.showApkForceUpdateDialog), 31, this.isDownloadingApk);
+        return Integer.hashCode(this.apkDownloadProgress) + j2.d_2.f(j2.d_2.f(j2.d_2.f(j2.d_2.f((this.downloadingMenuState.hashCode() + (Boolean.hashCode(this.isLocalMenuAvailable) * 31)) * 31, 31, this.showConnectionErrorDialog), 31, this.showDongleForceUpdateDialog), 31, this.showApkForceUpdateDialog), 31, this.isDownloadingApk);
     }
 
     @Override

@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import app.diagnostics.StatusNotifier;
 import app.platform.ContextHolder;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Launches the app matching apkName once it is confirmed installed, deleting its downloaded APK
  * first. A missing package shows an error instead.
@@ -26,7 +28,7 @@ public final class OpenInstalledAppSuspend extends D9.i implements L9.n_2 {
 
     @Override
     public final Object r(Object obj) {
-        C9.a_2 coroutineSingletons = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
         DashboardViewModel dashboardViewModel = this.viewModel;
         // Only remote_expert.apk maps to another package. Any other apkName falls back to this

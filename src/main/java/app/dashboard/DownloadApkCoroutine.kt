@@ -7,7 +7,7 @@ import java.io.File
 
 internal suspend fun DashboardViewModel.downloadApk(file: File) {
     // Mark the APK download as started
-    _state.update { it.copy(isDownloadingApk = true, downloadingProgress = 0) }
+    stateFlow.update { DashboardScreenState.`copy$default`(it as DashboardScreenState, false, null, false, false, false, true, 0, 31) }
 
     // File equality compares paths, so any file other than the remote expert file gets the Android
     // endpoint.
@@ -18,8 +18,8 @@ internal suspend fun DashboardViewModel.downloadApk(file: File) {
     }
 
     // These casts throw ClassCastException if the repository holds other implementations.
-    val dataSource = apkRepository.dataSource as ApkDataSource
+    val dataSource = settingsRepository.dataSource as ApkDataSource
     val downloadDir = dataSource.downloadDir as File
     (dataSource.downloader as FileDownloader).download(url, downloadDir, file.name, false, false)
-        .collect(ApkDownloadCollector(this, 0, file))
+        .collect(ApkDownloadCollector(this, file))
 }
