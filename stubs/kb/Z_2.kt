@@ -4,5 +4,5 @@ package kb
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-class Z_2(flows: Array<Flow<Any?>>, transform: Function2<Any?, Any?, Any?>) :
+class Z_2(flows: Array<Flow<Any?>>, transform: Function2<*, *, *>) :
     Flow<Any?> by combine(flows.asList(), @Suppress("UNCHECKED_CAST") (transform as suspend (Array<Any?>) -> Any?))

@@ -8,3 +8,7 @@ import com.zaldazo.cyrizo.core.domain.models.BlDevice
  */
 fun toBlDevice(device: BluetoothDevice, isSelected: Boolean): BlDevice =
     BlDevice(device.name ?: "", device.address ?: "", isSelected)
+
+/** The devices with only [selected] (matched by address) marked as the selected one. */
+fun markSelectedDevices(devices: List<BlDevice>, selected: BlDevice): List<BlDevice> =
+    devices.map { it.copy(isSelected = it.mac == selected.mac) }

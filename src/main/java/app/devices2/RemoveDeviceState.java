@@ -1,8 +1,10 @@
 package app.devices2;
 
-import app.cyrizo.ui.AppUtilsKt;
+import app.mappers.BlDeviceMappersKt;
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 import com.zaldazo.cyrizo.core.domain.models.BlDevicesList;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RemoveDeviceState extends D9.i implements L9.n_2 {
     public Object value;
@@ -22,12 +24,12 @@ public final class RemoveDeviceState extends D9.i implements L9.n_2 {
 
     @Override
     public final Object r(Object obj) {
-        C9.a_2 coroutineSingletons = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
         BlDevicesList withSelectionFlags = (BlDevicesList) this.value;
         // Only the device list is replaced, with the result of markSelectedDevices for this
         // device. The other list fields carry over through copy.
-        return withSelectionFlags.copy(AppUtilsKt.markSelectedDevices(withSelectionFlags.devicesList, device));
+        return withSelectionFlags.copy(BlDeviceMappersKt.markSelectedDevices(withSelectionFlags.getDevicesList(), device));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.bluetooth.devices;
 
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
-import app.data.NavHolder;
+import app.data.LocationStateHolder;
 import app.data.SharedStateHolder;
 import app.devices.DevicesStateCombiner;
 import app.diagnostics.StatusNotifier;
@@ -15,18 +15,21 @@ import hb.D_2;
 
 import java.util.ArrayList;
 
-import kb.MutableStateFlow;
 import kb.Z_2;
 import kb.e0_2;
 import kb.j0_2;
 import kb.m0_2;
 
-public final class DevicesViewModel extends W_2 {
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class DevicesViewModel extends ViewModel {
     public final BleManager bluetoothHandler;
     public final StatusNotifier showAlert;
     public final SharedStateHolder router;
     public final MultiHandler settings;
-    public final ob.d_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final MutableStateFlow uiState;
     public final e0_2 state;
 
@@ -34,7 +37,7 @@ public final class DevicesViewModel extends W_2 {
      * navHolder, sharedStateHolder and multiHandler are stored without the M9.l.g calls the other
      * three get.
      */
-    public DevicesViewModel(NavHolder navHolder, BleManager bleManager, StatusNotifier statusNotifier, SharedStateHolder sharedStateHolder, MultiHandler multiHandler, ob.d_2 dispatcher) {
+    public DevicesViewModel(LocationStateHolder navHolder, BleManager bleManager, StatusNotifier statusNotifier, SharedStateHolder sharedStateHolder, MultiHandler multiHandler, CoroutineDispatcher dispatcher) {
         super();
         M9.l.g("bluetoothHandler", bleManager);
         M9.l.g("showAlert", statusNotifier);
@@ -49,10 +52,15 @@ public final class DevicesViewModel extends W_2 {
         this.uiState = mutableStateFlow;
         // state merges the scan, bond and connected-device flows with navHolder.tertiary and
         // uiState through DevicesStateCombiner, starting from uiState's current value.
-        this.state = j0_2.u(new Z_2(new kb.i[]{bleManager.scanResultsFlow, bleManager.bondStateFlow, bleManager.connectedDeviceFlow, (e0_2) navHolder.tertiary, mutableStateFlow}, new DevicesStateCombiner(1, null)), P_2.k(this), m0_2.a(5000L, 2), mutableStateFlow.getValue());
+        this.state = j0_2.u(new Z_2(new Flow[]{bleManager.scanResultsFlow, bleManager.bondStateFlow, bleManager.connectedDeviceFlow, navHolder.tertiary, mutableStateFlow}, new DevicesStateCombiner()), P_2.k(this), m0_2.a(5000L, 2), mutableStateFlow.getValue());
         // Both loaders start only after uiState and state are assigned, since ProvincesLoader
         // reads viewModel.uiState.
-        D_2.v(P_2.k(this), null, null, new ResultIconHolder(this, null), 3);
+        D_2.v(P_2.k(this), null, null, new ResultIconHolder(this), 3);
         D_2.v(P_2.k(this), null, null, new ProvincesLoader(this, null), 3);
+    }
+
+    /** The screen's actions; ActionHandler applies each in the view model's scope. */
+    public final void handleEvents(DevicesAction action) {
+        D_2.v(P_2.k(this), null, null, new ActionHandler(action, this, null), 3);
     }
 }

@@ -1,8 +1,10 @@
 package app.devices2;
 
-import app.cyrizo.ui.AppUtilsKt;
+import app.mappers.BlDeviceMappersKt;
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 import com.zaldazo.cyrizo.core.domain.models.BlDevicesList;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SelectDeviceState extends D9.i implements L9.n_2 {
     public Object value;
@@ -23,21 +25,21 @@ public final class SelectDeviceState extends D9.i implements L9.n_2 {
     @Override
     public final Object r(Object obj) {
         BlDevicesList copy;
-        C9.a_2 coroutineSingletons = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
         BlDevicesList currentList = (BlDevicesList) this.value;
         // The new device list comes from n0 applied to the current list and this device. The other
         // fields carry over.
-        copy = currentList.copy(y9.o_2.n0(currentList.devicesList, device));
+        copy = currentList.copy(y9.o_2.n0(currentList.getDevicesList(), device));
         // The first entry is re-marked if the given device was the selected one and entries
         // remain, or if exactly one entry is left. For example, a one-entry result gets its entry
         // marked even when the device was not selected.
-        if ((device.isSelected && !copy.devicesList.isEmpty()) || copy.devicesList.size() == 1) {
-            BlDevice firstOrNull = (BlDevice) y9.o_2.b0(copy.devicesList);
+        if ((device.isSelected() && !copy.getDevicesList().isEmpty()) || copy.getDevicesList().size() == 1) {
+            BlDevice firstOrNull = (BlDevice) y9.o_2.b0(copy.getDevicesList());
             if (firstOrNull != null) {
                 // Builds from currentList with copy's device list. Both copies share the same
                 // non-list fields, so the result is equivalent.
-                copy = currentList.copy(AppUtilsKt.markSelectedDevices(copy.devicesList, firstOrNull));
+                copy = currentList.copy(BlDeviceMappersKt.markSelectedDevices(copy.getDevicesList(), firstOrNull));
             }
         }
         return copy;

@@ -1,0 +1,50 @@
+package app.bluetooth.devices
+
+import android.bluetooth.BluetoothDevice
+import api.ApiDataSource
+import app.data.ErrorMapper
+import app.data.LocationStateHolder
+import app.data.SharedStateHolder
+import app.dongle.connection.BleSetup
+import backend.SignedIn
+import com.zaldazo.cyrizo.core.domain.models.BlDevice
+import dongle.Dongle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DevicesViewModelTest {
+    private val ble = BleSetup(Dongle("OBD", "00:11:22:AA:BB:CC", "2.3"))
+    private val backend = SignedIn(ble.manager.handler)
+
+    @After
+    fun tearDown() {
+        ble.scope.cancel()
+        backend.server.stop()
+    }
+
+    @Test
+    fun aScannedDongleIsRegisteredOnTheServerAndStored() {
+        val router = SharedStateHolder(ApiDataSource(backend.api), ble.manager.handler.target as ErrorMapper)
+        val vm = DevicesViewModel(LocationStateHolder(ble.app), ble.manager, ble.manager.notifier, router, ble.manager.handler, Dispatchers.IO)
+        ble.scope.launch { vm.state.collect {} }
+        val state = { vm.state.value as Key }
+        ble.waitFor { state().provinces.isNotEmpty() }
+
+        vm.handleEvents(StartScan)
+        ble.waitFor { state().showDevicesDialog && state().devices.isNotEmpty() }
+        val found: BluetoothDevice = state().devices.single()
+        vm.handleEvents(ValidateDevice(found))
+        ble.waitFor { state().savedDevices.isNotEmpty() }
+
+        val registered = BlDevice("", ble.dongle.address, true)
+        assertEquals(listOf(registered), state().savedDevices)
+        assertEquals(listOf(registered), backend.server.devicesOf(backend.mobile))
+    }
+}
