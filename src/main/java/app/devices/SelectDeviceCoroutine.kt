@@ -1,6 +1,6 @@
 package app.devices
 
-import app.mappers.updateSelection
+import app.mappers.markSelectedDevices
 import com.zaldazo.cyrizo.core.domain.models.BlDevice
 import kotlinx.coroutines.flow.update
 
@@ -9,12 +9,12 @@ internal suspend fun DeviceViewModel.updateListWithSelectionAndConnect(
 ) {
     _state.update {
         it.copy(
-            validatedDevicesList = updateSelection(
-                currentList = scanner.value.validatedDevicesList,
-                clickedItem = device
+            validatedDevicesList = markSelectedDevices(
+                devices = scanner.value.validatedDevicesList as List<BlDevice>,
+                selected = device
             )
         )
     }
     // The selection is built from scanner's list, not _state's, and is stored before connecting.
-    handler.connect(device)
+    handler.connect(device.mac)
 }
