@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its minified name: invoke hands on to the minified method.
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name; invoke hands on to the minified method.
 package L9;
 
 public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
