@@ -1,0 +1,25 @@
+// Stand-in for R8 outlines of the foundation layout code under their minified holder name.
+package A;
+
+public final class S_2 {
+    private S_2() {
+    }
+
+    /** Sets the node's composite key hash and remembers it. */
+    public static void n(int hash, Q.p_2 composer, int sameHash, Object setter) {
+        composer.d0(hash);
+        Q.d_2.T(setter, composer, hash);
+    }
+
+    /** Materializes the node's modifier, then opens the content group. */
+    public static void o(int changed, Y.a_2 materializer, Q.z0_2 updater, Q.p_2 composer, int key) {
+        materializer.u(updater, composer, changed);
+        composer.U(key);
+    }
+
+    /** Four group ends in a row, then the end of the restart group. */
+    public static Q.n0_2 d(Q.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Q6.e_2.s(composer, first, second, third, fourth);
+        return composer.s();
+    }
+}

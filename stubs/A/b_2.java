@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its minified name.
+package A;
+
+public interface b_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its minified name:
+// a named arrangement.
+package A;
+
+public class c implements d_2, b_2 {
+    public final String name;
+
+    public c(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance) under its minified name.
+package A;
+
+public final class x_2 {
+    public static final x_2 instance = new x_2();
+
+    private x_2() {
+    }
+
+    /** align(modifier, alignment) */
+    public c0.m a(c0.m modifier, c0.d_2 alignment) {
+        return c0.ModifierArgs.of(modifier, "align", alignment);
+    }
+}

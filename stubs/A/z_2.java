@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its minified name.
+package A;
+
+public final class z_2 {
+    public static final z_2 a = new z_2();
+
+    private z_2() {
+    }
+
+    /** align(modifier, alignment) */
+    public c0.m b(c0.m modifier, c0.b_2 alignment) {
+        return c0.ModifierArgs.of(modifier, "align", alignment);
+    }
+}

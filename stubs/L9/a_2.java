@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its minified name; invoke hands on to the minified method.
+package L9;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object f();
+
+    @Override
+    default Object invoke() {
+        return f();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name; invoke hands on to the minified method.
+package L9;
+
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object e(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return e(p1);
+    }
+}

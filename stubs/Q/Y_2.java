@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under its minified name.
+package Q;
+
+public interface Y_2 extends T0_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its minified name: the restart scope of a
+// restart group; d is the block that composes the group again, the states it read invalidate it.
+package Q;
+
+public final class n0_2 {
+    /** updateScope block: (composer, changed) composes this group again. */
+    public L9.n_2 d;
+    final p_2 composer;
+    final p_2.Group group;
+    p_2.Group parentGroup;
+
+    n0_2(p_2 composer, p_2.Group group) {
+        this.composer = composer;
+        this.group = group;
+    }
+
+    /** Asks for this scope to be composed again. */
+    public void invalidate() {
+        if (!group.disposed) {
+            composer.host.invalidate(this);
+        }
+    }
+
+    public p_2 composer() {
+        return composer;
+    }
+
+    public boolean recompose() {
+        return composer.recompose(this);
+    }
+}

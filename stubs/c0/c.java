@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under its minified name.
+package c0;
+
+public final class c extends d_2 {
+    public c(String name) {
+        super(name);
+    }
+}

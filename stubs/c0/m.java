@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier under its minified name: a chain of elements that only carry
+// their arguments.
+package c0;
+
+public interface m {
+    /** then */
+    default m i(m other) {
+        return ModifierArgs.then(this, other);
+    }
+}
