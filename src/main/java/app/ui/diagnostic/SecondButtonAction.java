@@ -5,14 +5,14 @@ import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
 
 /**
- * Sends the first button's action back through callback. message must be a CustomMessage, or f
- * throws ClassCastException.
+ * Same as FirstButtonAction, except that the action is read from getSecondBtnAction. message must
+ * be a CustomMessage.
  */
-public final class FirstButtonAction extends M9.n_2 implements L9.a_2 {
+public final class SecondButtonAction extends M9.n_2 implements L9.a_2 {
     public final FromNativeMessageModel message;
     public final L9.k_2 callback;
 
-    public FirstButtonAction(L9.k_2 composableCallback1, FromNativeMessageModel fromNativeMessageModel) {
+    public SecondButtonAction(L9.k_2 composableCallback1, FromNativeMessageModel fromNativeMessageModel) {
         super(0);
         this.message = fromNativeMessageModel;
         this.callback = composableCallback1;
@@ -20,10 +20,10 @@ public final class FirstButtonAction extends M9.n_2 implements L9.a_2 {
 
     @Override
     public final Object f() {
-        ToNativeActionType action = ((FromNativeMessageModel.CustomMessage) this.message).getFirstBtnAction();
-        // A null first action sends nothing, and callback is not invoked.
+        ToNativeActionType action = ((FromNativeMessageModel.CustomMessage) this.message).getSecondBtnAction();
+        // A null second action sends nothing, so the second button stays without effect.
         if (action != null) {
-            ToNativeMessageModel model = new ToNativeMessageModel(action, null, 2, null);
+            ToNativeMessageModel model = new ToNativeMessageModel(action, null);
             callback.e(model);
         }
         return x9.n_2.a;

@@ -36,7 +36,7 @@ public final class DeviceListQuery extends M9.n_2 implements L9.a_2 {
                             if (!iter.hasNext()) {
                                 return noneSelected;
                             }
-                        } while (!((BlDevice) iter.next()).isSelected);
+                        } while (!((BlDevice) iter.next()).isSelected());
                         noneSelected = false;
                     }
                     return noneSelected;

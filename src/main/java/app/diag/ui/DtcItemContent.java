@@ -50,7 +50,7 @@ public final class DtcItemContent extends M9.n_2 implements L9.n_2 {
                     A.S_2.o(0, modifierMaterialized, new Q.z0_2(Column), Column, 2058660585);
                     Column.T(1220327854);
                     // One text line per DTC code
-                    Iterator it = this.item.dtcCodeList.iterator();
+                    Iterator it = this.item.getDtcCodeList().iterator();
                     // If dtcCodeList is empty, the column gets no text but keeps its padding.
                     while (it.hasNext()) {
                         j3.q_2.f(null, (String) it.next(), 0, false, 0L, 0, 0, 0, null, Column, 0, 509);
@@ -66,7 +66,7 @@ public final class DtcItemContent extends M9.n_2 implements L9.n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && Column2.z()) {
                     Column2.N();
                 } else {
-                    j3.q_2.f(androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.a_2.i(c0.j_2.a, 8)), this.item.nameFa, 0, false, 0L, 1, 0, 0, null, Column2, 196614, 476);
+                    j3.q_2.f(androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.a_2.i(c0.j_2.a, 8)), this.item.getNameFa(), 0, false, 0L, 1, 0, 0, null, Column2, 196614, 476);
                 }
                 return x9.n_2.a;
         }

@@ -21,7 +21,7 @@ public final class AutoSearchAction extends M9.n_2 implements L9.a_2 {
     @Override
     public final Object f() {
         ToNativeActionType btnAction = ((FromNativeMessageModel.AutoSearchResult) this.message).getBtnAction();
-        ToNativeMessageModel action = new ToNativeMessageModel(btnAction, null, 2, null);
+        ToNativeMessageModel action = new ToNativeMessageModel(btnAction, null);
         callback.e(action);
         return x9.n_2.a;
     }

@@ -21,6 +21,7 @@ public final class UserFormSubmitAction extends M9.n_2 implements L9.a_2 {
     public final Q.Y_2 zipErrorState;
 
     public UserFormSubmitAction(L9.k_2 onSubmit, Q.Y_2 nameState, Q.Y_2 emailState, Q.Y_2 phoneState, Q.Y_2 addressState, Q.Y_2 zipState, Q.Y_2 nameErrorState, Q.Y_2 emailErrorState, Q.Y_2 phoneErrorState, Q.Y_2 addressErrorState, Q.Y_2 zipErrorState) {
+        super(0);
         this.onSubmit = onSubmit;
         this.nameState = nameState;
         this.emailState = emailState;
@@ -32,7 +33,6 @@ public final class UserFormSubmitAction extends M9.n_2 implements L9.a_2 {
         this.phoneErrorState = phoneErrorState;
         this.addressErrorState = addressErrorState;
         this.zipErrorState = zipErrorState;
-        super(0);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package history;
+
+/** What the history screen asks of its view model. */
+public interface HistoryEvent {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material's Card under an R8-merged minified holder: emits a card node around
+// its content.
+package K;
+
+import composition.UiNode;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** Card(modifier, shape, backgroundColor, border, elevation, content) */
+    public static void b(c0.m modifier, Object shape, long color, Object border, float elevation, L9.n_2 content, Q.p_2 composer, int changed, int defaults) {
+        UiNode node = new UiNode("card");
+        node.modifier = modifier;
+        node.prop("shape", shape).prop("color", color);
+        composer.emit(1956755640, node, () -> content.v(composer, 0));
+    }
+}
