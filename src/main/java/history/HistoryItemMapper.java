@@ -25,7 +25,7 @@ public final class HistoryItemMapper extends M9.n_2 implements L9.k_2 {
             case 0:
                 MenuModel menuModel = (MenuModel) obj;
                 M9.l.g("it", menuModel);
-                return menuModel.nodeId;
+                return menuModel.getNodeId();
             default:
                 M9.l.g("it", (g0_2) obj);
                 return new S0_2();
