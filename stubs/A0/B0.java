@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its minified name.
+package A0;
+
+public final class B0 {
+    /** LocalLayoutDirection: the host may provide it, left to right otherwise. */
+    public static final Q.U0_2 l = new Q.U0_2(() -> V0.k_2.Ltr);
+
+    private B0() {
+    }
+}
