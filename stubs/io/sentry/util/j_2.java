@@ -5,6 +5,8 @@ import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
+import composition.UiNode;
+
 public final class j_2 {
     private j_2() {
     }
@@ -17,5 +19,14 @@ public final class j_2 {
     /** kotlin.ResultKt.throwOnFailure: a coroutine resumed with a failure throws it. */
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A card that runs onClick when pressed while enabled. */
+    public static void h(c0.m modifier, boolean enabled, L9.a_2 onClick, L9.n_2 content, Q.p_2 composer, int changed) {
+        UiNode node = new UiNode("card");
+        node.modifier = modifier;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        composer.emit(-1940347372, node, () -> content.v(composer, 0));
     }
 }
