@@ -2,8 +2,7 @@ package app.lambda.dispatch;
 
 import app.runtime.KotlinIntrinsics;
 
-import app.composition.Composer;
-import app.composition.ComposerConstants;
+import Q.p_2;
 
 import app.navigation.NavBackStackEntry;
 import app.navigation.TransitionScope;
@@ -15,13 +14,13 @@ import io.sentry.util.h_2;
 import app.request.AnimatedContentScope;
 import app.request.OtaConnection;
 
-import app.transition.Transition;
+import v.k0_2;
 
 import app.navigation.entry.BackStackEntryContext;
 
 import app.functions.ComposableStateHolder;
 
-import app.lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.dependencies.DependencyCallback;
 
@@ -43,30 +42,30 @@ public final class NavDestinationScope implements OtaConnection {
         this.transitionScope = transitionScope;
         this.animatedVisibilityScope = animatedContentScope;
         this.dependenciesContainerBuilder = composableStateHolder;
-        // SwitchLambda receives this, so the fields it may read are assigned above first.
-        this.dependencies = h_2.s(LazyMode.NONE, new SwitchLambda(this, 0));
+        // The lazy navArgs read these fields, so they are assigned above first.
+        this.dependencies = h_2.s(LazyThreadSafetyMode.NONE, () -> this.navOwner.argsFrom(this.navBackStackEntry.getArguments()));
     }
 
     @Override // app.request.OtaConnection
-    public final Transition getTransition() {
+    public final k0_2 getTransition() {
         // The transition comes from the animated visibility scope, not from transitionScope.
         return this.animatedVisibilityScope.visibilityScope.getTransition();
     }
 
-    public final DependencyCallback provideDependencies(Composer composer) {
+    public final DependencyCallback provideDependencies(p_2 composer) {
         // The two U calls pair with the two q(false) calls in nested order; keep them balanced
         // when editing.
         composer.U(-8387979);
         NavBackStackEntry entry = getNavBackStackEntry();
         composer.U(348550918);
         // Re-creates the dependency callback whenever the back stack entry changes.
-        boolean changed = composer.changed(entry);
-        Object remembered = composer.rememberedValue();
+        boolean changed = composer.f(entry);
+        Object remembered = composer.I();
         // EMPTY means nothing is remembered yet, so the first composition always builds a
         // callback.
-        if (changed || remembered == ComposerConstants.EMPTY) {
+        if (changed || remembered == Q.l.a) {
             remembered = new DependencyCallback(this);
-            composer.updateRememberedValue(remembered);
+            composer.d0(remembered);
         }
         DependencyCallback dependencyCallback = (DependencyCallback) remembered;
         composer.q(false);

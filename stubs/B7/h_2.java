@@ -1,0 +1,40 @@
+// Stand-in for the R8-merged lambda class under its minified name that compose-destinations' DestinationsNavHost
+// hands its NavHostEngine as the NavGraphBuilder block: it adds every destination of the graph and of its
+// nested graphs as a composable whose content is the destination's own (or its manual composable call).
+package B7;
+
+import java.util.Map;
+
+public final class h_2 extends M9.n_2 implements L9.k_2 {
+    private final i9.NavGraphSpec navGraph;
+    private final i3.F_2 navController;
+    private final L9.o_2 dependenciesContainerBuilder;
+    private final Map<String, kotlin.jvm.functions.Function3<Object, Object, Object, Object>> manualComposableCalls;
+
+    public h_2(i9.NavGraphSpec navGraph, i3.F_2 navController, L9.o_2 dependenciesContainerBuilder, Map<String, kotlin.jvm.functions.Function3<Object, Object, Object, Object>> manualComposableCalls) {
+        super(1);
+        this.navGraph = navGraph;
+        this.navController = navController;
+        this.dependenciesContainerBuilder = dependenciesContainerBuilder;
+        this.manualComposableCalls = manualComposableCalls;
+    }
+
+    @Override
+    public Object e(Object builder) {
+        add((i3.NavGraphBuilder) builder, navGraph);
+        return x9.n_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void add(i3.NavGraphBuilder builder, i9.NavGraphSpec graph) {
+        for (i9.a_2 destination : graph.destinationsByRoute().values()) {
+            builder.composable(destination.getRoute(), destination.getArguments(), destination.getDeepLinks(), (animatedScope, entry, composer, changed) -> {
+                d9.DestinationsNavHostKt.callComposable(destination, navController, (i3.l) entry, (app.request.AnimatedContentScope) animatedScope, dependenciesContainerBuilder, manualComposableCalls, (Q.p_2) composer);
+                return x9.n_2.a;
+            });
+        }
+        for (i9.NavGraphSpec nested : graph.nestedNavGraphs()) {
+            add(builder, nested);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged static holder under its minified name; d0 is compose-destinations'
+// DestinationsNavigator.navigate$default(navigator, direction, onlyIfResumed, builder, mask).
+package L3;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** navigate$default: mask bit 1 defaults onlyIfResumed to false, bit 2 the builder to none. */
+    public static void d0(c navigator, i9.g_2 direction, boolean onlyIfResumed, L9.k_2 builder, int mask) {
+        navigator.navigate(direction.a(), (mask & 2) == 0 && onlyIfResumed, (mask & 4) == 0 ? builder : null);
+    }
+}

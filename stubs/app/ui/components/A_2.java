@@ -1,0 +1,44 @@
+// Stand-in for androidx.navigation.compose.NavHostKt, R8-merged with other helpers under a minified name: c is
+// NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit,
+// builder). It builds the graph once, hands it to the nav controller and composes the current back stack entry
+// in a group of its own, composing again whenever the back stack changes. Nothing is drawn or animated.
+package app.ui.components;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static void c(i3.F_2 navController, String startDestination, c0.m modifier, c0.d_2 contentAlignment, String route, L9.k_2 enterTransition, L9.k_2 exitTransition, L9.k_2 popEnterTransition, L9.k_2 popExitTransition, L9.k_2 builder, Q.p_2 composer, int changed) {
+        composer.V(-1221325151);
+        composer.U(1369489138);
+        boolean keysChanged = composer.f(route) | composer.f(startDestination);
+        Object graph = composer.I();
+        if (keysChanged || graph == Q.l.a) {
+            i3.NavGraphBuilder graphBuilder = new i3.NavGraphBuilder(startDestination, route);
+            builder.e(graphBuilder);
+            graph = graphBuilder.build();
+            composer.d0(graph);
+        }
+        composer.q(false);
+        navController.setGraph((i3.NavGraph) graph);
+        i3.l entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            composer.T(entry.id.hashCode());
+            Object scope = composer.I();
+            if (scope == Q.l.a) {
+                v.k0_2 transition = new v.k0_2(entry);
+                scope = new app.request.AnimatedContentScope(() -> transition);
+                composer.d0(scope);
+            }
+            entry.destination.content.y(scope, entry, composer, 0);
+            composer.q(false);
+        }
+        Q.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = (L9.n_2) (again, flags) -> {
+                c(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, (Q.p_2) again, changed | 1);
+                return x9.n_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-destinations' NavHostEngine.Type under its minified name.
+package i9;
+
+public enum i {
+    DEFAULT
+}
