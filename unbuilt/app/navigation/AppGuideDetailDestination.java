@@ -104,7 +104,7 @@ public final class AppGuideDetailDestination implements ScreenRoute {
       if ((((changed & 14) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed) & 11) == 2 && composer.z()) {
          composer.N();
       } else {
-         DependencyScope dependencies = scope.dependencies(composer);
+         DependencyScope dependencies = scope.provideDependencies(composer);
          TypeKeyFactory factory = ResultIconHolder.factory;
          DialogHost.appGuideDetailScreen((AppGuideDetailViewModel)dependencies.resolve(factory.classKey(AppGuideDetailViewModel.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), composer, 8);
       }

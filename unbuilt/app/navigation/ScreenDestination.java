@@ -265,7 +265,7 @@ public final class ScreenDestination implements Screen {
    @Override
    public final TransitionSpec getTransition() {
       // Most kinds share TransitionDefaults.INSTANCE. DASHBOARD, HISTORY, SEARCH and SETTINGS use
-      // RequestVariantFactory variants 1 to 4 in that order. HELP, SMART_HISTORY, SMART and
+      // RequestVariantFactory variants 0 to 3 in that order. HELP, SMART_HISTORY, SMART and
       // SMART_STANDARD each have their own singleton.
       switch(this.kind) {
       case 0:
@@ -273,13 +273,13 @@ public final class ScreenDestination implements Screen {
       case 1:
          return TransitionDefaults.INSTANCE;
       case 2:
-         return RequestVariantFactory.VARIANT_1;
+         return RequestVariantFactory.VARIANT_0;
       case 3:
          return TransitionDefaults.INSTANCE;
       case 4:
          return HelpType.INSTANCE;
       case 5:
-         return RequestVariantFactory.VARIANT_2;
+         return RequestVariantFactory.VARIANT_1;
       case 6:
          return TransitionDefaults.INSTANCE;
       case 7:
@@ -289,9 +289,9 @@ public final class ScreenDestination implements Screen {
       case 9:
          return TransitionDefaults.INSTANCE;
       case 10:
-         return RequestVariantFactory.VARIANT_3;
+         return RequestVariantFactory.VARIANT_2;
       case 11:
-         return RequestVariantFactory.VARIANT_4;
+         return RequestVariantFactory.VARIANT_3;
       case 12:
          return HistoryDestinations.INSTANCE;
       case 13:
@@ -439,9 +439,9 @@ public final class ScreenDestination implements Screen {
             } else {
                // Each object is looked up by its class key and cast to that class. A resolved
                // object of another type fails with ClassCastException.
-               DependencyScope dependencies = scope.dependencies(composer);
+               DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
-               io.sentry.config.a_2.a((AppGuideViewModel)dependencies.resolve(factory.classKey(AppGuideViewModel.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.navigator(), composer, 0);
+               io.sentry.config.a_2.a((AppGuideViewModel)dependencies.resolve(factory.classKey(AppGuideViewModel.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 0);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -457,7 +457,7 @@ public final class ScreenDestination implements Screen {
             } else {
                // DASHBOARD, like SMART_HISTORY in case 12, passes null first and resolves nothing
                // from the dependency scope.
-               io.sentry.config.a_2.h(null, scope.navigator(), composer, 0);
+               io.sentry.config.a_2.h(null, scope.createEntryContext(), composer, 0);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -471,7 +471,7 @@ public final class ScreenDestination implements Screen {
             if ((((changed & 14) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed) & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               DependencyScope dependencies = scope.dependencies(composer);
+               DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
                // DEVICE gets no navigator, unlike most screens here.
                MainScreens.deviceScreen((DeviceScreenStates)dependencies.resolve(factory.classKey(DeviceScreenStates.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), composer, 8);
@@ -488,9 +488,9 @@ public final class ScreenDestination implements Screen {
             if ((((changed & 14) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed) & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               DependencyScope dependencies = scope.dependencies(composer);
+               DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
-               MainScreens.helpScreen((HelpState)dependencies.resolve(factory.classKey(HelpState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.navigator(), composer, 0);
+               MainScreens.helpScreen((HelpState)dependencies.resolve(factory.classKey(HelpState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 0);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -504,9 +504,9 @@ public final class ScreenDestination implements Screen {
             if ((((changed & 14) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed) & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               DependencyScope dependencies = scope.dependencies(composer);
+               DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
-               ContentScreens.historyScreen((HistoryState)dependencies.resolve(factory.classKey(HistoryState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.navigator(), composer, 0);
+               ContentScreens.historyScreen((HistoryState)dependencies.resolve(factory.classKey(HistoryState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 0);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -520,9 +520,9 @@ public final class ScreenDestination implements Screen {
             if ((((changed & 14) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed) & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               DependencyScope dependencies = scope.dependencies(composer);
+               DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
-               io.sentry.config.a_2.n((LoginFormState)dependencies.resolve(factory.classKey(LoginFormState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.navigator(), composer, 0);
+               io.sentry.config.a_2.n((LoginFormState)dependencies.resolve(factory.classKey(LoginFormState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 0);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -537,7 +537,7 @@ public final class ScreenDestination implements Screen {
                composer.N();
             } else {
                // NEGAR_AMOOZ receives only the navigator and resolves nothing.
-               MainScreens.negarAmoozScreen(scope.navigator(), composer, 0);
+               MainScreens.negarAmoozScreen(scope.createEntryContext(), composer, 0);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -551,9 +551,9 @@ public final class ScreenDestination implements Screen {
             if ((((changed & 14) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed) & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               DependencyScope dependencies = scope.dependencies(composer);
+               DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
-               FormScreens.newTicketScreen((NewTicketState)dependencies.resolve(factory.classKey(NewTicketState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.navigator(), composer, 0);
+               FormScreens.newTicketScreen((NewTicketState)dependencies.resolve(factory.classKey(NewTicketState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 0);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -567,9 +567,9 @@ public final class ScreenDestination implements Screen {
             if ((((changed & 14) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed) & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               DependencyScope dependencies = scope.dependencies(composer);
+               DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
-               AppHelpers.registerScreen((RegisterViewModel)dependencies.resolve(factory.classKey(RegisterViewModel.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.navigator(), composer, 8);
+               AppHelpers.registerScreen((RegisterViewModel)dependencies.resolve(factory.classKey(RegisterViewModel.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 8);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -583,9 +583,9 @@ public final class ScreenDestination implements Screen {
             if ((((changed & 14) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed) & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               DependencyScope dependencies = scope.dependencies(composer);
+               DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
-               FormScreens.searchScreen((SearchScreenState)dependencies.resolve(factory.classKey(SearchScreenState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.navigator(), composer, 8);
+               FormScreens.searchScreen((SearchScreenState)dependencies.resolve(factory.classKey(SearchScreenState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 8);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -601,7 +601,7 @@ public final class ScreenDestination implements Screen {
             } else {
                // SETTINGS, like SMART in case 13, resolves only its view model and gets no
                // ComposableCallback1.
-               io.sentry.config.a_2.t((SettingsViewModel)scope.dependencies(composer).resolve(ResultIconHolder.factory.classKey(SettingsViewModel.class)), scope.navigator(), composer, 8);
+               io.sentry.config.a_2.t((SettingsViewModel)scope.provideDependencies(composer).resolve(ResultIconHolder.factory.classKey(SettingsViewModel.class)), scope.createEntryContext(), composer, 8);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -615,7 +615,7 @@ public final class ScreenDestination implements Screen {
             if ((((changed & 14) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed) & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               SmartHistoryScreens.smartHistoryScreen(null, scope.navigator(), composer, 0);
+               SmartHistoryScreens.smartHistoryScreen(null, scope.createEntryContext(), composer, 0);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -629,7 +629,7 @@ public final class ScreenDestination implements Screen {
             if ((((changed & 14) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed) & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               SmartScreens.smartScreen((SmartViewModel)scope.dependencies(composer).resolve(ResultIconHolder.factory.classKey(SmartViewModel.class)), scope.navigator(), composer, 0);
+               SmartScreens.smartScreen((SmartViewModel)scope.provideDependencies(composer).resolve(ResultIconHolder.factory.classKey(SmartViewModel.class)), scope.createEntryContext(), composer, 0);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -643,9 +643,9 @@ public final class ScreenDestination implements Screen {
             if ((((changed & 14) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed) & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               DependencyScope dependencies = scope.dependencies(composer);
+               DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
-               StandardScreens.smartStandardScreen((GarvoVexState)dependencies.resolve(factory.classKey(GarvoVexState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.navigator(), composer, 0);
+               StandardScreens.smartStandardScreen((GarvoVexState)dependencies.resolve(factory.classKey(GarvoVexState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 0);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -659,9 +659,9 @@ public final class ScreenDestination implements Screen {
             if ((((changed & 14) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed) & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               DependencyScope dependencies = scope.dependencies(composer);
+               DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
-               TicketingScreens.ticketingScreen((UiState)dependencies.resolve(factory.classKey(UiState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.navigator(), composer, 0);
+               TicketingScreens.ticketingScreen((UiState)dependencies.resolve(factory.classKey(UiState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 0);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -675,9 +675,9 @@ public final class ScreenDestination implements Screen {
             if ((((changed & 14) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed) & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               DependencyScope dependencies = scope.dependencies(composer);
+               DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
-               MainScreens.updateDongleScreen((DongleUiState)dependencies.resolve(factory.classKey(DongleUiState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.navigator(), composer, 0);
+               MainScreens.updateDongleScreen((DongleUiState)dependencies.resolve(factory.classKey(DongleUiState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 0);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -691,9 +691,9 @@ public final class ScreenDestination implements Screen {
             if ((((changed & 14) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed) & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               DependencyScope dependencies = scope.dependencies(composer);
+               DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
-               MainScreens.userScreen((UserScreenState)dependencies.resolve(factory.classKey(UserScreenState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.navigator(), composer, 8);
+               MainScreens.userScreen((UserScreenState)dependencies.resolve(factory.classKey(UserScreenState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 8);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -708,7 +708,7 @@ public final class ScreenDestination implements Screen {
             if ((((changed & 14) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed) & 11) == 2 && composer.z()) {
                composer.N();
             } else {
-               DependencyScope dependencies = scope.dependencies(composer);
+               DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
                // Version management, like DEVICE, gets no navigator.
                ContentScreens.versionManagementScreen((VersionManagementState)dependencies.resolve(factory.classKey(VersionManagementState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), composer, 0);
