@@ -31,11 +31,12 @@ class ErrorMapper(
             if (it[DEVICE_ID_KEY] == null) it[DEVICE_ID_KEY] = UUID.randomUUID().toString()
         }[DEVICE_ID_KEY]!!
 
-    suspend fun getSoVersion(): String? = store.data.first()[SO_KEY]
+    /** The versions last fetched from the server; empty before the first fetch. */
+    suspend fun getSoVersion(): String = store.data.first()[SO_KEY].orEmpty()
 
-    suspend fun getMenuVersion(): String? = store.data.first()[MENU_KEY]
+    suspend fun getMenuVersion(): String = store.data.first()[MENU_KEY].orEmpty()
 
-    suspend fun getDongleVersion(): String? = store.data.first()[DONGLE_KEY]
+    suspend fun getDongleVersion(): String = store.data.first()[DONGLE_KEY].orEmpty()
 
     /** The server's error description when the reply carries one, else the exception's message. */
     fun messageOf(e: Exception): String {

@@ -1,7 +1,9 @@
 // Stand-in for the Feasycom BLE SDK's central API interface (com.feasycom.ble.controler.FscBleCentralApi).
 package com.feasycom.ble.controler;
 
-public interface FscBleCentralApi {
+import com.feasycom.common.controler.FscApi;
+
+public interface FscBleCentralApi extends FscApi {
     boolean isEnabled();
 
     void setCallbacks(w4.c callbacks);

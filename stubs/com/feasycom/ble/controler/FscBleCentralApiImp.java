@@ -50,6 +50,11 @@ public final class FscBleCentralApiImp implements FscBleCentralApi {
     }
 
     @Override
+    public boolean initialize() {
+        return adapter() != null;
+    }
+
+    @Override
     public boolean isEnabled() {
         BluetoothAdapter adapter = adapter();
         return adapter != null && adapter.isEnabled();

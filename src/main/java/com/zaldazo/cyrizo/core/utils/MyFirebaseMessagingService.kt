@@ -16,6 +16,7 @@ import androidx.core.app.NotificationManagerCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.zaldazo.cyrizo.R
+import com.zaldazo.cyrizo.app.MainActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -92,7 +93,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             // The deep link is only followed while the app is not in the foreground
             val intent = if (isAppInForeground || deepLink == null) {
-                Intent().setClassName(this, "com.zaldazo.cyrizo.app.MainActivity").apply {
+                Intent(this, MainActivity::class.java).apply {
                     flags =
                         Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 }

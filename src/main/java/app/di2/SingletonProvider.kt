@@ -10,13 +10,13 @@ import app.bluetooth.store.bluetoothDataStore
 import app.common.FileProducer
 import app.coroutines.CoroutineModule
 import app.data.SharedStateHolder
-import app.diagnostics.DialogHandler
+import app.diagnostics.StatusNotifier
 import app.diagnostics.SerializerConfig
 import app.diagnostics.engine.NativeController
 import app.diagnostics.flow.NativeLibraryChecker
 import app.dongle.connection.BleManager
 import app.download.AuthInterceptor
-import app.download.DiagnosticsApi
+import app.download.ApiService
 import app.download.NegarApi
 import app.download.RefreshTokenApi
 import app.download.TokenAuthenticator
@@ -24,7 +24,7 @@ import app.download.TokenStore
 import app.http.RequestInterceptor
 import app.json.MoshiHolder
 import app.network.ServiceBuilder
-import app.remote.RemoteDataSource
+import api.ApiDataSource
 import app.update.UpdateChecker
 import app.work.WorkScheduler
 import com.feasycom.ble.controler.FscBleCentralApiImp
@@ -35,6 +35,7 @@ import com.zaldazo.cyrizo.core.nativetools.NativeBridge
 import com.squareup.moshi.Moshi
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import files.AppFilesRepository
 import io.sentry.okhttp.SentryOkHttpInterceptor
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -54,7 +55,7 @@ class SingletonProvider(
     override fun get(): Any {
         val module: AppComponentScope = module
         when (id) {
-            0 -> return AppComponentProvider(this)
+            0 -> return AppComponentProvider(Provider { module.analyticsDatabaseProvider.get().analyticsDao() }, module.backendApiProvider)
             1 -> return Room.databaseBuilder(
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(module.appModule),
                     AnalyticsDatabase::class.java, "analytics_database").apply {
@@ -71,7 +72,7 @@ class SingletonProvider(
                 MoshiHolder.moshi = moshi
                 return moshi
             }
-            3 -> return module.retrofit.get().create(DiagnosticsApi::class.java)
+            3 -> return module.retrofit.get().create(ApiService::class.java)
             4 -> {
                 val okHttpClient = module.okHttpClient.get()
                 val builder = ServiceBuilder(2)
@@ -136,7 +137,7 @@ class SingletonProvider(
             14 -> {
                 val application =
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(module.appModule)
-                return DialogHandler(io.sentry.util.n_2(application, 17))
+                return StatusNotifier(io.sentry.util.n_2(application, 17))
             }
             15 -> return Room.databaseBuilder(
                     ApplicationContextModule_ProvideContextFactory.provideContext(module.appModule),
@@ -144,7 +145,7 @@ class SingletonProvider(
             16 -> return BleManager(
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(module.appModule),
                     module.fscBleCentralApi.get(),
-                    module.dialogHandler.get(), module.multiHandler(),
+                    module.statusNotifierProvider.get(), module.multiHandler(),
                     CoroutineModule.provideCoroutineScope())
             17 -> {
                 val application =
@@ -164,11 +165,11 @@ class SingletonProvider(
                 val file = module.file()
                 // The remote data source and state holder are created anew on each call and are
                 // not shared with other bindings.
-                val remoteDataSource = RemoteDataSource(module.diagnosticsApi.get(), 1)
+                val remoteDataSource = ApiDataSource(module.backendApiProvider.get())
                 val stateHolder = SharedStateHolder(remoteDataSource, module.errorMapper())
-                val updateChecker = UpdateChecker(stateHolder, module.bleManager.get(),
-                        module.multiHandler(), module.dialogHandler.get())
-                return NativeLibraryChecker(navHolder, file, updateChecker, module.dialogHandler.get())
+                val updateChecker = UpdateChecker(stateHolder, module.bleManagerProvider.get(),
+                        module.multiHandler(), module.statusNotifierProvider.get())
+                return NativeLibraryChecker(navHolder, file, updateChecker, module.statusNotifierProvider.get())
             }
             20 -> {
                 // The work manager is resolved before the scheduler is created
@@ -179,9 +180,9 @@ class SingletonProvider(
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(module.appModule))
             22 -> return NativeController(module.nativeBridge.get(), module.file(),
                     CoroutineModule.provideCoroutineScope(), Dispatchers.IO)
-            23 -> return NativeBridge(module.bleManager.get(), module.session(),
+            23 -> return NativeBridge(module.bleManagerProvider.get(), module.session(),
                     CoroutineModule.provideCoroutineScope(), module.file(), module.deviceHelper(),
-                    io.sentry.util.n_2(module.file(), 1), Dispatchers.IO)
+                    AppFilesRepository(), Dispatchers.IO)
             24 -> return ApplicationContextModule_ProvideContextFactory.provideContext(module.appModule)
                 .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             else -> throw AssertionError(id)
