@@ -25,8 +25,8 @@ public final class j0_2 {
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
 
-    /** MutableStateFlow */
-    public static MutableStateFlow c(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    /** MutableStateFlow, under its minified name w0 */
+    public static w0 c(Object value) {
+        return new w0(StateFlowKt.MutableStateFlow(value));
     }
 }

@@ -3,7 +3,9 @@ package app.data
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.model.ThemeState
 import app.state.FailureContent
 import app.state.OperationContent
 import com.squareup.moshi.JsonAdapter
@@ -37,6 +39,26 @@ class ErrorMapper(
 
     suspend fun getDongleVersion(): String? = store.data.first()[DONGLE_KEY]
 
+    suspend fun getApkVersion(): String? = store.data.first()[APK_KEY]
+
+    /** The versions in use on this device, as against the latest ones above. */
+    suspend fun getSoCurrentVersion(): String? = store.data.first()[SO_CURRENT_KEY]
+
+    suspend fun getMenuCurrentVersion(): String? = store.data.first()[MENU_CURRENT_KEY]
+
+    suspend fun getDongleCurrentVersion(): String? = store.data.first()[DONGLE_CURRENT_KEY]
+
+    /** The phone number the user signed in with. */
+    suspend fun getUserNumber(): String? = store.data.first()[USER_NUMBER_KEY]
+
+    suspend fun saveUserNumber(number: String) {
+        store.edit { it[USER_NUMBER_KEY] = number }
+    }
+
+    suspend fun saveTheme(theme: ThemeState) {
+        store.edit { it[THEME_KEY] = theme.ordinal }
+    }
+
     /** The server's error description when the reply carries one, else the exception's message. */
     fun messageOf(e: Exception): String {
         if (e is HttpException) {
@@ -53,6 +75,12 @@ class ErrorMapper(
         private val SO_KEY = stringPreferencesKey("so_key")
         private val MENU_KEY = stringPreferencesKey("menu_key")
         private val DONGLE_KEY = stringPreferencesKey("dongle_key")
+        private val APK_KEY = stringPreferencesKey("apk_key")
+        private val SO_CURRENT_KEY = stringPreferencesKey("so_current_key")
+        private val MENU_CURRENT_KEY = stringPreferencesKey("menu_current_key")
+        private val DONGLE_CURRENT_KEY = stringPreferencesKey("dongle_current_key")
+        private val USER_NUMBER_KEY = stringPreferencesKey("user_number_key")
+        internal val THEME_KEY = intPreferencesKey("pref_theme_key")
         private val DEVICE_ID_KEY = stringPreferencesKey("device_id_key")
 
         private val errorAdapter: JsonAdapter<ApiModel<Any>> = Moshi.Builder().build()

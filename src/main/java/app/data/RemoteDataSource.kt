@@ -4,6 +4,7 @@ import android.content.Context
 import api.ApiDataSource
 import app.result.OperationResult
 import com.zaldazo.cyrizo.core.domain.models.AuthModel
+import com.zaldazo.cyrizo.core.domain.models.LogoutRequestModel
 import com.zaldazo.cyrizo.core.domain.models.SendFcmTokenRequestModel
 import com.zaldazo.cyrizo.core.domain.models.UserDeviceInfo
 import com.zaldazo.cyrizo.core.domain.models.VerifyRequestModel
@@ -17,6 +18,9 @@ class RemoteDataSource(@JvmField val fileUploadService: ApiDataSource, @JvmField
     suspend fun sendCode(authModel: AuthModel): OperationResult = call { sendAuthCode(authModel) }
 
     suspend fun verifyCode(model: VerifyRequestModel): OperationResult = call { verifyCode(model) }
+
+    /** Ends the session the refresh token belongs to on the server. */
+    suspend fun logout(model: LogoutRequestModel): OperationResult = call { logout(model) }
 
     suspend fun sendDeviceInfo(info: UserDeviceInfo): OperationResult = call { updateUserDeviceInfo(info) }
 

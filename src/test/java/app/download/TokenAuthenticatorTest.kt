@@ -2,7 +2,8 @@ package app.download
 
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.dongle.connection.DevicesSerializer
+import app.bluetooth.store.BlDevicesListSerializer
+import app.diagnostics.SerializerConfig
 import app.data.ErrorMapper
 import app.http.RequestInterceptor
 import app.network.BaseUrl
@@ -47,8 +48,9 @@ class TokenAuthenticatorTest {
     @Before
     fun setUp() {
         BaseUrl.value = server.url("/api/v1/").toString()
+        SerializerConfig.moshi = Moshi.Builder().build()
         val settings = ErrorMapper(PreferenceDataStoreFactory.create { File(tmp.root, "settings.preferences_pb") },
-            DataStoreFactory.create(DevicesSerializer) { File(tmp.root, "devices.json") })
+            DataStoreFactory.create(BlDevicesListSerializer) { File(tmp.root, "devices.json") })
         tokenStore = TokenStore(MultiHandler(settings, SecurePreferences(RuntimeEnvironment.getApplication())))
         tokenStore.saveTokens("old-access", "old-refresh")
         // wired as SingletonProvider wires ids 4, 5, 10, 11, 12 and 13

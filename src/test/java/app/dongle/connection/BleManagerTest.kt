@@ -3,10 +3,11 @@ package app.dongle.connection
 import android.app.Application
 import android.os.Looper
 import androidx.datastore.core.DataStoreFactory
-import androidx.datastore.core.Serializer
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.bluetooth.store.BlDevicesListSerializer
 import app.data.ErrorMapper
+import app.diagnostics.SerializerConfig
 import app.diagnostics.StatusNotifier
 import app.dongle.update.UpdateFinished
 import app.dongle.update.UpdateStateEvent
@@ -15,8 +16,6 @@ import app.wrapper.MultiHandler
 import com.feasycom.ble.controler.FscBleCentralApiImp
 import com.squareup.moshi.Moshi
 import com.zaldazo.cyrizo.core.domain.models.BlDevice
-import com.zaldazo.cyrizo.core.domain.models.BlDevicesList
-import com.zaldazo.cyrizo.core.domain.models.BlDevicesListJsonAdapter
 import dongle.Dongle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,17 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.io.InputStream
-import java.io.OutputStream
 import java.util.concurrent.CopyOnWriteArrayList
-
-/** The devices store as JSON, for tests. */
-object DevicesSerializer : Serializer<BlDevicesList> {
-    private val adapter = BlDevicesListJsonAdapter(Moshi.Builder().build())
-    override val defaultValue = BlDevicesList()
-    override suspend fun readFrom(input: InputStream) = adapter.fromJson(input.readBytes().decodeToString())!!
-    override suspend fun writeTo(t: BlDevicesList, output: OutputStream) = output.write(adapter.toJson(t).encodeToByteArray())
-}
 
 /** A BleManager over the stand-in Feasycom central, with [dongle] in range. */
 class BleSetup(val dongle: Dongle) {
@@ -54,7 +43,12 @@ class BleSetup(val dongle: Dongle) {
     }
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val settings = PreferenceDataStoreFactory.create { File(app.filesDir, "settings.preferences_pb") }
-    val devices = DataStoreFactory.create(DevicesSerializer) { File(app.filesDir, "devices.json") }
+    val devices = DataStoreFactory.create(BlDevicesListSerializer) { File(app.filesDir, "devices.json") }
+
+    init {
+        SerializerConfig.moshi = Moshi.Builder().build()
+    }
+
     val api = FscBleCentralApiImp.getInstance(app).apply { inRange.clear(); inRange.add(dongle) }
     val manager = BleManager(app, api, StatusNotifier(io.sentry.util.n_2(app, 17)), MultiHandler(ErrorMapper(settings, devices), SecurePreferences(app)), scope)
 

@@ -10,8 +10,8 @@ import android.os.Bundle
 import androidx.core.content.edit
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.dongle.connection.DevicesSerializer
 import api.ApiDataSource
+import app.bluetooth.store.BlDevicesListSerializer
 import app.data.ErrorMapper
 import app.data.RemoteDataSource
 import app.download.ApiService
@@ -56,7 +56,7 @@ class MyFirebaseMessagingServiceTest {
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
             .create(ApiService::class.java)
         val settings = ErrorMapper(PreferenceDataStoreFactory.create { File(tmp.root, "settings.preferences_pb") },
-            DataStoreFactory.create(DevicesSerializer) { File(tmp.root, "devices.json") })
+            DataStoreFactory.create(BlDevicesListSerializer) { File(tmp.root, "devices.json") })
         service.sessionStore = RemoteDataSource(ApiDataSource(api), settings)
         service.preferencesRepository = MultiHandler(settings, SecurePreferences(service))
         service.coroutineScope = CoroutineScope(job)

@@ -1,21 +1,17 @@
 package app.update
 
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.SharedStateHolder
-import app.data.UiHelpers
-import app.data.VersionPreferences
-import app.devices2.NativeOperationUiState
-import app.devices2.StringCopyContinuation
-import app.devices2.StringPostContinuation
-import app.devices2.StringPushContinuation
-import app.devices2.StringSendContinuation
-import app.devices2.StringStoreContinuation
+import app.data.ErrorMapper as VersionPreferences
 import app.diagnostics.StatusNotifier
 import app.dongle.connection.BleManager
 import app.dongle.connection.ClearPendingMessage
-import app.result.Failure
-import app.result.Loading
-import app.result.Success
+import app.result.OperationResult.Failure
+import app.result.OperationResult.Loading
+import app.result.OperationResult.Success
 import app.wrapper.MultiHandler
+import com.zaldazo.cyrizo.R
 import com.zaldazo.cyrizo.core.domain.models.LastVersionsResponse
 import kotlinx.coroutines.launch
 
@@ -33,11 +29,11 @@ class UpdateChecker(
             is Success -> {
                 // A Success with null data saves nothing and reports no error.
                 result.data?.let { latest ->
-                    saveVersionInfo(latest)
+                    saveVersionInfo(latest as LastVersionsResponse)
                 }
             }
             is Failure -> {
-                alertHandler.showError(result.cause)
+                alertHandler.showError(R.string.operation_error, result.message())
             }
         }
     }
@@ -59,23 +55,23 @@ class UpdateChecker(
     suspend fun saveVersionInfo(model: LastVersionsResponse) {
         val dataSource = dataStore.target as VersionPreferences
         // Writes run in sequence; if one throws, later keys stay unwritten.
-        UiHelpers.invokeWithContext(dataSource.store, StringPushContinuation(N1.e_2("so_key"), model.soVersion, null))
-        UiHelpers.invokeWithContext(dataSource.store, StringPostContinuation(N1.e_2("menu_key"), model.menuVersion, null))
-        // Only apkVersion is nullable here; null is stored as an empty string.
-        UiHelpers.invokeWithContext(dataSource.store, StringSendContinuation(N1.e_2("apk_key"), model.apkVersion ?: "", null))
-        UiHelpers.invokeWithContext(dataSource.store, StringStoreContinuation(N1.e_2("dongle_key"), model.dongleVersion, null))
+        dataSource.store.edit { it[stringPreferencesKey("so_key")] = model.so }
+        dataSource.store.edit { it[stringPreferencesKey("menu_key")] = model.menu }
+        // Only apk is nullable here; null is stored as an empty string.
+        dataSource.store.edit { it[stringPreferencesKey("apk_key")] = model.apk ?: "" }
+        dataSource.store.edit { it[stringPreferencesKey("dongle_key")] = model.dongle }
     }
 
     suspend fun handleState(state: UpdateComponent) {
         val dataSource = dataStore.target as VersionPreferences
         // APK falls to the empty branch and stores nothing.
         when (state) {
-            UpdateComponent.SO -> UiHelpers.invokeWithContext(dataSource.store, StringCopyContinuation(N1.e_2("so_current_key"), dataSource, null))
-            UpdateComponent.MENU -> UiHelpers.invokeWithContext(dataSource.store, NativeOperationUiState(N1.e_2("menu_current_key"), dataSource, null))
+            UpdateComponent.SO -> dataSource.store.edit { it[stringPreferencesKey("so_current_key")] = it[stringPreferencesKey("so_key")].orEmpty() }
+            UpdateComponent.MENU -> dataSource.store.edit { it[stringPreferencesKey("menu_current_key")] = it[stringPreferencesKey("menu_key")].orEmpty() }
             UpdateComponent.DONGLE -> {
                 val scope = bluetoothHandler.scope
                 // Launched on the manager's scope, so this returns before the work finishes.
-                scope.launch(block = ClearPendingMessage(bluetoothHandler, null))
+                scope.launch { ClearPendingMessage(bluetoothHandler) }
             }
             else -> {}
         }

@@ -1,6 +1,7 @@
 package app.auth
 
 import android.os.Build
+import app.diagnostics.StatusNotifier
 import app.diagnostics.flow.StartupCheckCoroutine
 import app.result.OperationResult
 import com.zaldazo.cyrizo.core.domain.models.ApiModel
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class VerifyCodeCoroutine(
-    private val viewModel: Key, private val code: String
+    private val viewModel: LoginViewModel, private val code: String
 ) {
     suspend fun run() {
         val model = VerifyRequestModel(
@@ -53,9 +54,8 @@ class VerifyCodeCoroutine(
                     // The startup check is launched on its own scope and not awaited, so it runs
                     // alongside the steps below.
                     startupChecker.scope.launch(
-                        startupChecker.dispatcher,
-                        block = StartupCheckCoroutine(startupChecker, null)
-                    )
+                        startupChecker.dispatcher
+                    ) { StartupCheckCoroutine(startupChecker) }
                     appInitializer.remoteDataSource.sendDeviceInfo(
                         UserDeviceInfo(
                             Build.SUPPORTED_ABIS.toList(),
@@ -83,8 +83,8 @@ class VerifyCodeCoroutine(
                         errorMessage = error, codeReceivingError = CodeErrorType.VERIFY_FAILURE
                     )
                 }
-                viewModel.statusNotifier.show(
-                    error
+                StatusNotifier.`showError$default`(
+                    viewModel.statusNotifier, error, 0, 2
                 )
             }
 

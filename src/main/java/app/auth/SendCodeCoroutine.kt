@@ -1,6 +1,7 @@
 package app.auth
 
 import androidx.lifecycle.viewModelScope
+import app.diagnostics.StatusNotifier
 import app.result.OperationResult
 import com.zaldazo.cyrizo.core.domain.models.AuthModel
 import kotlinx.coroutines.delay
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SendCodeCoroutine(
-    private val viewModel: Key
+    private val viewModel: LoginViewModel
 ) {
     suspend fun run() {
         val authModel = AuthModel(
@@ -67,8 +68,8 @@ class SendCodeCoroutine(
                         errorMessage = result.message()
                     )
                 }
-                viewModel.statusNotifier.show(
-                    result.message()
+                StatusNotifier.`showError$default`(
+                    viewModel.statusNotifier, result.message(), 0, 2
                 )
             }
 

@@ -1,0 +1,70 @@
+package app.auth
+
+import app.AppStack
+import app.data.RemoteDataSource
+import app.data.SharedStateHolder
+import app.diagnostics.flow.ResultListLoader
+import app.login.SubmitEvent
+import app.update.UpdateChecker
+import dependencies.ScopedDependencies
+import handler.UpdateHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LoginViewModelTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    private val phone = "09121234567"
+
+    private val stack by lazy { AppStack(tmp.root) }
+
+    /** Wired as ServiceFactory case 6 and AppComponent.createUpdateHandler wire it. */
+    private val viewModel by lazy {
+        val remote = RemoteDataSource(stack.api, stack.settings)
+        val sharedState = SharedStateHolder(stack.api, stack.settings)
+        val updateHandler = UpdateHandler().apply {
+            updateChecker = UpdateChecker(sharedState, stack.ble, stack.handler, stack.notifier)
+            scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+            dispatcher = stack.ioDispatcher
+        }
+        val startup = ScopedDependencies(updateHandler, ResultListLoader(sharedState, stack.handler), remote,
+            CoroutineScope(SupervisorJob() + Dispatchers.Default), stack.ioDispatcher)
+        LoginViewModel(remote, stack.handler, stack.tokens, startup, stack.notifier, stack.ioDispatcher)
+    }
+
+    @After
+    fun tearDown() = stack.server.stop()
+
+    @Test
+    fun theCodeTheServerSentSignsInAndAWrongOneDoesNot() {
+        stack.waitFor { viewModel.uiState.value.authStep == AuthStep.PHONE_NUMBER }
+        viewModel.handleEvents(PhoneNumberChanged(phone))
+        viewModel.handleEvents(SubmitEvent.INSTANCE)
+        stack.waitFor { viewModel.uiState.value.authStep == AuthStep.VERIFICATION }
+
+        viewModel.handleEvents(VerificationCodeCompleted("00000"))
+        stack.waitFor { viewModel.uiState.value.codeReceivingError == CodeErrorType.VERIFY_FAILURE }
+        assertEquals("wrong code", viewModel.uiState.value.errorMessage)
+        assertNull(stack.tokens.accessToken)
+
+        viewModel.handleEvents(VerificationCodeCompleted(stack.server.sentCode(phone)!!))
+        stack.waitFor { viewModel.uiState.value.authStep == AuthStep.VERIFIED }
+        assertTrue(viewModel.uiState.value.isNewUser)
+        assertNotNull(stack.tokens.accessToken)
+        assertEquals(phone, runBlocking { stack.settings.getUserNumber() })
+    }
+}
