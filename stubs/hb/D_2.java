@@ -23,4 +23,23 @@ public final class D_2 {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** runBlocking(context, block); an interrupt is thrown on unchecked, as Kotlin throws it. */
+    public static Object z(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw D_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** runBlocking(block), with no context given. */
+    public static Object A(Function2 block) {
+        return z(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
 }

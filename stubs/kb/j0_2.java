@@ -2,6 +2,8 @@
 package kb;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -28,5 +30,10 @@ public final class j0_2 {
     /** MutableStateFlow, under its minified name w0 */
     public static w0 c(Object value) {
         return new w0(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** distinctUntilChanged */
+    public static Flow l(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 }

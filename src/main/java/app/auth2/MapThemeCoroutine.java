@@ -2,6 +2,8 @@ package app.auth2;
 
 import app.model.ThemeState;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Maps a stored theme code to a ThemeState and writes only themeState (mask 59) into the settings
  * state.
@@ -26,7 +28,7 @@ public final class MapThemeCoroutine extends D9.i implements L9.n_2 {
 
     @Override
     public final Object r(Object obj) {
-        C9.a_2 coroutineSingletons = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
         Integer num = (Integer) this.value;
         // stored preference: 1 = dark, 2 = follow system, anything else = light

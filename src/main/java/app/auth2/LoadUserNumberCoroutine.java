@@ -1,7 +1,10 @@
 package app.auth2;
 
 import app.data.ErrorMapper;
-import app.devices2.LoadUserNumberLambda;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public final class LoadUserNumberCoroutine extends D9.i implements L9.n_2 {
     public final SettingsViewModel this$0;
@@ -18,7 +21,7 @@ public final class LoadUserNumberCoroutine extends D9.i implements L9.n_2 {
 
     @Override
     public final Object r(Object obj) {
-        C9.a_2 coroutineSingletons = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
         SettingsViewModel settingsViewModel = this.this$0;
         kb.w0 mutableStateFlow = settingsViewModel.state;
@@ -31,7 +34,7 @@ public final class LoadUserNumberCoroutine extends D9.i implements L9.n_2 {
             value = mutableStateFlow.getValue();
             settingsState = (SettingsState) value;
             ErrorMapper preferences = (ErrorMapper) settingsViewModel.bluetoothManager.target;
-            LoadUserNumberLambda loader = new LoadUserNumberLambda(preferences, null);
+            Function2 loader = (scope, continuation) -> preferences.getUserNumber((Continuation) continuation);
             str = (String) hb.D_2.z(B9.j_2.o, loader);
             // A missing number is stored as an empty string, never null. Mask 62 replaces only
             // userNumber.

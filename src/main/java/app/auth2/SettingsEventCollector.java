@@ -3,15 +3,14 @@ package app.auth2;
 import androidx.lifecycle.P_2;
 
 import app.diagnostics.StatusNotifier;
-import app.model.Failure;
-import app.model.Loading;
-import app.model.OperationResult;
-import app.model.Success;
+import app.result.OperationResult;
 
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 import com.zaldazo.cyrizo.core.domain.models.BlDevicesList;
 
 import java.util.Iterator;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 takes device lists and writes userSelectedDevice. Any other kind takes logout results and
@@ -33,7 +32,7 @@ public final class SettingsEventCollector implements kb.j_2 {
                 BlDevicesList blDevicesList = (BlDevicesList) obj;
                 // An empty list, no selected device, or a selected device without a name all leave
                 // userSelectedDevice as an empty string.
-                if (!blDevicesList.devicesList.isEmpty()) {
+                if (!blDevicesList.getDevicesList().isEmpty()) {
                     kb.w0 mutableStateFlow = this.viewModel.state;
                     Object value;
                     SettingsState settingsState;
@@ -44,7 +43,7 @@ public final class SettingsEventCollector implements kb.j_2 {
                         value = mutableStateFlow.getValue();
                         settingsState = (SettingsState) value;
                         // first device marked as selected, if any
-                        Iterator it = blDevicesList.devicesList.iterator();
+                        Iterator it = blDevicesList.getDevicesList().iterator();
                         Object candidate;
                         do {
                             if (!it.hasNext()) {
@@ -52,9 +51,9 @@ public final class SettingsEventCollector implements kb.j_2 {
                                 break;
                             }
                             candidate = it.next();
-                        } while (!((BlDevice) candidate).isSelected);
+                        } while (!((BlDevice) candidate).isSelected());
                         BlDevice blDevice = (BlDevice) candidate;
-                        str = blDevice != null ? blDevice.name : null;
+                        str = blDevice != null ? blDevice.getName() : null;
                         if (str == null) {
                             str = "";
                         }
@@ -71,23 +70,23 @@ public final class SettingsEventCollector implements kb.j_2 {
                 OperationResult operationResult = (OperationResult) obj;
                 // Loading sets logoutLoading to true. Mask 55 takes only that field from the
                 // arguments.
-                if (M9.l.b(operationResult, Loading.INSTANCE)) {
+                if (M9.l.b(operationResult, OperationResult.Loading.INSTANCE)) {
                     kb.w0 mutableStateFlow3 = this.viewModel.state;
                     Object value4;
                     do {
                         value4 = mutableStateFlow3.getValue();
                     } while (!mutableStateFlow3.k(value4, SettingsState.copy$default((SettingsState) value4, null, null, null, true, false, false, 55)));
-                } else if (operationResult instanceof Success) {
+                } else if (operationResult instanceof OperationResult.Success) {
                     // On success the state is left alone here, and ClearMenuCache is given
                     // ioDispatcher.
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    hb.D_2.v(P_2.k(settingsViewModel), settingsViewModel.ioDispatcher, null, new ClearMenuCache(settingsViewModel, null), 2);
-                } else if (operationResult instanceof Failure) {
+                    hb.D_2.v(P_2.k(settingsViewModel), settingsViewModel.ioDispatcher, null, (scope, completion) -> new ClearMenuCache(settingsViewModel).run((Continuation) completion), 2);
+                } else if (operationResult instanceof OperationResult.Failure) {
                     SettingsViewModel settingsViewModel2 = this.viewModel;
                     // The error message is shown before the state changes. Mask 39 then sets both
                     // logoutLoading and logoutDialogVisible to false.
-                    StatusNotifier.showError$default(settingsViewModel2.alertHandler, ((Failure) operationResult).getMessage(), 0, 2);
+                    StatusNotifier.showError$default(settingsViewModel2.alertHandler, ((OperationResult.Failure) operationResult).message(), 0, 2);
                     kb.w0 mutableStateFlow4;
                     Object value3;
                     do {

@@ -1,24 +1,22 @@
 package app.auth2
 
-import app.core.DataSource
 import app.guide.fetch.RefreshTokenRequest
-import app.prefs.SecurePreferences
 import kotlinx.coroutines.flow.flow
 
 class RefreshTokenLoader(private val owner: SettingsViewModel) {
     suspend fun run() {
         // Without a stored refresh token the method returns before any request or state change.
-        val token = ((owner.bluetoothManager.target as DataSource).primary as SecurePreferences)
+        val token = owner.bluetoothManager.preferences.prefs
             .getString("pref_refresh_token", null)
             ?: return
-        // Results go to the same OtaConnection handler as token observation, but with 1 instead of
-        // 0.
-        flow(
+        // Results go to the same SettingsEventCollector as token observation, but with 1 instead
+        // of 0.
+        flow {
             RefreshTokenRequest(
-                null,
+                this,
                 owner.deviceRepository,
                 token
             )
-        ).collect(OtaConnection(owner, 1))
+        }.collect(SettingsEventCollector(owner, 1))
     }
 }

@@ -1,12 +1,14 @@
 package app.auth2;
 
 import app.data.ErrorMapper;
-import app.devices2.SaveThemeLambda;
 import app.model.ThemeState;
 import app.wrapper.MultiHandler;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
- * Saves the chosen theme through SaveThemeLambda. It does not touch the settings state itself.
+ * Saves the chosen theme through ErrorMapper.saveTheme. It does not touch the settings state itself.
  */
 public final class ApplyThemeCoroutine extends D9.i implements L9.n_2 {
     public final SettingsViewModel this$0;
@@ -25,7 +27,7 @@ public final class ApplyThemeCoroutine extends D9.i implements L9.n_2 {
 
     @Override
     public final Object r(Object obj) {
-        C9.a_2 coroutineSingletons = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
         MultiHandler multiHandler = this.this$0.bluetoothManager;
         multiHandler.getClass();
@@ -34,7 +36,7 @@ public final class ApplyThemeCoroutine extends D9.i implements L9.n_2 {
         // The preferences come from bluetoothManager.target, not from the view model's own
         // preferences field. target must be an ErrorMapper or this cast throws.
         ErrorMapper preferences = (ErrorMapper) multiHandler.target;
-        hb.D_2.A(new SaveThemeLambda(themePref, preferences, null));
+        hb.D_2.A((scope, continuation) -> preferences.saveTheme(themePref, (Continuation) continuation));
         return x9.n_2.a;
     }
 

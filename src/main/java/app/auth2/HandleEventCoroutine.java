@@ -4,6 +4,9 @@ import androidx.lifecycle.P_2;
 
 import app.model.ThemeState;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Dispatches one SettingsEvent. Theme changes, logout and dialog visibility each take their own
  * path, and any other event is ignored.
@@ -25,7 +28,7 @@ public final class HandleEventCoroutine extends D9.i implements L9.n_2 {
 
     @Override
     public final Object r(Object obj) {
-        C9.a_2 coroutineSingletons = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
         SettingsEvent settingsEvent = this.$event;
         if (settingsEvent instanceof OnThemeChanged) {
@@ -38,7 +41,7 @@ public final class HandleEventCoroutine extends D9.i implements L9.n_2 {
         } else if (M9.l.b(settingsEvent, OnLogout.INSTANCE)) {
             SettingsViewModel settingsViewModel2 = this.this$0;
             settingsViewModel2.getClass();
-            hb.D_2.v(P_2.k(settingsViewModel2), settingsViewModel2.ioDispatcher, null, new RefreshTokenLoader(settingsViewModel2, null), 2);
+            hb.D_2.v(P_2.k(settingsViewModel2), settingsViewModel2.ioDispatcher, null, (scope, continuation) -> new RefreshTokenLoader(settingsViewModel2).run((Continuation) continuation), 2);
         } else if (settingsEvent instanceof SetLogoutDialogVisibility) {
             // Only logoutDialogVisible changes (mask 47). logoutLoading and the other fields keep
             // their values.
