@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under its minified name: each member hands on to the Kotlin function.
 package y9;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -18,5 +19,10 @@ public final class o_2 {
     /** plus */
     public static List r0(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
+    }
+
+    /** toMutableList of a collection */
+    public static ArrayList E0(Collection collection) {
+        return new ArrayList(collection);
     }
 }

@@ -6,6 +6,8 @@ import kb.w0;
 
 import y9.o_2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Fills occupationsList once; the UserViewModel constructor starts it.
  */
@@ -24,7 +26,7 @@ public final class LoadOccupationsCoroutine extends D9.i implements n_2 {
 
     @Override
     public final Object r(Object result) {
-        C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(result);
         UserViewModel userViewModel = this.viewModel;
         w0 uiState = userViewModel.uiState;

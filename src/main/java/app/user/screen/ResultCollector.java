@@ -8,13 +8,11 @@ import app.diagnostics.StatusNotifier;
 
 import kb.w0;
 
+import app.result.OperationResult;
+
 import state.Completed;
 import state.ErrorState;
-import state.Failure;
-import state.Loading;
-import state.OperationResult;
 import state.ResultIconHolder;
-import state.Success;
 
 /**
  * Applies each OperationResult to uiState. A result that is not Loading, Success or Failure leaves
@@ -37,7 +35,7 @@ public final class ResultCollector implements kb.j_2 {
                 OperationResult result = (OperationResult) value;
                 // Loading puts ResultIconHolder in the fetch slot. Masks 30 and 15 below replace
                 // only fetchingUserInfoState and only userRegistrationState respectively.
-                boolean loading = l.b(result, Loading.INSTANCE);
+                boolean loading = l.b(result, OperationResult.Loading.INSTANCE);
                 UserViewModel userViewModel = this.obj;
                 if (loading) {
                     w0 uiState = userViewModel.uiState;
@@ -45,7 +43,7 @@ public final class ResultCollector implements kb.j_2 {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.k(current, UserScreenState.copy$default((UserScreenState) current, ResultIconHolder.INSTANCE, null, null, null, null, 30)));
-                } else if (result instanceof Success) {
+                } else if (result instanceof OperationResult.Success) {
                     w0 uiState = userViewModel.uiState;
                     Object current;
                     UserScreenState state;
@@ -55,10 +53,10 @@ public final class ResultCollector implements kb.j_2 {
                     do {
                         current = uiState.getValue();
                         state = (UserScreenState) current;
-                        data = ((Success) result).data;
+                        data = ((OperationResult.Success) result).getData();
                         l.d(data);
                     } while (!uiState.k(current, UserScreenState.copy$default(state, new Completed(data), null, null, null, null, 30)));
-                } else if (result instanceof Failure) {
+                } else if (result instanceof OperationResult.Failure) {
                     w0 uiState = userViewModel.uiState;
                     Object current;
                     UserScreenState state;
@@ -68,7 +66,7 @@ public final class ResultCollector implements kb.j_2 {
                     do {
                         current = uiState.getValue();
                         state = (UserScreenState) current;
-                        message = ((Failure) result).getMessage();
+                        message = ((OperationResult.Failure) result).message();
                     } while (!uiState.k(current, UserScreenState.copy$default(state, new ErrorState(message), null, null, null, null, 30)));
                 }
                 return x9.n_2.a;
@@ -76,7 +74,7 @@ public final class ResultCollector implements kb.j_2 {
             default: {
                 OperationResult result = (OperationResult) value;
                 // Same three cases as above, but aimed at userRegistrationState with mask 15.
-                boolean loading = l.b(result, Loading.INSTANCE);
+                boolean loading = l.b(result, OperationResult.Loading.INSTANCE);
                 UserViewModel userViewModel = this.obj;
                 if (loading) {
                     w0 uiState = userViewModel.uiState;
@@ -84,7 +82,7 @@ public final class ResultCollector implements kb.j_2 {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.k(current, UserScreenState.copy$default((UserScreenState) current, null, null, null, null, ResultIconHolder.INSTANCE, 15)));
-                } else if (result instanceof Success) {
+                } else if (result instanceof OperationResult.Success) {
                     // Registration success stores Completed(null), so no payload reaches the
                     // state; observers check only its type.
                     w0 uiState = userViewModel.uiState;
@@ -93,8 +91,8 @@ public final class ResultCollector implements kb.j_2 {
                         current = uiState.getValue();
                     } while (!uiState.k(current, UserScreenState.copy$default((UserScreenState) current, null, null, null, null, new Completed(null), 15)));
                     // The success alert is shown only after the state update has been accepted.
-                    StatusNotifier.showMessage(userViewModel.alertDialogHandler, null, R.string.alert_updating_user_success, 1);
-                } else if (result instanceof Failure) {
+                    StatusNotifier.showSuccess$default(userViewModel.alertDialogHandler, null, R.string.alert_updating_user_success, 1);
+                } else if (result instanceof OperationResult.Failure) {
                     w0 uiState = userViewModel.uiState;
                     Object current;
                     UserScreenState state;
@@ -102,7 +100,7 @@ public final class ResultCollector implements kb.j_2 {
                     do {
                         current = uiState.getValue();
                         state = (UserScreenState) current;
-                        message = ((Failure) result).getMessage();
+                        message = ((OperationResult.Failure) result).message();
                     } while (!uiState.k(current, UserScreenState.copy$default(state, null, null, null, null, new ErrorState(message), 15)));
                 }
                 return x9.n_2.a;

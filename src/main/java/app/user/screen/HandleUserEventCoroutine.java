@@ -17,6 +17,9 @@ import java.util.Iterator;
 
 import kb.w0;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import y9.o_2;
 import y9.q_2;
 
@@ -41,7 +44,7 @@ public final class HandleUserEventCoroutine extends D9.i implements n_2 {
 
     @Override
     public final Object r(Object result) {
-        C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(result);
         UserEvent userEvent = this.label;
         boolean isRegistrationConfirmed = userEvent instanceof RegistrationConfirmed;
@@ -49,10 +52,10 @@ public final class HandleUserEventCoroutine extends D9.i implements n_2 {
         if (isRegistrationConfirmed) {
             User user = ((RegistrationConfirmed) userEvent).user;
             userViewModel.getClass();
-            D_2.v(P_2.k(userViewModel), userViewModel.ioDispatcher, null, new SppSession(userViewModel, user, null), 2);
+            D_2.v(P_2.k(userViewModel), userViewModel.ioDispatcher, null, (scope, continuation) -> UpdateUserCoroutineKt.UpdateUserCoroutine(userViewModel, user, (Continuation) continuation), 2);
         } else if (l.b(userEvent, LoadUserInfo.INSTANCE)) {
             userViewModel.getClass();
-            D_2.v(P_2.k(userViewModel), userViewModel.ioDispatcher, null, new LoadUserInfoCoroutine(userViewModel, null), 2);
+            D_2.v(P_2.k(userViewModel), userViewModel.ioDispatcher, null, (scope, continuation) -> LoadUserInfoCoroutineKt.LoadUserInfoCoroutine(userViewModel, (Continuation) continuation), 2);
         } else if (userEvent instanceof ProvinceSelected) {
             w0 uiState = userViewModel.uiState;
             Object value;
@@ -73,17 +76,17 @@ public final class HandleUserEventCoroutine extends D9.i implements n_2 {
                         break;
                     }
                     found = provinceIterator.next();
-                } while (!l.b(((ProvinceModel) found).provinceName, provinceName));
+                } while (!l.b(((ProvinceModel) found).getName(), provinceName));
                 ProvinceModel province = (ProvinceModel) found;
                 Iterable cityList;
                 // An unknown province, or one with null cities, yields an empty citiesList rather
                 // than keeping the previous province's cities.
-                if (province != null && (cityList = province.cities) != null) {
+                if (province != null && (cityList = province.getCities()) != null) {
                     ArrayList cityNames = new ArrayList<>(q_2.H(cityList));
                     Iterator iterator = cityList.iterator();
                     while (iterator.hasNext()) {
                         // Only city names are kept, in the province's order.
-                        cityNames.add(((CityModel) iterator.next()).name);
+                        cityNames.add(((CityModel) iterator.next()).getName());
                     }
                     cities = o_2.E0(cityNames);
                 } else {

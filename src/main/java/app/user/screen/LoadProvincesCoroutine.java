@@ -12,6 +12,8 @@ import kb.w0;
 import y9.o_2;
 import y9.q_2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Fills provinceList once with province names; the UserViewModel constructor starts it.
  */
@@ -30,7 +32,7 @@ public final class LoadProvincesCoroutine extends D9.i implements n_2 {
 
     @Override
     public final Object r(Object result) {
-        C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(result);
         UserViewModel userViewModel = this.viewModel;
         w0 uiState = userViewModel.uiState;
@@ -47,7 +49,7 @@ public final class LoadProvincesCoroutine extends D9.i implements n_2 {
             Iterator iterator = provinces.iterator();
             while (iterator.hasNext()) {
                 // Keeps only provinceName of each model, in the repository's order.
-                provinceList.add(((ProvinceModel) iterator.next()).provinceName);
+                provinceList.add(((ProvinceModel) iterator.next()).getName());
             }
         } while (!uiState.k(value, UserScreenState.copy$default(state, null, o_2.E0(provinceList), null, null, null, 29)));
         return x9.n_2.a;

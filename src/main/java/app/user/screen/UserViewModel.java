@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import kb.j0_2;
 import kb.w0;
 
+import kotlin.coroutines.Continuation;
+
 import state.Idle;
 import state.ResultIconHolder;
 
@@ -41,8 +43,13 @@ public final class UserViewModel extends W_2 {
         // uiStateCopy is the same object as uiState, not a separate snapshot.
         this.uiStateCopy = stateFlow;
         // User info gets ioDispatcher; the occupation and province loads are passed no dispatcher.
-        D_2.v(P_2.k(this), ioDispatcher, null, new LoadUserInfoCoroutine(this, null), 2);
+        D_2.v(P_2.k(this), ioDispatcher, null, (scope, continuation) -> LoadUserInfoCoroutineKt.LoadUserInfoCoroutine(this, (Continuation) continuation), 2);
         D_2.v(P_2.k(this), null, null, new LoadOccupationsCoroutine(this, null), 3);
         D_2.v(P_2.k(this), null, null, new LoadProvincesCoroutine(this, null), 3);
+    }
+
+    public final void handleEvents(UserEvent event) {
+        l.g("event", event);
+        D_2.v(P_2.k(this), null, null, new HandleUserEventCoroutine(event, this, null), 3);
     }
 }
