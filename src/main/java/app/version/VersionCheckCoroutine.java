@@ -9,16 +9,19 @@ import androidx.lifecycle.P_2;
 import hb.B_2;
 import hb.D_2;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument suspend body. It starts a version check only when trigger equals
  * VersionCheckTrigger.INSTANCE; any other trigger finishes with no effect.
  */
 public final class VersionCheckCoroutine extends D9.i implements n_2 {
 
-   public final VersionCheckTrigger trigger;
-   public final VersionCheckViewModel viewModel;
+   public final VersionManagementEvent trigger;
+   public final VersionManagementViewModel viewModel;
 
-   public VersionCheckCoroutine(VersionCheckTrigger trigger, VersionCheckViewModel viewModel, B9.d_2 completion) {
+   public VersionCheckCoroutine(VersionManagementEvent trigger, VersionManagementViewModel viewModel, B9.d_2 completion) {
       super(2, completion);
       this.trigger = trigger;
       this.viewModel = viewModel;
@@ -34,9 +37,9 @@ public final class VersionCheckCoroutine extends D9.i implements n_2 {
       io.sentry.util.j_2.P(outcome);
       VersionCheckTrigger expected = VersionCheckTrigger.INSTANCE;
       if(l.b(this.trigger, expected)) {
-         VersionCheckViewModel target = this.viewModel;
-         b2.a_2 scope = P_2.k(target);
-         VersionCheckBlock block = new VersionCheckBlock(target, null);
+         VersionManagementViewModel target = this.viewModel;
+         CoroutineScope scope = P_2.k(target);
+         kotlin.jvm.functions.Function2 block = (blockScope, continuation) -> target.checkVersions((Continuation) continuation);
          // The check block is launched in the scope obtained from the view model and runs on that
          // view model's dispatcher.
          D_2.v(scope, target.dispatcher, null, block, 2);
