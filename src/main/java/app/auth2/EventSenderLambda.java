@@ -1,16 +1,14 @@
 package app.auth2;
 
-import app.compose.menu.EventHandler;
-
 /**
  * kind 0 wraps a Boolean into SetLogoutDialogVisibility. Any other kind forwards an existing
  * SettingsEvent unchanged to the same sink.
  */
 public final class EventSenderLambda extends M9.n_2 implements L9.k_2 {
     public final int kind;
-    public final EventHandler sink;
+    public final L9.k_2 sink;
 
-    public EventSenderLambda(EventHandler handler, int kind) {
+    public EventSenderLambda(L9.k_2 handler, int kind) {
         super(1);
         this.kind = kind;
         this.sink = handler;
