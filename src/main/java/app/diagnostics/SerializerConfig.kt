@@ -2,7 +2,7 @@ package app.diagnostics
 
 import com.squareup.moshi.Moshi
 
-/** The Moshi the stored-dongles data store's serializer reads; the DI sets it before making the store. */
+/** The app's Moshi, set by the DI before the dongle list's DataStore is first built; its serializer reads it. */
 object SerializerConfig {
     lateinit var moshi: Moshi
 }

@@ -2,37 +2,23 @@ package app.bluetooth.store
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
+import androidx.datastore.dataStore
 import app.diagnostics.SerializerConfig
 import com.zaldazo.cyrizo.core.domain.models.BlDevicesList
-import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
 
-// Overlap with the view-model work: the smallest stored-dongles data store the DI needs; the real
-// one is unbuilt/app/bluetooth/store/BluetoothDataStores.java.
+/** The stored dongles, one DataStore for the whole app; an empty list until the first write. */
+val Context.bluetoothDataStore: DataStore<BlDevicesList> by dataStore("bl_devices_list.json", BlDevicesListSerializer)
 
-private object BlDevicesListSerializer : Serializer<BlDevicesList> {
+/** The list as JSON, through the app's Moshi (SerializerConfig.moshi). */
+object BlDevicesListSerializer : Serializer<BlDevicesList> {
     override val defaultValue = BlDevicesList()
 
     override suspend fun readFrom(input: InputStream): BlDevicesList =
-        SerializerConfig.moshi.adapter(BlDevicesList::class.java).fromJson(input.readBytes().decodeToString()) ?: defaultValue
+        SerializerConfig.moshi.adapter(BlDevicesList::class.java).fromJson(input.readBytes().decodeToString())!!
 
     override suspend fun writeTo(t: BlDevicesList, output: OutputStream) =
         output.write(SerializerConfig.moshi.adapter(BlDevicesList::class.java).toJson(t).encodeToByteArray())
 }
-
-private var store: DataStore<BlDevicesList>? = null
-private var storeOwner: Context? = null
-
-/** One store for the application, in datastore/bl_devices_list.json under its files. */
-val Context.bluetoothDataStore: DataStore<BlDevicesList>
-    @Synchronized get() {
-        val app = applicationContext
-        if (store == null || storeOwner !== app) {
-            store = DataStoreFactory.create(BlDevicesListSerializer) { File(app.filesDir, "datastore/bl_devices_list.json") }
-            storeOwner = app
-        }
-        return store!!
-    }
