@@ -1,7 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under its minified name: each member hands on to the Kotlin function.
+// Stand-in for kotlin.text.StringsKt under its minified name; members hand on to StringsKt.
 package cb;
-
-import kotlin.text.StringsKt;
 
 public final class o_2 {
     private o_2() {
@@ -9,6 +7,6 @@ public final class o_2 {
 
     /** isBlank */
     public static boolean p0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for an R8-merged helper class under a minified name: each member is a different Kotlin-generated helper.
+// Stand-in for an R8-merged outline holder under its minified name: the steps of a data class's hashCode and
+// a short string join.
 package j2;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier, for a Float field */
+    public static int c(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
     /** (hash + value.hashCode()) * multiplier, for an object field */
@@ -15,8 +21,8 @@ public final class d_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** The string template prefix + value. */
-    public static String i(int value, String prefix) {
+    /** prefix + value */
+    public static String i(Object value, String prefix) {
         return prefix + value;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -28,9 +29,14 @@ public final class j0_2 {
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
 
-    /** MutableStateFlow */
+    /** MutableStateFlow, under its minified name w0 */
     public static w0 c(Object value) {
         return new w0(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** distinctUntilChanged */
+    public static Flow l(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 
     /** stateIn(scope, started, initialValue), read-only */

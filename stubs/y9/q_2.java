@@ -1,14 +1,14 @@
-// Stand-in for kotlin.collections.CollectionsKt__IterablesKt under its minified name.
+// Stand-in for kotlin.collections.CollectionsKt (its Iterables part) under a minified name: each member hands on to the Kotlin function.
 package y9;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class q_2 {
     private q_2() {
     }
 
-    /** collectionSizeOrDefault(10): the size a list made from the iterable starts with. */
+    /** collectionSizeOrDefault(10): the size to give a list made from the iterable */
     public static int H(Iterable iterable) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt under its minified name: k is viewModelScope.
+// Stand-in for androidx.lifecycle.ViewModelKt under its minified name: each member hands on to the lifecycle function.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under a minified name in Sentry's package: the file operations the downloads use (kind says which role an instance plays) and the zip extraction.
+// Stand-in for an R8-merged class under a minified name in Sentry's package: kind says which role an instance plays (20: the file operations the downloader is made with); v is the zip extraction the downloads use.
 package io.sentry.hints;
 
 import java.io.File;

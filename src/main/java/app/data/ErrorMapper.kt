@@ -3,7 +3,9 @@ package app.data
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.model.ThemeState
 import app.state.FailureContent
 import app.state.OperationContent
 import com.squareup.moshi.JsonAdapter
@@ -31,21 +33,32 @@ class ErrorMapper(
             if (it[DEVICE_ID_KEY] == null) it[DEVICE_ID_KEY] = UUID.randomUUID().toString()
         }[DEVICE_ID_KEY]!!
 
-    suspend fun getSoVersion(): String? = store.data.first()[SO_KEY]
+    /** The versions last fetched from the server; empty before the first fetch. */
+    suspend fun getSoVersion(): String = store.data.first()[SO_KEY].orEmpty()
 
-    suspend fun getMenuVersion(): String? = store.data.first()[MENU_KEY]
+    suspend fun getMenuVersion(): String = store.data.first()[MENU_KEY].orEmpty()
 
-    suspend fun getDongleVersion(): String? = store.data.first()[DONGLE_KEY]
+    suspend fun getDongleVersion(): String = store.data.first()[DONGLE_KEY].orEmpty()
 
     suspend fun getApkVersion(): String? = store.data.first()[APK_KEY]
 
-    /** The versions installed here; each equals its latest version above once that is in place. */
+    /** The versions in use on this device, as against the latest ones above. */
     suspend fun getSoCurrentVersion(): String? = store.data.first()[SO_CURRENT_KEY]
 
     suspend fun getMenuCurrentVersion(): String? = store.data.first()[MENU_CURRENT_KEY]
 
-    /** The version the connected dongle reported. */
     suspend fun getDongleCurrentVersion(): String? = store.data.first()[DONGLE_CURRENT_KEY]
+
+    /** The phone number the user signed in with. */
+    suspend fun getUserNumber(): String? = store.data.first()[USER_NUMBER_KEY]
+
+    suspend fun saveUserNumber(number: String) {
+        store.edit { it[USER_NUMBER_KEY] = number }
+    }
+
+    suspend fun saveTheme(theme: ThemeState) {
+        store.edit { it[THEME_KEY] = theme.ordinal }
+    }
 
     /** The server's error description when the reply carries one, else the exception's message. */
     fun messageOf(e: Exception): String {
@@ -67,6 +80,8 @@ class ErrorMapper(
         private val SO_CURRENT_KEY = stringPreferencesKey("so_current_key")
         private val MENU_CURRENT_KEY = stringPreferencesKey("menu_current_key")
         private val DONGLE_CURRENT_KEY = stringPreferencesKey("dongle_current_key")
+        private val USER_NUMBER_KEY = stringPreferencesKey("user_number_key")
+        internal val THEME_KEY = intPreferencesKey("pref_theme_key")
         private val DEVICE_ID_KEY = stringPreferencesKey("device_id_key")
 
         private val errorAdapter: JsonAdapter<ApiModel<Any>> = Moshi.Builder().build()

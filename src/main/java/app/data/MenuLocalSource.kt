@@ -2,5 +2,5 @@ package app.data
 
 import menuquery.MenuDao
 
-/** The diagnostic menu tree as stored on the device (Room table menuentity). */
+/** The menu tree kept on the device, in Room's menu database; a logout clears it. */
 class MenuLocalSource(@JvmField val menuDao: MenuDao)

@@ -2,16 +2,16 @@ package app.update
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.data.ErrorMapper
 import app.data.SharedStateHolder
+import app.data.ErrorMapper as VersionPreferences
 import app.diagnostics.StatusNotifier
 import app.dongle.connection.BleManager
 import app.dongle.connection.ClearPendingMessage
 import app.result.OperationResult.Failure
 import app.result.OperationResult.Loading
 import app.result.OperationResult.Success
-import com.zaldazo.cyrizo.R
 import app.wrapper.MultiHandler
+import com.zaldazo.cyrizo.R
 import com.zaldazo.cyrizo.core.domain.models.LastVersionsResponse
 import kotlinx.coroutines.launch
 
@@ -39,9 +39,9 @@ class UpdateChecker(
     }
 
     suspend fun isAllowedState(state: UpdateComponent): Boolean {
-        // Casts target to ErrorMapper; a different target throws ClassCastException, as in
+        // Casts target to VersionPreferences; a different target throws ClassCastException, as in
         // every method here.
-        val dataSource = dataStore.target as ErrorMapper
+        val dataSource = dataStore.target as VersionPreferences
         return when (state) {
             UpdateComponent.SO -> dataSource.getSoVersion() == dataSource.getSoCurrentVersion()
             UpdateComponent.MENU -> dataSource.getMenuVersion() == dataSource.getMenuCurrentVersion()
@@ -53,7 +53,7 @@ class UpdateChecker(
     }
 
     suspend fun saveVersionInfo(model: LastVersionsResponse) {
-        val dataSource = dataStore.target as ErrorMapper
+        val dataSource = dataStore.target as VersionPreferences
         // Writes run in sequence; if one throws, later keys stay unwritten.
         dataSource.store.edit { it[stringPreferencesKey("so_key")] = model.so }
         dataSource.store.edit { it[stringPreferencesKey("menu_key")] = model.menu }
@@ -63,11 +63,11 @@ class UpdateChecker(
     }
 
     suspend fun handleState(state: UpdateComponent) {
-        val dataSource = dataStore.target as ErrorMapper
+        val dataSource = dataStore.target as VersionPreferences
         // APK falls to the empty branch and stores nothing.
         when (state) {
-            UpdateComponent.SO -> dataSource.store.edit { it[stringPreferencesKey("so_current_key")] = dataSource.getSoVersion() ?: "" }
-            UpdateComponent.MENU -> dataSource.store.edit { it[stringPreferencesKey("menu_current_key")] = dataSource.getMenuVersion() ?: "" }
+            UpdateComponent.SO -> dataSource.store.edit { it[stringPreferencesKey("so_current_key")] = it[stringPreferencesKey("so_key")].orEmpty() }
+            UpdateComponent.MENU -> dataSource.store.edit { it[stringPreferencesKey("menu_current_key")] = it[stringPreferencesKey("menu_key")].orEmpty() }
             UpdateComponent.DONGLE -> {
                 val scope = bluetoothHandler.scope
                 // Launched on the manager's scope, so this returns before the work finishes.

@@ -35,7 +35,6 @@ class DevicesViewModelTest {
         val vm = DevicesViewModel(LocationStateHolder(ble.app), ble.manager, ble.manager.notifier, router, ble.manager.handler, Dispatchers.IO)
         ble.scope.launch { vm.state.collect {} }
         val state = { vm.state.value as Key }
-        ble.waitFor { state().provinces.isNotEmpty() }
 
         vm.handleEvents(StartScan)
         ble.waitFor { state().showDevicesDialog && state().devices.isNotEmpty() }

@@ -1,0 +1,31 @@
+package app.auth2;
+
+/**
+ * kind 0 wraps a Boolean into SetLogoutDialogVisibility. Any other kind forwards an existing
+ * SettingsEvent unchanged to the same sink.
+ */
+public final class EventSenderLambda extends M9.n_2 implements L9.k_2 {
+    public final int kind;
+    public final L9.k_2 sink;
+
+    public EventSenderLambda(L9.k_2 handler, int kind) {
+        super(1);
+        this.kind = kind;
+        this.sink = handler;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // A null Boolean throws on unboxing.
+                this.sink.e(new SetLogoutDialogVisibility(((Boolean) obj).booleanValue()));
+                return x9.n_2.a;
+            default:
+                SettingsEvent settingsEvent = (SettingsEvent) obj;
+                M9.l.g("it", settingsEvent);
+                this.sink.e(settingsEvent);
+                return x9.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package history;
+
+import K.S0_2;
+import K.g0_2;
+
+import com.zaldazo.cyrizo.core.domain.models.MenuModel;
+
+/**
+ * kind picks the behaviour. 0 maps a MenuModel to its nodeId; any other value ignores the input
+ * and returns a new S0_2 on every call.
+ */
+public final class HistoryItemMapper extends M9.n_2 implements L9.k_2 {
+    public static final HistoryItemMapper itemSelector = new HistoryItemMapper(1, 0);
+    public static final HistoryItemMapper emptyItemFactory = new HistoryItemMapper(1, 1);
+    public final int kind;
+
+    public HistoryItemMapper(int i, int kind) {
+        super(i);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0:
+                MenuModel menuModel = (MenuModel) obj;
+                M9.l.g("it", menuModel);
+                return menuModel.getNodeId();
+            default:
+                M9.l.g("it", (g0_2) obj);
+                return new S0_2();
+        }
+    }
+}
