@@ -11,7 +11,7 @@ import app.data.ApkDataSource;
 import app.diagnostics.StatusMessage;
 import app.diagnostics.StatusNotifier;
 import app.dongle.connection.BluetoothConnectionState;
-import app.download.FileDownloader;
+import app.download.NegarApi;
 import app.platform.ContextHolder;
 import kb.w0;
 import kotlin.coroutines.Continuation;
@@ -128,7 +128,7 @@ public final class DashboardEventHandler extends D9.i implements L9.n_2 {
         } else if (dashboardEvent instanceof InstallApkRequested) {
             dashboardViewModel.onApkDownloaded();
         } else if (M9.l.b(dashboardEvent, FlagSetRequested.INSTANCE)) {
-            ((FileDownloader) ((ApkDataSource) dashboardViewModel.settingsRepository.dataSource).downloader).cancelRequested.set(true);
+            ((NegarApi) ((ApkDataSource) dashboardViewModel.settingsRepository.dataSource).downloader).cancelRequested.set(true);
         }
         return x9.n_2.a;
     }

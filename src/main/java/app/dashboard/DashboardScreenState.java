@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.state.DownloadingSoState;
+import state.DownloadingSoState;
 import app.ui.Formatter;
 
 /**

@@ -10,15 +10,15 @@ import app.diagnostics.StatusNotifier;
 import app.dongle.connection.BleManager;
 import app.platform.ContextHolder;
 import app.settings.SettingsRepository;
-import app.state.IdleState;
 import app.update.UpdateChecker;
 import kb.d0_2;
 import kb.j0_2;
 import kb.w0;
 
+import state.Idle;
+
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
@@ -35,13 +35,13 @@ public final class DashboardViewModel extends ViewModel {
     public final ContextHolder contextHolder;
     public final SettingsRepository settingsRepository;
     public final File downloadDir;
-    public final CoroutineDispatcher ioDispatcher;
+    public final ob.d_2 ioDispatcher;
     public final w0 stateFlow;
     public final w0 readOnlyState;
     public final MutableSharedFlow eventChannel;
     public final d0_2 events;
 
-    public DashboardViewModel(MenuStateSource errorMapper, MenuTreeRepository errorMapper2, UpdateChecker menuRepository, StatusNotifier statusNotifier, BleManager bleManager, ContextHolder contextHolder, SettingsRepository settingsRepository, File file, CoroutineDispatcher ioDispatcher) {
+    public DashboardViewModel(MenuStateSource errorMapper, MenuTreeRepository errorMapper2, UpdateChecker menuRepository, StatusNotifier statusNotifier, BleManager bleManager, ContextHolder contextHolder, SettingsRepository settingsRepository, File file, ob.d_2 ioDispatcher) {
         M9.l.g("alertDialogHandler", statusNotifier);
         M9.l.g("bluetoothHandler", bleManager);
         M9.l.g("ioDispatcher", ioDispatcher);
@@ -54,7 +54,7 @@ public final class DashboardViewModel extends ViewModel {
         this.settingsRepository = settingsRepository;
         this.downloadDir = file;
         this.ioDispatcher = ioDispatcher;
-        DashboardScreenState dashboardScreenState = new DashboardScreenState(false, IdleState.INSTANCE, false, false, false, false, 0);
+        DashboardScreenState dashboardScreenState = new DashboardScreenState(false, Idle.INSTANCE, false, false, false, false, 0);
         // The state starts idle, with every flag false and progress 0.
         this.stateFlow = j0_2.c(dashboardScreenState);
         w0 mutableStateFlow = this.stateFlow;

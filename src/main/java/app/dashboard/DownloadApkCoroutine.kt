@@ -1,7 +1,7 @@
 package app.dashboard
 
 import app.data.ApkDataSource
-import app.download.FileDownloader
+import app.download.NegarApi
 import kotlinx.coroutines.flow.update
 import java.io.File
 
@@ -20,6 +20,6 @@ internal suspend fun DashboardViewModel.downloadApk(file: File) {
     // These casts throw ClassCastException if the repository holds other implementations.
     val dataSource = settingsRepository.dataSource as ApkDataSource
     val downloadDir = dataSource.downloadDir as File
-    (dataSource.downloader as FileDownloader).download(url, downloadDir, file.name, false, false)
+    (dataSource.downloader as NegarApi).download(url, downloadDir, file.name, false, false)
         .collect(ApkDownloadCollector(this, file))
 }

@@ -1,13 +1,13 @@
 package app.dashboard
 
-import app.state.LoadingState
+import state.ResultIconHolder
 import kotlinx.coroutines.flow.update
 
 internal suspend fun DashboardViewModel.observeState() {
     // Show the loading state before the menu state is observed.
     stateFlow.update {
         DashboardScreenState.`copy$default`(
-            it as DashboardScreenState, false, LoadingState, false, false, false, false, 0, 125
+            it as DashboardScreenState, false, ResultIconHolder, false, false, false, false, 0, 125
         )
     }
     val flow = localStore.getMenuStateFlow()

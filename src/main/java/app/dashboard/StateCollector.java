@@ -5,8 +5,8 @@ import app.result.OperationResult;
 import app.result.OperationResult.Failure;
 import app.result.OperationResult.Loading;
 import app.result.OperationResult.Success;
-import app.state.ErrorState;
-import app.state.SuccessState;
+import state.Completed;
+import state.ErrorState;
 import kb.w0;
 
 /**
@@ -48,7 +48,7 @@ public final class StateCollector implements kb.j_2 {
                         // fields.
                         do {
                             value2 = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.k(value2, DashboardScreenState.copy$default((DashboardScreenState) value2, true, new SuccessState(null), false, false, false, false, 0, 120)));
+                        } while (!mutableStateFlow.k(value2, DashboardScreenState.copy$default((DashboardScreenState) value2, true, new Completed(null), false, false, false, false, 0, 120)));
                     } else if (operationResult instanceof Failure) {
                         StatusNotifier statusNotifier = dashboardViewModel.alertDialogHandler;
                         Failure failure = (Failure) operationResult;

@@ -1,7 +1,7 @@
 package app.data
 
-import app.download.FileDownloader
+import app.download.NegarApi
 import java.io.File
 
 /** The downloader and the folder the checkup and remote expert APKs are saved in. */
-class ApkDataSource(@JvmField val downloader: FileDownloader, @JvmField val downloadDir: File)
+class ApkDataSource(@JvmField val downloader: NegarApi, @JvmField val downloadDir: File)

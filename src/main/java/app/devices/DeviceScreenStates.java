@@ -5,7 +5,7 @@ import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.state.DownloadingSoState;
+import state.DownloadingSoState;
 
 /**
  * Snapshot of the device screen. All fields are final, so a change means building a new instance;

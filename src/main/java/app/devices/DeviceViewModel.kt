@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.ErrorMapper
-import app.data.LocationStateHolder
+import app.data.NavHolder
 import app.data.SharedStateHolder
 import app.data.addDevice
 import app.data.selectDevice
@@ -13,11 +13,6 @@ import app.diagnostics.flow.ResultListLoader
 import app.dongle.connection.BleManager
 import app.mappers.toBlDevice
 import app.result.OperationResult
-import app.state.DownloadingSoState
-import app.state.ErrorState
-import app.state.IdleState
-import app.state.LoadingState
-import app.state.SuccessState
 import app.wrapper.MultiHandler
 import com.zaldazo.cyrizo.R
 import com.zaldazo.cyrizo.core.domain.models.BlDevice
@@ -29,13 +24,18 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import state.Completed
+import state.DownloadingSoState
+import state.ErrorState
+import state.Idle
+import state.ResultIconHolder
 
 /**
  * The device screen: the user's dongles as the server lists them, adding one the scan found,
  * selecting, connecting and deleting.
  */
 class DeviceViewModel(
-    navHolder: LocationStateHolder,
+    navHolder: NavHolder,
     private val sharedStateHolder: SharedStateHolder,
     private val preferenceStore: MultiHandler,
     @JvmField val handler: BleManager,
@@ -45,17 +45,17 @@ class DeviceViewModel(
 ) : ViewModel() {
     @JvmField
     val _state = MutableStateFlow(
-        DeviceScreenStates(emptyList<BluetoothDevice>(), false, null, null, null, false, false, false, emptyList<BlDevice>(), IdleState, IdleState)
+        DeviceScreenStates(emptyList<BluetoothDevice>(), false, null, null, null, false, false, false, emptyList<BlDevice>(), Idle, Idle)
     )
 
     /** The screen's state with the scan results, the adapter, the connected dongle and location merged in. */
     @JvmField
     val scanner: StateFlow<DeviceScreenStates> = combine(
-        _state, handler.scanResultsFlow, handler.bondStateFlow, handler.connectedDeviceFlow, navHolder.tertiary,
+        _state, handler.scanResultsFlow, handler.bondStateFlow, handler.connectedDeviceFlow, navHolder.tertiary!!,
     ) { state, scanned, bluetoothOn, connected, locationOn ->
         state.copy(
             scannedDevices = scanned as List<*>, bluetoothIsOn = bluetoothOn as Boolean?,
-            connectedDevice = connected as BlDevice?, locationIsEnabled = locationOn,
+            connectedDevice = connected as BlDevice?, locationIsEnabled = locationOn == true,
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _state.value)
 
@@ -88,10 +88,10 @@ class DeviceViewModel(
     }
 
     private suspend fun loadDevices() {
-        _state.update { it.copy(updateListState = LoadingState) }
+        _state.update { it.copy(updateListState = ResultIconHolder) }
         when (val result = repository.loadDevices()) {
             is OperationResult.Success -> _state.update {
-                it.copy(validatedDevicesList = result.data as List<*>, updateListState = SuccessState(result.data))
+                it.copy(validatedDevicesList = result.data as List<*>, updateListState = Completed(result.data))
             }
             is OperationResult.Failure -> _state.update { it.copy(updateListState = ErrorState(result.message())) }
             OperationResult.Loading -> Unit

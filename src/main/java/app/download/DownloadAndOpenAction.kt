@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
 
 class DownloadAndOpenAction(
-    private val viewModel: FileDownloader,
+    private val viewModel: NegarApi,
     private val url: String,
     private val destination: File,
     private val fileName: String,

@@ -10,7 +10,7 @@ import java.io.File
  * producer channel.
  */
 class DownloadFileAction(
-    private val downloader: FileDownloader,
+    private val downloader: NegarApi,
     private val responseBody: ResponseBody,
     private val file: File,
     private val fileName: String,

@@ -3,4 +3,4 @@ package app.download
 import java.io.File
 
 /** What a screen's download needs: the downloader and the folder the file goes to. */
-class DownloadFileUseCase(@JvmField val downloader: FileDownloader, @JvmField val file: File)
+class DownloadFileUseCase(@JvmField val downloader: NegarApi, @JvmField val file: File)

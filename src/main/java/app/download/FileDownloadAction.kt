@@ -15,7 +15,7 @@ import java.io.FileOutputStream
 class FileDownloadAction(
     private val directory: File,
     private val fileName: String,
-    private val job: FileDownloader,
+    private val job: NegarApi,
     private val response: ResponseBody,
     private val shouldUnzip: Boolean,
     private val keepArchive: Boolean,

@@ -1,7 +1,7 @@
 package app.programming
 
 import app.download.DownloadFileUseCase
-import app.download.FileDownloader
+import app.download.NegarApi
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
@@ -12,7 +12,7 @@ internal class DownloadObdFileBlock(
         val params = owner.pendingWrites.p as DownloadFileUseCase
         // The file is saved as obdtools.bin, the name that the check and the finish handler look
         // for.
-        val flow = (params.downloader as FileDownloader).download(
+        val flow = (params.downloader as NegarApi).download(
             "https://firmware.example/api/v1/down/obd",
             params.file as File,
             "obdtools.bin",

@@ -1,7 +1,7 @@
 package app.programming;
 
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
 
 import app.diagnostics.StatusNotifier;
 import app.dongle.connection.BleManager;
@@ -12,7 +12,6 @@ import hb.D_2;
 import kb.e0_2;
 import kb.j0_2;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
 import timber.log.Timber;
@@ -21,18 +20,18 @@ import timber.log.Timber;
  * Programming state lives in stateFlow, starting at InitialState. Readers get stateFlowReadOnly,
  * so only this class writes the state.
  */
-public final class ProgrammingViewModel extends ViewModel {
+public final class ProgrammingViewModel extends W_2 {
     public Job observeJob;
     public final BleManager bluetoothHandler;
     public final StatusNotifier showAlert;
     public final io.sentry.util.n_2 pendingWrites;
     public final io.sentry.util.n_2 pendingReads;
     public final UpdateChecker programmer;
-    public final CoroutineDispatcher ioDispatcher;
+    public final ob.d_2 ioDispatcher;
     public final kb.w0 stateFlow;
     public final e0_2 stateFlowReadOnly;
 
-    public ProgrammingViewModel(BleManager bleManager, StatusNotifier statusNotifier, io.sentry.util.n_2 writes, io.sentry.util.n_2 reads, UpdateChecker updateChecker, CoroutineDispatcher dispatcher) {
+    public ProgrammingViewModel(BleManager bleManager, StatusNotifier statusNotifier, io.sentry.util.n_2 writes, io.sentry.util.n_2 reads, UpdateChecker updateChecker, ob.d_2 dispatcher) {
         M9.l.g("bluetoothHandler", bleManager);
         M9.l.g("showAlert", statusNotifier);
         M9.l.g("ioDispatcher", dispatcher);

@@ -8,16 +8,19 @@ import app.data.MenuLocalSource
 import app.data.MenuStateSource
 import app.data.MenuTreeRepository
 import app.data.SharedStateHolder
-import app.download.FileDownloader
+import app.download.AuthInterceptor
+import app.download.NegarApi
+import app.download.TokenAuthenticator
 import app.dongle.connection.BleSetup
 import app.platform.ContextHolder
 import app.settings.SettingsRepository
-import app.state.SuccessState
+import state.Completed
 import app.update.UpdateChecker
 import backend.SignedIn
 import com.squareup.moshi.Moshi
 import com.zaldazo.cyrizo.core.data.database.menu.MenuDatabase
 import com.zaldazo.cyrizo.core.domain.models.MenuModel
+import decryption.FileDecryption
 import dongle.Dongle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -47,16 +50,16 @@ class DashboardViewModelTest {
         val api = ApiDataSource(backend.api)
         val checker = UpdateChecker(SharedStateHolder(api, settings), ble.manager, ble.manager.handler, ble.manager.notifier)
         val menus = MenuTreeRepository(MenuLocalSource(db.menuDao()), api, settings)
-        val downloader = FileDownloader(io.sentry.hints.i(20), ble.app, Retrofit.Builder().baseUrl(backend.server.baseUrl).build(),
-            Moshi.Builder().build(), Dispatchers.IO)
+        val downloader = NegarApi(io.sentry.hints.i(20), FileDecryption(), ble.app, Retrofit.Builder().baseUrl(backend.server.baseUrl).build(),
+            AuthInterceptor(backend.tokenStore), TokenAuthenticator(backend.tokenStore) { error("no refresh") }, Moshi.Builder().build(), Dispatchers.IO)
         val vm = DashboardViewModel(MenuStateSource(menus, checker), menus, checker, ble.manager.notifier, ble.manager,
-            ContextHolder(ble.app), SettingsRepository(ApkDataSource(downloader, ble.app.filesDir)), ble.app.filesDir, Dispatchers.IO)
+            ContextHolder(ble.app), SettingsRepository(ApkDataSource(downloader, ble.app.filesDir)), ble.app.filesDir, ob.d_2(Dispatchers.IO))
         val state = { vm.stateFlow.value as DashboardScreenState }
         ble.waitFor { state().showApkForceUpdateDialog }
         assertFalse(state().isLocalMenuAvailable)
 
         backend.server.menuTree += MenuModel(1, 0, 1, "EMS", "ems.png", false, true, "1", 1)
         vm.handleEvents(TryAgainFetchingMenusFromServer.INSTANCE)
-        ble.waitFor { state().isLocalMenuAvailable && state().downloadingMenuState is SuccessState }
+        ble.waitFor { state().isLocalMenuAvailable && state().downloadingMenuState is Completed }
     }
 }

@@ -2,11 +2,11 @@ package app.devices
 
 import api.ApiDataSource
 import app.data.ErrorMapper
-import app.data.LocationStateHolder
+import app.data.NavHolder
 import app.data.SharedStateHolder
 import app.diagnostics.flow.ResultListLoader
 import app.dongle.connection.BleSetup
-import app.state.SuccessState
+import state.Completed
 import backend.SignedIn
 import com.zaldazo.cyrizo.core.domain.models.BlDevice
 import dongle.Dongle
@@ -37,9 +37,9 @@ class DeviceViewModelTest {
         val second = BlDevice("OBD 2", "00:11:22:AA:BB:DD", false)
         runBlocking { backend.api.checkDevice(first); backend.api.checkDevice(second) }
         val shared = SharedStateHolder(ApiDataSource(backend.api), ble.manager.handler.target as ErrorMapper)
-        val vm = DeviceViewModel(LocationStateHolder(ble.app), shared, ble.manager.handler, ble.manager, ble.manager.notifier,
+        val vm = DeviceViewModel(NavHolder(ble.app), shared, ble.manager.handler, ble.manager, ble.manager.notifier,
             ResultListLoader(shared, ble.manager.handler), Dispatchers.IO)
-        ble.waitFor { vm._state.value.updateListState is SuccessState }
+        ble.waitFor { vm._state.value.updateListState is Completed }
         assertEquals(listOf(first.copy(isSelected = true), second), vm._state.value.validatedDevicesList)
 
         vm.handleEvents(OnDeleteDeviceConfirmed(second))

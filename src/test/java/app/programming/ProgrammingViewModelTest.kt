@@ -41,7 +41,7 @@ class ProgrammingViewModelTest {
         val api = Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(ApiService::class.java)
         val checker = UpdateChecker(SharedStateHolder(ApiDataSource(api), ble.manager.handler.target as ErrorMapper),
             ble.manager, ble.manager.handler, ble.manager.notifier)
-        val vm = ProgrammingViewModel(ble.manager, ble.manager.notifier, n_2(null, 0), n_2(ble.app.filesDir, 1), checker, Dispatchers.IO)
+        val vm = ProgrammingViewModel(ble.manager, ble.manager.notifier, n_2(null, 0), n_2(ble.app.filesDir, 1), checker, ob.d_2(Dispatchers.IO))
         ble.waitFor { vm.stateFlowReadOnly.value == SppSession }
 
         vm.handleEvents(StartProgrammingEvent)

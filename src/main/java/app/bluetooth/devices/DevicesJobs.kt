@@ -7,14 +7,13 @@ import app.data.removeDevice
 import app.data.selectDevice
 import app.mappers.toBlDevice
 import app.result.OperationResult
-import app.state.ErrorState
-import app.state.LoadingState
-import app.state.SuccessState
 import com.zaldazo.cyrizo.R
 import com.zaldazo.cyrizo.core.domain.models.BlDevice
 import com.zaldazo.cyrizo.core.domain.models.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import state.Completed
+import state.ErrorState
 
 // The register screen's jobs that ActionHandler and DevicesViewModel launch.
 
@@ -34,10 +33,10 @@ class ResultIconHolder(private val vm: DevicesViewModel) : suspend (CoroutineSco
 /** Sends the user's form to the server. */
 class RegisterUserJob(private val vm: DevicesViewModel, private val user: User) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.updateKey { it.copy(registrationStatus = LoadingState) }
+        vm.updateKey { it.copy(registrationStatus = state.ResultIconHolder) }
         val status = when (val result = vm.router.updateUser(user)) {
             is OperationResult.Failure -> ErrorState(result.message())
-            else -> SuccessState(user)
+            else -> Completed(user)
         }
         vm.updateKey { it.copy(registrationStatus = status) }
     }

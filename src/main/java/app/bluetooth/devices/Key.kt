@@ -1,7 +1,7 @@
 package app.bluetooth.devices
 
 import android.bluetooth.BluetoothDevice
-import app.state.DownloadingSoState
+import state.DownloadingSoState
 import com.zaldazo.cyrizo.core.domain.models.BlDevice
 
 /**

@@ -1,7 +1,7 @@
 package app.bluetooth.devices;
 
-import app.state.DownloadingSoState;
-import app.state.SuccessState;
+import state.Completed;
+import state.DownloadingSoState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends GoToDeviceRegistration through onEvent when the captured state's registrationStatus is a
- * SuccessState; any other status sends nothing. It checks the Key given at construction, and o
+ * Completed; any other status sends nothing. It checks the Key given at construction, and o
  * passes that same Key to each new instance.
  */
 public final class RegistrationCompletedSuspend extends D9.i implements L9.n_2 {
@@ -32,7 +32,7 @@ public final class RegistrationCompletedSuspend extends D9.i implements L9.n_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
         DownloadingSoState downloadingState = state.registrationStatus;
-        if (downloadingState instanceof SuccessState) {
+        if (downloadingState instanceof Completed) {
             GoToDeviceRegistration action = GoToDeviceRegistration.INSTANCE;
             onEvent.e(action);
         }

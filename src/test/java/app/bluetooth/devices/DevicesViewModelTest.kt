@@ -3,7 +3,7 @@ package app.bluetooth.devices
 import android.bluetooth.BluetoothDevice
 import api.ApiDataSource
 import app.data.ErrorMapper
-import app.data.LocationStateHolder
+import app.data.NavHolder
 import app.data.SharedStateHolder
 import app.dongle.connection.BleSetup
 import backend.SignedIn
@@ -32,7 +32,7 @@ class DevicesViewModelTest {
     @Test
     fun aScannedDongleIsRegisteredOnTheServerAndStored() {
         val router = SharedStateHolder(ApiDataSource(backend.api), ble.manager.handler.target as ErrorMapper)
-        val vm = DevicesViewModel(LocationStateHolder(ble.app), ble.manager, ble.manager.notifier, router, ble.manager.handler, Dispatchers.IO)
+        val vm = DevicesViewModel(NavHolder(ble.app), ble.manager, ble.manager.notifier, router, ble.manager.handler, ob.d_2(Dispatchers.IO))
         ble.scope.launch { vm.state.collect {} }
         val state = { vm.state.value as Key }
 
