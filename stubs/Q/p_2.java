@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class p_2 {
+public class p_2 extends runtime.Composer {
     private static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();
 
     /** One group of the slot table: its remembered values, and what it held in call order. */
@@ -125,7 +125,7 @@ public class p_2 {
         CURRENT.set(this);
         Frame frame = new Frame(group, false, P);
         frames.push(frame);
-        O = false;
+        setInserting(false);
         try {
             body.run();
         } finally {
@@ -167,7 +167,7 @@ public class p_2 {
 
     // ---- groups ----
 
-    private Group startGroup(int key) {
+    private Group openGroup(int key) {
         Frame frame = frames.peek();
         Group group = null;
         for (Object old : frame.old) {
@@ -184,8 +184,8 @@ public class p_2 {
         group.locals = locals;
         frame.group.content.add(group);
         frames.push(new Frame(group, inserting, P));
-        O = inserting;
-        P = 31 * P + key;
+        setInserting(inserting);
+        setCompoundKeyHash(31 * P + key);
         return group;
     }
 
@@ -202,8 +202,8 @@ public class p_2 {
         if (frame.group.scope != null && frame.group.scope == scopes.peek()) {
             scopes.pop();
         }
-        O = frames.peek().inserting;
-        P = frame.keyHash;
+        setInserting(frames.peek().inserting);
+        setCompoundKeyHash(frame.keyHash);
     }
 
     private void dispose(Object entry) {
@@ -229,17 +229,17 @@ public class p_2 {
 
     /** startReplaceGroup */
     public void T(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     /** startReplaceableGroup */
     public void U(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     /** startRestartGroup: the group's scope records the states read inside it. */
     public p_2 V(int key) {
-        Group group = startGroup(key);
+        Group group = openGroup(key);
         if (group.scope == null) {
             group.scope = new n0_2(this, group);
         }
@@ -258,7 +258,7 @@ public class p_2 {
 
     /** startDefaults */
     public void P() {
-        startGroup(-127);
+        openGroup(-127);
     }
 
     /** getDefaultsInvalid */
@@ -291,7 +291,7 @@ public class p_2 {
 
     /** startReusableNode */
     public void X() {
-        startGroup(125);
+        openGroup(125);
     }
 
     /** createNode */
@@ -327,7 +327,7 @@ public class p_2 {
 
     /** Emits a node whose children are what content composes into it. */
     public UiNode emit(int key, UiNode node, Runnable content) {
-        startGroup(key);
+        openGroup(key);
         Group group = frames.peek().group;
         if (group.node == null || !group.node.kind.equals(node.kind)) {
             group.node = node;

@@ -70,6 +70,7 @@ class UiHost(private val locals: Map<Any, Any?> = emptyMap()) : AutoCloseable {
     }
 
     /** Waits until no recomposition is pending and no task is due on the host's thread; rethrows a failure. */
+    @JvmOverloads
     fun awaitIdle(timeoutMillis: Long = 5000): UiHost {
         val end = System.currentTimeMillis() + timeoutMillis
         while (System.currentTimeMillis() < end) {

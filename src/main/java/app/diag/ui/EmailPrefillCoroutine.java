@@ -3,6 +3,7 @@ package app.diag.ui;
 import com.zaldazo.cyrizo.core.domain.models.User;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs to completion without suspending; every path returns x9.n_2.a. It may pass the user's job
@@ -27,14 +28,14 @@ public final class EmailPrefillCoroutine extends D9.i implements L9.n_2 {
 
     @Override
     public final Object r(Object obj) {
-        C9.a_2 coroutineSingletons = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
         // Hand the stored value on only when it is set and the list is still empty.
-        String str = this.$user.job;
+        String str = this.$user.getJob();
         // $user must be non-null, since it is dereferenced unconditionally. job is read again for
         // the call, so the value passed on is that second read.
         if (str != null && !cb.o_2.p0(str) && this.$items.isEmpty()) {
-            this.$onEmailReady.e(this.$user.job);
+            this.$onEmailReady.e(this.$user.getJob());
         }
         return x9.n_2.a;
     }

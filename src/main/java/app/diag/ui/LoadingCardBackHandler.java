@@ -45,7 +45,7 @@ public final class LoadingCardBackHandler extends M9.n_2 implements L9.a_2 {
                 return x9.n_2.a;
             default:
                 // Nothing runs here besides the log line.
-                Timber.a.b("OnBackPress blocked in LoadingCard!!", new java.lang.Object[0]);
+                Timber.Forest.d("OnBackPress blocked in LoadingCard!!", new java.lang.Object[0]);
                 return x9.n_2.a;
 
         }

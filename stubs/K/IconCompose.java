@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material's Icon under the readable name K.IconCompose: hands on to K.W0_2.
+package K;
+
+public final class IconCompose {
+    private IconCompose() {
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint) */
+    public static void Icon(m0.a_2 painter, String contentDescription, c0.m modifier, long tint, Q.Composer composer, int changed, int defaults) {
+        W0_2.a(painter, contentDescription, modifier, tint, (Q.p_2) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the readable name
+// composable.ComposableLambda: it is the minified stand-in Y.a_2, under this name.
+package composable;
+
+public class ComposableLambda extends Y.a_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
