@@ -4,7 +4,7 @@ package Q;
 
 import java.util.Map;
 
-public final class i0_2 {
+public final class i0_2 implements runtime.ComposerNode {
     public final Map<Object, Object> values;
 
     public i0_2(Map<Object, Object> values) {

@@ -2,9 +2,14 @@
 // their arguments.
 package c0;
 
-public interface m {
+public interface m extends modifiers.Modifier {
     /** then */
     default m i(m other) {
         return ModifierArgs.then(this, other);
+    }
+
+    @Override
+    default modifiers.Modifier then(modifiers.Modifier other) {
+        return i((m) other);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion under its minified name: the named colours as
-// packed values, and copy(alpha).
+// Stand-in for androidx.compose.ui.graphics.Color under its minified name: a boxed colour (a is its packed
+// value), the named colours as packed values, and copy(alpha).
 package j0;
 
-public final class q_2 {
+public class q_2 {
     public static final long b = H_2.d(0xFF000000L);
     public static final long c = H_2.d(0xFF444444L);
     public static final long d = H_2.d(0xFF888888L);
@@ -16,7 +16,11 @@ public final class q_2 {
     /** Transparent */
     public static final long l = 0L;
 
-    private q_2() {
+    /** the packed value of a boxed colour */
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
     }
 
     /** copy(alpha = alpha) of a packed sRGB colour */

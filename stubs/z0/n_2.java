@@ -3,7 +3,7 @@ package z0;
 
 import composition.UiNode;
 
-public final class n_2 implements L9.a_2 {
+public final class n_2 implements L9.a_2, node.NodeFactory {
     @Override
     public Object f() {
         return new UiNode("layout");

@@ -29,7 +29,7 @@ public final class ItemActionsLambda extends M9.n_2 implements L9.n_2 {
                     // any other flag value draws.
                     if ((intValue & 11) != 2 || !composer.z()) {
                         MenuModel menuModel2 = this.menuModel;
-                        D_2.f(menuModel2.imgUrl, menuModel2.nodeName, menuModel2.nodePath, composer, 0);
+                        D_2.f(menuModel2.getImgUrl(), menuModel2.getNodeName(), menuModel2.getNodePath(), composer, 0);
                     } else {
                         composer.N();
                     }
@@ -41,7 +41,7 @@ public final class ItemActionsLambda extends M9.n_2 implements L9.n_2 {
                     int intValue = ((Number) obj2).intValue();
                     if ((intValue & 11) != 2 || !composer.z()) {
                         MenuModel menuModel3 = this.menuModel;
-                        D_2.f(menuModel3.imgUrl, menuModel3.nodeName, menuModel3.nodePath, composer, 0);
+                        D_2.f(menuModel3.getImgUrl(), menuModel3.getNodeName(), menuModel3.getNodePath(), composer, 0);
                     } else {
                         composer.N();
                     }

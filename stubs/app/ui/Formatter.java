@@ -1,4 +1,5 @@
-// Stands in for an R8-outlined Kotlin helper class; addHash is a data class hashCode step for a String field.
+// Stands in for an R8-outlined Kotlin helper class; addHash is a data class hashCode step for a String field;
+// updateKey and wrapContent are steps of the foundation layout code (handed on to A.S_2).
 package app.ui;
 
 public final class Formatter {
@@ -8,5 +9,15 @@ public final class Formatter {
     /** (hash + value.hashCode()) * multiplier */
     public static int addHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Sets the node's composite key hash and remembers it. */
+    public static void updateKey(int hash, Q.Composer composer, int sameHash, Object setter) {
+        A.S_2.n(hash, (Q.p_2) composer, sameHash, setter);
+    }
+
+    /** Materializes the node's modifier, then opens the content group. */
+    public static void wrapContent(int changed, Y.a_2 materializer, Q.z0_2 updater, Q.Composer composer, int key) {
+        A.S_2.o(changed, materializer, updater, (Q.p_2) composer, key);
     }
 }

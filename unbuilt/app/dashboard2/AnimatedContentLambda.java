@@ -9,9 +9,9 @@ public final class AnimatedContentLambda extends M9.n_2 implements L9.p_2 {
     public final Y.a_2 content;
 
     public AnimatedContentLambda(Y.a_2 content, int iconResId) {
+        super(4);
         this.content = content;
         this.$iconResId = iconResId;
-        super(4);
     }
 
     // Shows the content while the state is true, otherwise the icon.

@@ -18,6 +18,7 @@ public final class BluetoothStatusLambda extends M9.n_2 implements L9.n_2 {
     public final L9.a_2 $onTap;
 
     public BluetoothStatusLambda(boolean showLabel, boolean forceShow, Boolean bluetoothOn, BluetoothConnectionState bluetoothState, Y.a_2 content, L9.a_2 onBack, L9.a_2 onTap, int flags) {
+        super(2);
         this.$showLabel = showLabel;
         this.$forceShow = forceShow;
         this.$bluetoothOn = bluetoothOn;
@@ -27,7 +28,6 @@ public final class BluetoothStatusLambda extends M9.n_2 implements L9.n_2 {
         this.$onTap = onTap;
         this.$flags = flags;
         // Arity 2 matches v's composer and changed arguments.
-        super(2);
     }
 
     @Override

@@ -38,6 +38,7 @@ public final class ScreenContentLambda extends M9.n_2 implements L9.n_2 {
     public final Y_2 $navController;
 
     public ScreenContentLambda(Boolean isEnabled, BluetoothConnectionState bluetoothState, boolean expanded, Y.a_2 content, int iconResId, Context context, L9.a_2 onNavigate, mb.e_2 navigator, f.h_2 dispatcher, Y_2 navController, L9.a_2 onBack) {
+        super(2);
         this.$isEnabled = isEnabled;
         this.$bluetoothState = bluetoothState;
         this.$expanded = expanded;
@@ -49,7 +50,6 @@ public final class ScreenContentLambda extends M9.n_2 implements L9.n_2 {
         this.$dispatcher = dispatcher;
         this.$navController = navController;
         this.$onBack = onBack;
-        super(2);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ThemeIndexCoroutine extends D9.i implements L9.n_2 {
     public final DashboardViewModel viewModel;
 
     public ThemeIndexCoroutine(DashboardViewModel dashboardViewModel, B9.d_2 completion) {
-        this.viewModel = dashboardViewModel;
         super(2, completion);
+        this.viewModel = dashboardViewModel;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ViewEventCoroutine extends D9.i implements L9.n_2 {
     public final DashboardViewModel viewModel;
 
     public ViewEventCoroutine(FaultsSortKey faultsSortKey, DashboardViewModel dashboardViewModel, B9.d_2 completion) {
+        super(2, completion);
         this.event = faultsSortKey;
         this.viewModel = dashboardViewModel;
-        super(2, completion);
     }
 
     @Override

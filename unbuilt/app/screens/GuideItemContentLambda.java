@@ -92,11 +92,11 @@ public final class GuideItemContentLambda extends M9.n_2 implements L9.p_2 {
                     // In kinds 0 to 4, every composer.T is closed by a later composer.q(false) in
                     // the same branch; keep them paired when adding or removing calls.
                     composer.T(-566122981);
-                    String title = row.title;
+                    String title = row.getTitle();
                     // A new MultiActionLambda holding callback and row is built every time this
                     // branch runs; nothing here reuses an earlier one.
                     MultiActionLambda onClick = new MultiActionLambda(this.callback, 3, row);
-                    io.sentry.config.a_2.B(title, row.icon, onClick, composer, 0);
+                    io.sentry.config.a_2.B(title, row.getIcon(), onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.N();

@@ -33,11 +33,11 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.i) {
             case 0:
-                return r0.c.s(((AppGuideResponseModel) first).priority, ((AppGuideResponseModel) second).priority);
+                return r0.c.s(((AppGuideResponseModel) first).getPriority(), ((AppGuideResponseModel) second).getPriority());
             case 1:
                 return r0.c.s(((Fb.g_2) first).a, ((Fb.g_2) second).a);
             case 2:
-                return r0.c.s(((MenuModel) first).level, ((MenuModel) second).level);
+                return r0.c.s(((MenuModel) first).getLevel(), ((MenuModel) second).getLevel());
             case 3:
                 return r0.c.s(((I0.d_2) first).b, ((I0.d_2) second).b);
             case 4:

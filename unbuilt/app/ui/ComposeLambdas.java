@@ -425,7 +425,7 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                 // Each message subtype maps to its own banner icon resource.
                 if (message instanceof ErrorMessage) {
                     composer.T(81295802);
-                    String text = ((ErrorMessage) message).message;
+                    String text = ((ErrorMessage) message).getMessage();
                     MessageBanner.show(2131165395, text, null, composer, 0);
                     composer.q(false);
                 } else {
@@ -436,12 +436,12 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                         composer.q(false);
                     } else if (message instanceof SuccessMessage) {
                         composer.T(81296286);
-                        String text = ((SuccessMessage) message).message;
+                        String text = ((SuccessMessage) message).getMessage();
                         MessageBanner.show(2131165381, text, null, composer, 0);
                         composer.q(false);
                     } else if (message instanceof WarningMessage) {
                         composer.T(81296537);
-                        String text = ((WarningMessage) message).message;
+                        String text = ((WarningMessage) message).getMessage();
                         MessageBanner.show(2131165443, text, null, composer, 0);
                         composer.q(false);
                     } else {

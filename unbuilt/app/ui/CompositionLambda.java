@@ -361,7 +361,7 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                     {
                         ToNativeMessageModel model = (ToNativeMessageModel) o;
                         M9.l.g("it", model);
-                        int type = model.type.ordinal();
+                        int type = model.getType().ordinal();
                         A0.u_2 sendEvent = (A0.u_2) slotS;
                         // These cases rely on ordinals, so reordering the message type enum
                         // changes which branch runs. Ordinal 2 ends the operation, 8 goes to

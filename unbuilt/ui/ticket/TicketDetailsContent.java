@@ -61,7 +61,7 @@ public final class TicketDetailsContent extends M9.n_2 implements L9.n_2 {
                     // Each of the three status ordinals has its own label string; any other
                     // ordinal throws. A new TicketStatus value needs a branch here and in the
                     // color switch below.
-                    int statusOrdinal = TicketStatusCompanion.fromCode(this.ticket.status).ordinal();
+                    int statusOrdinal = TicketStatusCompanion.fromCode(this.ticket.getStatus()).ordinal();
                     if (statusOrdinal != 0) {
                         if (statusOrdinal != 1) {
                             if (statusOrdinal != 2) {
@@ -97,7 +97,7 @@ public final class TicketDetailsContent extends M9.n_2 implements L9.n_2 {
                     // Shows createdAt as given, with no formatting, in theme style w.
                     q_2.h(
                             null,
-                            this.ticket.createdAt,
+                            this.ticket.getCreatedAt(),
                             0,
                             false,
                             ((s7.d_2) composer2.k(s7.c.c)).w,
@@ -193,23 +193,23 @@ public final class TicketDetailsContent extends M9.n_2 implements L9.n_2 {
                     S_2.o(0, headerContent, new z0_2(composer3), composer3, 2058660585);
                     C_2.k(
                             F_2.f0(2131820982, composer3),
-                            String.valueOf(this.ticket.id),
+                            String.valueOf(this.ticket.getId()),
                             composer3,
                             0);
                     // Separates the id from the new-message marker.
                     F_2.k(composer3, androidx.compose.foundation.layout.c.m(modifierCompanion, 8));
-                    C_2.b(0, composer3, null, this.ticket.hasNewMessage);
+                    C_2.b(0, composer3, null, this.ticket.getHasNewMessage());
                     // Closes the header row. Every layout opened above needs exactly one such
                     // close call: four are opened and four are closed.
                     Q6.e_2.s(composer3, false, true, false, false);
                     C_2.k(
                             F_2.f0(2131820987, composer3),
-                            this.ticket.subject,
+                            this.ticket.getSubject(),
                             composer3,
                             0);
                     C_2.k(
                             F_2.f0(2131820984, composer3),
-                            this.ticket.title,
+                            this.ticket.getTitle(),
                             composer3,
                             0);
                     // Closes the left column; the status column is added next to it in the outer
@@ -242,7 +242,7 @@ public final class TicketDetailsContent extends M9.n_2 implements L9.n_2 {
                     // Same ordinal mapping as kind 0, here choosing colors E, A and w. Each branch
                     // opens its own group and closes it, and the throwing branch closes it before
                     // throwing.
-                    int statusOrdinal = TicketStatusCompanion.fromCode(this.ticket.status).ordinal();
+                    int statusOrdinal = TicketStatusCompanion.fromCode(this.ticket.getStatus()).ordinal();
                     long statusColor;
                     if (statusOrdinal != 0) {
                         if (statusOrdinal != 1) {

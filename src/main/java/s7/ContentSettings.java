@@ -1,13 +1,8 @@
 package s7;
 
-/**
- * The app's colour set under the names the screens read it by (the same object as {@link d_2}, which
- * extends this): text is the colour of plain text on the surface.
- */
-public class ContentSettings {
-    public final long text;
-
-    ContentSettings(long text) {
-        this.text = text;
+/** The app's colour set under another name of its class (see {@link theme.AppColors}). */
+public class ContentSettings extends theme.ThemeColors {
+    ContentSettings(long primary, long text, long secondaryText, long outline) {
+        super(primary, text, secondaryText, outline);
     }
 }

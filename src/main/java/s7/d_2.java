@@ -30,7 +30,7 @@ public final class d_2 extends ContentSettings {
 
     d_2(long primary, long text, long secondaryText, long success, long error, long warning, long successBackground,
             long errorBackground, long outline) {
-        super(text);
+        super(primary, text, secondaryText, outline);
         this.b = primary;
         this.d = primary;
         this.g = primary;

@@ -79,7 +79,7 @@ public final class DeviceStatusContent extends M9.n_2 implements L9.n_2 {
                 composer.T(-89087968);
                 U0_2.a(DeviceStatusClicks.onLoadingClick, null, false, null, DeviceStatusIcons.loadingIcon, composer, 24582, 14);
                 composer.q(false);
-            } else if (device.isSelected) {
+            } else if (device.isSelected()) {
                 composer.T(-89087475);
                 composer.T(-89087417);
                 L9.k_2 onConnect = this.onConnect;
@@ -104,7 +104,7 @@ public final class DeviceStatusContent extends M9.n_2 implements L9.n_2 {
                 composer.T(-89086824);
                 composer.q(false);
             }
-            TextComponents.BodyText(null, device.name, 0, true, 0L, 0, 0, 0, null, composer, 3072, 501);
+            TextComponents.BodyText(null, device.getName(), 0, true, 0L, 0, 0, 0, null, composer, 3072, 501);
             boolean dialogPending = this.dialogPending;
             Q.Y_2 dialogState = this.dialogState;
             // dialogState must hold a non-null Boolean, since unboxing null throws. It is reset to

@@ -78,7 +78,7 @@ public final class DtcListContent extends M9.n_2 implements L9.p_2 {
                     K.d0_2.b(A.g0_2.a(androidx.compose.foundation.layout.c.b(c0.j_2.a, 1.0f), 0.2f), AppShapes.DEFAULT.card, 0L, null, AppCardStyle.itemCard, Y.b_2.c(764384579, new DtcItemContent(dtcItem, 0), $composer), $composer, 1769472, 28);
                     T9.F_2.k($composer, androidx.compose.foundation.layout.c.m(c0.j_2.a, 8));
                     // Clickable only when the item has a description
-                    io.sentry.util.j_2.h(androidx.compose.foundation.layout.c.b(A.g0_2.a(c0.j_2.a, 1.0f), 1.0f), !cb.o_2.p0(dtcItem.description), new ClickAction(dtcItem, 26, this.state), Y.b_2.c(-1710694061, new DtcItemContent(dtcItem, 1), $composer), $composer, 3072);
+                    io.sentry.util.j_2.h(androidx.compose.foundation.layout.c.b(A.g0_2.a(c0.j_2.a, 1.0f), 1.0f), !cb.o_2.p0(dtcItem.getDescription()), new ClickAction(dtcItem, 26, this.state), Y.b_2.c(-1710694061, new DtcItemContent(dtcItem, 1), $composer), $composer, 3072);
                     Q6.e_2.s($composer, false, true, false, false);
                     $composer.q(false);
                 } else {
@@ -101,13 +101,13 @@ public final class DtcListContent extends M9.n_2 implements L9.p_2 {
                 if ((i5 & 731) != 146 || !$composer2.z()) {
                     TestResultItem item = (TestResultItem) this.items.get(itemIndex);
                     $composer2.T(-1355039517);
-                    String str = item.subject;
+                    String str = item.getSubject();
                     // A null subject, or one for which p0 holds, draws nothing. q(false) still
                     // follows T(-1355039517) on both branches.
                     if (str == null || cb.o_2.p0(str)) {
                         $composer2.q(false);
                     } else {
-                        String str2 = item.description;
+                        String str2 = item.getDescription();
                         // The row is enabled only when description is non-null and p0 is false for
                         // it.
                         boolean enabled = true ^ (str2 == null || cb.o_2.p0(str2));

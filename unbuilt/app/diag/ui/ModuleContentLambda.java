@@ -23,6 +23,7 @@ public final class ModuleContentLambda extends M9.n_2 implements L9.n_2 {
     public final int tint;
 
     public ModuleContentLambda(int mode, int level, int count, Integer minValue, Integer maxValue, boolean flagA, boolean flagB, boolean flagC, boolean enabled, L9.a_2 onClick, L9.k_2 onChange, int padding, int size, int tint) {
+        super(2);
         this.mode = mode;
         this.level = level;
         this.count = count;
@@ -37,7 +38,6 @@ public final class ModuleContentLambda extends M9.n_2 implements L9.n_2 {
         this.padding = padding;
         this.size = size;
         this.tint = tint;
-        super(2);
     }
 
     @Override

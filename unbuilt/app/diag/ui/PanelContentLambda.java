@@ -14,11 +14,11 @@ public final class PanelContentLambda extends M9.n_2 implements L9.n_2 {
     public final int changed;
 
     public PanelContentLambda(L9.a_2 onAction, L9.k_2 onValue, int changed, int key) {
+        super(2);
         this.key = key;
         this.onAction = onAction;
         this.onValue = onValue;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class PanelContentLambda extends M9.n_2 implements L9.n_2 {
      * of the other constructor.
      */
     public PanelContentLambda(L9.k_2 onValue, L9.a_2 onAction, int changed) {
+        super(2);
         this.key = 0;
         this.onValue = onValue;
         this.onAction = onAction;
         this.changed = changed;
-        super(2);
     }
 }

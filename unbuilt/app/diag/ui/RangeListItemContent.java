@@ -35,28 +35,28 @@ public final class RangeListItemContent extends M9.n_2 implements L9.p_2 {
             // as is. A later change to value in this slot therefore does not reformat it. "%.2f"
             // follows the default locale, so 3.14159 gives "3.14".
             if (objRememberedValue == empty) {
-                Object[] objArr = {Float.valueOf(parameterRangeItem.value)};
+                Object[] objArr = {Float.valueOf(parameterRangeItem.getValue())};
                 objRememberedValue = String.format("%.2f", Arrays.copyOf(objArr, objArr.length));
                 composer.d0(objRememberedValue);
             }
             String str = (String) objRememberedValue;
             Object objRememberValue = Q6.e_2.h(composer, false, 1751910860);
             if (objRememberValue == empty) {
-                Object[] objArr2 = {parameterRangeItem.min};
+                Object[] objArr2 = {parameterRangeItem.getMin()};
                 objRememberValue = String.format("%.2f", Arrays.copyOf(objArr2, objArr2.length));
                 composer.d0(objRememberValue);
             }
             String str2 = (String) objRememberValue;
             Object objRememberValue2 = Q6.e_2.h(composer, false, 1751910941);
             if (objRememberValue2 == empty) {
-                Object[] objArr3 = {parameterRangeItem.max};
+                Object[] objArr3 = {parameterRangeItem.getMax()};
                 objRememberValue2 = String.format("%.2f", Arrays.copyOf(objArr3, objArr3.length));
                 composer.d0(objRememberValue2);
             }
             String str3 = (String) objRememberValue2;
             composer.q(false);
             // The card is clickable only when the item has a description.
-            boolean hasDescription = !cb.o_2.p0(parameterRangeItem.description);
+            boolean hasDescription = !cb.o_2.p0(parameterRangeItem.getDescription());
             c0.m modifierFillMaxWidth = androidx.compose.foundation.layout.c.d(c0.j_2.a, 1.0f);
             composer.T(1751911211);
             boolean zChanged = composer.f(parameterRangeItem);

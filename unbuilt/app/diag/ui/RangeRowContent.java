@@ -69,7 +69,7 @@ public final class RangeRowContent extends M9.n_2 implements L9.n_2 {
             A.S_2.o(0, composableLambdaMaterialize2, new Q.z0_2(composer), composer, 2058660585);
             ParameterRangeItem parameterRangeItem = item;
             // faName is shown when useFirst is true, otherwise enName.
-            CompatUtils.IconText(A.g0_2.a(modifier, 1.0f), useFirst ? parameterRangeItem.faName : parameterRangeItem.enName, 0, false, 0L, 1, 0, 0, null, composer, 196608, 476);
+            CompatUtils.IconText(A.g0_2.a(modifier, 1.0f), useFirst ? parameterRangeItem.getFaName() : parameterRangeItem.getEnName(), 0, false, 0L, 1, 0, 0, null, composer, 196608, 476);
             T9.F_2.k(composer, androidx.compose.foundation.layout.c.m(modifier, f));
             Q.U0_2 providableLocal = A0.B0.l;
             V0.k_2 layoutDirection = V0.k_2.Ltr;

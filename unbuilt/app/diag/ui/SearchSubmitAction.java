@@ -16,13 +16,13 @@ public final class SearchSubmitAction extends M9.n_2 implements L9.a_2 {
     public final Q.Y_2 loadingState;
 
     public SearchSubmitAction(d1_2 keyboardController, L9.n_2 onSend, Q.Y_2 selectedId, Q.Y_2 textState, Q.Y_2 loadingState, int kind) {
+        super(0);
         this.kind = kind;
         this.keyboardController = keyboardController;
         this.onSend = onSend;
         this.selectedId = selectedId;
         this.textState = textState;
         this.loadingState = loadingState;
-        super(0);
     }
 
     @Override

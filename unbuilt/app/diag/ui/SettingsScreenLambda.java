@@ -18,11 +18,11 @@ public final class SettingsScreenLambda extends M9.n_2 implements L9.n_2 {
     public final L9.a_2 onDismiss;
 
     public SettingsScreenLambda(Q.Y_2 mutableState, L9.k_2 onSelectedChange, L9.a_2 onDismiss, int index) {
+        super(2);
         this.index = index;
         this.enabledState = mutableState;
         this.onSelectedChange = onSelectedChange;
         this.onDismiss = onDismiss;
-        super(2);
     }
 
     @Override

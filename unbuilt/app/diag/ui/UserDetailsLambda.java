@@ -23,6 +23,7 @@ public final class UserDetailsLambda extends M9.n_2 implements L9.n_2 {
     public final int extraFlags;
 
     public UserDetailsLambda(User user, c0.m modifier, List list, List list2, List list3, L9.k_2 onEdit, DetailsConfig config, L9.k_2 onBack, int flags, int extraFlags) {
+        super(2);
         this.user = user;
         this.modifier = modifier;
         this.itemsA = list;
@@ -33,7 +34,6 @@ public final class UserDetailsLambda extends M9.n_2 implements L9.n_2 {
         this.onBack = onBack;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

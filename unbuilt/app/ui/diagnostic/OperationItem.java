@@ -8,10 +8,10 @@ public final class OperationItem extends M9.n_2 implements L9.n_2 {
     public final int changed;
 
     public OperationItem(FromNativeMessageModel.Operation operation, kb.d0_2 events, int changed) {
+        super(2);
         this.operation = operation;
         this.events = events;
         this.changed = changed;
-        super(2);
     }
 
     @Override

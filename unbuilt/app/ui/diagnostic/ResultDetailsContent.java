@@ -21,13 +21,13 @@ public final class ResultDetailsContent extends M9.n_2 implements L9.n_2 {
 
     public ResultDetailsContent(String networkTitle, String networkValue, List dsResponse, float strokeWidth,
             O8.i model, int variant) {
+        super(2);
         this.variant = variant;
         this.networkTitle = networkTitle;
         this.networkValue = networkValue;
         this.dsResponse = dsResponse;
         this.strokeWidth = strokeWidth;
         this.model = model;
-        super(2);
     }
 
     @Override

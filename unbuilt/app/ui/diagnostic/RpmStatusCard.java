@@ -23,13 +23,13 @@ public final class RpmStatusCard extends M9.n_2 implements L9.n_2 {
      */
     public RpmStatusCard(Q.Y_2 isRpmTestRunning, Q.Y_2 rpmValue, Q.Y_2 messageText, Q.Y_2 messageType,
             Q.c0_2 colorError, Q.c0_2 colorFail) {
+        super(2);
         this.isRpmTestRunning = isRpmTestRunning;
         this.colorError = colorError;
         this.rpmValue = rpmValue;
         this.colorFail = colorFail;
         this.messageText = messageText;
         this.messageType = messageType;
-        super(2);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class StateUpdateLambda extends M9.n_2 implements L9.k_2 {
     public final boolean allCaps;
 
     public StateUpdateLambda(O.l state, boolean allCaps) {
+        super(1);
         variant = 1;
         target = state;
         this.allCaps = allCaps;
-        super(1);
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class StateUpdateLambda extends M9.n_2 implements L9.k_2 {
     }
 
     public StateUpdateLambda(boolean allCaps, Object target, int variant) {
+        super(1);
         this.variant = variant;
         this.allCaps = allCaps;
         this.target = target;
-        super(1);
     }
 }

@@ -18,10 +18,10 @@ public final class TextSearchLambda extends M9.n_2 implements L9.n_2 {
     public final boolean alwaysShow;
 
     public TextSearchLambda(Object value, boolean alwaysShow, int variant) {
+        super(2);
         this.variant = variant;
         this.value = value;
         this.alwaysShow = alwaysShow;
-        super(2);
     }
 
     @Override
@@ -214,9 +214,9 @@ public final class TextSearchLambda extends M9.n_2 implements L9.n_2 {
      * differ, so a swapped call does not compile.
      */
     public TextSearchLambda(boolean alwaysShow, Object value, int variant) {
+        super(2);
         this.variant = variant;
         this.alwaysShow = alwaysShow;
         this.value = value;
-        super(2);
     }
 }

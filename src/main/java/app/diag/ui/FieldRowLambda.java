@@ -25,6 +25,7 @@ public final class FieldRowLambda extends M9.n_2 implements L9.n_2 {
      * order.
      */
     public FieldRowLambda(c0.m modifier, String label, int textStyleId, boolean singleLine, long color, int fontSize, int fontWeight, int lineHeight, L9.k_2 onSelect, int rowId, int iconRes, int variant) {
+        super(2);
         this.variant = variant;
         this.modifier = modifier;
         this.label = label;
@@ -37,7 +38,6 @@ public final class FieldRowLambda extends M9.n_2 implements L9.n_2 {
         this.onSelect = onSelect;
         this.rowId = rowId;
         this.iconRes = iconRes;
-        super(2);
     }
 
     @Override

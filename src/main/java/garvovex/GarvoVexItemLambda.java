@@ -78,10 +78,10 @@ public final class GarvoVexItemLambda extends AbstractLambdaBase implements Func
                     composer.skipToGroupEnd();
                 } else {
                     GarvoVexItem garvoVexItem = this.item;
-                    String str = garvoVexItem.subject;
+                    String str = garvoVexItem.getSubject();
                     // The subject is drawn as a title whose style comes from the item's type. That
                     // lookup needs the composer, so it is resolved during composition.
-                    CompatUtils.TitleText(androidx.compose.foundation.b_2.a(ModifierCompanion.INSTANCE), str, 0, false, TypeResources.forType(garvoVexItem.type, composer), 1, 0, 0, null, composer, 196614, 460);
+                    CompatUtils.TitleText(androidx.compose.foundation.b_2.a(ModifierCompanion.INSTANCE), str, 0, false, TypeResources.forType(garvoVexItem.getType(), composer), 1, 0, 0, null, composer, 196614, 460);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -132,7 +132,7 @@ public final class GarvoVexItemLambda extends AbstractLambdaBase implements Func
                     // The box content is opened before the description is emitted, so the text
                     // becomes the box's child.
                     Formatter.wrapContent(0, composableLambda, new ProviderBlock(composer2), composer2, 2058660585);
-                    String str2 = this.item.description;
+                    String str2 = this.item.getDescription();
                     CompatUtils.PlainText(androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8), str2, 0, false, 0L, 0, 0, 0, null, composer2, 6, 508);
                     ComposeHelpers.endGroup(composer2, false, true, false, false);
                 }
@@ -143,8 +143,8 @@ public final class GarvoVexItemLambda extends AbstractLambdaBase implements Func
                     composer3.skipToGroupEnd();
                 } else {
                     GarvoVexItem garvoVexItem2 = this.item;
-                    String str3 = garvoVexItem2.subject;
-                    CompatUtils.TitleText(androidx.compose.foundation.b_2.a(ModifierCompanion.INSTANCE), str3, 0, false, TypeResources.forType(garvoVexItem2.type, composer3), 1, 0, 0, null, composer3, 196614, 460);
+                    String str3 = garvoVexItem2.getSubject();
+                    CompatUtils.TitleText(androidx.compose.foundation.b_2.a(ModifierCompanion.INSTANCE), str3, 0, false, TypeResources.forType(garvoVexItem2.getType(), composer3), 1, 0, 0, null, composer3, 196614, 460);
                 }
                 return Unit.INSTANCE;
             default:
@@ -181,7 +181,7 @@ public final class GarvoVexItemLambda extends AbstractLambdaBase implements Func
                         Formatter.updateKey(i2, composer4, i2, setterFunction2);
                     }
                     Formatter.wrapContent(0, composableLambda2, new ProviderBlock(composer4), composer4, 2058660585);
-                    String str4 = this.item.description;
+                    String str4 = this.item.getDescription();
                     CompatUtils.PlainText(androidx.compose.foundation.layout.a_2.i(modifierCompanion2, 8), str4, 0, false, 0L, 0, 0, 0, null, composer4, 6, 508);
                     ComposeHelpers.endGroup(composer4, false, true, false, false);
                 }

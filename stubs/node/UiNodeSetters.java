@@ -1,0 +1,13 @@
+// Stand-in for ComposeUiNode.Companion's node factory and setters under the readable name
+// node.UiNodeSetters: they are z0.i's.
+package node;
+
+public final class UiNodeSetters {
+    public static final NodeFactory Constructor = z0.i.b;
+    public static final SetterFunction SetMeasurePolicy = z0.i.f;
+    public static final SetterFunction SetResolvedCompositionLocals = z0.i.e;
+    public static final SetterFunction SetCompositeKeyHash = z0.i.i;
+
+    private UiNodeSetters() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the readable name shapes.Shape: the shape stand-ins
+// (G.d_2) implement it.
+package shapes;
+
+public interface Shape {
+}
