@@ -2,7 +2,7 @@ package ticket.detail;
 
 import A.Formatter;
 import k7.DownloadingSoState;
-import k7.TicketStatus;
+import core.TicketStatus;
 import M9.KotlinIntrinsics;
 
 import java.util.ArrayList;

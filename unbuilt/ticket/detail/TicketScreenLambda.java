@@ -28,7 +28,7 @@ import i3.LocalTheme;
 import app.ui.components.ComposeComponents;
 import devices.BluetoothDeviceScreenKt;
 import k7.DownloadingSoState;
-import k7.TicketStatus;
+import core.TicketStatus;
 import app.diag.ui.DigitColumn;
 import x0.ScrollableContainer;
 import x0.ScrollableState;

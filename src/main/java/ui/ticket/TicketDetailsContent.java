@@ -22,7 +22,7 @@ import com.zaldazo.cyrizo.core.domain.models.Ticket;
 
 import core.TicketStatus;
 
-import app.ui.components.q_2;
+import j3.q_2;
 
 import status.TicketStatusCompanion;
 
