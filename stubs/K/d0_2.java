@@ -15,4 +15,11 @@ public final class d0_2 {
         node.prop("shape", shape).prop("color", color);
         composer.emit(1956755640, node, () -> content.v(composer, 0));
     }
+
+    /** Divider(modifier, color, thickness, startIndent) */
+    public static void d(c0.m modifier, long color, float thickness, float startIndent, Q.p_2 composer, int changed, int defaults) {
+        UiNode node = new UiNode("divider");
+        node.modifier = modifier;
+        composer.emit(node);
+    }
 }

@@ -1,0 +1,27 @@
+package app.actions;
+
+/**
+ * The click handlers of the app's item lists, told apart by kind (R8 merged them into one class). Kind 28,
+ * a parameter range item, selects its item in the screen's state, which then shows the item's description.
+ */
+public final class ClickAction extends M9.n_2 implements L9.a_2 {
+    private final Object item;
+    private final int kind;
+    private final Object state;
+
+    public ClickAction(Object item, int kind, Object state) {
+        super(0);
+        this.item = item;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object f() {
+        if (kind == 28) {
+            ((Q.Y_2) state).setValue(item);
+            return x9.n_2.a;
+        }
+        throw new IllegalStateException("Click kind " + kind + " is not in the build");
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged lambda class under its minified name: small composable lambdas of the app, told
+// apart by kind (written from their callers). Kind 29 shows a range parameter's value with its unit.
+package A;
+
+import com.zaldazo.cyrizo.core.domain.models.ParameterRangeItem;
+
+public final class v_2 extends M9.n_2 implements L9.n_2 {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public v_2(Object first, int kind, Object second) {
+        super(2);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object v(Object composer, Object changed) {
+        if (kind == 29) {
+            String value = (String) first;
+            ParameterRangeItem item = (ParameterRangeItem) second;
+            j3.q_2.d(null, value + " " + item.getUnit(), 0, false, 0L, 0, 0, 0, null, (Q.p_2) composer, 0, 0);
+            return x9.n_2.a;
+        }
+        throw new IllegalStateException("Lambda kind " + kind + " is not in the build");
+    }
+}
