@@ -2,7 +2,7 @@
 // restart group; d is the block that composes the group again, the states it read invalidate it.
 package Q;
 
-public final class n0_2 {
+public final class n0_2 extends runtime.RecomposeScope {
     /** updateScope block: (composer, changed) composes this group again. */
     public L9.n_2 d;
     final p_2 composer;
@@ -19,6 +19,11 @@ public final class n0_2 {
         if (!group.disposed) {
             composer.host.invalidate(this);
         }
+    }
+
+    /** The block that composes this group again, under whichever name it was set; null when none was. */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> restartBlock() {
+        return d != null ? d : block != null ? block : updateBlock;
     }
 
     public p_2 composer() {

@@ -104,7 +104,7 @@ public class p_2 extends runtime.Composer {
     /** Composes an invalidated restart scope again in place; false when it can't be done there. */
     public boolean recompose(n0_2 scope) {
         Group group = scope.group;
-        if (group == null || group.disposed || scope.d == null || group.parent == null) {
+        if (group == null || group.disposed || scope.restartBlock() == null || group.parent == null) {
             return false;
         }
         Group holder = new Group(0, null);
@@ -112,7 +112,7 @@ public class p_2 extends runtime.Composer {
         Map<Object, Object> saved = locals;
         locals = group.locals != null ? group.locals : new HashMap<>();
         try {
-            runIn(holder, () -> scope.d.v(this, 1));
+            runIn(holder, () -> scope.restartBlock().invoke(this, 1));
         } finally {
             locals = saved;
         }
