@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged holder under its minified name (kotlin.collections' SetsKt in the original);
+// f is the app's own history item row R8 merged into it (written from its callers): the menu item's
+// image, name and path.
+package y9;
+
+import composition.UiNode;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    /** The row of a history item: its image, its name and the path of menus that leads to it. */
+    public static void f(String imageUrl, String name, String path, Q.p_2 composer, int changed) {
+        composer.emit(-1722346612, new UiNode("column"), () -> {
+            composer.emit(new UiNode("image").prop("painter", imageUrl));
+            composer.emit(new UiNode("text", name));
+            composer.emit(new UiNode("text", path));
+        });
+    }
+}
