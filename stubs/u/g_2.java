@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its minified name: the scope a piece of
+// animated content is composed in (nothing is animated here).
+package u;
+
+public interface g_2 {
+}
