@@ -1,7 +1,7 @@
 package ticket.detail;
 
 import A.Formatter;
-import k7.DownloadingSoState;
+import state.DownloadingSoState;
 import core.TicketStatus;
 import M9.KotlinIntrinsics;
 
