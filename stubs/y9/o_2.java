@@ -21,11 +21,6 @@ public final class o_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
-    /** toList */
-    public static List E0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
     /** minus */
     public static List n0(Iterable iterable, Object element) {
         return CollectionsKt.minus(iterable, element);
