@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.di2.AppComponentScope
 import app.di2.ComponentHolder
 import app.di2.MainActivityCallback
+import composition.UiHost
 import dagger.hilt.android.AndroidEntryPoint
 import logging.ActivityDataSource
 
@@ -17,6 +18,9 @@ class MainActivity : AppCompatActivity() {
     var injected = false
 
     lateinit var remoteDataSource: ActivityDataSource
+
+    /** What the activity shows: the composition host of the Compose stand-in (the start command prints it). */
+    val host = UiHost()
 
     private val component by lazy {
         ComponentHolder((application as NegarApplication).generatedComponent() as AppComponentScope)
@@ -32,8 +36,13 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The root composition goes here, with the screens and their view models:
-        // setContent { AutoSearchResultLambda case 23 (captured = this) } builds the nav controller,
-        // MainViewModel and the theme, runs DeepLinkCoroutine on this activity's intent and shows
-        // MainContent (app/di2/AppContentLambda).
+        // host.setContent(MainActivityContent(this)) (AutoSearchResultLambda's case 23, waiting in unbuilt/app/ui
+        // for MainViewModel) builds the nav controller, MainViewModel and the theme, runs DeepLinkCoroutine on
+        // this activity's intent and shows MainContent (app/di2/AppContentLambda).
+    }
+
+    override fun onDestroy() {
+        host.close()
+        super.onDestroy()
     }
 }
