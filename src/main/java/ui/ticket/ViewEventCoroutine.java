@@ -5,6 +5,11 @@ import androidx.lifecycle.P_2;
 import hb.B_2;
 import hb.D_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ViewEventCoroutine extends D9.i implements L9.n_2 {
     public final ViewEvent event;
     public final TicketViewModel viewModel;
@@ -27,20 +32,18 @@ public final class ViewEventCoroutine extends D9.i implements L9.n_2 {
      */
     @Override
     public final Object r(Object obj) {
-        C9.a_2 coroutineSingletons = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
         boolean isLoad = M9.l.b(this.event, LoadTicketsEvent.INSTANCE);
         TicketViewModel ticketViewModel = this.viewModel;
         if (isLoad) {
             ticketViewModel.getClass();
-            b2.a_2 scope = P_2.k(ticketViewModel);
-            LoadTicketsCoroutine loadCoroutine = new LoadTicketsCoroutine(ticketViewModel, null);
-            D_2.v(scope, ticketViewModel.ioDispatcher, null, loadCoroutine, 2);
+            CoroutineScope scope = P_2.k(ticketViewModel);
+            D_2.v(scope, ticketViewModel.ioDispatcher, null, (s, continuation) -> LoadTicketsCoroutineKt.LoadTicketsCoroutine(ticketViewModel, (Continuation) continuation), 2);
         } else if (M9.l.b(this.event, RefreshTicketsEvent.INSTANCE)) {
             ticketViewModel.getClass();
-            b2.a_2 scope = P_2.k(ticketViewModel);
-            RefreshTicketsCoroutine refreshCoroutine = new RefreshTicketsCoroutine(ticketViewModel, null);
-            D_2.v(scope, ticketViewModel.ioDispatcher, null, refreshCoroutine, 2);
+            CoroutineScope scope = P_2.k(ticketViewModel);
+            D_2.v(scope, ticketViewModel.ioDispatcher, null, (s, continuation) -> LoadTicketsCoroutineKt.RefreshTicketsCoroutine(ticketViewModel, (Continuation) continuation), 2);
         }
         return x9.n_2.a;
     }

@@ -1,14 +1,11 @@
 package ticket.detail;
 
-import A.Formatter;
-import k7.DownloadingSoState;
-import k7.TicketStatus;
+import core.TicketStatus;
+import state.DownloadingSoState;
 import M9.KotlinIntrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import j2.HashUtils;
 
 /**
  * This is an immutable snapshot of the detail screen. Every field except isRefreshing is
@@ -101,7 +98,7 @@ public final class TicketDetailState {
     public final int hashCode() {
         // Fields are folded in declaration order, multiplying by 31 at each step.
         // sendNewMessageState is added last, without a multiplier.
-        return this.sendNewMessageState.hashCode() + HashUtils.combineList((this.status.hashCode() + Formatter.combine(Formatter.combine(HashUtils.combineBoolean(this.fetchDetailState.hashCode() * 31, 31, this.isRefreshing), 31, this.topic), 31, this.title)) * 31, 31, this.messages);
+        return this.sendNewMessageState.hashCode() + j2.d_2.e((this.status.hashCode() + j2.d_2.e(j2.d_2.e(j2.d_2.f(this.fetchDetailState.hashCode() * 31, 31, this.isRefreshing), 31, this.topic), 31, this.title)) * 31, 31, this.messages);
     }
 
     @Override

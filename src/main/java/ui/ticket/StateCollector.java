@@ -1,9 +1,9 @@
 package ui.ticket;
 
-import core.Failure;
-import core.Loading;
-import core.OperationResult;
-import core.Success;
+import app.state.FailureContent;
+import app.state.Loading;
+import app.state.OperationContent;
+import app.state.Success;
 
 import app.diagnostics.StatusNotifier;
 
@@ -28,7 +28,7 @@ public final class StateCollector implements kb.j_2 {
     public final Object a(Object obj, B9.d_2 continuation) {
         switch (this.mode) {
             case 0:
-                OperationResult operationResult = (OperationResult) obj;
+                OperationContent operationResult = (OperationContent) obj;
                 // Loading replaces whatever is shown with LoadingState, so the list is hidden
                 // during a first load.
                 boolean loading = M9.l.b(operationResult, Loading.INSTANCE);
@@ -46,26 +46,26 @@ public final class StateCollector implements kb.j_2 {
                     if (isSuccess) {
                         Success success = (Success) operationResult;
                         // Success with null data leaves the current state unchanged.
-                        if (success.data != null) {
+                        if (success.getData() != null) {
                             w0 mutableStateFlow2 = ticketViewModel.mutableState;
                             Object value2;
                             do {
                                 value2 = mutableStateFlow2.getValue();
                             } while (!mutableStateFlow2.k(
-                                    value2, new SuccessState((List) success.data, false)));
+                                    value2, new SuccessState((List) success.getData(), false)));
                         }
-                    } else if (operationResult instanceof Failure) {
+                    } else if (operationResult instanceof FailureContent) {
                         Object value;
                         w0 mutableStateFlow3 = ticketViewModel.mutableState;
                         do {
                             value = mutableStateFlow3.getValue();
                         } while (!mutableStateFlow3.k(
-                                value, new ErrorState(((Failure) operationResult).getMessage())));
+                                value, new ErrorState(((FailureContent) operationResult).getMessage())));
                     }
                 }
                 return x9.n_2.a;
             default:
-                OperationResult operationResult2 = (OperationResult) obj;
+                OperationContent operationResult2 = (OperationContent) obj;
                 boolean refreshing = M9.l.b(operationResult2, Loading.INSTANCE);
                 x9.n_2 unit = x9.n_2.a;
                 TicketViewModel ticketViewModel2 = this.viewModel;
@@ -89,20 +89,20 @@ public final class StateCollector implements kb.j_2 {
                     if (isSuccess2) {
                         Success success2 = (Success) operationResult2;
                         // Fresh data replaces the list and clears the refreshing flag.
-                        if (success2.data != null) {
+                        if (success2.getData() != null) {
                             w0 mutableStateFlow5 = ticketViewModel2.mutableState;
                             Object value2;
                             do {
                                 value2 = mutableStateFlow5.getValue();
                             } while (!mutableStateFlow5.k(
-                                    value2, new SuccessState((List) success2.data, false)));
+                                    value2, new SuccessState((List) success2.getData(), false)));
                         }
-                    } else if (operationResult2 instanceof Failure) {
+                    } else if (operationResult2 instanceof FailureContent) {
                         // A refresh failure is reported through the notifier and the old list is
                         // kept with the flag cleared, rather than switching to ErrorState.
-                        StatusNotifier.show$default(
+                        StatusNotifier.showError$default(
                                 ticketViewModel2.alertDialogHandler,
-                                ((Failure) operationResult2).getMessage(),
+                                ((FailureContent) operationResult2).getMessage(),
                                 0,
                                 2);
                         Object value5 = ticketViewModel2.uiState.getValue();

@@ -4,7 +4,7 @@ import com.zaldazo.cyrizo.core.domain.models.GarvoVexItem;
 
 import java.util.Comparator;
 
-import app.util.AppHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders items by type alone. Both arguments must be GarvoVexItem, or the cast throws
@@ -13,6 +13,6 @@ import app.util.AppHelpers;
 public final class GarvoVexItemComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return AppHelpers.compareNullable(((GarvoVexItem) obj).type, ((GarvoVexItem) obj2).type);
+        return ComparisonsKt.compareValues(((GarvoVexItem) obj).getType(), ((GarvoVexItem) obj2).getType());
     }
 }

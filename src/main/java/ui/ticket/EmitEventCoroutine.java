@@ -2,6 +2,8 @@ package ui.ticket;
 
 import hb.B_2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EmitEventCoroutine extends D9.i implements L9.n_2 {
     public final L9.k_2 emitter;
 
@@ -20,7 +22,7 @@ public final class EmitEventCoroutine extends D9.i implements L9.n_2 {
      */
     @Override
     public final Object r(Object obj) {
-        C9.a_2 coroutineSingletons = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
         this.emitter.e(LoadTicketsEvent.INSTANCE);
         return x9.n_2.a;

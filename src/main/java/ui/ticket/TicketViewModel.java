@@ -1,10 +1,13 @@
 package ui.ticket;
 
+import androidx.lifecycle.P_2;
 import androidx.lifecycle.W_2;
 
 import app.data.TicketRepositoryHolder;
 
 import app.diagnostics.StatusNotifier;
+
+import hb.D_2;
 
 import kb.j0_2;
 import kb.w0;
@@ -27,5 +30,10 @@ public final class TicketViewModel extends W_2 {
         w0 state = j0_2.c(LoadingState.INSTANCE);
         this.mutableState = state;
         this.uiState = state;
+    }
+
+    public final void handleEvents(ViewEvent event) {
+        M9.l.g("event", event);
+        D_2.v(P_2.k(this), null, null, new ViewEventCoroutine(event, this, null), 3);
     }
 }

@@ -1,8 +1,8 @@
 package garvovex;
 
-import helpers.ComposeHelpers;
+import A.Formatter;
 
-import internal.KotlinIntrinsics;
+import M9.KotlinIntrinsics;
 
 /**
  * Failure state carrying a message, which may be null.
@@ -37,6 +37,6 @@ public final class ErrorState extends GarvoVexState {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.concatenate(new StringBuilder("Error(message="), this.message, ")");
+        return Formatter.buildString(new StringBuilder("Error(message="), this.message, ")");
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name in its minified package (M9.l is the same class): each member hands on to Intrinsics.
+package M9;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KotlinIntrinsics {
+    private KotlinIntrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
