@@ -175,7 +175,7 @@ class BackendServer(port: Int = 0) {
                 ok(exchange, account.devices.removeAll { it.mac == mac }, Boolean::class.javaObjectType)
             }
             path == "android/menutree" -> ok(exchange, menuTree, listOf(MenuModel::class.java))
-            path == "android/help/all" -> ok(exchange, appGuides.sortedBy { it.priority }, listOf(AppGuideResponseModel::class.java))
+            path == "android/help/all" -> ok(exchange, appGuides, listOf(AppGuideResponseModel::class.java))
             path == "message/info" -> {
                 val id = read<GarvoVexRequestModel>(body).id
                 ok(exchange, garvoVexItems[id].orEmpty(), listOf(GarvoVexItem::class.java))
