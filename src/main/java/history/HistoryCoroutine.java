@@ -1,12 +1,14 @@
 package history;
 
-import k3.G_2;
-
 import kb.w0;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.Job;
+
 /**
- * kind picks the job for target. 0 sets the HistoryViewModel state to HistoryError. 1 calls
- * f(null) on an hb.w0. 2 only touches target.
+ * kind picks the job for target. 0 sets the HistoryViewModel state to HistoryError. 1 cancels a
+ * Job. 2 only touches target (a paging object, kept as Object while paging is not in the build).
  */
 public final class HistoryCoroutine extends D9.i implements L9.o_2 {
     public final int kind;
@@ -25,7 +27,7 @@ public final class HistoryCoroutine extends D9.i implements L9.o_2 {
         switch (this.kind) {
             case 0:
                 {
-                    C9.a_2 coroutineSuspended = C9.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     io.sentry.util.j_2.P(result);
                     // The flow failed: replace whatever state is current
                     w0 uiState = ((HistoryViewModel) target).uiState;
@@ -41,16 +43,16 @@ public final class HistoryCoroutine extends D9.i implements L9.o_2 {
                 }
             case 1:
                 {
-                    C9.a_2 coroutineSuspended = C9.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     io.sentry.util.j_2.P(result);
-                    ((hb.w0) target).f(null);
+                    ((Job) target).cancel(null);
                     return unit;
                 }
             default:
                 {
-                    C9.a_2 coroutineSuspended = C9.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     io.sentry.util.j_2.P(result);
-                    ((G_2) target).getClass();
+                    target.getClass();
                     return unit;
                 }
         }
@@ -76,14 +78,14 @@ public final class HistoryCoroutine extends D9.i implements L9.o_2 {
                 }
             case 1:
                 {
-                    HistoryCoroutine lambda = new HistoryCoroutine((hb.w0) target, continuation, 1);
+                    HistoryCoroutine lambda = new HistoryCoroutine((Job) target, continuation, 1);
                     x9.n_2 unit = x9.n_2.a;
                     lambda.r(unit);
                     return unit;
                 }
             default:
                 {
-                    HistoryCoroutine lambda = new HistoryCoroutine((G_2) target, continuation, 2);
+                    HistoryCoroutine lambda = new HistoryCoroutine(target, continuation, 2);
                     x9.n_2 unit = x9.n_2.a;
                     lambda.r(unit);
                     return unit;

@@ -2,11 +2,18 @@ package history;
 
 import androidx.lifecycle.P_2;
 
+import app.diagnostics.StatusNotifier;
+
 import com.zaldazo.cyrizo.R;
 import com.zaldazo.cyrizo.core.domain.models.MenuModel;
 
 import hb.B_2;
 import hb.D_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles one HistoryEvent. Load and delete are started as new work on ioDispatcher;
@@ -29,7 +36,7 @@ public final class HandleEffectCoroutine extends D9.i implements L9.n_2 {
 
     @Override
     public final Object r(Object $result) {
-        C9.a_2 coroutine_suspended = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P($result);
         LoadHistoryEvent loadEvent = LoadHistoryEvent.INSTANCE;
         HistoryEvent event = this.event;
@@ -38,18 +45,16 @@ public final class HandleEffectCoroutine extends D9.i implements L9.n_2 {
         // Load and delete are handed to D_2.v and not awaited; r returns right after.
         if (isLoad) {
             viewModel.getClass();
-            b2.a_2 scope = P_2.k(viewModel);
-            LoadHistoryCoroutine loadCoroutine = new LoadHistoryCoroutine(viewModel, null);
-            D_2.v(scope, viewModel.ioDispatcher, null, loadCoroutine, 2);
+            CoroutineScope scope = P_2.k(viewModel);
+            D_2.v(scope, viewModel.ioDispatcher, null, (s, continuation) -> LoadHistoryCoroutineKt.LoadHistoryCoroutine(viewModel, (Continuation) continuation), 2);
         } else if (event instanceof OnDiagHistoryItemDeleted) {
             MenuModel menuModel = ((OnDiagHistoryItemDeleted) event).menuModel;
             viewModel.getClass();
-            b2.a_2 scope = P_2.k(viewModel);
-            DeleteItemCoroutine deleteCoroutine = new DeleteItemCoroutine(viewModel, menuModel, null);
-            D_2.v(scope, viewModel.ioDispatcher, null, deleteCoroutine, 2);
+            CoroutineScope scope = P_2.k(viewModel);
+            D_2.v(scope, viewModel.ioDispatcher, null, (s, continuation) -> DeleteItemCoroutineKt.DeleteItemCoroutine(viewModel, menuModel, (Continuation) continuation), 2);
         } else if (M9.l.b(event, ShowErrorEvent.INSTANCE)) {
             // Shows the bot_alert_something_went_wrong string through alertHandler.
-            v7.n_2.c(viewModel.alertHandler, null, R.string.bot_alert_something_went_wrong, 1);
+            StatusNotifier.showError$default(viewModel.alertHandler, null, R.string.bot_alert_something_went_wrong, 1);
         }
         return x9.n_2.a;
     }
