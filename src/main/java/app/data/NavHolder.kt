@@ -1,8 +1,40 @@
 package app.data
 
+import android.app.Application
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.location.LocationManager
+import kb.e0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
- * Overlap with the view-model work: the smallest NavHolder the DI needs (AppComponentScope.navHolder()
- * for NativeLibraryChecker); the real one, unbuilt/app/data/NavHolder.kt, is R8-merged and plays the
- * downloads repository (kind 12) there.
+ * The unbuilt/app/data/NavHolder.kt is R8-merged; two of its roles are built here. Made from the
+ * application (kind 7) it follows whether the GPS provider is on: [tertiary] shows [secondary], which
+ * the receiver [extra], registered on [primary], updates on each provider change. The no-argument
+ * form is the smallest NavHolder the DI needs (AppComponentScope.navHolder() for NativeLibraryChecker,
+ * where the merged class plays the downloads repository, kind 12).
  */
-class NavHolder
+class NavHolder() {
+    @JvmField var primary: Application? = null
+    @JvmField var secondary: MutableStateFlow<Any?>? = null
+    @JvmField var tertiary: e0_2? = null
+    @JvmField var extra: BroadcastReceiver? = null
+
+    constructor(application: Application) : this() {
+        primary = application
+        val locationManager = application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        // The initial value is the provider state at construction.
+        val gpsEnabled = MutableStateFlow<Any?>(locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
+        secondary = gpsEnabled
+        tertiary = e0_2(gpsEnabled)
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                gpsEnabled.value = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+            }
+        }
+        extra = receiver
+        application.registerReceiver(receiver, IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION))
+    }
+}

@@ -7,14 +7,17 @@ import hb.D_2;
 
 import kb.w0;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ViewEventCoroutine extends D9.i implements L9.n_2 {
     public final FaultsSortKey event;
     public final DashboardViewModel viewModel;
 
     public ViewEventCoroutine(FaultsSortKey faultsSortKey, DashboardViewModel dashboardViewModel, B9.d_2 completion) {
+        super(2, completion);
         this.event = faultsSortKey;
         this.viewModel = dashboardViewModel;
-        super(2, completion);
     }
 
     @Override
@@ -25,7 +28,7 @@ public final class ViewEventCoroutine extends D9.i implements L9.n_2 {
 
     @Override
     public final Object r(Object result) {
-        C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(result);
         FaultsSortKey faultsSortKey = this.event;
         DashboardViewModel dashboardViewModel = this.viewModel;
@@ -34,7 +37,7 @@ public final class ViewEventCoroutine extends D9.i implements L9.n_2 {
         if (M9.l.b(faultsSortKey, SortKeyDefault.INSTANCE)) {
             dashboardViewModel.getClass();
             // Loading runs in a new coroutine, so r returns without waiting for it.
-            D_2.v(P_2.k(dashboardViewModel), null, null, new DashboardLoadCoroutine(dashboardViewModel, null), 3);
+            D_2.v(P_2.k(dashboardViewModel), null, null, (scope, continuation) -> SelectDeviceCoroutineKt.selectDevice(dashboardViewModel, (Continuation) continuation), 3);
         } else if (faultsSortKey instanceof ComposeLambdaKey) {
             // Mask 47 replaces only topBarContent and keeps every other field of the current
             // state.

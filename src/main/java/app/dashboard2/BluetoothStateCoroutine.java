@@ -2,6 +2,8 @@ package app.dashboard2;
 
 import app.dongle.connection.BluetoothConnectionState;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Merges the Bluetooth on-flag and connection state into the latest MainState.
  */
@@ -16,7 +18,7 @@ public final class BluetoothStateCoroutine extends D9.i implements L9.p_2 {
 
     @Override
     public final Object r(Object result) {
-        C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(result);
         Boolean isOn = this.bluetoothOn;
         BluetoothConnectionState connectionState = this.bluetoothState;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.dongle.connection.BluetoothConnectionState;
 import state.DownloadingSoState;
-import state.ThemeState;
+import app.model.ThemeState;
 
 public final class MainState {
     /**

@@ -2,15 +2,17 @@ package app.dashboard2;
 
 import kb.w0;
 
-import state.ThemeState;
+import app.model.ThemeState;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ThemeIndexCoroutine extends D9.i implements L9.n_2 {
     public Object themeIndex;
     public final DashboardViewModel viewModel;
 
     public ThemeIndexCoroutine(DashboardViewModel dashboardViewModel, B9.d_2 completion) {
-        this.viewModel = dashboardViewModel;
         super(2, completion);
+        this.viewModel = dashboardViewModel;
     }
 
     @Override
@@ -23,7 +25,7 @@ public final class ThemeIndexCoroutine extends D9.i implements L9.n_2 {
 
     @Override
     public final Object r(Object result) {
-        C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(result);
         Integer index = (Integer) this.themeIndex;
         // Index 1 gives DARK, 2 gives SYSTEM_BASED, and null or any other value gives LIGHT.

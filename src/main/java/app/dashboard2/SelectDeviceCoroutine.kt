@@ -13,7 +13,7 @@ suspend fun selectDevice(viewModel: DashboardViewModel) {
     with(viewModel) {
         // Both casts are unchecked by the compiler; a wrong target type throws at runtime.
         val dbRepository = with(sessionStore) {
-            (target as ErrorMapper).repository as DataStore<BlDevicesList>
+            (target as ErrorMapper).deviceStore as DataStore<BlDevicesList>
         }
         // Reads only the current stored list, then stops collecting.
         val data: BlDevicesList = dbRepository.data.first()

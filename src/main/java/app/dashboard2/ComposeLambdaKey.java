@@ -8,8 +8,8 @@ public final class ComposeLambdaKey extends FaultsSortKey {
     public final L9.n_2 content;
 
     public ComposeLambdaKey(L9.n_2 topBarContent) {
-        M9.l.g("topBarContent", topBarContent);
         super();
+        M9.l.g("topBarContent", topBarContent);
         this.content = topBarContent;
     }
 

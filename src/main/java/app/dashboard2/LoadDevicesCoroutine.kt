@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.collectLatest
 /* Collects the latest values of the session store's flow with [ThemeIndexCollector]. */
 suspend fun loadDevices(viewModel: DashboardViewModel) {
     with(viewModel) {
-        val sharedThemePrefs = j0_2.l(sessionStore.themeFlow)
+        val sharedThemePrefs = j0_2.l(sessionStore.themeFlow())
         // A newer value cancels the collector's work on the previous one.
-        sharedThemePrefs.collectLatest(ThemeIndexCollector(viewModel))
+        sharedThemePrefs.collectLatest { ThemeIndexCoroutine(viewModel, null).v(it, null) }
     }
 }
