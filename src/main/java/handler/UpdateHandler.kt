@@ -1,6 +1,9 @@
 package handler
 
+import app.data.MenuStateSource
+import app.diagnostics.flow.NativeLibraryChecker
 import app.update.UpdateChecker
+import app.wrapper.MultiHandler
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +12,10 @@ import kotlinx.coroutines.CoroutineScope
  * [scope] with [dispatcher], so that it outlives the screen that started it.
  */
 class UpdateHandler {
+    lateinit var errorMapper: MenuStateSource
     lateinit var updateChecker: UpdateChecker
+    lateinit var soUpdateUseCase: NativeLibraryChecker
+    lateinit var preferenceStore: MultiHandler
     lateinit var scope: CoroutineScope
     lateinit var dispatcher: CoroutineDispatcher
 }

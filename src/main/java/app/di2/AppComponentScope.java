@@ -10,6 +10,8 @@ import androidx.work.WorkManager;
 import api.ApiDataSource;
 
 import app.data.ErrorMapper;
+import app.data.MenuLocalSource;
+import app.data.MenuTreeRepository;
 import app.data.NavHolder;
 import app.data.RemoteDataSource;
 import app.data.SharedStateHolder;
@@ -174,6 +176,15 @@ public final class AppComponentScope {
 
     public static SharedStateHolder sharedStateHolder(AppComponentScope scope) {
         return new SharedStateHolder(new ApiDataSource(scope.backendApiProvider.get()), scope.errorMapper());
+    }
+
+    public static MenuLocalSource menuLocalSource(AppComponentScope scope) {
+        return new MenuLocalSource(scope.menuDatabaseProvider.get().menuDao());
+    }
+
+    /** The menu tree: fetched from the server, kept in the menu database. */
+    public static MenuTreeRepository menuTreeRepository(AppComponentScope scope) {
+        return new MenuTreeRepository(menuLocalSource(scope), new ApiDataSource(scope.backendApiProvider.get()), scope.errorMapper());
     }
 
     public static RemoteDataSource remoteDataSource(AppComponentScope scope) {

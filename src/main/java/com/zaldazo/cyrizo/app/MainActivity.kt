@@ -2,16 +2,19 @@ package com.zaldazo.cyrizo.app
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import app.di2.AppComponentScope
 import app.di2.ComponentHolder
 import app.di2.MainActivityCallback
 import composition.UiHost
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponentManager
 import logging.ActivityDataSource
 
 /** The one activity: it hosts the whole composition. */
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 
     /** Set once MainActivityCallback has injected this activity. */
     @JvmField
@@ -31,7 +34,11 @@ class MainActivity : AppCompatActivity() {
         addOnContextAvailableListener(MainActivityCallback(this, 0))
     }
 
-    fun generatedComponent(): Any = component
+    override fun generatedComponent(): Any = component
+
+    /** As Hilt's activity: the view models of AppComponent come from HiltViewModelFactory, any other from the default factory. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = HiltViewModelFactory.createInternal(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,12 +1,13 @@
 package app.di2;
 
-import androidx.lifecycle.M;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-import app.devices2.ApiClientHolder;
+import api.ApiDataSource;
 
-import app.client.DefaultClientProvider;
+import app.coroutines.CoroutineModule;
 
-import app.data.ErrorMapper;
+import app.data.MenuStateSource;
 
 import app.data.SharedStateHolder;
 
@@ -14,15 +15,27 @@ import app.diagnostics.StatusNotifier;
 
 import app.dongle.connection.BleManager;
 
-import download.BackendApi;
+import app.download.ApiService;
 
 import app.diagnostics.flow.NativeLibraryChecker;
 
 import handler.UpdateHandler;
 
-import prefs.PreferenceStore;
+import app.wrapper.MultiHandler;
 
 import app.update.UpdateChecker;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import y9.D_2;
 
@@ -30,11 +43,11 @@ import y9.D_2;
  * Holds one ServiceFactory per view model, each tied to a fixed id. It also acts as the module
  * those factories read lifecycleOwner and helper methods from.
  */
-public final class AppComponent implements r9.e_2, u9.a_2 {
+public final class AppComponent implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
     public final AppComponentScope appComponent;
 
-    public final M lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
 
     public final ServiceFactory sessionFactory;
 
@@ -82,7 +95,7 @@ public final class AppComponent implements r9.e_2, u9.a_2 {
 
     public final ServiceFactory versionViewModelProvider;
 
-    public AppComponent(AppComponentScope appComponentScope, ModuleConfig moduleConfig, M lifecycleOwner) {
+    public AppComponent(AppComponentScope appComponentScope, ComponentHolder moduleConfig, SavedStateHandle lifecycleOwner) {
         this.appComponent = appComponentScope;
         this.lifecycleOwner = lifecycleOwner;
         // Each factory keeps a reference to this and reads its fields only inside get(). The id on
@@ -113,6 +126,36 @@ public final class AppComponent implements r9.e_2, u9.a_2 {
         this.versionViewModelProvider = new ServiceFactory(appComponentScope, this, 22);
     }
 
+    /** The view models this component makes, by class: what HiltViewModelFactory looks up. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return (Map) dagger.internal.MapBuilder.<Class<?>, Provider<?>>newMapBuilder(23)
+                .put(app.player.AppGuideDetailViewModel.class, sessionFactory)
+                .put(app.screens.AppGuideViewModel.class, screensViewModelProvider)
+                .put(app.dashboard.DashboardViewModel.class, dashboardViewModelProvider)
+                .put(app.devices.DeviceViewModel.class, deviceViewModelProvider)
+                .put(app.smarthelp.HelpViewModel.class, composeLambdaKeyProvider)
+                .put(history.HistoryViewModel.class, historyViewModelProvider)
+                .put(app.auth.LoginViewModel.class, authViewModelProvider)
+                .put(app.dashboard2.DashboardViewModel.class, homeDashboardViewModelProvider)
+                .put(app.ticket.newticket.NewTicketViewModel.class, sessionViewModelProvider)
+                .put(app.bluetooth.devices.DevicesViewModel.class, devicesViewModelProvider)
+                .put(app.auth2.SettingsViewModel.class, settingsViewModelProvider)
+                .put(garvovex.GarvoVexViewModel.class, garvoVexViewModelProvider)
+                .put(ticket.detail.TicketDetailViewModel.class, ticketDetailViewModelProvider)
+                .put(ui.ticket.TicketViewModel.class, ticketViewModelProvider)
+                .put(app.programming.ProgrammingViewModel.class, programmingViewModelProvider)
+                .put(app.user.screen.UserViewModel.class, userViewModelProvider)
+                .put(app.version.VersionManagementViewModel.class, versionViewModelProvider)
+                .build();
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
     /**
      * Builds a new UpdateHandler on each call by assigning fields after the no-argument
      * constructor. All six are set before it is returned.
@@ -121,12 +164,12 @@ public final class AppComponent implements r9.e_2, u9.a_2 {
         AppComponentScope appComponentScope = this.appComponent;
         // createDeviceSource runs twice in this method, so the UpdateChecker inside errorMapper is
         // not the one stored in updateHandler.updateChecker.
-        ErrorMapper errorMapper = new ErrorMapper(AppComponentScope.createErrorMapper(appComponentScope), createDeviceSource(), (StatusNotifier) appComponentScope.statusNotifierProvider.get());
+        MenuStateSource errorMapper = new MenuStateSource(AppComponentScope.menuTreeRepository(appComponentScope), createDeviceSource());
         UpdateChecker updateChecker = createDeviceSource();
         NativeLibraryChecker nativeLibraryChecker = (NativeLibraryChecker) appComponentScope.nativeLibraryCheckerProvider.get();
-        PreferenceStore preferenceStore = appComponentScope.preferenceStore();
-        mb.e_2 client = DefaultClientProvider.createClient();
-        ob.d_2 ioDispatcher = hb.M.b;
+        MultiHandler preferenceStore = appComponentScope.multiHandler();
+        CoroutineScope client = CoroutineModule.provideCoroutineScope();
+        ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
         D_2.j(ioDispatcher);
         M9.l.g("soUpdateUseCase", nativeLibraryChecker);
         M9.l.g("ioDispatcher", ioDispatcher);
@@ -135,21 +178,21 @@ public final class AppComponent implements r9.e_2, u9.a_2 {
         updateHandler.updateChecker = updateChecker;
         updateHandler.soUpdateUseCase = nativeLibraryChecker;
         updateHandler.preferenceStore = preferenceStore;
-        updateHandler.client = client;
-        updateHandler.ioDispatcher = ioDispatcher;
+        updateHandler.scope = client;
+        updateHandler.dispatcher = ioDispatcher;
         return updateHandler;
     }
 
     /**
-     * Returns a new UpdateChecker, SharedStateHolder and ApiClientHolder on each call. Callers
+     * Returns a new UpdateChecker, SharedStateHolder and ApiDataSource on each call. Callers
      * that need one shared checker must keep the result.
      */
     public final UpdateChecker createDeviceSource() {
         AppComponentScope appComponentScope = this.appComponent;
-        BackendApi backendApi = (BackendApi) appComponentScope.backendApiProvider.get();
-        ApiClientHolder apiClientHolder = new ApiClientHolder(backendApi, 1);
+        ApiService backendApi = appComponentScope.backendApiProvider.get();
+        ApiDataSource apiClientHolder = new ApiDataSource(backendApi);
         SharedStateHolder sharedStateHolder = new SharedStateHolder(apiClientHolder, appComponentScope.errorMapper());
         BleManager bleManager = (BleManager) appComponentScope.bleManagerProvider.get();
-        return new UpdateChecker(sharedStateHolder, bleManager, appComponentScope.preferenceStore(), (StatusNotifier) appComponentScope.statusNotifierProvider.get());
+        return new UpdateChecker(sharedStateHolder, bleManager, appComponentScope.multiHandler(), (StatusNotifier) appComponentScope.statusNotifierProvider.get());
     }
 }

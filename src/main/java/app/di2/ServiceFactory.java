@@ -1,0 +1,510 @@
+package app.di2;
+
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import api.ApiDataSource;
+
+import app.auth.LoginViewModel;
+
+import app.bluetooth.devices.DevicesViewModel;
+
+import app.coroutines.CoroutineModule;
+
+import com.zaldazo.cyrizo.core.data.database.menu.MenuDatabase;
+
+import app.dashboard.DashboardViewModel;
+
+import app.data.ApkDataSource;
+import app.data.MenuLocalSource;
+import app.data.MenuStateSource;
+import app.data.MenuTreeRepository;
+import app.data.ErrorMapper;
+import app.data.NavHolder;
+import app.data.RemoteDataSource;
+import app.data.SharedStateHolder;
+import app.data.TicketRepositoryHolder;
+
+import dependencies.ScopedDependencies;
+
+import app.devices.DeviceViewModel;
+
+import app.diagnostics.StatusNotifier;
+
+import app.dongle.connection.BleManager;
+
+import app.download.ApiService;
+import app.download.DownloadFileUseCase;
+import app.download.NegarApi;
+import app.download.TokenStore;
+
+
+import app.diagnostics.flow.ResultListLoader;
+
+import handler.UpdateHandler;
+
+import history.HistoryViewModel;
+
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import java.io.File;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+import app.smarthelp.HelpViewModel;
+
+
+
+import menuquery.MenuDao;
+
+import menus.MenuRepository;
+
+
+
+
+import app.platform.ContextHolder;
+
+import app.player.AppGuideDetailViewModel;
+
+import app.wrapper.MultiHandler;
+
+import app.programming.ProgrammingViewModel;
+
+
+
+
+import app.screens.AppGuideViewModel;
+
+import app.ticket.newticket.NewTicketViewModel;
+
+import app.auth2.SettingsViewModel;
+
+import garvovex.GarvoVexViewModel;
+
+import ticket.detail.TicketDetailViewModel;
+
+import ui.ticket.TicketViewModel;
+
+import app.update.UpdateChecker;
+
+import app.user.screen.UserViewModel;
+
+import app.version.VersionManagementViewModel;
+
+import app.settings.SettingsRepository;
+
+import y9.D_2;
+
+/**
+ * One provider class serves every view model. providerId picks the switch case, so each id must
+ * match the case that builds the type the owning AppComponent field expects. Every call to get()
+ * constructs a new view model, and nothing is cached here.
+ */
+public final class ServiceFactory implements Provider<Object> {
+
+    public final AppComponentScope component;
+
+    public final AppComponent module;
+
+    public final int providerId;
+
+    /**
+     * component is the scope the dependencies come from. module supplies lifecycleOwner and the
+     * createDeviceSource and createUpdateHandler helpers. AppComponent passes itself as module and
+     * its own scope as component.
+     */
+    public ServiceFactory(AppComponentScope appComponentScope, AppComponent appComponent, int i) {
+
+        this.component = appComponentScope;
+
+        this.module = appComponent;
+
+        this.providerId = i;
+
+    }
+
+    // Builds the view model that belongs to providerId.
+    @Override
+    public final Object get() {
+        AppComponent dagger2appComponent = this.module;
+
+        AppComponentScope appComponentScope = this.component;
+
+        int i = this.providerId;
+
+        // AppComponent uses ids 0 to 22. A new view model needs a new case here and a new
+        // AppComponent field constructed with the matching id.
+        switch (i) {
+
+            case 0: {
+                // lifecycleOwner is a field of the AppComponent, not of the shared scope. View
+                // models built through different AppComponent instances get that instance's owner.
+                SavedStateHandle lifecycleOwner = dagger2appComponent.lifecycleOwner;
+
+                StatusNotifier statusNotifier = (StatusNotifier) appComponentScope.statusNotifierProvider.get();
+
+                return new AppGuideDetailViewModel(lifecycleOwner, statusNotifier);
+            }
+
+            case 1: {
+                ApiService backendApi = appComponentScope.backendApiProvider.get();
+
+                ApiDataSource apiDataSource = new ApiDataSource(backendApi);
+
+                ErrorMapper errorMapper = appComponentScope.errorMapper();
+
+                TicketRepositoryHolder ticketRepositoryHolder = new TicketRepositoryHolder(apiDataSource, errorMapper);
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new AppGuideViewModel(ticketRepositoryHolder, ioDispatcher);
+            }
+
+            case 2: {
+                Object snapshotMutationPolicy = ErrorMapper.Companion;
+
+                // For factories built by AppComponent, scope is the same object as
+                // appComponentScope, because the constructor stores that scope as appComponent.
+                // The two menu repositories below are built separately.
+                AppComponentScope scope = dagger2appComponent.appComponent;
+
+                MenuTreeRepository scopeErrorMapper = AppComponentScope.menuTreeRepository(scope);
+
+                // createDeviceSource returns a new UpdateChecker on every call. The checker
+                // wrapped by menuStateSource and deviceUpdateChecker are therefore distinct instances.
+                UpdateChecker updateChecker = dagger2appComponent.createDeviceSource();
+
+                StatusNotifier scopeStatusNotifier = (StatusNotifier) scope.statusNotifierProvider.get();
+
+                MenuStateSource menuStateSource = new MenuStateSource(scopeErrorMapper, updateChecker);
+
+                MenuTreeRepository componentErrorMapper = AppComponentScope.menuTreeRepository(appComponentScope);
+
+                UpdateChecker deviceUpdateChecker = dagger2appComponent.createDeviceSource();
+
+                StatusNotifier statusNotifier = (StatusNotifier) appComponentScope.statusNotifierProvider.get();
+
+                BleManager bleManager = (BleManager) appComponentScope.bleManagerProvider.get();
+
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(dagger2appComponent.appComponent.appModule);
+
+                D_2.j(context);
+
+                ContextHolder androidServices = new ContextHolder(context);
+
+                NegarApi fileDownloader = appComponentScope.fileDownloaderProvider.get();
+
+                // file() is called again below for the view model's own argument. The
+                // download source and the view model each take the result of a separate call.
+                File file = appComponentScope.file();
+
+                SettingsRepository versionRegistry = new SettingsRepository(new ApkDataSource(fileDownloader, file));
+
+                File storageDir = appComponentScope.file();
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new DashboardViewModel(menuStateSource, componentErrorMapper, deviceUpdateChecker, statusNotifier, bleManager, androidServices, versionRegistry, storageDir, ioDispatcher);
+            }
+
+            case 3: {
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentScope.appModule));
+
+                D_2.j(application);
+
+                // A new NavHolder is built here from the application. Case 9 instead takes one
+                // from AppComponentScope.navHolder.
+                NavHolder navHolder = new NavHolder(application);
+
+                SharedStateHolder sharedStateHolder = AppComponentScope.sharedStateHolder(appComponentScope);
+
+                MultiHandler preferenceStore = appComponentScope.multiHandler();
+
+                BleManager bleManager = (BleManager) appComponentScope.bleManagerProvider.get();
+
+                StatusNotifier statusNotifier = (StatusNotifier) appComponentScope.statusNotifierProvider.get();
+
+                AppComponentScope scope = dagger2appComponent.appComponent;
+
+                SharedStateHolder scopeSharedStateHolder = AppComponentScope.sharedStateHolder(scope);
+
+                MultiHandler scopePreferenceStore = scope.multiHandler();
+
+                // The loader is built from module's scope, while the view model's own
+                // sharedStateHolder and preferenceStore come from component. Under AppComponent
+                // both are the same scope.
+                ResultListLoader resultListLoader = new ResultListLoader(scopeSharedStateHolder, scopePreferenceStore);
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new DeviceViewModel(navHolder, sharedStateHolder, preferenceStore, bleManager, statusNotifier, resultListLoader, ioDispatcher);
+            }
+
+            case 4: {
+                RemoteDataSource remoteDataSource = AppComponentScope.remoteDataSource(appComponentScope);
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new HelpViewModel(remoteDataSource, ioDispatcher);
+            }
+
+            case 5: {
+                MenuDatabase menuDatabase = (MenuDatabase) appComponentScope.menuDatabaseProvider.get();
+
+                M9.l.g("menuDatabase", menuDatabase);
+
+                MenuDao menuDao = menuDatabase.menuDao();
+
+                D_2.j(menuDao);
+
+                // Cases 5 and 9 build MenuRepository the same way. Keep both in step.
+                MenuLocalSource dispatchAdapter = new MenuLocalSource(menuDao);
+
+                MenuRepository menuRepository = new MenuRepository(dispatchAdapter);
+
+                StatusNotifier statusNotifier = (StatusNotifier) appComponentScope.statusNotifierProvider.get();
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new HistoryViewModel(menuRepository, statusNotifier, ioDispatcher);
+            }
+
+            case 6: {
+                RemoteDataSource authDataSource = AppComponentScope.remoteDataSource(appComponentScope);
+
+                MultiHandler preferenceStore = appComponentScope.multiHandler();
+
+                TokenStore tokenStore = appComponentScope.tokenStore.get();
+
+                // createUpdateHandler builds its own menu state, UpdateChecker and scope. None
+                // of them are shared with the objects made in this case.
+                UpdateHandler updateHandler = dagger2appComponent.createUpdateHandler();
+
+                AppComponentScope scope = dagger2appComponent.appComponent;
+
+                SharedStateHolder sharedStateHolder = AppComponentScope.sharedStateHolder(scope);
+
+                MultiHandler scopePreferenceStore = scope.multiHandler();
+
+                ResultListLoader resultListLoader = new ResultListLoader(sharedStateHolder, scopePreferenceStore);
+
+                RemoteDataSource scopeAuthDataSource = AppComponentScope.remoteDataSource(scope);
+
+                // This scope comes from a separate provideCoroutineScope call, not the one made
+                // inside createUpdateHandler.
+                CoroutineScope client = CoroutineModule.provideCoroutineScope();
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                ScopedDependencies scopedDependencies = new ScopedDependencies(updateHandler, resultListLoader, scopeAuthDataSource, client, ioDispatcher);
+
+                StatusNotifier statusNotifier = (StatusNotifier) appComponentScope.statusNotifierProvider.get();
+
+                return new LoginViewModel(authDataSource, preferenceStore, tokenStore, scopedDependencies, statusNotifier, ioDispatcher);
+            }
+
+            case 7: {
+                StatusNotifier statusNotifier = (StatusNotifier) appComponentScope.statusNotifierProvider.get();
+
+                BleManager bleManager = (BleManager) appComponentScope.bleManagerProvider.get();
+
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentScope.appModule));
+
+                D_2.j(application);
+
+                NavHolder navHolder = new NavHolder(application);
+
+                MultiHandler preferenceStore = appComponentScope.multiHandler();
+
+                UpdateHandler updateHandler = dagger2appComponent.createUpdateHandler();
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                // This is app.dashboard2.DashboardViewModel, a different class from the
+                // DashboardViewModel returned by case 2. The qualified name keeps the two apart.
+                return new app.dashboard2.DashboardViewModel(statusNotifier, bleManager, navHolder, preferenceStore, updateHandler, ioDispatcher);
+            }
+
+            case 10: {
+                TicketRepositoryHolder ticketRepositoryHolder = AppComponentScope.ticketRepositoryHolder(appComponentScope);
+
+                MultiHandler preferenceStore = appComponentScope.multiHandler();
+
+                // Cases 10 and 22 both pass the base URL as a plain String from
+                // AppComponentScope.baseUrl.
+                String referenceEnvironmentUrl = AppComponentScope.baseUrl(appComponentScope);
+
+                StatusNotifier statusNotifier = (StatusNotifier) appComponentScope.statusNotifierProvider.get();
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new NewTicketViewModel(ticketRepositoryHolder, preferenceStore, referenceEnvironmentUrl, statusNotifier, ioDispatcher);
+            }
+
+            case 11: {
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentScope.appModule));
+
+                D_2.j(application);
+
+                NavHolder navHolder = new NavHolder(application);
+
+                BleManager bleManager = (BleManager) appComponentScope.bleManagerProvider.get();
+
+                StatusNotifier statusNotifier = (StatusNotifier) appComponentScope.statusNotifierProvider.get();
+
+                SharedStateHolder sharedStateHolder = AppComponentScope.sharedStateHolder(appComponentScope);
+
+                MultiHandler preferenceStore = appComponentScope.multiHandler();
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new DevicesViewModel(navHolder, bleManager, statusNotifier, sharedStateHolder, preferenceStore, ioDispatcher);
+            }
+
+            case 13: {
+                MultiHandler preferenceStore = appComponentScope.multiHandler();
+
+                RemoteDataSource authDataSource = AppComponentScope.remoteDataSource(appComponentScope);
+
+                BleManager bleManager = (BleManager) appComponentScope.bleManagerProvider.get();
+
+                MenuLocalSource errorMapper = AppComponentScope.menuLocalSource(appComponentScope);
+
+                StatusNotifier statusNotifier = (StatusNotifier) appComponentScope.statusNotifierProvider.get();
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new SettingsViewModel(preferenceStore, authDataSource, bleManager, errorMapper, statusNotifier, ioDispatcher);
+            }
+
+            case 16: {
+                RemoteDataSource remoteDataSource = AppComponentScope.remoteDataSource(appComponentScope);
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new GarvoVexViewModel(remoteDataSource, ioDispatcher);
+            }
+
+            case 18: {
+                TicketRepositoryHolder ticketRepositoryHolder = AppComponentScope.ticketRepositoryHolder(appComponentScope);
+
+                StatusNotifier statusNotifier = (StatusNotifier) appComponentScope.statusNotifierProvider.get();
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new TicketDetailViewModel(ticketRepositoryHolder, statusNotifier, ioDispatcher);
+            }
+
+            case 19: {
+                TicketRepositoryHolder ticketRepositoryHolder = AppComponentScope.ticketRepositoryHolder(appComponentScope);
+
+                StatusNotifier statusNotifier = (StatusNotifier) appComponentScope.statusNotifierProvider.get();
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new TicketViewModel(ticketRepositoryHolder, statusNotifier, ioDispatcher);
+            }
+
+            case 20: {
+                BleManager bleManager = (BleManager) appComponentScope.bleManagerProvider.get();
+
+                StatusNotifier statusNotifier = (StatusNotifier) appComponentScope.statusNotifierProvider.get();
+
+                Object snapshotMutationPolicy = ErrorMapper.Companion;
+
+                NegarApi fileDownloader = appComponentScope.fileDownloaderProvider.get();
+
+                File file = appComponentScope.file();
+
+                // The download of the dongle's files: the downloader and the storage directory.
+                DownloadFileUseCase downloadErrorMapper = new DownloadFileUseCase(fileDownloader, file);
+
+                io.sentry.util.n_2 downloadWrapper = new io.sentry.util.n_2(downloadErrorMapper, 0);
+
+                File storageDir = appComponentScope.file();
+
+                // The second argument 1 matches the file wrapper built in case 9.
+                io.sentry.util.n_2 fileWrapper = new io.sentry.util.n_2(storageDir, 1);
+
+                UpdateChecker updateChecker = dagger2appComponent.createDeviceSource();
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new ProgrammingViewModel(bleManager, statusNotifier, downloadWrapper, fileWrapper, updateChecker, ioDispatcher);
+            }
+
+            case 21: {
+                SharedStateHolder sharedStateHolder = AppComponentScope.sharedStateHolder(appComponentScope);
+
+                StatusNotifier statusNotifier = (StatusNotifier) appComponentScope.statusNotifierProvider.get();
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new UserViewModel(sharedStateHolder, statusNotifier, ioDispatcher);
+            }
+
+            case 22: {
+                MultiHandler preferenceStore = appComponentScope.multiHandler();
+
+                BleManager bleManager = (BleManager) appComponentScope.bleManagerProvider.get();
+
+                UpdateChecker updateChecker = dagger2appComponent.createDeviceSource();
+
+                String referenceEnvironmentUrl = AppComponentScope.baseUrl(appComponentScope);
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new VersionManagementViewModel(preferenceStore, bleManager, updateChecker, referenceEnvironmentUrl, ioDispatcher);
+            }
+
+            // Cases 8, 9, 12, 14, 15 and 17 wait for their view models (helper vm3).
+            default:
+
+                // AppComponent only uses ids 0 to 22, so this is reached only by a factory built
+                // elsewhere with another id. The error carries that id.
+                throw new AssertionError(i);
+
+        }
+
+    }
+
+}
