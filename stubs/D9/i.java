@@ -9,8 +9,13 @@ public abstract class i extends SuspendLambda implements B9.d_2 {
         super(arity, completion);
     }
 
-    /** create(value, completion) */
-    public abstract B9.d_2 o(B9.d_2 completion, Object value);
+    /**
+     * create(value, completion); as in Kotlin, only lambdas that are started with one argument
+     * override it (those of more arguments start through their invoke).
+     */
+    public B9.d_2 o(B9.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     /** invokeSuspend(result) */
     public abstract Object r(Object result);

@@ -10,7 +10,8 @@ import java.util.List;
  * Command frames are '@', 0, length, command, '$'. Command 2 asks for the firmware version, 4 asks
  * whether the dongle can be programmed, 5 starts programming: the dongle then takes a YModem
  * transfer (header block 0, 1024-byte blocks, EOT), answering ACK, 'C' to have a block sent again
- * or CAN, and reports the end with a status frame.
+ * or CAN, and reports the end with a status frame. Any other frame goes on to the vehicle: the
+ * OBD-II VIN request (service 09, PID 02) is answered with the VIN, when one is set.
  */
 public final class Dongle {
     private static final byte ACK = 6;
@@ -21,6 +22,8 @@ public final class Dongle {
     public final String address;
     /** The firmware version text; null in root mode, when the dongle has no firmware. */
     public final String version;
+    /** The vehicle identification number of the car the dongle is plugged into; null when none. */
+    public String vin;
     /** The last firmware file taken, once its transfer ended. */
     public byte[] firmware;
 
@@ -55,6 +58,15 @@ public final class Dongle {
                 default:
                     break;
             }
+        } else if (frame.length == 2 && frame[0] == 0x09 && frame[1] == 0x02 && vin != null) {
+            // A positive answer repeats the request with 0x40 added to the service, then the count
+            byte[] text = vin.getBytes(StandardCharsets.US_ASCII);
+            byte[] reply = new byte[3 + text.length];
+            reply[0] = 0x49;
+            reply[1] = 0x02;
+            reply[2] = 1;
+            System.arraycopy(text, 0, reply, 3, text.length);
+            replies.add(reply);
         }
         return replies;
     }

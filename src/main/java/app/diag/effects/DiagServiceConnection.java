@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import app.service.BleBinder;
+import operation.LocalBinder;
 
 import com.feasycom.ble.bean.BluetoothDeviceWrapper;
 
@@ -27,12 +27,12 @@ public final class DiagServiceConnection implements ServiceConnection {
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         switch (this.variant) {
             case 0:
-                // A binder that is not a BleBinder leaves currentOperation null, but the handler
-                // job is still launched and stored in pendingJob.
-                BleBinder bleBinder = iBinder instanceof BleBinder ? (BleBinder) iBinder : null;
+                // A binder that is not a LocalBinder leaves operationHandler null, but the state
+                // collection is still started.
+                LocalBinder bleBinder = iBinder instanceof LocalBinder ? (LocalBinder) iBinder : null;
                 NativeOperationViewModel nativeOperationViewModel = (NativeOperationViewModel) this.target;
-                nativeOperationViewModel.currentOperation = bleBinder;
-                nativeOperationViewModel.pendingJob = hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), null, null, new ServiceConnectionHandler(nativeOperationViewModel, null), 3);
+                nativeOperationViewModel.operationHandler = bleBinder;
+                nativeOperationViewModel.serviceConnectionStarted();
                 break;
             default:
                 M9.l.g("name", componentName);
@@ -49,7 +49,7 @@ public final class DiagServiceConnection implements ServiceConnection {
         Object obj = this.target;
         switch (this.variant) {
             case 0:
-                ((NativeOperationViewModel) obj).currentOperation = null;
+                ((NativeOperationViewModel) obj).operationHandler = null;
                 break;
             default:
                 M9.l.g("name", componentName);

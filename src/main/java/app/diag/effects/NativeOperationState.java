@@ -126,7 +126,7 @@ public final class NativeOperationState {
      */
     public final int hashCode() {
         Boolean bluetoothIsOn = this.bluetoothIsOn;
-        int combine = Formatter.combine(HashMixer.mix((bluetoothIsOn == null ? 0 : bluetoothIsOn.hashCode()) * 31, 31, this.bluetoothIsConnecting), 31, this.routeText);
+        int combine = Formatter.addHash(HashMixer.mix((bluetoothIsOn == null ? 0 : bluetoothIsOn.hashCode()) * 31, 31, this.bluetoothIsConnecting), 31, this.routeText);
         int mix = HashMixer.mix(HashMixer.mix((this.serviceProgressModel.hashCode() + combine) * 31, 31, this.isServiceRunning), 31, this.isCancelDialogVisible);
         int mix2 = HashMixer.mix(HashMixer.mix((this.operationUIState.hashCode() + mix) * 31, 31, this.showOperationCancelledOfConnectionLossDialog), 31, this.fullscreenWaitingVisible);
         Boolean hasBackStackMenu = this.hasBackStackMenu;

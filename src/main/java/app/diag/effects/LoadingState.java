@@ -7,7 +7,7 @@ import com.zaldazo.cyrizo.core.domain.usecases.DownloadingFileType;
  * Loading indicator. progress may be null, and downloadingFileType is null unless given to the
  * first constructor.
  */
-public final class LoadingState extends NativeOperationMessage {
+public final class LoadingState extends SuccessContentLambda {
     public final int messageId;
     public final Integer progress;
     public final DownloadingFileType downloadingFileType;

@@ -21,7 +21,7 @@ import androidx.work.WorkerParameters
 
 import com.zaldazo.cyrizo.R
 
-import communication.NativeCommunicationManager
+import app.diagnostics.engine.NativeController
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +39,7 @@ class DownloadOperationWorker(
     params: WorkerParameters,
     private val workManager: WorkManager,
     private val workManagerUUID : UUID,
-    private val nativeCommunicationManager: NativeCommunicationManager,
+    private val nativeCommunicationManager: NativeController,
     private val notificationManager: NotificationManager,
     private val coroutineScope: CoroutineScope,
     private val ioDispatcher: CoroutineDispatcher

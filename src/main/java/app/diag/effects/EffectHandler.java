@@ -2,10 +2,8 @@ package app.diag.effects;
 
 import app.diagnostics.StatusMessage;
 import app.diagnostics.StatusNotifier;
-import app.dongle.DongleManager;
-import app.dongle.connection.ScanDevicesCoroutine;
-import app.download.FileDownloader;
-import app.transfer.DownloadSession;
+import app.di.BleHolder;
+import app.dongle.connection.ScanDevicesCoroutineKt;
 import com.zaldazo.cyrizo.R;
 import com.zaldazo.cyrizo.core.domain.models.EcuNotRecognizedState;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType;
@@ -14,6 +12,12 @@ import com.zaldazo.cyrizo.core.domain.usecases.DownloadingFileType;
 
 import java.io.File;
 import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import timber.log.Timber;
 
@@ -60,20 +64,19 @@ public final class EffectHandler extends D9.i implements L9.n_2 {
         } else if (M9.l.b(event, StartScan.INSTANCE)) {
             // The scan runs in the dongle manager's own scope rather than the view model's, so it
             // is not tied to this view model's jobs.
-            DongleManager dongleManager = nativeOperationViewModel.dongleManager;
-            ScanDevicesCoroutine scanDevicesCoroutine = new ScanDevicesCoroutine(dongleManager, null);
-            hb.D_2.v((mb.e_2) dongleManager.scope, null, null, scanDevicesCoroutine, 3);
+            BleHolder dongleManager = nativeOperationViewModel.diagnosticsSession;
+            hb.D_2.v(dongleManager.scope, null, null, (scope, continuation) -> ScanDevicesCoroutineKt.ScanDevicesCoroutine(dongleManager, (Continuation) continuation), 3);
         } else if (M9.l.b(event, ShowWarning.INSTANCE)) {
             StatusNotifier.showWarning(nativeOperationViewModel.alertDialogHandler, R.string.main_permission_warning_msg);
         } else if (event instanceof ConnectionLostDialogVisibility) {
-            kb.w0 uiState = nativeOperationViewModel.uiState;
+            MutableStateFlow uiState = nativeOperationViewModel._uiState;
             // Mask 3967 is 4095 with only bit 7 (128) cleared, so only the eighth copy argument,
             // the dialog visibility, takes the new value. The loop retries with a fresh read until
             // k accepts the pair.
             Object value;
             // the last argument is a bit mask of the copy arguments left at their current values
-            while (!uiState.k(value = uiState.getValue(),
-                    NativeOperationState.copy((NativeOperationState) value, null, false, null, null, false, false, null,
+            while (!uiState.compareAndSet(value = uiState.getValue(),
+                    NativeOperationState.copy$default((NativeOperationState) value, null, false, null, null, false, false, null,
                     ((ConnectionLostDialogVisibility) event).visible, false, null, null, false, 3967))) {
             }
         } else if (event instanceof ShowAlert) {
@@ -107,86 +110,85 @@ public final class EffectHandler extends D9.i implements L9.n_2 {
             } catch (Exception e) {
                 // Any failure is only logged. Files not yet deleted stay in place and the event
                 // still completes.
-                Timber.a.d(e);
+                Timber.Forest.e(e);
             }
         } else if (M9.l.b(event, UserCancelledFileDownload.INSTANCE)) {
-            ((DownloadSession) ((FileDownloader) ((L3.i) nativeOperationViewModel.downloadFileUseCase.downloaderHolder).p).session).cancelled.set(true);
+            nativeOperationViewModel.soUpdateUseCase.cancelled.set(true);
             // The session is flagged cancelled before the job is cancelled. A null job skips only
             // the cancel; the back press still runs.
-            hb.p0_2 downloadJob = nativeOperationViewModel.downloadJob;
+            Job downloadJob = nativeOperationViewModel.downloadJob;
             if (downloadJob != null) {
-                downloadJob.f(null);
+                downloadJob.cancel(null);
             }
             nativeOperationViewModel.onBackPressed();
         } else if (M9.l.b(event, ResetNativeState.INSTANCE)) {
-            kb.w0 uiState = nativeOperationViewModel.uiState;
+            MutableStateFlow uiState = nativeOperationViewModel._uiState;
             Object value;
             // Mask 4063 is 4095 minus 32, so only the sixth copy argument is replaced, reset to
             // false. Every other field keeps its current value.
-            while (!uiState.k(value = uiState.getValue(),
-                    NativeOperationState.copy((NativeOperationState) value, null, false, null, null, false, false, null, false,
+            while (!uiState.compareAndSet(value = uiState.getValue(),
+                    NativeOperationState.copy$default((NativeOperationState) value, null, false, null, null, false, false, null, false,
                     false, null, null, false, 4063))) {
             }
         } else if (M9.l.b(event, BluetoothDisconnected.INSTANCE)) {
-            nativeOperationViewModel.sendToNative(new ToNativeMessageModel(ToNativeActionType.BLUETOOTH_DISCONNECTED, null, 2, null));
+            nativeOperationViewModel.sendToNative(new ToNativeMessageModel(ToNativeActionType.BLUETOOTH_DISCONNECTED, null));
         } else if (M9.l.b(event, CancelOperation.INSTANCE)) {
             // This job is not stored, so later events cannot cancel it.
-            hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), null, null, new CancelOperationCoroutine(nativeOperationViewModel, null), 3);
+            hb.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(nativeOperationViewModel), null, null, (scope, continuation) -> CancelOperationCoroutineKt.cancelOperation(nativeOperationViewModel, (Continuation) continuation), 3);
         } else if (M9.l.b(event, ReleaseResources.INSTANCE)) {
             // Any earlier release job is cancelled before a new one is stored, so at most one
             // release job is tracked at a time.
-            hb.p0_2 releaseResourcesJob = nativeOperationViewModel.releaseResourcesJob;
+            Job releaseResourcesJob = nativeOperationViewModel.releaseResourcesJob;
             if (releaseResourcesJob != null) {
-                releaseResourcesJob.f(null);
+                releaseResourcesJob.cancel(null);
             }
-            nativeOperationViewModel.releaseResourcesJob = hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), null, null, new ReleaseResourcesCoroutine(nativeOperationViewModel, null), 3);
+            nativeOperationViewModel.releaseResourcesJob = hb.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(nativeOperationViewModel), null, null, (scope, continuation) -> {
+                nativeOperationViewModel.releaseResources();
+                return x9.n_2.a;
+            }, 3);
         } else if (event instanceof NetworkErrorRetryRequested) {
             ErrorType errorType = ((NetworkErrorRetryRequested) event).errorType;
             // Branches depend on ErrorType declaration order (0 to 3). Reordering the enum changes
             // which retry runs; any other ordinal does nothing.
             int ordinal = errorType.ordinal();
-            ob.d_2 ioDispatcher = nativeOperationViewModel.ioDispatcher;
+            CoroutineDispatcher ioDispatcher = nativeOperationViewModel.ioDispatcher;
             if (ordinal == 0) {
-                hb.p0_2 downloadJob = nativeOperationViewModel.downloadJob;
+                Job downloadJob = nativeOperationViewModel.downloadJob;
                 if (downloadJob != null) {
-                    downloadJob.f(null);
+                    downloadJob.cancel(null);
                 }
                 // The download retry replaces downloadJob, so a later cancel event targets this
                 // job.
-                nativeOperationViewModel.downloadJob = hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), ioDispatcher, null, new RetryDownloadCoroutine(nativeOperationViewModel, null), 2);
+                nativeOperationViewModel.downloadJob = hb.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(nativeOperationViewModel), ioDispatcher, null, (scope, continuation) -> nativeOperationViewModel.retryDownload((Continuation) continuation), 2);
             } else if (ordinal == 1) {
-                hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), ioDispatcher, null, new RetryRequestCoroutine(nativeOperationViewModel, null), 2);
+                hb.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(nativeOperationViewModel), ioDispatcher, null, (scope, continuation) -> nativeOperationViewModel.retryEcuInfoRequest((Continuation) continuation), 2);
             } else if (ordinal == 2) {
                 // With no pending text or number (null), the retry is silently skipped.
-                String retryText = nativeOperationViewModel.pendingRetryText;
+                String retryText = nativeOperationViewModel.uploadFileUrl;
                 if (retryText != null) {
-                    nativeOperationViewModel.pendingRetryText = retryText;
-                    hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), ioDispatcher, null, new RetryWithTextCoroutine(nativeOperationViewModel, retryText, null), 2);
+                    nativeOperationViewModel.uploadFileUrl = retryText;
+                    nativeOperationViewModel.uploadData(retryText);
                 }
             } else if (ordinal == 3) {
-                Number retryNumber = nativeOperationViewModel.pendingRetryNumber;
+                Number retryNumber = nativeOperationViewModel.feedbackCode;
                 if (retryNumber != null) {
                     int intValue = retryNumber.intValue();
-                    nativeOperationViewModel.pendingRetryNumber = intValue;
-                    hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), ioDispatcher, null, new RetryWithNumberCoroutine(nativeOperationViewModel, intValue, null), 2);
+                    nativeOperationViewModel.feedbackCode = intValue;
+                    hb.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(nativeOperationViewModel), ioDispatcher, null, (scope, continuation) -> nativeOperationViewModel.retryResult(intValue, (Continuation) continuation), 2);
                 }
             }
         } else if (event instanceof SendUserCommentAboutSmartOp) {
             SendUserCommentAboutSmartOp sendUserCommentAboutSmartOp = (SendUserCommentAboutSmartOp) event;
             String comment = sendUserCommentAboutSmartOp.comment;
             int rate = sendUserCommentAboutSmartOp.rate;
-            // The rate is passed through unchecked, and this job uses the default dispatcher
-            // rather than ioDispatcher.
-            hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), null, null, new SendSmartOpCommentCoroutine(nativeOperationViewModel, comment, rate, null), 3);
+            // The rate is passed through unchecked.
+            nativeOperationViewModel.onSendOperationFeedbackRequested(comment, rate);
         } else if (event instanceof SendEcuNotRecognizedComment) {
             SendEcuNotRecognizedComment sendEcuNotRecognizedComment = (SendEcuNotRecognizedComment) event;
             String comment = sendEcuNotRecognizedComment.comment;
             EcuNotRecognizedState state = sendEcuNotRecognizedComment.state;
             String ecuName = sendEcuNotRecognizedComment.ecuName;
-            b2.a_2 scope = androidx.lifecycle.P_2.k(nativeOperationViewModel);
-            SendEcuCommentCoroutine sendEcuCommentCoroutine = new SendEcuCommentCoroutine(nativeOperationViewModel, comment, ecuName, state, null);
-            // Unlike the smart-op comment, this send runs on ioDispatcher.
-            hb.D_2.v(scope, nativeOperationViewModel.ioDispatcher, null, sendEcuCommentCoroutine, 2);
+            nativeOperationViewModel.onSendEcuNotRecognizedCommentRequested(ecuName, comment, state);
         }
         return x9.n_2.a;
     }

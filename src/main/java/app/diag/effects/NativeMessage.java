@@ -5,7 +5,7 @@ import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
 /**
  * Wraps a message received from the native side. The message may be null.
  */
-public final class NativeMessage extends NativeOperationMessage {
+public final class NativeMessage extends SuccessContentLambda {
     public final FromNativeMessageModel message;
 
     public NativeMessage(FromNativeMessageModel fromNativeMessageModel) {

@@ -1,17 +1,18 @@
 package app.diag.effects
 
+import app.operation.NavigateBack
 import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType
 import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel
 import kotlinx.coroutines.cancel
 
 /** Before the native operation has started, cancels the pending work and emits a back event; afterwards asks the native side to cancel. */
-private suspend fun cancelOperation(viewModel: OperationViewModel) {
-    // Nothing has reached native yet, so only local jobs and the repository scope are cancelled.
+internal suspend fun cancelOperation(viewModel: NativeOperationViewModel) {
+    // Nothing has reached native yet, so only local jobs and the session scope are cancelled.
     if (!viewModel.operationStarted) {
         viewModel.downloadJob?.cancel()
         viewModel.operationJob?.cancel()
-        viewModel.ecuRepository.scope.cancel()
+        viewModel.diagnosticsSession.scope.cancel()
         // Back is emitted only after the cancellations are requested.
-        viewModel.backEvents.emit(NavigateBack)
+        viewModel._backEvent.emit(NavigateBack)
     } else viewModel.sendToNative(ToNativeMessageModel(ToNativeActionType.USER_REQUESTED_CANCELLING_OPERATION))
 }

@@ -25,7 +25,7 @@ public final class StateReducer extends D9.i implements L9.p_2 {
         boolean z = this.connectionState == BluetoothConnectionState.CONNECTING;
         // Mask 3580 clears bits 0, 1 and 9 (1 + 2 + 512), so only connected, the connecting flag
         // and canResumeOperation are replaced. A null connected is passed through.
-        return NativeOperationState.copy(this.currentState, connected, z, null, null, false, false, null, false, false, this.viewModel.canResumeOperation, null, false, 3580);
+        return NativeOperationState.copy$default(this.currentState, connected, z, null, null, false, false, null, false, false, this.viewModel.canResumeOperation, null, false, 3580);
     }
 
     /**

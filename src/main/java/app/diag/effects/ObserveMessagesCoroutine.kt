@@ -1,12 +1,12 @@
 package app.diag.effects
 
 /** Passes every message from the native side to [fromNativeMessage]; the collection never completes. */
-private suspend fun observeMessages(
-    viewModel: OperationViewModel,
+internal suspend fun observeMessages(
+    viewModel: NativeOperationViewModel,
     operationId: Int,
 ) {
     // Messages are handled one at a time, in arrival order.
-    viewModel.nativeBridge.messages
+    viewModel.nativeCommunicationManager.messages
         .collect { msgModel ->
             fromNativeMessage(viewModel, operationId, msgModel)
         }

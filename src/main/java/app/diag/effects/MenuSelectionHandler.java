@@ -2,10 +2,14 @@ package app.diag.effects;
 
 import app.analytics.AnalyticsDao;
 import app.diagnostics.OperationTraceSaver;
-import app.dongle.DongleManager;
-import app.dongle.connection.StartStateCollection;
+import app.di.BleHolder;
+import app.dongle.connection.StartStateCollectionKt;
 import app.features.FeatureType;
 import com.zaldazo.cyrizo.core.domain.models.MenuModel;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body run when a menu entry is chosen. It does nothing unless the view model has a
@@ -37,64 +41,55 @@ public final class MenuSelectionHandler extends D9.i implements L9.n_2 {
         // menuModel is read here once and handed to MenuSelectionContinuation. The loop below may
         // read a newer one.
         if (menuModel != null) {
-            kb.w0 immutableStateFlow = nativeOperationViewModel.uiState;
+            MutableStateFlow immutableStateFlow = nativeOperationViewModel._uiState;
             NativeOperationState nativeOperationState = (NativeOperationState) immutableStateFlow.getValue();
             MenuModel currentMenu = nativeOperationViewModel.menuModel;
             String fullPath = currentMenu.getFullPath();
             // Mask 4091 is 4095 minus 4, so only the third copy argument, the full path, is
             // replaced. Each retry re-reads both the state and menuModel, so currentMenu ends as
             // the last value read.
-            while (!immutableStateFlow.k(nativeOperationState, NativeOperationState.copy(nativeOperationState, null, false, fullPath, null, false, false, null, false, false, null, null, false, 4091))) {
+            while (!immutableStateFlow.compareAndSet(nativeOperationState, NativeOperationState.copy$default(nativeOperationState, null, false, fullPath, null, false, false, null, false, false, null, null, false, 4091))) {
                 nativeOperationState = (NativeOperationState) immutableStateFlow.getValue();
                 currentMenu = nativeOperationViewModel.menuModel;
                 fullPath = currentMenu.getFullPath();
             }
             // State collection starts before the node id check and the menu work, on every
             // selection.
-            DongleManager dongleManager = nativeOperationViewModel.dongleManager;
-            StartStateCollection startStateCollection = new StartStateCollection(dongleManager, null);
-            hb.D_2.v((mb.e_2) dongleManager.scope, null, null, startStateCollection, 3);
+            BleHolder dongleManager = nativeOperationViewModel.diagnosticsSession;
+            hb.D_2.v(dongleManager.scope, null, null, (scope, continuation) -> StartStateCollectionKt.StartStateCollection(dongleManager, (Continuation) continuation), 3);
             FeatureType featureType = FeatureType.DIAG;
-            int nodeId = currentMenu.nodeId;
+            int nodeId = currentMenu.getNodeId();
             // Only this node id restarts the release job, cancelling any earlier one first.
             if (nodeId == 1000033) {
-                hb.p0_2 releaseResourcesJob = nativeOperationViewModel.releaseResourcesJob;
+                Job releaseResourcesJob = nativeOperationViewModel.releaseResourcesJob;
                 if (releaseResourcesJob != null) {
-                    releaseResourcesJob.f(null);
+                    releaseResourcesJob.cancel(null);
                 }
-                nativeOperationViewModel.releaseResourcesJob = hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), null, null, new ReleaseResourcesCoroutine(nativeOperationViewModel, null), 3);
+                nativeOperationViewModel.releaseResourcesJob = hb.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(nativeOperationViewModel), null, null, (scope, continuation) -> {
+                    nativeOperationViewModel.releaseResources();
+                    return x9.n_2.a;
+                }, 3);
             }
-            // Menu work runs on ioDispatcher and is not stored, so nothing here cancels it.
-            hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), nativeOperationViewModel.ioDispatcher, null, new MenuSelectionContinuation(nativeOperationViewModel, menuModel, null), 2);
-            OperationTraceSaver operationTraceSaver = OperationTraceSaver.instance;
+            // The menu save is not stored, so nothing here cancels it.
+            nativeOperationViewModel.saveMenuSelection(menuModel);
+            OperationTraceSaver operationTraceSaver = OperationTraceSaver.INSTANCE;
             String fullPath2 = currentMenu.getFullPath();
             operationTraceSaver.getClass();
-            AnalyticsDao analyticsDao = nativeOperationViewModel.analyticsWorkManager;
+            AnalyticsDao analyticsDao = nativeOperationViewModel.configuration;
             M9.l.g("analyticsDao", analyticsDao);
             M9.l.g("moshiSerializer", nativeOperationViewModel.moshiSerializer);
             M9.l.g("nodeRoute", fullPath2);
             // The trace saver's analytics, route, node id and start time are all set before
             // initialized becomes true on the last line.
-            OperationTraceSaver.analyticsDao = analyticsDao;
-            P9.a_2 readWriteDelegate = OperationTraceSaver.nodeRouteProperty;
-            T9.v_2[] propertyRefArr = OperationTraceSaver.delegatedProperties;
-            T9.v_2 nodeRouteRef = propertyRefArr[1];
-            M9.l.g("property", nodeRouteRef);
-            readWriteDelegate.b = fullPath2;
-            P9.a_2 nodeIdDelegate = OperationTraceSaver.nodeIdProperty;
-            T9.v_2 nodeIdRef = propertyRefArr[0];
-            Integer boxedNodeId = nodeId;
-            M9.l.g("property", nodeIdRef);
-            nodeIdDelegate.b = boxedNodeId;
+            operationTraceSaver.setAnalyticsDao(analyticsDao);
+            operationTraceSaver.setNodeRoute(fullPath2);
+            operationTraceSaver.setNodeId(nodeId);
             // The start time is stored as the decimal string of epoch milliseconds, for example
             // "1700000000000".
             String startTime = String.valueOf(System.currentTimeMillis());
-            P9.a_2 startTimeDelegate = OperationTraceSaver.operationStartTimeProperty;
-            T9.v_2 startTimeRef = propertyRefArr[2];
-            M9.l.g("property", startTimeRef);
             M9.l.g("value", startTime);
-            startTimeDelegate.b = startTime;
-            OperationTraceSaver.initialized = true;
+            operationTraceSaver.setOperationStartTime(startTime);
+            operationTraceSaver.setInitialized(true);
         }
         return x9.n_2.a;
     }

@@ -1,31 +1,26 @@
 package app.diag.effects
 
 import android.app.NotificationManager
-import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.toRoute
-import app.diag.analytics.AnalyticsWorkManager
-import app.diag.bluetooth.BluetoothHandler
+import app.analytics.AnalyticsDao
+import app.data.RemoteDataSource
 import app.diag.common.MoshiSerializer
-import app.diag.common.OperationUiState
+import app.data.TicketRepositoryHolder
+import app.di.BleHolder
 import app.diagnostics.StatusNotifier
-import app.diag.config.AppConfiguration
-import app.diag.diagnostics.DiagnosticsSession
-import app.diag.menu.MenuStore
-import app.diag.nativebridge.NativeCommunicationManager
-import app.diag.repository.AppRepository
-import app.diag.repository.EcuRepository
-import app.diag.resources.ResourceProvider
-import app.diag.result.OperationKind
-import app.diag.result.Result
-import app.diag.service.DiagOperationInfo
-import app.diagnostics.SessionHolder
-import app.diag.update.SoUpdateUseCase
-import app.diag.update.UploadDataUseCase
+import app.diagnostics.engine.NativeController
+import app.diagnostics.flow.NativeLibraryChecker
+import app.dongle.connection.BleManager
+import app.features.FeatureType
+import app.guide.fetch.FetchTicketStatus
+import app.result.OperationResult as Result
+import app.state.Success
+import app.operation.NavigateBack
+import app.work.WorkScheduler
 import com.zaldazo.cyrizo.R
 import com.zaldazo.cyrizo.core.domain.models.EcuNotRecognizedState
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel
@@ -36,9 +31,11 @@ import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel
 import com.zaldazo.cyrizo.core.domain.models.UpdatedParam
 import com.zaldazo.cyrizo.core.domain.usecases.DownloadingFileType
 import com.zaldazo.cyrizo.core.services.EcuOperationService
+import flow.ResultListSource
 import io.sentry.internal.debugmeta.c
 import io.sentry.util.n_2
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -52,41 +49,45 @@ import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import menus.MenuRepository
+import operation.LocalBinder
+import operation.OperationState
 
 class NativeOperationViewModel(
     savedStateHandle: SavedStateHandle,
-    bluetoothHandler: BluetoothHandler,
-    private val appAlertDialogHandler: StatusNotifier,
-    private val menuStore: MenuStore,
-    private val ecuRepository: EcuRepository,
-    analyticsWorkManager: AnalyticsWorkManager,
-    private val diagnosticsSession: DiagnosticsSession,
-    private val debugMeta: c,
-    private val soUpdateUseCase: SoUpdateUseCase,
-    private val appRepository: AppRepository,
-    private val uploadDataUseCase: UploadDataUseCase,
-    private val sessionHolder: SessionHolder,
-    private val resourceProvider: ResourceProvider,
-    private val nativeCommunicationManager: NativeCommunicationManager,
-    private val notificationManager: NotificationManager,
-    private val alertDialogHandler: StatusNotifier,
-    private val moshiSerializer: MoshiSerializer,
-    private val sentryHelper: n_2,
-    private val configuration: AppConfiguration,
-    private val context: Context,
-    private val ioDispatcher: CoroutineDispatcher
+    bluetoothHandler: BleManager,
+    @JvmField internal val appAlertDialogHandler: StatusNotifier,
+    private val menuStore: MenuRepository,
+    @JvmField internal val ecuRepository: RemoteDataSource,
+    analyticsWorkManager: WorkScheduler,
+    @JvmField internal val diagnosticsSession: BleHolder,
+    @JvmField internal val debugMeta: c,
+    @JvmField internal val soUpdateUseCase: NativeLibraryChecker,
+    private val appRepository: TicketRepositoryHolder,
+    private val uploadDataUseCase: ResultListSource,
+    private val sessionHolder: RemoteDataSource,
+    private val resourceProvider: n_2,
+    internal val nativeCommunicationManager: NativeController,
+    @JvmField internal val notificationManager: NotificationManager,
+    @JvmField internal val alertDialogHandler: StatusNotifier,
+    @JvmField internal val moshiSerializer: MoshiSerializer,
+    @JvmField internal val fileStorage: n_2,
+    @JvmField internal val configuration: AnalyticsDao,
+    internal val context: Context,
+    @JvmField internal val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    private var downloadJob: Job? = null
-    private var operationJob: Job? = null
-    private var pendingJob: Job? = null
-    var operationHandler: DiagOperationInfo? = null
-    private var operationStarted = false
+    @JvmField internal var downloadJob: Job? = null
+    internal var operationJob: Job? = null
+    @JvmField internal var pendingJob: Job? = null
+    @JvmField var operationHandler: LocalBinder? = null
+    internal var operationStarted = false
     private var collectJob: Job? = null
-    private var uploadFileUrl: String? = null
-    private var feedbackCode: Int? = null
+    @JvmField internal var uploadFileUrl: String? = null
+    @JvmField internal var feedbackCode: Int? = null
+    @JvmField internal var releaseResourcesJob: Job? = null
 
-    private val _backEvent = MutableSharedFlow<NavigateBack>()
+    internal val _backEvent = MutableSharedFlow<NavigateBack>()
     val backEvent = _backEvent.asSharedFlow()
 
     private val _updateParamEvent = MutableSharedFlow<List<UpdatedParam>>()
@@ -99,59 +100,46 @@ class NativeOperationViewModel(
      * Both values come from the navigation route. A null menuModel means the screen was opened
      * without a menu selection and binds to the operation service instead.
      */
-    val menuModel: MenuModel? = savedStateHandle.toRoute<NativeOperationRoute>().menuModel
-    val canResumeOperation: Boolean? = savedStateHandle.toRoute<NativeOperationRoute>().canResumeOperation
+    @JvmField val menuModel: MenuModel? = savedStateHandle.get<MenuModel>("clickedNode")
+    @JvmField val canResumeOperation: Boolean? = savedStateHandle.get<Boolean>("hasBackStackMenu")
 
-    private val _uiState = MutableStateFlow(
-        NativeOperationViewModelUiState(
-            connectionState = null,
-            isConnected = false,
-            title = "",
-            ecuNameAndCode = EcuNameAndCode("0", ""),
-            showExitDialog = false,
-            canShowCancelOperationScreen = false,
-            operationUIState = OperationUIState.Downloading(),
-            showBackConfirmation = false,
-            isLoading = false,
-            hasBackStackMenu = true,
-            nativeDialog = null,
-            isLoadingServiceReport = false
+    @JvmField internal val _uiState = MutableStateFlow(
+        NativeOperationState(
+            null,
+            false,
+            "",
+            ProgressState("0", ""),
+            false,
+            false,
+            LoadingState(R.string.menu_loading, null, null),
+            false,
+            false,
+            true,
+            null,
+            false
         )
     )
 
     val uiState = combine(
         bluetoothHandler.bondState,
         bluetoothHandler.connectionState,
-        _uiState
-    ) { bondState, connectionState, state ->
-        if (bondState == BluetoothDevice.BOND_BONDING) {
-            state.copy(
-                connectionState = null
-            )
-        } else {
-            state.copy(
-                connectionState = connectionState
-            )
-        }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _uiState.value)
+        _uiState,
+        StateReducer(this, null) as suspend (Any?, Any?, NativeOperationState) -> NativeOperationState
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _uiState.value)
 
     private val _operationUiState =
-        MutableStateFlow<OperationUiState>(OperationUiState.Idle)
+        MutableStateFlow<OperationState>(OperationState.Idle)
 
     private var operationTimeout = 10000
 
     init {
 
         viewModelScope.launch {
-            nativeCommunicationManager.messages.collect { message ->
-                handleNativeMessage(message)
-            }
+            observeMessages(this@NativeOperationViewModel, menuModel?.nodeId ?: 0)
         }
 
         if (menuModel != null)
-            viewModelScope.launch(ioDispatcher) {
-                saveMenuSelection(menuModel)
-            }
+            viewModelScope.launch(block = MenuSelectionHandler(this, null) as suspend CoroutineScope.() -> Unit)
         else
             viewModelScope.launch(Dispatchers.Main) {
                 // Launching on Dispatchers.Main always dispatches, so this body runs only after
@@ -165,11 +153,11 @@ class NativeOperationViewModel(
             }
     }
 
-    private val serviceConnection = OperationServiceConnection(this)
+    internal val serviceConnection = DiagServiceConnection(this, 0)
 
     fun saveMenuSelection(menuModel: MenuModel) {
         viewModelScope.launch {
-            menuStore.repository.saveMenuEntry(menuModel)
+            menuStore.saveMenuEntry(menuModel)
         }
     }
 
@@ -178,7 +166,7 @@ class NativeOperationViewModel(
         viewModelScope.launch {
             _uiState.getAndUpdate {
                 it.copy(
-                    isLoadingServiceReport = true
+                    sendEcuNotRecognizedCommentIsLoading = true
                 )
             }
             val result = ecuRepository.sendEcuNotRecognizedComment(ecuName, ecuCode, comment)
@@ -186,7 +174,7 @@ class NativeOperationViewModel(
                 is Result.Failure -> {
                     _uiState.update { state ->
                         state.copy(
-                            isLoadingServiceReport = false
+                            sendEcuNotRecognizedCommentIsLoading = false
                         )
                     }
                     alertDialogHandler.showError(R.string.ecu_not_recognized, result.message())
@@ -196,7 +184,7 @@ class NativeOperationViewModel(
                 Result.Loading -> {
                     _uiState.update { state ->
                         state.copy(
-                            isLoadingServiceReport = true
+                            sendEcuNotRecognizedCommentIsLoading = true
                         )
                     }
                 }
@@ -206,7 +194,7 @@ class NativeOperationViewModel(
                     sendToNative(ToNativeMessageModel(ToNativeActionType.CONFIRM))
                     _uiState.update { state ->
                         state.copy(
-                            isLoadingServiceReport = false
+                            sendEcuNotRecognizedCommentIsLoading = false
                         )
                     }
                 }
@@ -222,7 +210,7 @@ class NativeOperationViewModel(
                 return@launch
             _uiState.getAndUpdate {
                 it.copy(
-                    isLoading = true
+                    fullscreenWaitingVisible = true
                 )
             }
             val smartFeedbackRequestModel = SmartFeedbackRequestModel(
@@ -235,7 +223,7 @@ class NativeOperationViewModel(
                 is Result.Failure -> {
                     _uiState.getAndUpdate {
                         it.copy(
-                            isLoading = false
+                            fullscreenWaitingVisible = false
                         )
                     }
                     val errorMessage = result.message()
@@ -244,7 +232,7 @@ class NativeOperationViewModel(
                 Result.Loading -> {
                     _uiState.getAndUpdate {
                         it.copy(
-                            isLoading = true
+                            fullscreenWaitingVisible = true
                         )
                     }
                 }
@@ -254,9 +242,9 @@ class NativeOperationViewModel(
                     sendToNative(ToNativeMessageModel(ToNativeActionType.USER_REQUESTED_CANCELLING_OPERATION))
                     // Levels outside 1 to 5 get no success message.
                     when(feedbackLevel){
-                        1,2  -> alertDialogHandler.showSuccess(messageRes = R.string.feedback_main)
-                        3  -> alertDialogHandler.showSuccess(messageRes = R.string.feedback_parts_main)
-                        4,5  -> alertDialogHandler.showSuccess(messageRes = R.string.feedback_core_main)
+                        1,2  -> alertDialogHandler.showSuccess(R.string.feedback_main, null)
+                        3  -> alertDialogHandler.showSuccess(R.string.feedback_parts_main, null)
+                        4,5  -> alertDialogHandler.showSuccess(R.string.feedback_core_main, null)
                     }
                 }
             }
@@ -267,23 +255,23 @@ class NativeOperationViewModel(
         viewModelScope.launch {
             // This does nothing if the handler or its service is not set yet, so it must be called
             // after the connection delivers the service.
-            operationHandler?.service?.operationState?.collect { state ->
+            operationHandler?.service?.operationStateFlow?.collect { state ->
                 _operationUiState.value = state
             }
         }
     }
 
-    private fun uploadData(fileUrl: String) {
+    fun uploadData(fileUrl: String) {
 
         // Any upload still running in the session's upload scope is cancelled before this one
         // starts.
-        diagnosticsSession.uploadScope.cancel()
+        diagnosticsSession.scope.cancel()
         uploadFileUrl = fileUrl
 
         viewModelScope.launch(ioDispatcher) {
             uploadDataUseCase.upload(fileUrl) { progress: Int ->
                 _uiState.update {
-                    it.copy(operationUIState = OperationUIState.Downloading(progress = progress))
+                    it.copy(operationUIState = LoadingState(R.string.menu_loading, progress, null))
                 }
             }.collect { result ->
                 if (result is Result.Success)
@@ -292,7 +280,7 @@ class NativeOperationViewModel(
         }
     }
 
-    private suspend fun handleNativeMessage(model: FromNativeMessageModel) {
+    internal suspend fun handleNativeMessage(model: FromNativeMessageModel) {
         when (model) {
             is FromNativeMessageModel.HandleDialog -> {
                 val show = model.show
@@ -315,7 +303,7 @@ class NativeOperationViewModel(
                 _backEvent.emit(NavigateBack)
                 downloadJob?.cancel()
                 operationJob?.cancel()
-                diagnosticsSession.uploadScope.cancel()
+                diagnosticsSession.scope.cancel()
             }
 
             is FromNativeMessageModel.ParamUpdates -> {
@@ -328,8 +316,8 @@ class NativeOperationViewModel(
 
             else -> {
                 // An operation message arriving while a native operation is already shown goes to the open screen
-                if (uiState.value.operationUIState is OperationUIState.Native &&
-                    (uiState.value.operationUIState as OperationUIState.Native).message is FromNativeMessageModel.Operation &&
+                if (uiState.value.operationUIState is NativeMessage &&
+                    (uiState.value.operationUIState as NativeMessage).message is FromNativeMessageModel.Operation &&
                     model is FromNativeMessageModel.Operation
                 ) {
                     _operationEvent.emit(model as FromNativeMessageModel.Operation)
@@ -343,7 +331,7 @@ class NativeOperationViewModel(
                         _uiState.update {
                             // Progress is reset to 0 so a new download never shows the previous
                             // bar. Native is confirmed only after a successful download.
-                            it.copy(operationUIState = OperationUIState.Downloading(progress = 0))
+                            it.copy(operationUIState = LoadingState(R.string.menu_loading, 0, null))
                         }
                         downloadRequiredFiles(DownloadingFileType.NATIVE_FILE, model.param) {
                             sendToNative(ToNativeMessageModel(ToNativeActionType.CONFIRM))
@@ -363,7 +351,7 @@ class NativeOperationViewModel(
                     is FromNativeMessageModel.UploadData -> uploadData(model.fileUrl)
 
                     else -> _uiState.update {
-                        it.copy(operationUIState = OperationUIState.Native(model))
+                        it.copy(operationUIState = NativeMessage(model))
                     }
                 }
             }
@@ -371,7 +359,7 @@ class NativeOperationViewModel(
     }
 
     internal fun handleOperationEvent(operationId: Int, operationType: Int) {
-        val operationKind = OperationKind.DIAG
+        val operationKind = FeatureType.DIAG
         // For this one id the start is deferred to a coroutine, so it runs after the caller
         // returns. Every other id starts synchronously on the calling thread.
         if(operationId == 1000033)
@@ -391,7 +379,7 @@ class NativeOperationViewModel(
         }
     }
 
-    fun downloadRequiredFiles(type: DownloadingFileType, fileName: String, onDownloaded: () -> Unit) {
+    fun downloadRequiredFiles(type: DownloadingFileType, fileName: String?, onDownloaded: () -> Unit) {
         // A failed download is not confirmed to native and reports nothing further here.
         val onFinished: (Boolean) -> Unit = { succeeded ->
             if (succeeded) onDownloaded()
@@ -410,7 +398,7 @@ class NativeOperationViewModel(
             sendToNative(ToNativeMessageModel(ToNativeActionType.BACK))
         } else {
             _uiState.update {
-                it.copy(canShowCancelOperationScreen = true)
+                it.copy(isCancelDialogVisible = true)
             }
         }
     }
@@ -420,7 +408,7 @@ class NativeOperationViewModel(
         // screen waits, and the startOperation timer is what later clears it.
         if (nativeCommunicationManager.isNativeAvailable() == false) {
             _uiState.update {
-                it.copy(isLoading = true)
+                it.copy(fullscreenWaitingVisible = true)
             }
         }
         nativeCommunicationManager.sendToNative(model)
@@ -434,10 +422,43 @@ class NativeOperationViewModel(
         operationJob = viewModelScope.launch(ioDispatcher) {
             delay(operationTimeout.toLong())
             _uiState.update {
-                it.copy(isLoading = false)
+                it.copy(fullscreenWaitingVisible = false)
             }
         }
         nativeCommunicationManager.startOperation(operationId, operationType)
     }
 
+
+    /** The screen's events; EffectHandler acts on each one in the view model's scope. */
+    fun handleEvents(event: OperationEvent) {
+        viewModelScope.launch(block = EffectHandler(event, this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Repeats the most recent download, if there was one. */
+    suspend fun retryDownload() {
+        val last = soUpdateUseCase.lastRecentDownload ?: return
+        soUpdateUseCase.download(last.type, last.fileName, last.onFinished)
+    }
+
+    /** Repeats the last ECU info request, if there was one. */
+    suspend fun retryEcuInfoRequest() {
+        val last = ecuRepository.lastEcuInfoRequest ?: return
+        ecuRepository.saveEcuInfo(last.boot, last.calibre, last.softwareRef, last.ecuName)
+    }
+
+    /**
+     * Asks the server again for the result of [resultId]; once it is there, native is confirmed,
+     * as after an upload.
+     */
+    suspend fun retryResult(resultId: Int) {
+        FetchTicketStatus({ content ->
+            if (content is Success) sendToNative(ToNativeMessageModel(ToNativeActionType.CONFIRM))
+        }, debugMeta, resultId)
+    }
+
+    /** Frees what a previous run still holds: its download and its start timer. */
+    fun releaseResources() {
+        downloadJob?.cancel()
+        operationJob?.cancel()
+    }
 }

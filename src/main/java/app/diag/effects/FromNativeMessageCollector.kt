@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.update
 
 /** Handles one message from the native side while operation [operationId] is observed. */
 internal suspend fun fromNativeMessage(
-    viewModel: OperationViewModel,
+    viewModel: NativeOperationViewModel,
     operationId: Int,
     msgModel: FromNativeMessageModel,
 ) {
     // Any message from native, plain Progress included, ends the loading indicator.
-    viewModel.state.update { it.copy(isLoading = false) }
+    viewModel._uiState.update { it.copy(fullscreenWaitingVisible = false) }
     when (msgModel) {
         is FromNativeMessageModel.Progress -> Unit
         is FromNativeMessageModel.ProgressOperation -> {
@@ -40,7 +40,7 @@ internal suspend fun fromNativeMessage(
         else -> {
             // Any message other than progress cancels the pending job and clears feedback.
             viewModel.pendingJob?.cancel()
-            viewModel.state.update { it.copy(feedback = false) }
+            viewModel._uiState.update { it.copy(sendEcuNotRecognizedCommentIsLoading = false) }
         }
     }
     // Every message, Progress included, is then handled by the view model.
