@@ -1,5 +1,6 @@
 package app.diag.effects
 
+import android.app.Notification
 import android.app.NotificationManager
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.SavedStateHandle
@@ -25,6 +26,7 @@ import com.zaldazo.cyrizo.core.data.database.menu.MenuDatabase
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel
 import com.zaldazo.cyrizo.core.domain.models.MenuModel
 import com.zaldazo.cyrizo.core.nativetools.NativeBridge
+import com.zaldazo.cyrizo.core.services.EcuOperationService
 import decryption.FileDecryption
 import dongle.Dongle
 import files.AppFilesRepository
@@ -43,11 +45,14 @@ import kotlinx.coroutines.runBlocking
 import menus.MenuRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
@@ -72,7 +77,7 @@ class NativeOperationViewModelTest {
         analyticsDb.close()
     }
 
-    private fun viewModel(node: MenuModel): NativeOperationViewModel {
+    private fun viewModel(node: MenuModel?): NativeOperationViewModel {
         File(files.root, "so").mkdirs()
         File(files.root, "so/libcommon_library.so").writeText("")
         File(files.root, "so/libnegardiag.so").writeText("")
@@ -115,5 +120,22 @@ class NativeOperationViewModelTest {
         // native can't go back in the middle of this operation, so a back press offers the cancel screen
         vm.handleEvents(BackPressed.INSTANCE)
         ble.waitFor { shown!!.isCancelDialogVisible }
+    }
+
+    @Test
+    fun aLongOperationIsHandedToTheForegroundServiceWithItsTitle() = runBlocking {
+        val vm = viewModel(null)
+        fromNativeMessage(vm, 1000001, FromNativeMessageModel.ProgressOperation("Coding the injectors"))
+
+        val start = shadowOf(ble.app).nextStartedService
+        assertEquals("START_OPERATION", start.action)
+        val service = Robolectric.buildService(EcuOperationService::class.java, start).create()
+        service.get().notificationManager = ble.app.getSystemService(NotificationManager::class.java)
+        service.startCommand(0, 1)
+        assertTrue(EcuOperationService.isRunning)
+        val shown = shadowOf(service.get()).lastForegroundNotification
+        assertEquals("Coding the injectors", shown.extras.getString(Notification.EXTRA_TEXT))
+        service.destroy()
+        Unit
     }
 }
