@@ -1,15 +1,53 @@
 package menus
 
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.analytics.AnalyticsDaoCallable
+import app.data.RemoteDataSource
+import app.result.OperationResult
 import com.zaldazo.cyrizo.core.data.database.menu.MenuDatabase_Impl
+import com.zaldazo.cyrizo.core.data.database.menu.MenuEntity
 import com.zaldazo.cyrizo.core.domain.models.MenuModel
 import menuquery.MenuDao
 import menuquery.MenuDaoImpl
+import menuquery.MenuQueryCallable
 import timber.log.Timber
 
-/** The menu tree stored in Room (menu_database), as the screens read and write it. */
-class MenuRepository(@JvmField val menuDao: MenuDao) {
+/**
+ * The menu tree stored in Room (menu_database), as the screens read and write it; the tree itself
+ * comes from the back-end (android/menutree) through [remoteDataSource].
+ */
+class MenuRepository(@JvmField val menuDao: MenuDao, private val remoteDataSource: RemoteDataSource) {
+
+    private val database get() = (menuDao as MenuDaoImpl).database as MenuDatabase_Impl
+
+    /**
+     * Makes sure the tree is stored: when Room holds no node yet, the back-end's tree is fetched and
+     * stored. Success when the tree is there, Failure with the mapped message when it could not be
+     * fetched.
+     */
+    suspend fun loadTree(): OperationResult {
+        val stored = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM menuentity)", 0)
+        if (CoroutinesRoom.execute(database, false, MenuQueryCallable(menuDao as MenuDaoImpl, stored, 1)) == true) {
+            return OperationResult.Success(null)
+        }
+        return try {
+            val tree = remoteDataSource.fileUploadService.target.getMenuTree().data.orEmpty()
+            CoroutinesRoom.execute(database, true, AnalyticsDaoCallable(menuDao, 3, ArrayList(tree.map { it.toEntity(null) })))
+            OperationResult.Success(null)
+        } catch (e: Exception) {
+            OperationResult.Failure(e, remoteDataSource.errorMapper.messageOf(e))
+        }
+    }
+
+    /** The stored nodes under [parentId]; the top of the tree hangs under parent 0. */
+    suspend fun children(parentId: Int): List<MenuModel> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM menuentity WHERE parent_id = ?", 1)
+        query.bindLong(1, parentId.toLong())
+        @Suppress("UNCHECKED_CAST")
+        val rows = CoroutinesRoom.execute(database, false, MenuQueryCallable(menuDao as MenuDaoImpl, query, 3)) as List<MenuEntity>
+        return rows.map { it.toMenuModel() }
+    }
 
     /**
      * Stores [model] with the time it was used, in whole seconds (12_345 ms gives 12), replacing
@@ -19,7 +57,7 @@ class MenuRepository(@JvmField val menuDao: MenuDao) {
         try {
             val dao = menuDao as MenuDaoImpl
             val updateTime = System.currentTimeMillis() / 1000
-            CoroutinesRoom.execute(dao.database as MenuDatabase_Impl, true, AnalyticsDaoCallable(dao, 2, model.toEntity(updateTime)))
+            CoroutinesRoom.execute(database, true, AnalyticsDaoCallable(dao, 2, model.toEntity(updateTime)))
         } catch (e: Exception) {
             Timber.e(e)
         }

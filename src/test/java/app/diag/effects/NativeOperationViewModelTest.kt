@@ -2,6 +2,9 @@ package app.diag.effects
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
@@ -91,7 +94,7 @@ class NativeOperationViewModelTest {
         val notifier = StatusNotifier(n_2(ble.app, 17))
         return NativeOperationViewModel(
             SavedStateHandle(mapOf("clickedNode" to node, "hasBackStackMenu" to true)), ble.manager, notifier,
-            MenuRepository(menuDb.menuDao()), remote, WorkScheduler(), BleHolder(ble.manager, scope), c(api, errorMapper),
+            MenuRepository(menuDb.menuDao(), remote), remote, WorkScheduler(), BleHolder(ble.manager, scope), c(api, errorMapper),
             NativeLibraryChecker(retrofit.create(FileDownloadApi::class.java), files.root), TicketRepositoryHolder(api, errorMapper),
             ResultListSource(remote), remote, n_2(ble.app, 15), NativeController(bridge, files.root, scope, Dispatchers.IO),
             ble.app.getSystemService(NotificationManager::class.java), notifier, moshi, n_2(files.root, 1),
@@ -124,6 +127,11 @@ class NativeOperationViewModelTest {
 
     @Test
     fun aLongOperationIsHandedToTheForegroundServiceWithItsTitle() = runBlocking {
+        // the notification opens the app at its launcher activity
+        val launcher = ComponentName(ble.app, "com.zaldazo.cyrizo.app.MainActivity")
+        shadowOf(ble.app.packageManager).addActivityIfNotPresent(launcher)
+        shadowOf(ble.app.packageManager).addIntentFilterForActivity(launcher,
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         val vm = viewModel(null)
         fromNativeMessage(vm, 1000001, FromNativeMessageModel.ProgressOperation("Coding the injectors"))
 
@@ -135,6 +143,8 @@ class NativeOperationViewModelTest {
         assertTrue(EcuOperationService.isRunning)
         val shown = shadowOf(service.get()).lastForegroundNotification
         assertEquals("Coding the injectors", shown.extras.getString(Notification.EXTRA_TEXT))
+        // the service then keeps its notification up to date
+        ble.waitFor { shadowOf(service.get().notificationManager).getNotification(1001) !== shown }
         service.destroy()
         Unit
     }

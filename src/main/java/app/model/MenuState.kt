@@ -1,0 +1,14 @@
+package app.model
+
+import com.zaldazo.cyrizo.core.domain.models.MenuModel
+
+/**
+ * The menu screen: [title] is the route of the node it was opened on (empty at the top), [items]
+ * the nodes under it; [errorMessage] is set when the tree could not be fetched.
+ */
+data class MenuState(
+    val title: String = "",
+    val isLoading: Boolean = false,
+    val items: List<MenuModel> = emptyList(),
+    val errorMessage: String? = null,
+)
