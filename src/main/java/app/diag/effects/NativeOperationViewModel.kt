@@ -358,7 +358,7 @@ class NativeOperationViewModel(
         }
     }
 
-    internal fun handleOperationEvent(operationId: Int, operationType: Int) {
+    fun handleOperationEvent(operationId: Int, operationType: Int) {
         val operationKind = FeatureType.DIAG
         // For this one id the start is deferred to a coroutine, so it runs after the caller
         // returns. Every other id starts synchronously on the calling thread.

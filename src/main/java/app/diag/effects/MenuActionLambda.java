@@ -26,11 +26,11 @@ public final class MenuActionLambda extends M9.n_2 implements L9.a_2 {
                 MenuModel menuModel = viewModel.menuModel;
                 // With no menuModel set, case 0 does nothing.
                 if (menuModel != null) {
-                    NativeOperationViewModel.handleOperationEvent(viewModel, menuModel.nodeId, menuModel.type);
+                    viewModel.handleOperationEvent(menuModel.getNodeId(), menuModel.getType());
                 }
                 return x9.n_2.a;
             default:
-                ToNativeMessageModel toNativeMessageModel = new ToNativeMessageModel(ToNativeActionType.CONFIRM, null, 2, null);
+                ToNativeMessageModel toNativeMessageModel = new ToNativeMessageModel(ToNativeActionType.CONFIRM, null);
                 this.viewModel.sendToNative(toNativeMessageModel);
                 return x9.n_2.a;
         }
