@@ -11,6 +11,13 @@ public final class S_2 {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** The end of a data class's toString: its last int field and the closing text. */
+    public static String i(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** Sets the node's composite key hash and remembers it. */
     public static void n(int hash, Q.p_2 composer, int sameHash, Object setter) {
         composer.d0(hash);

@@ -9,10 +9,7 @@ public abstract class i extends SuspendLambda implements B9.d_2 {
         super(arity, completion);
     }
 
-    /**
-     * create(value, completion); as in Kotlin, only lambdas that are started with one argument
-     * override it (those of more arguments start through their invoke).
-     */
+    /** create(value, completion); a lambda that is only invoked directly does not override it, as in Kotlin. */
     public B9.d_2 o(B9.d_2 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

@@ -1,10 +1,14 @@
 // Stand-in for kotlinx.coroutines.flow's StateFlowKt/SharedFlowKt under a minified name: each member hands on to the kotlinx function.
 package kb;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class j0_2 {
@@ -25,8 +29,18 @@ public final class j0_2 {
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
 
-    /** MutableStateFlow */
-    public static MutableStateFlow c(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    /** MutableStateFlow, under its minified name w0 */
+    public static w0 c(Object value) {
+        return new w0(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** distinctUntilChanged */
+    public static Flow l(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** stateIn(scope, started, initialValue), read-only */
+    public static e0_2 u(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new e0_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under its minified name: each member hands on to the Kotlin function.
 package y9;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -15,8 +16,23 @@ public final class o_2 {
         return CollectionsKt.contains(iterable, element);
     }
 
+    /** firstOrNull */
+    public static Object b0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** minus */
+    public static List n0(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
     /** plus */
     public static List r0(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
+    }
+
+    /** toMutableList of a collection */
+    public static ArrayList E0(Collection collection) {
+        return new ArrayList(collection);
     }
 }

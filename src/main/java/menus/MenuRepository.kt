@@ -3,41 +3,36 @@ package menus
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.analytics.AnalyticsDaoCallable
-import app.data.RemoteDataSource
+import app.data.MenuTreeRepository
 import app.result.OperationResult
 import com.zaldazo.cyrizo.core.data.database.menu.MenuDatabase_Impl
 import com.zaldazo.cyrizo.core.data.database.menu.MenuEntity
 import com.zaldazo.cyrizo.core.domain.models.MenuModel
-import menuquery.MenuDao
 import menuquery.MenuDaoImpl
 import menuquery.MenuQueryCallable
 import timber.log.Timber
 
 /**
- * The menu tree stored in Room (menu_database), as the screens read and write it; the tree itself
- * comes from the back-end (android/menutree) through [remoteDataSource].
+ * The menu tree stored in Room (menu_database), as the screens read and write it; [treeRepository]
+ * fetches it from the back-end (android/menutree).
  */
-class MenuRepository(@JvmField val menuDao: MenuDao, private val remoteDataSource: RemoteDataSource) {
+class MenuRepository(private val treeRepository: MenuTreeRepository) {
+
+    @JvmField
+    val menuDao = treeRepository.localSource.menuDao
 
     private val database get() = (menuDao as MenuDaoImpl).database as MenuDatabase_Impl
 
     /**
      * Makes sure the tree is stored: when Room holds no node yet, the back-end's tree is fetched and
-     * stored. Success when the tree is there, Failure with the mapped message when it could not be
-     * fetched.
+     * stored. Failure with the mapped message when it could not be fetched.
      */
     suspend fun loadTree(): OperationResult {
         val stored = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM menuentity)", 0)
         if (CoroutinesRoom.execute(database, false, MenuQueryCallable(menuDao as MenuDaoImpl, stored, 1)) == true) {
             return OperationResult.Success(null)
         }
-        return try {
-            val tree = remoteDataSource.fileUploadService.target.getMenuTree().data.orEmpty()
-            CoroutinesRoom.execute(database, true, AnalyticsDaoCallable(menuDao, 3, ArrayList(tree.map { it.toEntity(null) })))
-            OperationResult.Success(null)
-        } catch (e: Exception) {
-            OperationResult.Failure(e, remoteDataSource.errorMapper.messageOf(e))
-        }
+        return treeRepository.fetchMenuTree()
     }
 
     /** The stored nodes under [parentId]; the top of the tree hangs under parent 0. */

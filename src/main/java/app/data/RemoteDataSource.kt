@@ -6,6 +6,7 @@ import app.result.OperationResult
 import com.zaldazo.cyrizo.core.domain.models.AuthModel
 import com.zaldazo.cyrizo.core.domain.models.ECUInfoRequestModel
 import com.zaldazo.cyrizo.core.domain.models.EcuNotRecognizedState
+import com.zaldazo.cyrizo.core.domain.models.LogoutRequestModel
 import com.zaldazo.cyrizo.core.domain.models.SendUserCommentOnNotRecognizedECURequestModel
 import com.zaldazo.cyrizo.core.domain.models.SmartFeedbackRequestModel
 import com.zaldazo.cyrizo.core.domain.models.SendFcmTokenRequestModel
@@ -21,6 +22,9 @@ class RemoteDataSource(@JvmField val fileUploadService: ApiDataSource, @JvmField
     suspend fun sendCode(authModel: AuthModel): OperationResult = call { sendAuthCode(authModel) }
 
     suspend fun verifyCode(model: VerifyRequestModel): OperationResult = call { verifyCode(model) }
+
+    /** Ends the session the refresh token belongs to on the server. */
+    suspend fun logout(model: LogoutRequestModel): OperationResult = call { logout(model) }
 
     suspend fun sendDeviceInfo(info: UserDeviceInfo): OperationResult = call { updateUserDeviceInfo(info) }
 

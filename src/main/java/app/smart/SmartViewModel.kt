@@ -2,7 +2,7 @@ package app.smart
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.permissions.LocationProviderState
+import app.data.NavHolder
 import app.permissions.PermissionFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -11,12 +11,13 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * The smart diagnosis screen (smart_screen). The diagnosis needs the vehicle's altitude, so it
- * starts only with the location provider on; [uiState] says whether it is.
+ * starts only with location on; [uiState] says whether it is, as [locationState] (made from the
+ * application) follows it.
  */
-class SmartViewModel(private val locationState: LocationProviderState) : ViewModel() {
+class SmartViewModel(locationState: NavHolder) : ViewModel() {
 
-    val uiState: StateFlow<PermissionFlow> = locationState.gpsEnabled.map { PermissionFlow(it) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, PermissionFlow(locationState.gpsEnabled.value))
+    private val gpsEnabled = checkNotNull(locationState.tertiary)
 
-    override fun onCleared() = locationState.close()
+    val uiState: StateFlow<PermissionFlow> = gpsEnabled.map { PermissionFlow(it == true) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PermissionFlow(gpsEnabled.value == true))
 }

@@ -57,6 +57,7 @@ class SmartHistoryDetailViewModel(
                     Loading -> _uiState.update { it.copy(isLoading = true, errorMessage = null) }
                     is Success -> _uiState.update { it.copy(isLoading = false, result = content.data as TestResultResponseModel?) }
                     is FailureContent -> _uiState.update { it.copy(isLoading = false, errorMessage = content.message) }
+                    else -> Unit
                 }
             }, resultSource, resultId)
         }

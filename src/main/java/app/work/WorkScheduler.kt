@@ -1,7 +1,8 @@
 package app.work
 
 /**
- * The analytics work scheduler the DI hands the native operation view model (made once WorkManager
- * is resolved); the view model takes it but doesn't call it.
+ * The work scheduler the DI makes once WorkManager is ready. Nothing in the tree shows what it
+ * schedules (its one user, NativeOperationViewModel, takes it as analyticsWorkManager and keeps
+ * nothing of it), so it has no members.
  */
 class WorkScheduler

@@ -4,7 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import app.menu.search.SearchQueryChanged
 import app.menu.search.SearchViewModel
-import backend.SignedIn
+import app.AppStack
+import app.data.MenuLocalSource
+import app.data.MenuTreeRepository
 import com.zaldazo.cyrizo.core.data.database.menu.MenuDatabase
 import com.zaldazo.cyrizo.core.domain.models.MenuModel
 import androidx.lifecycle.viewModelScope
@@ -27,7 +29,7 @@ class MenuViewModelTest {
     @get:Rule
     val tmp = TemporaryFolder()
 
-    private val backend by lazy { SignedIn(tmp.root) }
+    private val backend by lazy { AppStack(tmp.root).apply { signIn("09120000000") } }
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MenuDatabase::class.java).build()
     private val diag = MenuModel(1, 0, 1, "Diag", "", false, true, "", 1)
     private val airbag = MenuModel(12, 1, 3, "کیسه هوا", "", false, true, "Diag", 2)
@@ -38,7 +40,7 @@ class MenuViewModelTest {
         backend.server.stop()
     }
 
-    private fun repository() = MenuRepository(db.menuDao(), backend.remote)
+    private fun repository() = MenuRepository(MenuTreeRepository(MenuLocalSource(db.menuDao()), backend.api, backend.settings))
 
     @Test
     fun theTreeIsFetchedOnceAndTheNodesUnderTheClickedOneAreShown() {

@@ -3,7 +3,7 @@ package app.smart
 import android.content.Context
 import android.location.LocationManager
 import android.os.Looper
-import app.permissions.LocationProviderState
+import app.data.NavHolder
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +19,7 @@ class SmartViewModelTest {
         val app = RuntimeEnvironment.getApplication()
         val location = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         location.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
-        val smart = SmartViewModel(LocationProviderState(app))
+        val smart = SmartViewModel(NavHolder(app))
         assertFalse(smart.uiState.value.granted)
 
         location.setProviderEnabled(LocationManager.GPS_PROVIDER, true)

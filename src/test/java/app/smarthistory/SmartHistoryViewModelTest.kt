@@ -1,15 +1,12 @@
 package app.smarthistory
 
-import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import api.ApiDataSource
-import app.diagnostics.StatusNotifier
-import backend.SignedIn
+import app.AppStack
+import app.data.RemoteDataSource
 import com.zaldazo.cyrizo.core.domain.models.SmartHistoryItemModel
 import io.sentry.internal.debugmeta.c
-import io.sentry.util.n_2
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +21,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The smart history list and a result's page, over the stand-in back-end. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +28,7 @@ class SmartHistoryViewModelTest {
     @get:Rule
     val tmp = TemporaryFolder()
 
-    private val backend by lazy { SignedIn(tmp.root) }
+    private val backend by lazy { AppStack(tmp.root).apply { signIn("09120000000") } }
     private val ui = CoroutineScope(Dispatchers.Main)
 
     @After
@@ -44,13 +40,13 @@ class SmartHistoryViewModelTest {
     /** Results come from uploads of the native side's result files. */
     private fun upload(name: String): Int = runBlocking {
         val file = File(tmp.root, name).apply { writeText("{}") }
-        ApiDataSource(backend.api).uploadFile(file).data!!.testId
+        backend.api.uploadFile(file).data!!.testId
     }
 
     @Test
     fun theHistoryIsPagedInTensAndTheNextPageComesWhenTheListReachesItsEnd() {
         repeat(12) { upload("test_$it.json") }
-        val history = SmartHistoryViewModel(c(ApiDataSource(backend.api), backend.errorMapper), Dispatchers.IO)
+        val history = SmartHistoryViewModel(c(backend.api, backend.settings), backend.ioDispatcher)
         val list = object : PagingDataPresenter<SmartHistoryItemModel>() {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<SmartHistoryItemModel>) = Unit
         }
@@ -65,14 +61,13 @@ class SmartHistoryViewModelTest {
     @Test
     fun feedbackOnAResultReachesTheServerAndIsShown() {
         val id = upload("smart_test.json")
-        val app = RuntimeEnvironment.getApplication()
-        val detail = SmartHistoryDetailViewModel(SavedStateHandle(mapOf("resultId" to id)),
-            c(ApiDataSource(backend.api), backend.errorMapper), backend.remote, StatusNotifier(n_2(app as Application, 17)), Dispatchers.IO)
+        val detail = SmartHistoryDetailViewModel(SavedStateHandle(mapOf("resultId" to id)), c(backend.api, backend.settings),
+            RemoteDataSource(backend.api, backend.settings), backend.notifier, backend.ioDispatcher)
         backend.waitFor { detail.uiState.value.result != null }
         assertEquals("smart_test.json", detail.uiState.value.result!!.testName)
 
         detail.handleEvents(FeedbackSubmitted("The spark plugs were worn", 4))
         backend.waitFor { detail.uiState.value.result!!.rate == 4 }
-        assertEquals("The spark plugs were worn", runBlocking { backend.api.getTestResult(id).data!!.comment })
+        assertEquals("The spark plugs were worn", runBlocking { backend.api.target.getTestResult(id).data!!.comment })
     }
 }

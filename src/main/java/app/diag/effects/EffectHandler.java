@@ -113,7 +113,7 @@ public final class EffectHandler extends D9.i implements L9.n_2 {
                 Timber.Forest.e(e);
             }
         } else if (M9.l.b(event, UserCancelledFileDownload.INSTANCE)) {
-            nativeOperationViewModel.soUpdateUseCase.cancelled.set(true);
+            nativeOperationViewModel.soUpdateUseCase.downloads.storage.downloader.cancelRequested.set(true);
             // The session is flagged cancelled before the job is cancelled. A null job skips only
             // the cancel; the back press still runs.
             Job downloadJob = nativeOperationViewModel.downloadJob;
@@ -134,7 +134,7 @@ public final class EffectHandler extends D9.i implements L9.n_2 {
             nativeOperationViewModel.sendToNative(new ToNativeMessageModel(ToNativeActionType.BLUETOOTH_DISCONNECTED, null));
         } else if (M9.l.b(event, CancelOperation.INSTANCE)) {
             // This job is not stored, so later events cannot cancel it.
-            hb.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(nativeOperationViewModel), null, null, (scope, continuation) -> CancelOperationCoroutineKt.cancelOperation(nativeOperationViewModel, (Continuation) continuation), 3);
+            hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), null, null, (scope, continuation) -> CancelOperationCoroutineKt.cancelOperation(nativeOperationViewModel, (Continuation) continuation), 3);
         } else if (M9.l.b(event, ReleaseResources.INSTANCE)) {
             // Any earlier release job is cancelled before a new one is stored, so at most one
             // release job is tracked at a time.
@@ -142,7 +142,7 @@ public final class EffectHandler extends D9.i implements L9.n_2 {
             if (releaseResourcesJob != null) {
                 releaseResourcesJob.cancel(null);
             }
-            nativeOperationViewModel.releaseResourcesJob = hb.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(nativeOperationViewModel), null, null, (scope, continuation) -> {
+            nativeOperationViewModel.releaseResourcesJob = hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), null, null, (scope, continuation) -> {
                 nativeOperationViewModel.releaseResources();
                 return x9.n_2.a;
             }, 3);
@@ -159,9 +159,9 @@ public final class EffectHandler extends D9.i implements L9.n_2 {
                 }
                 // The download retry replaces downloadJob, so a later cancel event targets this
                 // job.
-                nativeOperationViewModel.downloadJob = hb.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(nativeOperationViewModel), ioDispatcher, null, (scope, continuation) -> nativeOperationViewModel.retryDownload((Continuation) continuation), 2);
+                nativeOperationViewModel.downloadJob = hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), ioDispatcher, null, (scope, continuation) -> nativeOperationViewModel.retryDownload((Continuation) continuation), 2);
             } else if (ordinal == 1) {
-                hb.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(nativeOperationViewModel), ioDispatcher, null, (scope, continuation) -> nativeOperationViewModel.retryEcuInfoRequest((Continuation) continuation), 2);
+                hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), ioDispatcher, null, (scope, continuation) -> nativeOperationViewModel.retryEcuInfoRequest((Continuation) continuation), 2);
             } else if (ordinal == 2) {
                 // With no pending text or number (null), the retry is silently skipped.
                 String retryText = nativeOperationViewModel.uploadFileUrl;
@@ -174,7 +174,7 @@ public final class EffectHandler extends D9.i implements L9.n_2 {
                 if (retryNumber != null) {
                     int intValue = retryNumber.intValue();
                     nativeOperationViewModel.feedbackCode = intValue;
-                    hb.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(nativeOperationViewModel), ioDispatcher, null, (scope, continuation) -> nativeOperationViewModel.retryResult(intValue, (Continuation) continuation), 2);
+                    hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), ioDispatcher, null, (scope, continuation) -> nativeOperationViewModel.retryResult(intValue, (Continuation) continuation), 2);
                 }
             }
         } else if (event instanceof SendUserCommentAboutSmartOp) {

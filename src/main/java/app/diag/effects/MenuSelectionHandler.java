@@ -65,7 +65,7 @@ public final class MenuSelectionHandler extends D9.i implements L9.n_2 {
                 if (releaseResourcesJob != null) {
                     releaseResourcesJob.cancel(null);
                 }
-                nativeOperationViewModel.releaseResourcesJob = hb.D_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(nativeOperationViewModel), null, null, (scope, continuation) -> {
+                nativeOperationViewModel.releaseResourcesJob = hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), null, null, (scope, continuation) -> {
                     nativeOperationViewModel.releaseResources();
                     return x9.n_2.a;
                 }, 3);

@@ -1,22 +1,25 @@
 package app.diagnostics.flow
 
-import app.download.FileDownloadApi
+import app.data.NavHolder
+import app.diagnostics.StatusNotifier
+import app.state.FailureContent
+import app.state.Success
+import app.update.UpdateChecker
+import com.zaldazo.cyrizo.R
 import com.zaldazo.cyrizo.core.domain.usecases.DownloadingFileType
 import java.io.File
-import java.util.concurrent.atomic.AtomicBoolean
-import java.util.zip.ZipInputStream
-import timber.log.Timber
 
 /**
- * Downloads the native side's files: the libraries (so_files.zip) and the data files native asks
- * for (datacenter.zip), each unpacked into [directory], where NativeBridge and the library look for
- * them.
+ * The download of the native libraries and the data-centre files (NativeOperationViewModel's
+ * soUpdateUseCase), one for the process: [downloads] fetches them into [directory], and
+ * [alertDialog] tells the user when a download fails.
  */
-class NativeLibraryChecker(private val fileDownloadApi: FileDownloadApi, private val directory: File) {
-
-    /** Set to stop the running download; the next download starts with it cleared. */
-    @JvmField
-    val cancelled = AtomicBoolean(false)
+class NativeLibraryChecker(
+    @JvmField val downloads: NavHolder,
+    @JvmField val directory: File,
+    @JvmField val updateChecker: UpdateChecker,
+    @JvmField val alertDialog: StatusNotifier,
+) {
 
     class Download(val type: DownloadingFileType, val fileName: String?, val onFinished: (Boolean) -> Unit)
 
@@ -25,41 +28,16 @@ class NativeLibraryChecker(private val fileDownloadApi: FileDownloadApi, private
     var lastRecentDownload: Download? = null
         private set
 
-    /** [onFinished] gets whether the archive arrived whole and was unpacked. */
+    /** [onFinished] gets whether the files arrived. */
     suspend fun download(type: DownloadingFileType, fileName: String?, onFinished: (Boolean) -> Unit) {
         lastRecentDownload = Download(type, fileName, onFinished)
-        cancelled.set(false)
-        val url = when (type) {
-            DownloadingFileType.SO -> "so/json/zip"
-            DownloadingFileType.NATIVE_FILE -> "bin/zip?" + fileName.orEmpty()
-        }
-        val succeeded = try {
-            val response = fileDownloadApi.fetchFile(url)
-            val body = response.body()
-            if (!response.isSuccessful || body == null) false else unpack(ZipInputStream(body.byteStream()))
-        } catch (e: Exception) {
-            Timber.e(e)
-            false
-        }
-        onFinished(succeeded)
-    }
-
-    private fun unpack(zip: ZipInputStream): Boolean {
-        val root = directory.canonicalFile
-        zip.use {
-            while (true) {
-                if (cancelled.get()) return false
-                val entry = zip.nextEntry ?: return true
-                val target = File(root, entry.name).canonicalFile
-                // An entry naming a path outside the directory is refused.
-                if (!target.path.startsWith(root.path + File.separator)) return false
-                if (entry.isDirectory) {
-                    target.mkdirs()
-                } else {
-                    target.parentFile?.mkdirs()
-                    target.outputStream().use { out -> zip.copyTo(out) }
-                }
+        var succeeded = false
+        downloads.download(type, fileName).collect { step ->
+            when (step) {
+                is Success -> succeeded = true
+                is FailureContent -> alertDialog.showError(R.string.download_failed, step.message)
             }
         }
+        onFinished(succeeded)
     }
 }

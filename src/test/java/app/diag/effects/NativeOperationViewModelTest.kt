@@ -2,16 +2,17 @@ package app.diag.effects
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import api.ApiDataSource
 import app.analytics.AnalyticsEventsConverter
 import app.data.ErrorMapper
+import app.data.MenuLocalSource
+import app.data.MenuTreeRepository
+import app.data.NavHolder
 import app.data.RemoteDataSource
+import app.data.SharedStateHolder
 import app.data.TicketRepositoryHolder
 import app.di.BleHolder
 import app.diag.common.MoshiSerializer
@@ -21,8 +22,10 @@ import app.diagnostics.engine.NativeController
 import app.diagnostics.flow.NativeLibraryChecker
 import app.dongle.connection.BleSetup
 import app.download.ApiService
-import app.download.FileDownloadApi
+import app.prefs.SecurePreferences
+import app.update.UpdateChecker
 import app.work.WorkScheduler
+import app.wrapper.MultiHandler
 import com.squareup.moshi.Moshi
 import com.zaldazo.cyrizo.core.data.database.analytics.AnalyticsDatabase
 import com.zaldazo.cyrizo.core.data.database.menu.MenuDatabase
@@ -88,14 +91,16 @@ class NativeOperationViewModelTest {
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
         val api = ApiDataSource(retrofit.create(ApiService::class.java))
         val errorMapper = ErrorMapper(ble.settings, ble.devices)
+        val handler = MultiHandler(errorMapper, SecurePreferences(ble.app))
         val remote = RemoteDataSource(api, errorMapper)
         val moshi = MoshiSerializer(Moshi.Builder().build())
         val bridge = NativeBridge(ble.manager, moshi, scope, files.root, FileDecryption(), AppFilesRepository(), Dispatchers.IO)
         val notifier = StatusNotifier(n_2(ble.app, 17))
         return NativeOperationViewModel(
             SavedStateHandle(mapOf("clickedNode" to node, "hasBackStackMenu" to true)), ble.manager, notifier,
-            MenuRepository(menuDb.menuDao(), remote), remote, WorkScheduler(), BleHolder(ble.manager, scope), c(api, errorMapper),
-            NativeLibraryChecker(retrofit.create(FileDownloadApi::class.java), files.root), TicketRepositoryHolder(api, errorMapper),
+            MenuRepository(MenuTreeRepository(MenuLocalSource(menuDb.menuDao()), api, errorMapper)), remote, WorkScheduler(), BleHolder(ble.manager, scope), c(api, errorMapper),
+            NativeLibraryChecker(NavHolder(), files.root, UpdateChecker(SharedStateHolder(api, errorMapper), ble.manager, handler, notifier), notifier),
+            TicketRepositoryHolder(api, errorMapper),
             ResultListSource(remote), remote, n_2(ble.app, 15), NativeController(bridge, files.root, scope, Dispatchers.IO),
             ble.app.getSystemService(NotificationManager::class.java), notifier, moshi, n_2(files.root, 1),
             analyticsDb.analyticsDao(), ble.app, Dispatchers.IO
@@ -127,11 +132,6 @@ class NativeOperationViewModelTest {
 
     @Test
     fun aLongOperationIsHandedToTheForegroundServiceWithItsTitle() = runBlocking {
-        // the notification opens the app at its launcher activity
-        val launcher = ComponentName(ble.app, "com.zaldazo.cyrizo.app.MainActivity")
-        shadowOf(ble.app.packageManager).addActivityIfNotPresent(launcher)
-        shadowOf(ble.app.packageManager).addIntentFilterForActivity(launcher,
-            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         val vm = viewModel(null)
         fromNativeMessage(vm, 1000001, FromNativeMessageModel.ProgressOperation("Coding the injectors"))
 
