@@ -5,6 +5,7 @@ import androidx.room.Room
 import app.AppStack
 import app.analytics.AnalyticsDaoCallable
 import app.data.MenuLocalSource
+import app.data.MenuTreeRepository
 import com.zaldazo.cyrizo.core.data.database.menu.MenuDatabase
 import com.zaldazo.cyrizo.core.data.database.menu.MenuEntity
 import kotlinx.coroutines.runBlocking
@@ -39,7 +40,7 @@ class HistoryViewModelTest {
         val gearbox = MenuEntity(13, 1, 2, "Gearbox", "gearbox.png", false, true, "1/13", null, 2)
         runBlocking { CoroutinesRoom.execute(db, true, AnalyticsDaoCallable(dao, 3, arrayListOf(ems, abs, gearbox))) }
         // wired as ServiceFactory case 5 wires it
-        val viewModel = HistoryViewModel(MenuRepository(MenuLocalSource(dao)), stack.notifier, stack.ioDispatcher)
+        val viewModel = HistoryViewModel(MenuRepository(MenuTreeRepository(MenuLocalSource(dao), stack.api, stack.settings)), stack.notifier, stack.ioDispatcher)
         stack.waitFor { viewModel.uiState.value == HistoryList(listOf(abs.toMenuModel(), ems.toMenuModel())) }
 
         viewModel.handleEvents(OnDiagHistoryItemDeleted(abs.toMenuModel()))
