@@ -6,7 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.location.LocationManager
+import app.download.DownloadFileUseCase
+import app.network.BaseUrl
+import com.zaldazo.cyrizo.core.domain.usecases.DownloadingFileType
 import kb.e0_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -36,5 +40,29 @@ class NavHolder() {
         }
         extra = receiver
         application.registerReceiver(receiver, IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION))
+    }
+
+    /** The downloads repository's downloader and folder (its first slot there); null unless made with them. */
+    @JvmField
+    var storage: DownloadFileUseCase? = null
+
+    constructor(storage: DownloadFileUseCase) : this() {
+        this.storage = storage
+    }
+
+    /**
+     * Downloads the native libraries (SO) or the data files native asks for by [query]
+     * (NATIVE_FILE) from the back-end into the folder, unpacked; the data archive is kept too. The
+     * flow is the downloader's: progress steps, then the file, the failure's text or the cancel.
+     */
+    fun download(type: DownloadingFileType, query: String?): Flow<Any> {
+        val storage = checkNotNull(storage)
+        val url = when (type) {
+            DownloadingFileType.SO -> BaseUrl.value + "so/json/zip"
+            DownloadingFileType.NATIVE_FILE -> BaseUrl.value + "bin/zip?" + query.orEmpty()
+        }
+        // Everything except SO is treated as a native file.
+        val isNativeFile = type != DownloadingFileType.SO
+        return storage.downloader.download(url, storage.file, type.fileName, true, isNativeFile)
     }
 }

@@ -23,6 +23,7 @@ import app.diagnostics.flow.NativeLibraryChecker;
 import app.dongle.connection.BleManager;
 import app.download.ApiService;
 import app.download.AuthInterceptor;
+import app.download.DownloadFileUseCase;
 import app.download.NegarApi;
 import app.download.RefreshTokenApi;
 import app.download.TokenAuthenticator;
@@ -171,7 +172,7 @@ public final class AppComponentScope {
     }
 
     public NavHolder navHolder() {
-        return new NavHolder();
+        return new NavHolder(new DownloadFileUseCase(fileDownloaderProvider.get(), file()));
     }
 
     public static SharedStateHolder sharedStateHolder(AppComponentScope scope) {
