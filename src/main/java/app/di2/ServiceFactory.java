@@ -2,6 +2,7 @@ package app.di2;
 
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -14,9 +15,12 @@ import app.bluetooth.devices.DevicesViewModel;
 
 import app.coroutines.CoroutineModule;
 
+import com.zaldazo.cyrizo.core.data.database.analytics.AnalyticsDatabase;
 import com.zaldazo.cyrizo.core.data.database.menu.MenuDatabase;
 
 import app.dashboard.DashboardViewModel;
+
+import app.analytics.AnalyticsDao;
 
 import app.data.ApkDataSource;
 import app.data.MenuLocalSource;
@@ -32,7 +36,10 @@ import dependencies.ScopedDependencies;
 
 import app.devices.DeviceViewModel;
 
+import app.di.BleHolder;
+
 import app.diagnostics.StatusNotifier;
+import app.diagnostics.engine.NativeController;
 
 import app.dongle.connection.BleManager;
 
@@ -42,7 +49,9 @@ import app.download.NegarApi;
 import app.download.TokenStore;
 
 
+import app.diagnostics.flow.NativeLibraryChecker;
 import app.diagnostics.flow.ResultListLoader;
+import flow.ResultListSource;
 
 import handler.UpdateHandler;
 
@@ -76,6 +85,15 @@ import app.player.AppGuideDetailViewModel;
 import app.wrapper.MultiHandler;
 
 import app.programming.ProgrammingViewModel;
+
+import app.menu.MenuViewModel;
+import app.menu.search.SearchViewModel;
+import app.diag.common.MoshiSerializer;
+import app.diag.effects.NativeOperationViewModel;
+import app.smart.SmartViewModel;
+import app.smarthistory.SmartHistoryDetailViewModel;
+import app.smarthistory.SmartHistoryViewModel;
+import app.work.WorkScheduler;
 
 
 
@@ -223,8 +241,7 @@ public final class ServiceFactory implements Provider<Object> {
 
                 D_2.j(application);
 
-                // A new NavHolder is built here from the application. Case 9 instead takes one
-                // from AppComponentScope.navHolder.
+                // A new NavHolder is built here from the application.
                 NavHolder navHolder = new NavHolder(application);
 
                 SharedStateHolder sharedStateHolder = AppComponentScope.sharedStateHolder(appComponentScope);
@@ -273,7 +290,7 @@ public final class ServiceFactory implements Provider<Object> {
                 D_2.j(menuDao);
 
                 // Cases 5 and 9 build MenuRepository the same way. Keep both in step.
-                MenuLocalSource dispatchAdapter = new MenuLocalSource(menuDao);
+                MenuTreeRepository dispatchAdapter = new MenuTreeRepository(new MenuLocalSource(menuDao), new ApiDataSource(appComponentScope.backendApiProvider.get()), appComponentScope.errorMapper());
 
                 MenuRepository menuRepository = new MenuRepository(dispatchAdapter);
 
@@ -346,6 +363,105 @@ public final class ServiceFactory implements Provider<Object> {
                 return new app.dashboard2.DashboardViewModel(statusNotifier, bleManager, navHolder, preferenceStore, updateHandler, ioDispatcher);
             }
 
+            case 8: {
+                SavedStateHandle lifecycleOwner = dagger2appComponent.lifecycleOwner;
+
+                MenuRepository errorMapper = new MenuRepository(AppComponentScope.menuTreeRepository(appComponentScope));
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new MenuViewModel(lifecycleOwner, errorMapper, ioDispatcher);
+            }
+
+            case 9: {
+                SavedStateHandle lifecycleOwner = dagger2appComponent.lifecycleOwner;
+
+                BleManager bleManager = (BleManager) appComponentScope.bleManagerProvider.get();
+
+                StatusNotifier statusNotifier = (StatusNotifier) appComponentScope.statusNotifierProvider.get();
+
+                MenuDatabase menuDatabase = (MenuDatabase) appComponentScope.menuDatabaseProvider.get();
+
+                M9.l.g("menuDatabase", menuDatabase);
+
+                MenuDao menuDao = menuDatabase.menuDao();
+
+                D_2.j(menuDao);
+
+                MenuTreeRepository dispatchAdapter = new MenuTreeRepository(new MenuLocalSource(menuDao), new ApiDataSource(appComponentScope.backendApiProvider.get()), appComponentScope.errorMapper());
+
+                MenuRepository menuRepository = new MenuRepository(dispatchAdapter);
+
+                RemoteDataSource remoteDataSource = AppComponentScope.remoteDataSource(appComponentScope);
+
+                WorkScheduler programmingRepository = appComponentScope.workSchedulerProvider.get();
+
+                AppComponentScope scope = dagger2appComponent.appComponent;
+
+                BleManager scopeBleManager = (BleManager) scope.bleManagerProvider.get();
+
+                CoroutineScope client = CoroutineModule.provideCoroutineScope();
+
+                // The diagnostics session: the Bluetooth manager and a scope of its own.
+                BleHolder scopedDependencies = new BleHolder(scopeBleManager, client);
+
+                io.sentry.internal.debugmeta.c resultSource = new io.sentry.internal.debugmeta.c(new ApiDataSource(scope.backendApiProvider.get()), scope.errorMapper());
+
+                NativeLibraryChecker nativeLibraryChecker = (NativeLibraryChecker) appComponentScope.nativeLibraryCheckerProvider.get();
+
+                // The ticket, result and report sources each receive a source of their own.
+                TicketRepositoryHolder ticketRepositoryHolder = AppComponentScope.ticketRepositoryHolder(scope);
+
+                RemoteDataSource resultDataSource = AppComponentScope.remoteDataSource(scope);
+
+                ResultListSource resultListSource = new ResultListSource(resultDataSource);
+
+                RemoteDataSource reportSource = AppComponentScope.remoteDataSource(scope);
+
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(scope.appModule));
+
+                D_2.j(application);
+
+                io.sentry.util.n_2 contextProvider = new io.sentry.util.n_2(application, 15);
+
+                NativeController notificationHelper = appComponentScope.nativeControllerProvider.get();
+
+                NotificationManager notificationManager = (NotificationManager) appComponentScope.notificationManagerProvider.get();
+
+                // A second StatusNotifier from the same provider, filling a separate constructor
+                // slot from statusNotifier.
+                StatusNotifier operationStatusNotifier = (StatusNotifier) appComponentScope.statusNotifierProvider.get();
+
+                MoshiSerializer sessionHolder = appComponentScope.session();
+
+                File file = appComponentScope.file();
+
+                io.sentry.util.n_2 fileWrapper = new io.sentry.util.n_2(file, 1);
+
+                AnalyticsDatabase analyticsDatabase = (AnalyticsDatabase) appComponentScope.analyticsDatabaseProvider.get();
+
+                M9.l.g("analyticsDatabase", analyticsDatabase);
+
+                AnalyticsDao analyticsDao = analyticsDatabase.analyticsDao();
+
+                D_2.j(analyticsDao);
+
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponentScope.appModule);
+
+                D_2.j(context);
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                // All 21 arguments are positional, and statusNotifier and operationStatusNotifier
+                // share a type. A swap between them still compiles, so keep this order matched to
+                // the constructor.
+                return new NativeOperationViewModel(lifecycleOwner, bleManager, statusNotifier, menuRepository, remoteDataSource, programmingRepository, scopedDependencies, resultSource, nativeLibraryChecker, ticketRepositoryHolder, resultListSource, reportSource, contextProvider, notificationHelper, notificationManager, operationStatusNotifier, sessionHolder, fileWrapper, analyticsDao, context, ioDispatcher);
+            }
+
             case 10: {
                 TicketRepositoryHolder ticketRepositoryHolder = AppComponentScope.ticketRepositoryHolder(appComponentScope);
 
@@ -386,6 +502,16 @@ public final class ServiceFactory implements Provider<Object> {
                 return new DevicesViewModel(navHolder, bleManager, statusNotifier, sharedStateHolder, preferenceStore, ioDispatcher);
             }
 
+            case 12: {
+                MenuRepository errorMapper = new MenuRepository(AppComponentScope.menuTreeRepository(appComponentScope));
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new SearchViewModel(errorMapper, ioDispatcher);
+            }
+
             case 13: {
                 MultiHandler preferenceStore = appComponentScope.multiHandler();
 
@@ -404,6 +530,45 @@ public final class ServiceFactory implements Provider<Object> {
                 return new SettingsViewModel(preferenceStore, authDataSource, bleManager, errorMapper, statusNotifier, ioDispatcher);
             }
 
+            case 14: {
+                SavedStateHandle lifecycleOwner = dagger2appComponent.lifecycleOwner;
+
+                ApiService backendApi = appComponentScope.backendApiProvider.get();
+
+                ApiDataSource apiDataSource = new ApiDataSource(backendApi);
+
+                ErrorMapper errorMapper = appComponentScope.errorMapper();
+
+                // Cases 14 and 15 build this result source identically. Change both together.
+                io.sentry.internal.debugmeta.c resultSource = new io.sentry.internal.debugmeta.c(apiDataSource, errorMapper);
+
+                RemoteDataSource remoteDataSource = AppComponentScope.remoteDataSource(appComponentScope);
+
+                StatusNotifier statusNotifier = (StatusNotifier) appComponentScope.statusNotifierProvider.get();
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new SmartHistoryDetailViewModel(lifecycleOwner, resultSource, remoteDataSource, statusNotifier, ioDispatcher);
+            }
+
+            case 15: {
+                ApiService backendApi = appComponentScope.backendApiProvider.get();
+
+                ApiDataSource apiDataSource = new ApiDataSource(backendApi);
+
+                ErrorMapper errorMapper = appComponentScope.errorMapper();
+
+                io.sentry.internal.debugmeta.c resultSource = new io.sentry.internal.debugmeta.c(apiDataSource, errorMapper);
+
+                ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
+
+                D_2.j(ioDispatcher);
+
+                return new SmartHistoryViewModel(resultSource, ioDispatcher);
+            }
+
             case 16: {
                 RemoteDataSource remoteDataSource = AppComponentScope.remoteDataSource(appComponentScope);
 
@@ -412,6 +577,17 @@ public final class ServiceFactory implements Provider<Object> {
                 D_2.j(ioDispatcher);
 
                 return new GarvoVexViewModel(remoteDataSource, ioDispatcher);
+            }
+
+            case 17: {
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentScope.appModule));
+
+                D_2.j(application);
+
+                NavHolder navHolder = new NavHolder(application);
+
+                // The only case whose view model takes no ioDispatcher.
+                return new SmartViewModel(navHolder);
             }
 
             case 18: {
@@ -496,7 +672,6 @@ public final class ServiceFactory implements Provider<Object> {
                 return new VersionManagementViewModel(preferenceStore, bleManager, updateChecker, referenceEnvironmentUrl, ioDispatcher);
             }
 
-            // Cases 8, 9, 12, 14, 15 and 17 wait for their view models (helper vm3).
             default:
 
                 // AppComponent only uses ids 0 to 22, so this is reached only by a factory built
