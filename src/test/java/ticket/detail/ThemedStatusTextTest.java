@@ -22,12 +22,12 @@ public class ThemedStatusTextTest {
         };
         try (UiHost host = new UiHost(Map.of(A0.i0_2.b, RuntimeEnvironment.getApplication()))) {
             host.setContent(new Y.a_2(root, true, 1));
-            assertEquals(s7.c.d.text, host.find("2131820875").props.get("color"));
+            assertEquals(s7.c.d.text, host.find("The ticket could not be loaded").props.get("color"));
 
             dark.setValue(true);
             host.awaitIdle();
 
-            assertEquals(s7.c.e.text, host.find("2131820875").props.get("color"));
+            assertEquals(s7.c.e.text, host.find("The ticket could not be loaded").props.get("color"));
         }
     }
 }
