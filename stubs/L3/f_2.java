@@ -15,4 +15,12 @@ public final class f_2 {
     public static void C(String message) {
         android.util.Log.i("FeasyBlue", message);
     }
+
+    /** The app's RPM gauge (R8-merged here): shows rpm against the accepted range. */
+    public static void h(c0.m modifier, int rpm, com.zaldazo.cyrizo.core.domain.models.RpmAcceptedRange range, Q.p_2 composer, int changed) {
+        composition.UiNode node = new composition.UiNode("gauge", rpm + " rpm");
+        node.modifier = modifier;
+        node.prop("range", range);
+        composer.emit(node);
+    }
 }

@@ -1,3 +1,4 @@
+// The rest of the first-commit A0/A0_2.java: case 13 and the general constructor are in src/main/java/A0/A0_2.java.
 package A0;
 
 import K.s2_2;

@@ -41,4 +41,12 @@ public final class A_2 {
             };
         }
     }
+
+    /** The app's progress indicator of the given size showing progress in percent (R8-merged here). */
+    public static void a(c0.m modifier, int size, long color, long trackColor, int progress, Q.p_2 composer, int changed) {
+        composition.UiNode node = new composition.UiNode("progress", progress + "%");
+        node.modifier = modifier;
+        node.prop("size", size).prop("progress", progress);
+        composer.emit(node);
+    }
 }

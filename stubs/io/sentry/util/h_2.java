@@ -10,4 +10,12 @@ public final class h_2 {
     public static kotlin.Lazy<Object> s(kotlin.LazyThreadSafetyMode mode, L9.a_2 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** The app's level icon index of a five-step scale (R8-merged here): lit up to level while visible. */
+    public static void g(boolean visible, int level, int index, m0.a_2 icon, long color, long inactiveColor, Q.p_2 composer, int changed) {
+        composition.UiNode node = new composition.UiNode("level");
+        node.prop("label", "level " + index).prop("painter", icon).prop("active", visible && index <= level)
+                .prop("tint", color);
+        composer.emit(node);
+    }
 }

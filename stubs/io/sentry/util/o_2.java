@@ -9,4 +9,11 @@ public final class o_2 {
     public static w.x_2 a(float width, long color) {
         return new w.x_2(width, new graphics.Brush(color));
     }
+
+    /** The app's bordered content box (R8-merged here): a box node around content. */
+    public static void d(c0.m modifier, L9.n_2 content, Q.p_2 composer, int changed, int defaults) {
+        composition.UiNode node = new composition.UiNode("box");
+        node.modifier = modifier;
+        composer.emit(-1795264061, node, () -> content.v(composer, 0));
+    }
 }

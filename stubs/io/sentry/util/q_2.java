@@ -41,4 +41,11 @@ public final class q_2 {
             scope.d = new app.diag.ui.ValueFieldUpdate(modifier, value, icon, activeColor, inactiveColor, onValueChange, changed);
         }
     }
+
+    /** The app's flow collector (R8-merged here): while composed, hands each value flow emits to onEach. */
+    public static void b(kotlinx.coroutines.flow.Flow<?> flow, c0.m modifier, long delayMillis, L9.k_2 onEach, Q.p_2 composer, int changed, int defaults) {
+        Q.d_2.e((L9.n_2) (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(
+                (value, cont) -> { onEach.e(value); return kotlin.Unit.INSTANCE; },
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer, flow);
+    }
 }

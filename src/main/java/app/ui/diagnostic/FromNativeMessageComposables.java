@@ -63,7 +63,7 @@ public abstract class FromNativeMessageComposables {
         Q.Y_2 rangeState = (Q.Y_2) rangeObject;
         Object updateObject = Q6.e_2.h(composer, false, -1512125056);
         if (updateObject == empty) {
-            updateObject = new ResultDetailsContent(messageState, messageTypeState, pedalState, rangeState, rpmState, progressState);
+            updateObject = new OperationUpdate(messageState, messageTypeState, pedalState, rangeState, rpmState, progressState);
             composer.d0(updateObject);
         }
         L9.k_2 onParametersUpdated = (L9.k_2) updateObject;
@@ -71,7 +71,7 @@ public abstract class FromNativeMessageComposables {
         // The same six state objects go to ResultDetailsContent and to ActionInvoker, so both work
         // on one shared set of values.
         io.sentry.util.q_2.b(updatedParameters, null, 0L, onParametersUpdated, composer, 3080, 3);
-        io.sentry.util.o_2.d(null, Y.b_2.c(-633306681, new ActionInvoker(pedalState, rangeState, messageState, messageTypeState, rpmState, progressState), composer), composer, 48, 1);
+        io.sentry.util.o_2.d(null, Y.b_2.c(-633306681, new RpmStatusCard(pedalState, rangeState, messageState, messageTypeState, rpmState, progressState), composer), composer, 48, 1);
         Q.n0_2 scope = composer.s();
         // The restart body is stored only when composer.s() returns a scope. It reuses operation,
         // updatedParameters and changed.
@@ -113,7 +113,7 @@ public abstract class FromNativeMessageComposables {
             int typeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.I();
             if (typeChanged != 0 || remembered == Q.l.a) {
-                remembered = Q.d_2.E(new MessageTypeColor(type, successColor, errorColor, warningColor, infoColor));
+                remembered = Q.d_2.E(new MessageTypeColor(type, successColor, errorColor, warningColor, infoColor)::invoke);
                 composer.d0(remembered);
             }
             T0_2 colorState = (T0_2) remembered;

@@ -71,7 +71,7 @@ public final class RpmStatusCard extends M9.n_2 implements L9.n_2 {
             }
             A.S_2.o(0, columnContent, new Q.z0_2(composer), composer, 2058660585);
             A.z_2 columnScope = A.z_2.a;
-            OperationScreenKt.RunningIndicator(6, composer,
+            FromNativeMessageComposables.StatusIconRow(6, composer,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.o(modifier), 0.0F, padding, 1),
                     (Boolean) isRpmTestRunning.getValue());
             L3.f_2.h(columnScope.b(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 24, 1), 0.6F, true),
@@ -101,7 +101,7 @@ public final class RpmStatusCard extends M9.n_2 implements L9.n_2 {
             // Two identical calls: this one follows the box content and the one after MessageBox
             // follows the column content. Each matches one of the two nested layouts opened above.
             Q6.e_2.s(composer, false, true, false, false);
-            OperationScreenKt.MessageBox(
+            FromNativeMessageComposables.MessageTypeBadge(
                     columnScope.b(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, padding, 1), 0.15F, true),
                     (String) messageText.getValue(), (FromNativeMessageType) messageType.getValue(), composer, 0);
             Q6.e_2.s(composer, false, true, false, false);

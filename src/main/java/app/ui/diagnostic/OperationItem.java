@@ -20,7 +20,7 @@ public final class OperationItem extends M9.n_2 implements L9.n_2 {
         ((Number) o1).intValue();
         // Recompose with the updated changed flags
         int flags = Q.d_2.X(changed | 1);
-        OperationScreenKt.OperationPanel(operation, events, composer, flags);
+        FromNativeMessageComposables.OperationDetails(operation, events, composer, flags);
         return x9.n_2.a;
     }
 }

@@ -1,0 +1,45 @@
+package A0;
+
+import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageType;
+
+/**
+ * Holds one of thirty composable calls, chosen by p, with up to three captured objects r, s and t
+ * and one int q. Each branch casts r, s and t to its own types, so the id and the objects must be
+ * built together or a ClassCastException is thrown when v runs.
+ * (The app's part in the build: the restart of MessageTypeBadge; the other cases are in unbuilt/A0/A0_2.java.)
+ */
+public final class A0_2 extends M9.n_2 implements L9.n_2 {
+    public final int p;
+    public final Object r;
+    public final Object s;
+    public final int q;
+    public final Object t;
+
+    public final Object v(Object composerArg, Object changedArg) {
+        switch (this.p) {
+            case 13: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedChanged = Q.d_2.X(this.q | 1);
+                FromNativeMessageType third = (FromNativeMessageType) this.t;
+                app.ui.diagnostic.FromNativeMessageComposables.MessageTypeBadge((c0.m) this.r, (String) this.s, third, composer, updatedChanged);
+                return x9.n_2.a;
+            }
+            default:
+                throw new IllegalStateException("A0_2 case " + this.p + " is not in the build");
+        }
+    }
+
+    /**
+     * General form used for every id. Here the int is stored in q as the flags value that the
+     * non-15 branches pass on.
+     */
+    public A0_2(Object first, Object second, Object third, int changed, int id) {
+        super(2);
+        this.p = id;
+        this.r = first;
+        this.s = second;
+        this.t = third;
+        this.q = changed;
+    }
+}
