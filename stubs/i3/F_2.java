@@ -17,6 +17,26 @@ public class F_2 extends app.navigation.TransitionScope {
     private NavGraph graph;
     private final ArrayList<l> backStack = new ArrayList<>();
     private final Q.f0_2 entries = new Q.f0_2(new ArrayList<l>(), Q.S_2.t);
+    private final List<OnDestinationChangedListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private l notified;
+
+    /** NavController.OnDestinationChangedListener */
+    public interface OnDestinationChangedListener {
+        void onDestinationChanged(F_2 controller, A_2 destination, Bundle arguments);
+    }
+
+    /** addOnDestinationChangedListener: the listener hears of the current destination at once. */
+    public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
+        listeners.add(listener);
+        l current = getCurrentBackStackEntry();
+        if (current != null) {
+            listener.onDestinationChanged(this, current.destination, current.getArguments());
+        }
+    }
+
+    public void removeOnDestinationChangedListener(OnDestinationChangedListener listener) {
+        listeners.remove(listener);
+    }
 
     public F_2(Context context) {
         this.context = context;
@@ -162,5 +182,12 @@ public class F_2 extends app.navigation.TransitionScope {
 
     private void publish() {
         entries.setValue(new ArrayList<>(backStack));
+        l top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (top != null && top != notified) {
+            notified = top;
+            for (OnDestinationChangedListener listener : listeners) {
+                listener.onDestinationChanged(this, top.destination, top.getArguments());
+            }
+        }
     }
 }

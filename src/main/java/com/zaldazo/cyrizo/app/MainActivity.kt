@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModelProvider
 import app.di2.AppComponentScope
 import app.di2.ComponentHolder
 import app.di2.MainActivityCallback
+import app.ui.MainActivityContent
 import composition.UiHost
+import lifecycleowner.LocalLifecycle
+import viewmodelstore.LocalViewModelStore
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.internal.GeneratedComponentManager
@@ -23,7 +26,7 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
     lateinit var remoteDataSource: ActivityDataSource
 
     /** What the activity shows: the composition host of the Compose stand-in (the start command prints it). */
-    val host = UiHost()
+    val host = UiHost(mapOf(A0.i0_2.b to this, LocalLifecycle.owner to this, LocalViewModelStore.owner to this))
 
     private val component by lazy {
         ComponentHolder((application as NegarApplication).generatedComponent() as AppComponentScope)
@@ -42,10 +45,7 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The root composition goes here, with the screens and their view models:
-        // host.setContent(MainActivityContent(this)) (AutoSearchResultLambda's case 23, waiting in unbuilt/app/ui
-        // for MainViewModel) builds the nav controller, MainViewModel and the theme, runs DeepLinkCoroutine on
-        // this activity's intent and shows MainContent (app/di2/AppContentLambda).
+        host.setContent(MainActivityContent(this))
     }
 
     override fun onDestroy() {

@@ -8,16 +8,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.version.DownloadApkAction;
-import app.activity.MainContent;
-import app.activity.MainLaunchEffect;
+import app.di2.AppContentLambda;
+import app.di2.DeepLinkCoroutine;
 import app.components.AppTheme;
 import app.components.NavControllerRestoreLambda;
 import app.components.NavControllerSaveLambda;
 import app.components.ThemeHelpers;
 import app.compose.menu.LocalContextKey;
-import app.main.MainUiState;
-import app.main.MainViewModel;
-import app.model.ThemeMode;
+import app.dashboard2.DashboardViewModel;
+import app.dashboard2.MainState;
+import app.model.ThemeState;
 import app.widgets.SaverLambda;
 import com.zaldazo.cyrizo.app.MainActivity;
 import composable.ComposableBlocks;
@@ -100,7 +100,7 @@ public final class MainActivityContent extends AbstractLambdaBase implements Fun
                     | composer15.changedInstance(lifecycle);
             Object remembered = composer15.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                remembered = new CompositionLambda(navController, lifecycle, listenerState, 26);
+                remembered = new NavigationListenerEffect(navController, lifecycle, listenerState);
                 composer15.updateRememberedValue(remembered);
             }
             Function1 observerEffect = (Function1) remembered;
@@ -126,19 +126,19 @@ public final class MainActivityContent extends AbstractLambdaBase implements Fun
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ComposeStateHelpers.viewModel(MainViewModel.class, owner, scope, extras, composer15);
+            ViewModel viewModel = ComposeStateHelpers.viewModel(DashboardViewModel.class, owner, scope, extras, composer15);
             composer15.endGroup(false);
             composer15.endGroup(false);
-            MainViewModel mainViewModel = (MainViewModel) viewModel;
+            DashboardViewModel mainViewModel = (DashboardViewModel) viewModel;
             MutableState uiState = FlowStates.collectAsState(mainViewModel.uiState, composer15);
-            ThemeMode themeMode = ((MainUiState) uiState.getValue()).themeMode;
+            ThemeState themeMode = ((MainState) uiState.getValue()).themeState;
             composer15.startReplaceGroup(-22762873);
             // LIGHT forces the light theme and SYSTEM_BASED follows the system setting.
             // DARK keeps the initial true, and any other value throws.
-            if (themeMode == ThemeMode.LIGHT) {
+            if (themeMode == ThemeState.LIGHT) {
                 isDark = false;
-            } else if (themeMode != ThemeMode.DARK) {
-                if (themeMode != ThemeMode.SYSTEM_BASED) {
+            } else if (themeMode != ThemeState.DARK) {
+                if (themeMode != ThemeState.SYSTEM_BASED) {
                     throw new UnexpectedBranchException(0);
                 }
                 isDark = ThemeHelpers.isSystemInDarkTheme(composer15);
@@ -146,10 +146,10 @@ public final class MainActivityContent extends AbstractLambdaBase implements Fun
             composer15.endGroup(false);
             // Its key is the constant Unit, so recomposition alone never restarts this
             // effect.
-            ComposeHelpers.launchedEffect(new MainLaunchEffect((MainActivity) this.captured, navController, null), composer15, unit);
+            ComposeHelpers.launchedEffect(new DeepLinkCoroutine((MainActivity) this.captured, navController, null), composer15, unit);
             // The content is remembered under a fixed key and receives the same isDark as
             // the theme, so both always agree.
-            AppTheme.theme(isDark, ComposableBlocks.remember(891622350, new MainContent(navController, isDark, mainViewModel, uiState),
+            AppTheme.theme(isDark, ComposableBlocks.remember(891622350, new AppContentLambda(navController, isDark, mainViewModel, uiState),
                     composer15), composer15, 48);
         } else {
             composer15.skipToGroupEnd();

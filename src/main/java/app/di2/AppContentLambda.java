@@ -2,7 +2,7 @@ package app.di2;
 
 import Q.Y_2;
 
-import home.DashboardViewModel;
+import app.dashboard2.DashboardViewModel;
 
 import app.dashboard2.MainState;
 

@@ -33,7 +33,7 @@ public final class DeepLinkCoroutine extends D9.i implements L9.n_2 {
 
     @Override
     public final Object r(Object obj) {
-        C9.a_2 coroutineSingletons = C9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
 
         MainActivity mainActivity = this.activity;
@@ -45,7 +45,7 @@ public final class DeepLinkCoroutine extends D9.i implements L9.n_2 {
         if (M9.l.b(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")
                 && mainActivity.getIntent().getData() != null) {
 
-            Timber.a.b("Handling deep link: " + mainActivity.getIntent().getData());
+            Timber.Forest.d("Handling deep link: " + mainActivity.getIntent().getData());
 
             this.deepLinkRouter.l(mainActivity.getIntent());
         }

@@ -1,0 +1,31 @@
+package ui;
+
+import app.dashboard2.DashboardViewModel;
+import app.dashboard2.MainState;
+
+import composition.UiNode;
+
+/**
+ * The app's scaffold under the theme (named by AppContentLambda, MainActivity's MainContent): a column with the
+ * top bar, the nav host of the routes and the bottom bar.
+ */
+public final class IdentificationListView {
+    private IdentificationListView() {
+    }
+
+    public static void render(i3.F_2 navController, boolean darkTheme, DashboardViewModel viewModel, MainState mainState, Q.p_2 composer, int changed) {
+        composer.V(-1047219367);
+        composer.emit(-1047219368, new UiNode("column"), () -> {
+            // Waiting: the top bar (mainState.topBarContent) and the bottom bar are the dashboard2 composables, and
+            // the nav host between them is AppHelpers.topBarNavHost over NavGraphs.root (unbuilt/app/util,
+            // unbuilt/navigation): each joins here when it is in the build.
+        });
+        Q.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = (L9.n_2) (again, flags) -> {
+                render(navController, darkTheme, viewModel, mainState, (Q.p_2) again, changed | 1);
+                return x9.n_2.a;
+            };
+        }
+    }
+}

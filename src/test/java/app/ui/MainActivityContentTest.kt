@@ -1,0 +1,18 @@
+package app.ui
+
+import com.zaldazo.cyrizo.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** MainActivity composes its content: the nav controller, MainViewModel from Hilt's factory, the theme and the scaffold. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityContentTest {
+    @Test
+    fun mainActivityComposesTheScaffold() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(listOf("column"), activity.host.awaitIdle().nodes().map { it.kind })
+    }
+}
