@@ -11,4 +11,14 @@ public final class z_2 {
     public c0.m b(c0.m modifier, c0.b_2 alignment) {
         return c0.ModifierArgs.of(modifier, "align", alignment);
     }
+
+    /** weight(modifier, weight, fill) */
+    public c0.m b(c0.m modifier, float weight, boolean fill) {
+        return c0.ModifierArgs.of(modifier, "weight", weight, fill);
+    }
+
+    /** align(Modifier, CenterHorizontally), as the inlined call leaves it */
+    public c0.m a() {
+        return c0.ModifierArgs.of(c0.j_2.a, "align", c0.a_2.B);
+    }
 }

@@ -18,6 +18,19 @@ public final class F_2 {
         return "@string/" + id;
     }
 
+    /** stringResource(id, formatArgs) */
+    public static String g0(int id, Object[] formatArgs, Q.p_2 composer) {
+        Object context = composer.k(A0.i0_2.b);
+        if (context instanceof android.content.Context) {
+            try {
+                return ((android.content.Context) context).getString(id, formatArgs);
+            } catch (RuntimeException notFound) {
+                // an id the app's resources don't hold
+            }
+        }
+        return "@string/" + id + java.util.Arrays.toString(formatArgs);
+    }
+
     /** Spacer(modifier): takes room only, so nothing is kept. */
     public static void k(Q.p_2 composer, c0.m modifier) {
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.compose.NavHostKt, R8-merged with other helpers under a minified name: c is
+// Stand-in for androidx.navigation.compose.NavHostKt, R8-merged with other helpers under a minified name (e is
+// the app's code input): c is
 // NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit,
 // builder). It builds the graph once, hands it to the nav controller and composes the current back stack entry
 // in a group of its own, composing again whenever the back stack changes. Nothing is drawn or animated.
@@ -40,5 +41,14 @@ public final class A_2 {
                 return x9.n_2.a;
             };
         }
+    }
+
+    /** The code input: one box a digit; each change reports the code and whether all six are entered. */
+    public static void e(c0.m modifier, String code, int changed0, L9.n_2 onValueChange, Q.p_2 composer, int changed) {
+        composition.UiNode node = new composition.UiNode("codeField", code);
+        node.modifier = modifier;
+        node.onValueChange = (L9.k_2) text -> onValueChange.v(text, ((String) text).length() == 6);
+        node.prop("label", "code").prop("value", code);
+        composer.emit(node);
     }
 }

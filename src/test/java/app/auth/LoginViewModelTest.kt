@@ -11,9 +11,13 @@ import handler.UpdateHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import composition.UiHost
+import io.sentry.config.PhoneEntryContent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -66,5 +70,24 @@ class LoginViewModelTest {
         assertTrue(viewModel.uiState.value.isNewUser)
         assertNotNull(stack.tokens.accessToken)
         assertEquals(phone, runBlocking { stack.settings.getUserNumber() })
+    }
+
+    @Test
+    fun thePhoneEntryTakesTheNumberAndItsButtonSendsTheCode() {
+        stack.waitFor { viewModel.uiState.value.authStep == AuthStep.PHONE_NUMBER }
+        val shown = Q.d_2.M(viewModel.uiState.value, Q.S_2.t)
+        val onEvent = L9.k_2 { viewModel.handleEvents(it as LoginEvent) }
+        UiHost(mapOf(A0.i0_2.b to stack.app)).use { host ->
+            host.scope.launch { viewModel.uiState.collect { shown.value = it } }
+            host.setContent(Y.a_2(L9.n_2 { c, _ -> PhoneEntryContent(shown.value as LoginFormState, onEvent, c as Q.p_2, 0) }, true, 1))
+            assertFalse(host.find("Send code")!!.enabled)
+
+            host.type("Phone number", phone)
+            assertEquals(phone, host.find("Phone number")!!.props["value"])
+            host.click("Send code")
+
+            stack.waitFor { viewModel.uiState.value.authStep == AuthStep.VERIFICATION }
+            assertNotNull(stack.server.sentCode(phone))
+        }
     }
 }

@@ -1,3 +1,4 @@
+// The rest of the first-commit file app/screens/ToNativeAction.java (cases 5 to 10 are in the build).
 package app.screens;
 
 import K.w0;
@@ -62,41 +63,6 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
             case 4: {
                 RefreshEvent refreshEvent = RefreshEvent.INSTANCE;
                 this.callback.e(refreshEvent);
-                return x9.n_2.a;
-            }
-            case 5: {
-                LoadHistoryEvent loadHistoryEvent = LoadHistoryEvent.INSTANCE;
-                this.callback.e(loadHistoryEvent);
-                return x9.n_2.a;
-            }
-            case 6: {
-                LoginEvent loginEvent = LoginEvent.INSTANCE;
-                this.callback.e(loginEvent);
-                return x9.n_2.a;
-            }
-            case 7: {
-                SubmitEvent submitEvent = SubmitEvent.INSTANCE;
-                this.callback.e(submitEvent);
-                return x9.n_2.a;
-            }
-            case 8: {
-                // A new event is built on every call, and it always carries an empty string, never
-                // any current input.
-                PhoneNumberChanged phoneNumberChanged = new PhoneNumberChanged("");
-                this.callback.e(phoneNumberChanged);
-                return x9.n_2.a;
-            }
-            // This sends the same event as case 7.
-            case 9: {
-                SubmitEvent submitEvent = SubmitEvent.INSTANCE;
-                this.callback.e(submitEvent);
-                return x9.n_2.a;
-            }
-            case 10: {
-                // This case sends a bare Boolean FALSE rather than an event object, so the
-                // callback must accept a Boolean as well.
-                Boolean value = Boolean.FALSE;
-                this.callback.e(value);
                 return x9.n_2.a;
             }
             case 11: {

@@ -2,7 +2,7 @@ package app.auth;
 
 /**
  * Composable wrapper that ignores its int argument and always passes $changed with bit 1 set
- * through Q.d_2.X. Kind 0 calls q; every other kind calls r.
+ * through Q.d_2.X. Kind 0 calls CodeVerificationContent; every other kind calls PhoneEntryContent.
  */
 public final class LoginContentLambda extends M9.n_2 implements L9.n_2 {
     public final int kind;
@@ -29,13 +29,13 @@ public final class LoginContentLambda extends M9.n_2 implements L9.n_2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = Q.d_2.X(this.$changed | 1);
-                io.sentry.config.a_2.q(this.$state, this.$callback, composer, changedFlags);
+                io.sentry.config.ComposeScreensKtKt.CodeVerificationContent(this.$state, this.$callback, composer, changedFlags);
                 return x9.n_2.a;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = Q.d_2.X(this.$changed | 1);
-                io.sentry.config.a_2.r(this.$state, this.$callback, composer2, changedFlags2);
+                io.sentry.config.ComposeScreensKtKt.PhoneEntryContent(this.$state, this.$callback, composer2, changedFlags2);
                 return x9.n_2.a;
         }
     }

@@ -2,9 +2,7 @@ package app.auth;
 
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 import java.util.List;
-import app.screens.GuideItemContentLambda;
-import app.screens.LazyItemsLambda;
-import theme.ThemeState;
+import app.model.ThemeState;
 
 /**
  * $state holds a different type per kind: Boolean for 0, List for 1, Parameter for 2 and 3,
@@ -34,12 +32,6 @@ public final class LoginStateLambda extends M9.n_2 implements L9.k_2 {
                 this.$state.setValue(Boolean.FALSE);
                 this.$callback.e(new PhoneNumberChanged(str));
                 return x9.n_2.a;
-            case 1:
-                B.h_2 scope = (B.h_2) obj;
-                M9.l.g("$this$LazyColumn", scope);
-                List list = (List) this.$state.getValue();
-                scope.o0(list.size(), new LazyItemsLambda(3, list), new LazyItemsLambda(4, list), new Y.a_2(new GuideItemContentLambda(list, this.$callback, 1), true, -632812321));
-                return x9.n_2.a;
             // The callback receives the converted list before the state is set, so it still sees
             // the previous Parameter. Kind 3 is identical.
             case 2:
@@ -66,13 +58,4 @@ public final class LoginStateLambda extends M9.n_2 implements L9.k_2 {
         }
     }
 
-    /**
-     * This constructor always uses kind 1, the LazyColumn branch.
-     */
-    public LoginStateLambda(Q.Y_2 mutableState, L9.k_2 callback) {
-        super(1);
-        this.kind = 1;
-        this.$state = mutableState;
-        this.$callback = callback;
-    }
 }

@@ -1,0 +1,70 @@
+package app.screens;
+
+import history.LoadHistoryEvent;
+import app.auth.EditPhoneNumber;
+import app.auth.LoginEvent;
+import app.auth.PhoneNumberChanged;
+import app.login.SubmitEvent;
+
+/**
+ * Zero-argument action that sends one fixed value to callback, chosen by caseIndex. Every case
+ * returns x9.n_2.a except case 28.
+ */
+public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
+    // Selects which event this instance sends to the callback.
+    public final int caseIndex;
+    public final L9.k_2 callback;
+
+    public ToNativeAction(int caseIndex, L9.k_2 callback) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object f() {
+        // Several indexes send equal values: 7 and 9 both send SubmitEvent, and BACK, CANCEL, EXIT
+        // and CONFIRM each repeat. Renumbering must keep each index tied to the value its users
+        // expect.
+        switch (this.caseIndex) {
+            case 5: {
+                LoadHistoryEvent loadHistoryEvent = LoadHistoryEvent.INSTANCE;
+                this.callback.e(loadHistoryEvent);
+                return x9.n_2.a;
+            }
+            case 6: {
+                LoginEvent loginEvent = EditPhoneNumber.INSTANCE;
+                this.callback.e(loginEvent);
+                return x9.n_2.a;
+            }
+            case 7: {
+                SubmitEvent submitEvent = SubmitEvent.INSTANCE;
+                this.callback.e(submitEvent);
+                return x9.n_2.a;
+            }
+            case 8: {
+                // A new event is built on every call, and it always carries an empty string, never
+                // any current input.
+                PhoneNumberChanged phoneNumberChanged = new PhoneNumberChanged("");
+                this.callback.e(phoneNumberChanged);
+                return x9.n_2.a;
+            }
+            // This sends the same event as case 7.
+            case 9: {
+                SubmitEvent submitEvent = SubmitEvent.INSTANCE;
+                this.callback.e(submitEvent);
+                return x9.n_2.a;
+            }
+            case 10: {
+                // This case sends a bare Boolean FALSE rather than an event object, so the
+                // callback must accept a Boolean as well.
+                Boolean value = Boolean.FALSE;
+                this.callback.e(value);
+                return x9.n_2.a;
+            }
+            default:
+                // The other cases (0 to 4, 11 to 28 and the default) wait in unbuilt/app/screens/ToNativeActionRest.java.
+                throw new IllegalStateException("No action of index " + this.caseIndex);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged lambda class under its minified name; kind 3 is the phone field's keyboard Done
+// action: with a valid number it clears the focus and sends the code, else it shows the input error.
+package C7;
+
+public final class y extends M9.n_2 implements L9.k_2 {
+    private final Object first;
+    private final Object second;
+    private final L9.k_2 third;
+    private final Q.Y_2 fourth;
+    private final int kind;
+
+    public y(Object first, Object second, L9.k_2 third, Q.Y_2 fourth, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object keyboardActionScope) {
+        if (kind != 3) {
+            throw new IllegalStateException("No action of kind " + kind);
+        }
+        if (((app.auth.LoginFormState) first).valid) {
+            ((h0.g_2) second).a(false);
+            third.e(app.login.SubmitEvent.INSTANCE);
+        } else {
+            fourth.setValue(Boolean.TRUE);
+        }
+        return x9.n_2.a;
+    }
+}

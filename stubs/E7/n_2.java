@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged lambda class under its minified name; kind 7 hands a phone number the autofill
+// service filled in to the login screen as a phone change.
+package E7;
+
+public final class n_2 extends M9.n_2 implements L9.k_2 {
+    private final int kind;
+    private final L9.k_2 callback;
+
+    public n_2(int kind, L9.k_2 callback) {
+        super(1);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object e(Object value) {
+        if (kind != 7) {
+            throw new IllegalStateException("No action of kind " + kind);
+        }
+        callback.e(new app.auth.PhoneNumberChanged((String) value));
+        return x9.n_2.a;
+    }
+}
