@@ -14,6 +14,11 @@ public final class z_2 {
 
     /** weight(modifier, weight, fill) */
     public c0.m b(c0.m modifier, float weight, boolean fill) {
-        return c0.ModifierArgs.of(modifier, "weight", weight);
+        return c0.ModifierArgs.of(modifier, "weight", weight, fill);
+    }
+
+    /** align(Modifier, CenterHorizontally), as the inlined call leaves it */
+    public c0.m a() {
+        return c0.ModifierArgs.of(c0.j_2.a, "align", c0.a_2.B);
     }
 }
