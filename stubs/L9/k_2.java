@@ -1,8 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its minified name; invoke hands on to the minified method.
 package L9;
 
-public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object>, events.EventSink {
     Object e(Object p1);
+
+    @Override
+    default Object send(Object event) {
+        return e(event);
+    }
 
     @Override
     default Object invoke(Object p1) {

@@ -6,7 +6,7 @@ import intrinsics.AbstractLambdaBase;
 import lang.UnitValue;
 
 /**
- * Id 0 sends PrimaryActionEvent; any other id sends OperationContent.
+ * Id 0 sends ConnectToPreviousDevice (SortKeyDefault); any other id sends BluetoothHandlerEvent.
  */
 public final class DashboardActionLambda extends AbstractLambdaBase implements ComposableCallback0 {
     public final int id;
@@ -23,10 +23,10 @@ public final class DashboardActionLambda extends AbstractLambdaBase implements C
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                this.navigator.send(PrimaryActionEvent.INSTANCE);
+                this.navigator.send(SortKeyDefault.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                this.navigator.send(OperationContent.INSTANCE);
+                this.navigator.send(BluetoothHandlerEvent.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
