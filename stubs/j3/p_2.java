@@ -35,4 +35,9 @@ public final class p_2 {
                 .prop("onClear", onClear).prop("onDone", keyboardActions == null ? null : keyboardActions.onDone);
         composer.emit(node);
     }
+
+    /** The full-screen loading indicator. */
+    public static void j(int changed, Q.p_2 composer) {
+        composer.emit(new UiNode("progress"));
+    }
 }

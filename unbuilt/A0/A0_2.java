@@ -117,15 +117,6 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 L3.f_2.g((F7.o_2) this.r, second, third, composer, updatedChanged);
                 return x9.n_2.a;
             }
-            case 8: {
-                Q.p_2 composer = (Q.p_2) composerArg;
-                ((Number) changedArg).intValue();
-                int updatedChanged = Q.d_2.X(this.q | 1);
-                L9.k_2 second = (L9.k_2) this.s;
-                L3.c third = (L3.c) this.t;
-                io.sentry.config.a_2.n((G7.m) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
-            }
             case 9: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();

@@ -656,10 +656,7 @@ fun formatTemplate(template: String, vararg args: Any?): String {
     return builder.toString()
 }
 
-/**
- * The list is immutable, holds exactly one element, and that element may be null.
- */
-fun singletonListOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+// singletonListOf is in the build: src/main/java/devices/BluetoothDeviceScreenLists.kt
 
 /**
  * Returns "sha256/" followed by the padded Base64 of the SHA-256 digest of the encoded public key.

@@ -2162,73 +2162,7 @@ fun readBytesFromPath(path: String, maxSize: Long): ByteArray {
     }
 }
 
-fun VerificationScreen(state: G7.m, onEvent: k_2, navController: L3.c, composer: p_2, changed: Int) {
-    composer.V(-929046007)
-    var dirty: Int
-    if ((changed and 0xe) == 0) {
-        dirty = (if (composer.f(state)) 4 else 2) or changed
-    } else {
-        dirty = changed
-    }
-    if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.h(onEvent)) 32 else 16)
-    }
-    if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composer.f(navController)) 256 else 128)
-    }
-    if ((dirty and 0x2db) == 146 && composer.z()) {
-        composer.N()
-    } else {
-        // Ordinal 0 shows j3.p_2.j, 1 the phone entry, 2 the code entry with a back handler, and 3
-        // navigates without emitting UI. Any other ordinal shows nothing.
-        when (state.a.ordinal) {
-            0 -> {
-                composer.T(410027439)
-                j3.p_2.j(0, composer)
-                composer.q(false)
-            }
-            1 -> {
-                composer.T(410027501)
-                // dirty and 0x7e forwards the fields of state and onEvent unchanged, since both
-                // children take them in the same two positions.
-                PhoneEntryContent(state, onEvent, composer, dirty and 0x7e)
-                composer.q(false)
-            }
-            2 -> {
-                composer.T(410027608)
-                CodeVerificationContent(state, onEvent, composer, dirty and 0x7e)
-                composer.T(410027704)
-                val eventChanged = (dirty and 0x70) == 32
-                var backHolder = composer.I()
-                if (eventChanged || backHolder === Q.l.a) {
-                    backHolder = G7.i(0, onEvent)
-                    composer.d0(backHolder)
-                }
-                val onBack = backHolder as L9.n_2
-                composer.q(false)
-                zb.d_2.h(0, onBack, composer, 0)
-                composer.q(false)
-            }
-            3 -> {
-                composer.T(410027882)
-                composer.q(false)
-                if (state.d) {
-                    L3.f_2.d0(navController, D7.b_2.k, false, G7.j_2.r, 2)
-                } else {
-                    L3.f_2.d0(navController, D7.b_2.d, false, G7.j_2.t, 2)
-                }
-            }
-            else -> {
-                composer.T(410028426)
-                composer.q(false)
-            }
-        }
-    }
-    val scope = composer.s()
-    if (scope != null) {
-        scope.d = A0_2(state, onEvent, navController, changed, 8)
-    }
-}
+// VerificationScreen is in the build: src/main/java/io/sentry/config/ComposeScreensKt.kt
 
 /**
  * Returns null, not an exception, for a null, missing, non-file or unreadable path. Errors while

@@ -383,3 +383,70 @@ fun PhoneEntryContent(state: app.auth.LoginFormState, onEvent: k_2, composer: p_
     }
 }
 
+fun VerificationScreen(state: app.auth.LoginFormState, onEvent: k_2, navController: L3.c, composer: p_2, changed: Int) {
+    composer.V(-929046007)
+    var dirty: Int
+    if ((changed and 0xe) == 0) {
+        dirty = (if (composer.f(state)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.h(onEvent)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.f(navController)) 256 else 128)
+    }
+    if ((dirty and 0x2db) == 146 && composer.z()) {
+        composer.N()
+    } else {
+        // Ordinal 0 shows j3.p_2.j, 1 the phone entry, 2 the code entry with a back handler, and 3
+        // navigates without emitting UI. Any other ordinal shows nothing.
+        when (state.authStep.ordinal) {
+            0 -> {
+                composer.T(410027439)
+                j3.p_2.j(0, composer)
+                composer.q(false)
+            }
+            1 -> {
+                composer.T(410027501)
+                // dirty and 0x7e forwards the fields of state and onEvent unchanged, since both
+                // children take them in the same two positions.
+                PhoneEntryContent(state, onEvent, composer, dirty and 0x7e)
+                composer.q(false)
+            }
+            2 -> {
+                composer.T(410027608)
+                CodeVerificationContent(state, onEvent, composer, dirty and 0x7e)
+                composer.T(410027704)
+                val eventChanged = (dirty and 0x70) == 32
+                var backHolder = composer.I()
+                if (eventChanged || backHolder === Q.l.a) {
+                    backHolder = G7.i(0, onEvent)
+                    composer.d0(backHolder)
+                }
+                val onBack = backHolder as L9.a_2
+                composer.q(false)
+                zb.d_2.h(0, onBack, composer, 0)
+                composer.q(false)
+            }
+            3 -> {
+                composer.T(410027882)
+                composer.q(false)
+                if (state.isNewUser) {
+                    L3.f_2.d0(navController, app.navigation.ScreenDestination.REGISTER, false, app.auth.LoginNavigation.NAVIGATE_1, 2)
+                } else {
+                    L3.f_2.d0(navController, app.navigation.ScreenDestination.DASHBOARD, false, app.auth.LoginNavigation.NAVIGATE_2, 2)
+                }
+            }
+            else -> {
+                composer.T(410028426)
+                composer.q(false)
+            }
+        }
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = A0.A0_2(state, onEvent, navController, changed, 8)
+    }
+}

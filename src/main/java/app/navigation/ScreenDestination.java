@@ -4,13 +4,13 @@ import app.compose.menu.RecomposeUpdate;
 
 import app.about.AboutScreens;
 
-import app.guide.AppGuideViewModel;
+import app.screens.AppGuideViewModel;
 
 import app.devices.DeviceScreenStates;
 
 import app.screens.MainScreens;
 
-import app.register.RegisterViewModel;
+import app.bluetooth.devices.DevicesViewModel;
 
 import app.kotlin.internal.ResultIconHolder;
 import app.kotlin.internal.TypeKeyFactory;
@@ -28,10 +28,10 @@ import garvovex.GarvoVexState;
 
 import app.ticketing.TicketingScreens;
 
-import app.help.HelpState;
+import app.smarthelp.HelpState;
 import app.help.HelpType;
 
-import app.programming.DongleUiState;
+import app.programming.OperationContent;
 
 import app.navigation.transition.TransitionDefaults;
 import app.navigation.transition.TransitionSpec;
@@ -56,9 +56,9 @@ import history.HistoryState;
 
 import app.auth.LoginFormState;
 
-import app.menu.search.SearchScreenState;
+import app.menu.search.SearchState;
 
-import app.ui.ticket.newticket.NewTicketState;
+import app.ticket.newticket.NewTicketState;
 
 import ui.ticket.UiState;
 
@@ -236,7 +236,7 @@ public final class ScreenDestination implements Screen {
       case 6:
          return w_2.o;
       case 7:
-         return BluetoothDeviceScreenKt.singletonListOf(DialogHost.deepLinkOf(NavConfigurator.NEGARAMOOZ));
+         return BluetoothDeviceScreenKt.singletonListOf(DialogHost.deepLinkOf(NavConfigurator.VENDOR_ACADEMY));
       case 8:
          return BluetoothDeviceScreenKt.singletonListOf(DialogHost.deepLinkOf(NavConfigurator.NEW_TICKET));
       case 9:
@@ -522,7 +522,7 @@ public final class ScreenDestination implements Screen {
             } else {
                DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
-               io.sentry.config.a_2.n((LoginFormState)dependencies.resolve(factory.classKey(LoginFormState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 0);
+               io.sentry.config.ComposeScreensKtKt.VerificationScreen((LoginFormState)dependencies.resolve(factory.classKey(LoginFormState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 0);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -569,7 +569,7 @@ public final class ScreenDestination implements Screen {
             } else {
                DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
-               AppHelpers.registerScreen((RegisterViewModel)dependencies.resolve(factory.classKey(RegisterViewModel.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 8);
+               AppHelpers.registerScreen((DevicesViewModel)dependencies.resolve(factory.classKey(DevicesViewModel.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 8);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -585,7 +585,7 @@ public final class ScreenDestination implements Screen {
             } else {
                DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
-               FormScreens.searchScreen((SearchScreenState)dependencies.resolve(factory.classKey(SearchScreenState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 8);
+               FormScreens.searchScreen((SearchState)dependencies.resolve(factory.classKey(SearchState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 8);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {
@@ -677,7 +677,7 @@ public final class ScreenDestination implements Screen {
             } else {
                DependencyScope dependencies = scope.provideDependencies(composer);
                TypeKeyFactory factory = ResultIconHolder.factory;
-               MainScreens.updateDongleScreen((DongleUiState)dependencies.resolve(factory.classKey(DongleUiState.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 0);
+               MainScreens.updateDongleScreen((OperationContent)dependencies.resolve(factory.classKey(OperationContent.class)), (ComposableCallback1)dependencies.resolve(factory.classKey(ComposableCallback1.class)), scope.createEntryContext(), composer, 0);
             }
             n0_2 restartScope = composer.s();
             if (restartScope != null) {

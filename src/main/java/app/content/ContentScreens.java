@@ -1,0 +1,20 @@
+package app.content;
+
+import composition.UiNode;
+
+/**
+ * The app's screens of these routes, as the destinations call them. Their content composables are not in the
+ * build yet: each shows only its route title.
+ */
+public final class ContentScreens {
+    private ContentScreens() {
+    }
+
+    public static void historyScreen(history.HistoryState state, app.kotlin.functions.ComposableCallback1 onEvent, app.navigation.entry.BackStackEntryContext navigator, Q.p_2 composer, int changed) {
+        composer.emit(new UiNode("text", "history_screen"));
+    }
+
+    public static void versionManagementScreen(app.version.VersionManagementState state, app.kotlin.functions.ComposableCallback1 onEvent, Q.p_2 composer, int changed) {
+        composer.emit(new UiNode("text", "version_management_screen"));
+    }
+}

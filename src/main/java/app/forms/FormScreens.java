@@ -1,0 +1,20 @@
+package app.forms;
+
+import composition.UiNode;
+
+/**
+ * The app's screens of these routes, as the destinations call them. Their content composables are not in the
+ * build yet: each shows only its route title.
+ */
+public final class FormScreens {
+    private FormScreens() {
+    }
+
+    public static void newTicketScreen(app.ticket.newticket.NewTicketState state, app.kotlin.functions.ComposableCallback1 onEvent, app.navigation.entry.BackStackEntryContext navigator, Q.p_2 composer, int changed) {
+        composer.emit(new UiNode("text", "new_ticket_screen"));
+    }
+
+    public static void searchScreen(app.menu.search.SearchState state, app.kotlin.functions.ComposableCallback1 onEvent, app.navigation.entry.BackStackEntryContext navigator, Q.p_2 composer, int changed) {
+        composer.emit(new UiNode("text", "search_screen"));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged lambda class of the app under its minified name; only kind 0 is built: the login
+// screen's back press, which sends EditPhoneNumber (back to the phone entry).
+package G7;
+
+public final class i implements L9.a_2 {
+    private final int kind;
+    private final L9.k_2 onEvent;
+
+    public i(int kind, L9.k_2 onEvent) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object f() {
+        if (kind != 0) {
+            throw new IllegalStateException("No function of kind " + kind);
+        }
+        onEvent.e(app.auth.EditPhoneNumber.INSTANCE);
+        return x9.n_2.a;
+    }
+}
