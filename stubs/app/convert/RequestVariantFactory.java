@@ -1,3 +1,5 @@
+// Stand-in for the app's transition styles between the four tab screens (unbuilt/app/convert/RequestVariantFactory.java,
+// R8-merged with Compose animation builders): the renderer is not rebuilt and nothing animates, so the styles only carry their values.
 package app.convert;
 
 import app.navigation.transition.TransitionSpec;

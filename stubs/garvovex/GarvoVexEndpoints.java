@@ -1,3 +1,5 @@
+// Stand-in for the smart standard screen's transition style (unbuilt/garvovex/GarvoVexEndpoints.java, built of Compose
+// animation calls): the renderer is not rebuilt and nothing animates, so it only carries its value.
 package garvovex;
 
 import app.navigation.transition.TransitionSpec;
