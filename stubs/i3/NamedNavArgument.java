@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NamedNavArgument (its minified name is not named by the code).
 package i3;
 
-public final class NamedNavArgument {
+public final class NamedNavArgument implements navcore.NamedArgument {
     public final String name;
     public final NavArgument argument;
 

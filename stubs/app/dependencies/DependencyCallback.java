@@ -5,7 +5,7 @@ package app.dependencies;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class DependencyCallback implements g9.a_2, app.lambda.scope.DependencyScope {
+public final class DependencyCallback implements g9.a_2, dependencies.DependencyContainer {
     public final app.lambda.dispatch.NavDestinationScope scope;
     private final Map<Class<?>, Object> dependencies = new LinkedHashMap<>();
 

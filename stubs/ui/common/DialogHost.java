@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder under an invented name: deepLinkOf is compose-destinations'
-// navDeepLink(builder), handed on to the nav stand-in.
+// navDeepLink(builder), handed on to the nav stand-in;
+// appGuideDetailScreen the screen of the app guide detail route.
 package ui.common;
 
 public final class DialogHost {
@@ -8,5 +9,10 @@ public final class DialogHost {
 
     public static i3.NavDeepLink deepLinkOf(L9.k_2 builder) {
         return i3.NavDeepLink.of(builder);
+    }
+
+    /** The app guide detail screen; its content composable is not in the build yet: it shows only its route title. */
+    public static void appGuideDetailScreen(app.player.AppGuideDetailViewModel viewModel, app.kotlin.functions.ComposableCallback1 onEvent, Q.p_2 composer, int changed) {
+        composer.emit(new composition.UiNode("text", "app_guide_detail_screen"));
     }
 }

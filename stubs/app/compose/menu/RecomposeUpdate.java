@@ -2,7 +2,7 @@
 // the changed flags it was given (its index only told the merged cases apart).
 package app.compose.menu;
 
-public final class RecomposeUpdate implements L9.n_2 {
+public class RecomposeUpdate implements L9.n_2 {
     private final int changed;
     private final i9.a_2 destination;
     private final app.lambda.dispatch.NavDestinationScope scope;

@@ -7,13 +7,13 @@ import dependencies.DependencyContainer;
 import destinations.DefaultRouteStyle;
 import destinations.RouteStyle;
 
-import functions.ComposableCallback1;
+import app.kotlin.functions.ComposableCallback1;
 
 import kotlinrt.KotlinIntrinsics;
 import kotlinrt.ReflectionFactory;
 import kotlinrt.ResultIconHolder;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.util.AppHelpers;
 
@@ -21,14 +21,14 @@ import navtypes.ArgNavType;
 
 import routes.RouteStrings;
 
-import runtime.Composer;
+import Q.p_2;
 import runtime.RecomposeScope;
 
 import app.lambda.dispatch.NavDestinationScope;
 
 import devices.BluetoothDeviceScreenKt;
 
-import ticket.detail.TicketDetailState;
+import ticket.detail.TicketDetailViewModel;
 
 import app.data.UiHelpers;
 
@@ -41,7 +41,7 @@ import listutil.EmptyList;
 /**
  * Destination keyed by a required int ticketId path segment.
  */
-public final class TicketDetailRoute implements ScreenRoute {
+public final class TicketDetailRoute implements Screen {
     public static final TicketDetailRoute INSTANCE = new TicketDetailRoute();
 
     public static final String ROUTE = RouteStrings.withArgs("ticket_detail_screen", "/{ticketId}");
@@ -67,7 +67,7 @@ public final class TicketDetailRoute implements ScreenRoute {
     }
 
     @Override
-    public final Object parseArguments(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // A missing ticketId throws a RuntimeException instead of building args with a default id.
         Integer ticketId = (Integer) ArgNavType.INT.readValue("ticketId", bundle);
         if (ticketId == null) {
@@ -83,19 +83,19 @@ public final class TicketDetailRoute implements ScreenRoute {
     }
 
     @Override
-    public final void record(NavDestinationScope scope, Composer composer, int changed) {
+    public final void render(NavDestinationScope scope, p_2 composer, int changed) {
         KotlinIntrinsics.checkNotNullParameter("<this>", scope);
         composer.startRestartGroup(-1236737239);
         // Skip when the scope is unchanged and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DependencyContainer container = scope.buildDependencies(composer);
+            DependencyContainer container = scope.provideDependencies(composer);
             // This cast assumes the lazy args were built by parseArguments. Any other type fails
             // with ClassCastException.
-            int ticketId = ((TicketDetailArgs) ((LazyValue) scope.navArgsLazy).getValue()).ticketId;
+            int ticketId = ((TicketDetailArgs) ((Lazy) scope.dependencies).getValue()).ticketId;
             ReflectionFactory reflection = ResultIconHolder.factory;
-            UiHelpers.TicketDetailScreen(ticketId, (TicketDetailState) container.require(reflection.kotlinClass(TicketDetailState.class)),
+            UiHelpers.TicketDetailScreen(ticketId, (TicketDetailViewModel) container.require(reflection.kotlinClass(TicketDetailViewModel.class)),
                     (ComposableCallback1) container.require(reflection.kotlinClass(ComposableCallback1.class)), composer, 64);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();

@@ -7,7 +7,7 @@ import dependencies.DependencyContainer;
 import destinations.DefaultRouteStyle;
 import destinations.RouteStyle;
 
-import functions.ComposableCallback1;
+import app.kotlin.functions.ComposableCallback1;
 
 import app.support.compose.ComposeUtils;
 
@@ -21,15 +21,15 @@ import navtypes.ArgNavType;
 
 import routes.RouteStrings;
 
-import runtime.Composer;
+import Q.p_2;
 import runtime.RecomposeScope;
 
 import app.lambda.dispatch.NavDestinationScope;
 
 import devices.BluetoothDeviceScreenKt;
 
-import smarthistory.SmartHistoryDetailArgs;
-import smarthistory.SmartHistoryDetailViewModel;
+import app.smarthistory.SmartHistoryDetailArgs;
+import app.smarthistory.SmartHistoryDetailViewModel;
 
 import android.os.Bundle;
 
@@ -41,7 +41,7 @@ import listutil.EmptyList;
  * Destination keyed by an int resultId path segment. The id is required, unlike the query
  * arguments of the menu routes.
  */
-public final class SmartHistoryDetailRoute implements ScreenRoute {
+public final class SmartHistoryDetailRoute implements Screen {
     public static final SmartHistoryDetailRoute INSTANCE = new SmartHistoryDetailRoute();
 
     /**
@@ -71,7 +71,7 @@ public final class SmartHistoryDetailRoute implements ScreenRoute {
     }
 
     @Override
-    public final Object parseArguments(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // A missing resultId makes parsing throw a RuntimeException rather than open the screen
         // without an id.
         Integer resultId = (Integer) ArgNavType.INT.readValue("resultId", bundle);
@@ -88,14 +88,14 @@ public final class SmartHistoryDetailRoute implements ScreenRoute {
     }
 
     @Override
-    public final void record(NavDestinationScope scope, Composer composer, int changed) {
+    public final void render(NavDestinationScope scope, p_2 composer, int changed) {
         KotlinIntrinsics.checkNotNullParameter("<this>", scope);
         composer.startRestartGroup(1931994855);
         // Skip when the scope is unchanged and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DependencyContainer container = scope.buildDependencies(composer);
+            DependencyContainer container = scope.provideDependencies(composer);
             ReflectionFactory reflection = ResultIconHolder.factory;
             // The id is not passed to the screen here. Only the view model and the callback are
             // resolved from the container.

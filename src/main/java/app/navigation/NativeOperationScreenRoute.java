@@ -10,14 +10,14 @@ import destinations.RouteStyle;
 
 import directions.GraphView;
 
-import functions.ComposableCallback1;
+import app.kotlin.functions.ComposableCallback1;
 
 import kotlinrt.KotlinIntrinsics;
 import kotlinrt.ResultIconHolder;
 
 import app.diag.effects.NativeOperationScreenKt;
 import app.diag.effects.NativeOperationScreenNavArgs;
-import app.diag.effects.SharedHolder;
+import app.json.MoshiHolder;
 
 import navcodec.MenuModelNavType;
 import navcodec.NavTypeHolder;
@@ -31,7 +31,7 @@ import navtypes.ArgNavType;
 
 import routes.RouteStrings;
 
-import runtime.Composer;
+import Q.p_2;
 import runtime.RecomposeScope;
 
 import app.lambda.dispatch.NavDestinationScope;
@@ -46,7 +46,7 @@ import com.zaldazo.cyrizo.core.domain.models.MenuModel;
 
 import java.util.List;
 
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 
 import listutil.ArrayLists;
 
@@ -54,7 +54,7 @@ import listutil.ArrayLists;
  * Destination for the native operation screen. It adds hasBackStackMenu to the menu route's
  * arguments and exposes one deep link.
  */
-public final class NativeOperationScreenRoute implements ScreenRoute {
+public final class NativeOperationScreenRoute implements Screen {
     public static final NativeOperationScreenRoute INSTANCE = new NativeOperationScreenRoute();
 
     public static final String ROUTE = RouteStrings.withArgs("native_operation_screen",
@@ -70,7 +70,7 @@ public final class NativeOperationScreenRoute implements ScreenRoute {
         if (model == null) {
             encodedNode = "%02null%03";
         } else {
-            JsonMapper moshi = SharedHolder.moshi;
+            Moshi moshi = MoshiHolder.INSTANCE.getMoshi();
             // An unset shared mapper aborts route building with an exception.
             if (moshi == null) {
                 KotlinIntrinsics.throwUninitializedProperty("moshi");
@@ -123,7 +123,7 @@ public final class NativeOperationScreenRoute implements ScreenRoute {
     }
 
     @Override
-    public final Object parseArguments(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         MenuModelNavType navType = NavTypeHolder.menuModel;
         Object clickedNode;
         if (bundle != null) {
@@ -145,7 +145,7 @@ public final class NativeOperationScreenRoute implements ScreenRoute {
     }
 
     @Override
-    public final void record(NavDestinationScope scope, Composer composer, int changed) {
+    public final void render(NavDestinationScope scope, p_2 composer, int changed) {
         KotlinIntrinsics.checkNotNullParameter("<this>", scope);
         composer.startRestartGroup(147659131);
         // Skip when the scope is unchanged and the composer allows skipping.
@@ -153,8 +153,8 @@ public final class NativeOperationScreenRoute implements ScreenRoute {
             composer.skipToGroupEnd();
         } else {
             // Only the callback is taken from the container. Nav args come from the scope.
-            NativeOperationScreenKt.NativeOperationScreen(null, (ComposableCallback1) scope.buildDependencies(composer).require(ResultIconHolder.factory.kotlinClass(ComposableCallback1.class)),
-                    scope.getNavArgs(), composer, 0);
+            NativeOperationScreenKt.NativeOperationScreen(null, (ComposableCallback1) scope.provideDependencies(composer).require(ResultIconHolder.factory.kotlinClass(ComposableCallback1.class)),
+                    ((kotlin.Lazy) scope.dependencies).getValue(), composer, 0);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

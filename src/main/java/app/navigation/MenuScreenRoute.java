@@ -10,7 +10,7 @@ import destinations.RouteStyle;
 
 import directions.GraphView;
 
-import functions.ComposableCallback1;
+import app.kotlin.functions.ComposableCallback1;
 
 import menu.MenuScreenNavArgs;
 
@@ -20,20 +20,20 @@ import kotlinrt.ResultIconHolder;
 
 import menuscreen.ProgressIndicatorView;
 
-import app.diag.effects.SharedHolder;
+import app.json.MoshiHolder;
 
 import navcodec.MenuModelNavType;
 import navcodec.NavTypeHolder;
 
 import navcore.NamedArgument;
 import navcore.NavValueType;
-import navcore.NavigationController;
+import app.menu.MenuViewModel;
 
 import app.util.AppHelpers;
 
 import routes.RouteStrings;
 
-import runtime.Composer;
+import Q.p_2;
 import runtime.RecomposeScope;
 
 import app.lambda.dispatch.NavDestinationScope;
@@ -46,7 +46,7 @@ import com.zaldazo.cyrizo.core.domain.models.MenuModel;
 
 import java.util.List;
 
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 
 import listutil.ArrayLists;
 import listutil.EmptyList;
@@ -55,7 +55,7 @@ import listutil.EmptyList;
  * Destination for the menu screen. Both arguments are optional, so a missing bundle gives a
  * MenuScreenNavArgs with two nulls.
  */
-public final class MenuScreenRoute implements ScreenRoute {
+public final class MenuScreenRoute implements Screen {
     public static final MenuScreenRoute INSTANCE = new MenuScreenRoute();
 
     /**
@@ -74,7 +74,7 @@ public final class MenuScreenRoute implements ScreenRoute {
         if (model == null) {
             encodedNode = "%02null%03";
         } else {
-            JsonMapper moshi = SharedHolder.moshi;
+            Moshi moshi = MoshiHolder.INSTANCE.getMoshi();
             // An unset shared mapper aborts route building with an exception instead of producing
             // a route without the node.
             if (moshi == null) {
@@ -111,7 +111,7 @@ public final class MenuScreenRoute implements ScreenRoute {
     }
 
     @Override
-    public final Object parseArguments(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         MenuModelNavType navType = NavTypeHolder.menuModel;
         Object clickedNode;
         if (bundle != null) {
@@ -131,19 +131,19 @@ public final class MenuScreenRoute implements ScreenRoute {
     }
 
     @Override
-    public final void record(NavDestinationScope scope, Composer composer, int changed) {
+    public final void render(NavDestinationScope scope, p_2 composer, int changed) {
         KotlinIntrinsics.checkNotNullParameter("<this>", scope);
         composer.startRestartGroup(-1939662227);
         // Skip when the scope is unchanged and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DependencyContainer container = scope.buildDependencies(composer);
+            DependencyContainer container = scope.provideDependencies(composer);
             ReflectionFactory reflection = ResultIconHolder.factory;
             // Only the controller and the callback come from the destination's container. The nav
             // args are passed straight from the scope.
-            ProgressIndicatorView.MenuScreen(null, (NavigationController) container.require(reflection.kotlinClass(NavigationController.class)),
-                    (ComposableCallback1) container.require(reflection.kotlinClass(ComposableCallback1.class)), scope.getNavArgs(), composer, 64);
+            ProgressIndicatorView.MenuScreen(null, (MenuViewModel) container.require(reflection.kotlinClass(MenuViewModel.class)),
+                    (ComposableCallback1) container.require(reflection.kotlinClass(ComposableCallback1.class)), ((kotlin.Lazy) scope.dependencies).getValue(), composer, 64);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         // The restart block is stored only when a scope is returned. It captures this route, the

@@ -44,7 +44,7 @@ import y9.w_2;
  * the route placeholder, in getArguments and in argsFrom must stay identical, or the argument is
  * not found.
  */
-public final class AppGuideDetailDestination implements ScreenRoute {
+public final class AppGuideDetailDestination implements Screen {
    public static final AppGuideDetailDestination INSTANCE = new AppGuideDetailDestination();
    /**
     * The braces mark the argument in the route. getName returns only the base, without the

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus under an invented name: a route's base and its argument part.
+package app.navigation.routing;
+
+public final class NavRouteBuilder {
+    private NavRouteBuilder() {
+    }
+
+    public static String concat(String base, String arguments) {
+        return routes.RouteStrings.withArgs(base, arguments);
+    }
+}

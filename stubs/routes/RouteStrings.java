@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus under an invented name: a route's base and its argument part.
+package routes;
+
+public final class RouteStrings {
+    private RouteStrings() {
+    }
+
+    public static String withArgs(String base, String arguments) {
+        return base + arguments;
+    }
+}
