@@ -59,7 +59,7 @@ public final class MenuScreenRoute implements Screen {
     public static final MenuScreenRoute INSTANCE = new MenuScreenRoute();
 
     /**
-     * Placeholder names here must match the names used in getArguments, parseArguments and
+     * Placeholder names here must match the names used in getArguments, argsFrom and
      * createRoute.
      */
     public static final String ROUTE = RouteStrings.withArgs("menu_screen", "?clickedNode={clickedNode}&itemRoute={itemRoute}");

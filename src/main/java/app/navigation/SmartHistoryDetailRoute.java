@@ -103,7 +103,7 @@ public final class SmartHistoryDetailRoute implements Screen {
                     (ComposableCallback1) container.require(reflection.kotlinClass(ComposableCallback1.class)), composer, 0);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
-        // The restart block is set only when a scope is returned. It reruns record with the same
+        // The restart block is set only when a scope is returned. It reruns render with the same
         // scope and flags.
         if (recomposeScope != null) {
             recomposeScope.block = new RestartGroupLambda(changed, this, scope, 19);

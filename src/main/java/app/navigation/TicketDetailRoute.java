@@ -91,7 +91,7 @@ public final class TicketDetailRoute implements Screen {
             composer.skipToGroupEnd();
         } else {
             DependencyContainer container = scope.provideDependencies(composer);
-            // This cast assumes the lazy args were built by parseArguments. Any other type fails
+            // This cast assumes the lazy args were built by argsFrom. Any other type fails
             // with ClassCastException.
             int ticketId = ((TicketDetailArgs) ((Lazy) scope.dependencies).getValue()).ticketId;
             ReflectionFactory reflection = ResultIconHolder.factory;
