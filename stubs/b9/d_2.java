@@ -14,4 +14,9 @@ public final class d_2 {
         this.c_2 = popEnter;
         this.d = popExit;
     }
+
+    /** The constructor with defaults: popEnter and popExit default to enter and exit. */
+    public d_2(a_2 enter, Object exit, int defaults) {
+        this(enter, exit, enter, exit);
+    }
 }

@@ -25,7 +25,7 @@ object FlowStates {
         private var job: Job? = null
 
         override fun onRemembered() {
-            job = composer.host.scope.launch { flow.collect { state.value = it } }
+            job = composer.host.scope.launch { flow.collect { state.setValue(it) } }
         }
 
         override fun onForgotten() {

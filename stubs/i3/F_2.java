@@ -63,6 +63,11 @@ public class F_2 extends app.navigation.TransitionScope {
         return (List<l>) entries.getValue();
     }
 
+    /** backQueue: the back stack under its older name. */
+    public List<l> getBackQueue() {
+        return getBackStack();
+    }
+
     public l getCurrentBackStackEntry() {
         List<l> stack = getBackStack();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);

@@ -1,3 +1,4 @@
+// The rest of the first-commit AppHelpers.kt: topBarNavHost and transitionDefaults are in the build (src/main/java/app/util/AppHelpersNavHost.kt).
 package app.util
 
 import activity.ResultContract
@@ -248,9 +249,6 @@ abstract class AppHelpers {
     abstract fun casWaiters(future: AbstractFuture?, expect: Waiter?, update: Waiter?): Boolean
 
     companion object {
-
-        @JvmField
-        var transitionDefaults: TransitionDefaults? = null
 
         @JvmStatic
         fun getFirstConcreteUpperBound(typeParameter: TypeParameterDescriptor): KotlinType {
@@ -981,70 +979,6 @@ abstract class AppHelpers {
                 )
             }
             composer.endRestartGroup()?.updateBlock = ThreeArgRestart(state, onSendComment, onCancelled, changed, 19)
-        }
-
-        @JvmStatic
-        fun topBarNavHost(
-            padding: Float,
-            navController: NavHostController,
-            onTopBarContentChanged: (Any?) -> Unit,
-            composer: Composer,
-            changed: Int,
-        ) {
-            composer.startRestartGroup(1516022500)
-            var animations = NavHostAnimations(TransitionLambda(16), TransitionLambda(17), TransitionLambda(18), TransitionLambda(19))
-            composer.startReplaceableGroup(-110445691)
-            var alignment = Alignments.hostAlignment
-            var routes = EmptyValues.instance
-            // This shared static is overwritten on every composition of this function.
-            transitionDefaults = TransitionDefaults.standard
-            composer.startReplaceableGroup(784706149)
-            if ((0 and 1) != 0) {
-                alignment = Alignments.hostAlignment
-            }
-            if ((0 and 2) != 0) {
-                animations = NavHostAnimations(null, null, 15)
-            }
-            if ((0 and 4) != 0) {
-                routes = EmptyValues.instance
-            }
-            composer.startReplaceableGroup(-571048071)
-            var engine = composer.rememberedValue()
-            // The engine is built on the first composition only. Later passes reuse it as it is.
-            if (engine == Composers.empty) {
-                engine = NavHostEngine(alignment, animations, routes)
-                composer.updateRememberedValue(engine)
-            }
-            val navHostEngine = engine as NavHostEngine
-            composer.end(false)
-            composer.end(false)
-            composer.end(false)
-            // Skip the current entry and find the nearest earlier entry that is not a graph.
-            val entries = CollectionHelpers.reversedList(navController.backQueue).iterator()
-            if (entries.hasNext()) {
-                entries.next()
-            }
-            val remaining = (SequenceHelpers.fromIterator(entries) as OnceSequence).iterator()
-            var entry: Any?
-            do {
-                if (!remaining.hasNext()) {
-                    entry = null
-                    break
-                }
-                entry = remaining.next()
-            } while ((entry as NavBackStackEntry).destination is NavGraph)
-            val previousEntry = entry as NavBackStackEntry?
-            val previousDestination = previousEntry?.destination
-            val modifier = androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.c.c(ModifierCompanion.instance, 1.0f),
-                Color.neutral,
-                GraphicsHelpers.rectangleShape,
-            )
-            ComposeHelpers.destinationsNavHost(
-                NavGraphs.root, modifier, null, navHostEngine, navController, null,
-                TopBarContentLambda(padding, previousDestination, onTopBarContentChanged, 2), composer, 36920,
-            )
-            composer.endRestartGroup()?.updateBlock = TopBarRestart(padding, navController, onTopBarContentChanged, changed)
         }
 
         @JvmStatic

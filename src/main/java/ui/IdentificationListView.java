@@ -1,5 +1,6 @@
 package ui;
 
+import app.dashboard2.ComposeLambdaKey;
 import app.dashboard2.DashboardViewModel;
 import app.dashboard2.MainState;
 
@@ -16,9 +17,14 @@ public final class IdentificationListView {
     public static void render(i3.F_2 navController, boolean darkTheme, DashboardViewModel viewModel, MainState mainState, Q.p_2 composer, int changed) {
         composer.V(-1047219367);
         composer.emit(-1047219368, new UiNode("column"), () -> {
-            // Waiting: the top bar (mainState.topBarContent) and the bottom bar are the dashboard2 composables, and
-            // the nav host between them is AppHelpers.topBarNavHost over NavGraphs.root (unbuilt/app/util,
-            // unbuilt/navigation): each joins here when it is in the build.
+            // Waiting: the top bar (mainState.topBarContent) and the bottom bar are the dashboard2 composables: each
+            // joins here when it is in the build. Between them the nav host of the routes; nothing is measured, so
+            // the scaffold's inner padding is 0, and a screen's top bar content goes to the view model.
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> onTopBarContentChanged = content -> {
+                viewModel.handleEvents(new ComposeLambdaKey((L9.n_2) content));
+                return kotlin.Unit.INSTANCE;
+            };
+            app.util.AppHelpers.topBarNavHost(0.0f, navController, onTopBarContentChanged, composer, 0);
         });
         Q.n0_2 restartScope = composer.s();
         if (restartScope != null) {

@@ -78,7 +78,7 @@ class LoginViewModelTest {
         val shown = Q.d_2.M(viewModel.uiState.value, Q.S_2.t)
         val onEvent = L9.k_2 { viewModel.handleEvents(it as LoginEvent) }
         UiHost(mapOf(A0.i0_2.b to stack.app)).use { host ->
-            host.scope.launch { viewModel.uiState.collect { shown.value = it } }
+            host.scope.launch { viewModel.uiState.collect { shown.setValue(it) } }
             host.setContent(Y.a_2(L9.n_2 { c, _ -> PhoneEntryContent(shown.value as LoginFormState, onEvent, c as Q.p_2, 0) }, true, 1))
             assertFalse(host.find("Send code")!!.enabled)
 

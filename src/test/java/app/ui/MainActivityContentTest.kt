@@ -1,7 +1,9 @@
 package app.ui
 
+import com.zaldazo.cyrizo.R
 import com.zaldazo.cyrizo.app.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,5 +16,13 @@ class MainActivityContentTest {
     fun mainActivityComposesTheScaffold() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(listOf("column"), activity.host.awaitIdle().nodes().map { it.kind })
+    }
+
+    @Test
+    fun mainActivityStartsAtTheLoginScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.host.awaitIdle()
+        assertNotNull(host.find(activity.getString(R.string.phone_number_hint)))
+        assertNotNull(host.find(activity.getString(R.string.send_code)))
     }
 }

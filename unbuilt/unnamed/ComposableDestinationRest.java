@@ -1,3 +1,4 @@
+// The rest of the first commit's unnamed/ComposableDestination.java: the branches other than LOGIN (case 0), which is in src/main/java.
 package unnamed;
 
 import Q.p_2;
@@ -61,59 +62,6 @@ import ticket.detail.TicketDetailViewModel;
 import ui.ticket.TicketViewModel;
 import ui.ticket.UiState;
 
-/**
- * Composable content of the navigation destinations; the index selects the screen.
- */
-public final class ComposableDestination extends AbstractLambdaBase implements ComposableStateHolder{
-
-    /**
-     * Each constant fixes one index for the switch in invoke. All of them pass 3 as the arity,
-     * because invoke takes exactly three arguments. SMART_HISTORY_DETAIL (16) has no case of its
-     * own and is handled by the default branch, as is any index outside 0..15.
-     */
-    public static final ComposableDestination LOGIN = new ComposableDestination(3, 0);
-    public static final ComposableDestination HELP = new ComposableDestination(3, 1);
-    public static final ComposableDestination SMART_GUIDE = new ComposableDestination(3, 2);
-    public static final ComposableDestination VERSION_MANAGEMENT = new ComposableDestination(3, 3);
-    public static final ComposableDestination APP_GUIDE = new ComposableDestination(3, 4);
-    public static final ComposableDestination TICKETING = new ComposableDestination(3, 5);
-    public static final ComposableDestination TICKET_DETAIL = new ComposableDestination(3, 6);
-    public static final ComposableDestination NEW_TICKET = new ComposableDestination(3, 7);
-    public static final ComposableDestination APP_GUIDE_DETAIL = new ComposableDestination(3, 8);
-    public static final ComposableDestination REGISTER = new ComposableDestination(3, 9);
-    public static final ComposableDestination DEVICE = new ComposableDestination(3, 10);
-    public static final ComposableDestination USER = new ComposableDestination(3, 11);
-    public static final ComposableDestination UPDATE_DONGLE = new ComposableDestination(3, 12);
-    public static final ComposableDestination STATIC_SCREEN = new ComposableDestination(3, 13);
-    public static final ComposableDestination GRAPH = new ComposableDestination(3, 14);
-    public static final ComposableDestination EMPTY_CONTENT = new ComposableDestination(3, 15);
-    public static final ComposableDestination SMART_HISTORY_DETAIL = new ComposableDestination(3, 16);
-
-    /**
-     * Set once at construction and read on every invoke call. It alone chooses the branch, so two
-     * instances with the same index render the same screen.
-     */
-    public final int index;
-
-    /**
-     * arity goes to AbstractLambdaBase unchanged, and every constant uses 3. index is not
-     * range-checked, so an unknown value renders the smart-history detail screen of the default
-     * branch rather than failing.
-     */
-    public ComposableDestination(int arity, int index) {
-        super(arity);
-        this.index = index;
-    }
-
-
-
-    /**
-     * Receives the destination scope, the composer and an int flag word, in that order. Each
-     * branch casts the arguments before anything else, so a wrong argument type throws
-     * ClassCastException before any drawing. A null scope fails the parameter check. Every branch
-     * returns Unit.INSTANCE.
-     */
-    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch(index){
             // Covers index 16 and every index without a case of its own. composable is not read
@@ -1189,80 +1137,3 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
 
 
 
-            case 0:{
-
-                NavDestinationScope navDestinationScope = (NavDestinationScope) obj;
-
-                p_2 composer = (p_2) obj2;
-
-                int intValue = ((Number) obj3).intValue();
-
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", navDestinationScope);
-
-                // On the composer.N() path this returns early instead of using an else. Everything
-                // below runs only when this test is false.
-                if ((((intValue & 14) == 0 ? intValue | (composer.f(navDestinationScope) ? 4 : 2) : intValue) & 91) == 18 && composer.z()) {
-
-                    composer.N();
-
-                    return Unit.INSTANCE;
-
-                }
-
-                composer.U(1890788296);
-
-                ViewModelStoreOwner viewModelStoreOwner = OwnerLocals.current(composer);
-
-
-
-                if (viewModelStoreOwner == null) {
-
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-
-                }
-
-
-
-                ViewModelFactory factory = ConfigListView.createViewModelFactory(viewModelStoreOwner,composer);
-
-                composer.U(1729797275);
-
-                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-
-                // The login branch follows the same owner, factory, extras and view-model order as
-                // the other branches. Keep the null-owner check before the factory is built.
-                ViewModel viewModel = GraphView.viewModel(LoginViewModel.class, viewModelStoreOwner, factory, extras,composer);
-
-                composer.q(false);
-
-                composer.q(false);
-
-                LoginViewModel loginViewModel = (LoginViewModel) viewModel;
-
-
-
-                State stateHolder = SelectableListView.collectAsState(loginViewModel.uiState,composer);
-
-                State loginState = stateHolder;
-
-
-
-                EventHandlerReference event = new EventHandlerReference(1, loginViewModel, LoginViewModel.class, "handleEvents", "handleEvents(Lcom/zaldazo/cyrizo/feature/login/LoginEvent;)V", 0, 3);
-
-
-
-                // The scope variable is named navDestinationScope in this branch. It is the same
-                // first argument that the other branches call composable.
-                a_2.n((LoginFormState) loginState.getValue(), event, navDestinationScope.createSharedScope(), composer, 0);
-
-                return Unit.INSTANCE;
-
-            }
-
-
-
-        }
-
-    }
-
-}

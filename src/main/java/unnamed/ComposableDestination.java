@@ -1,0 +1,190 @@
+package unnamed;
+
+import Q.p_2;
+
+import androidx.compose.runtime.State;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.auth.LoginFormState;
+import app.auth.LoginViewModel;
+import app.bluetooth.devices.DevicesViewModel;
+import app.compose.menu.EventHandlerReference;
+import app.compose.runtime.ComposableStateHolder;
+import app.data.UiHelpers;
+import app.devices.DeviceScreenStates;
+import app.devices.DeviceViewModel;
+import app.factory.ConfigListView;
+import app.graph.view.GraphView;
+import app.lambda.AbstractLambdaBase;
+import app.lambda.KotlinIntrinsics;
+import app.lambda.dispatch.NavDestinationScope;
+import app.navigation.TicketDetailArgs;
+import app.owner.OwnerLocals;
+import app.player.AppGuideDetailViewModel;
+import app.programming.ProgrammingViewModel;
+import app.screens.AppGuideState;
+import app.screens.AppGuideViewModel;
+import app.smarthelp.HelpState;
+import app.smarthelp.HelpViewModel;
+import app.smarthistory.SmartHistoryDetailState;
+import app.smarthistory.SmartHistoryDetailViewModel;
+import app.support.compose.ComposeUtils;
+import app.ticket.newticket.NewTicketState;
+import app.ticket.newticket.NewTicketViewModel;
+import app.ui.SelectableListView;
+import app.user.screen.UserScreenState;
+import app.user.screen.UserViewModel;
+import app.util.AppHelpers;
+import app.version.VersionManagementState;
+import app.version.VersionManagementViewModel;
+import app.viewmodel.ViewModelFactory;
+import io.sentry.config.ComposeScreensKtKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import garvovex.GarvoVexState;
+import garvovex.GarvoVexViewModel;
+import ticket.detail.TicketDetailState;
+import ticket.detail.TicketDetailViewModel;
+import ui.ticket.TicketViewModel;
+import ui.ticket.UiState;
+
+/**
+ * Composable content of the navigation destinations; the index selects the screen.
+ */
+public final class ComposableDestination extends AbstractLambdaBase implements ComposableStateHolder{
+
+    /**
+     * Each constant fixes one index for the switch in invoke. All of them pass 3 as the arity,
+     * because invoke takes exactly three arguments. SMART_HISTORY_DETAIL (16) has no case of its
+     * own and is handled by the default branch, as is any index outside 0..15.
+     */
+    public static final ComposableDestination LOGIN = new ComposableDestination(3, 0);
+    public static final ComposableDestination HELP = new ComposableDestination(3, 1);
+    public static final ComposableDestination SMART_GUIDE = new ComposableDestination(3, 2);
+    public static final ComposableDestination VERSION_MANAGEMENT = new ComposableDestination(3, 3);
+    public static final ComposableDestination APP_GUIDE = new ComposableDestination(3, 4);
+    public static final ComposableDestination TICKETING = new ComposableDestination(3, 5);
+    public static final ComposableDestination TICKET_DETAIL = new ComposableDestination(3, 6);
+    public static final ComposableDestination NEW_TICKET = new ComposableDestination(3, 7);
+    public static final ComposableDestination APP_GUIDE_DETAIL = new ComposableDestination(3, 8);
+    public static final ComposableDestination REGISTER = new ComposableDestination(3, 9);
+    public static final ComposableDestination DEVICE = new ComposableDestination(3, 10);
+    public static final ComposableDestination USER = new ComposableDestination(3, 11);
+    public static final ComposableDestination UPDATE_DONGLE = new ComposableDestination(3, 12);
+    public static final ComposableDestination STATIC_SCREEN = new ComposableDestination(3, 13);
+    public static final ComposableDestination GRAPH = new ComposableDestination(3, 14);
+    public static final ComposableDestination EMPTY_CONTENT = new ComposableDestination(3, 15);
+    public static final ComposableDestination SMART_HISTORY_DETAIL = new ComposableDestination(3, 16);
+
+    /**
+     * Set once at construction and read on every invoke call. It alone chooses the branch, so two
+     * instances with the same index render the same screen.
+     */
+    public final int index;
+
+    /**
+     * arity goes to AbstractLambdaBase unchanged, and every constant uses 3. index is not
+     * range-checked, so an unknown value renders the smart-history detail screen of the default
+     * branch rather than failing.
+     */
+    public ComposableDestination(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+
+
+    /**
+     * Receives the destination scope, the composer and an int flag word, in that order. Each
+     * branch casts the arguments before anything else, so a wrong argument type throws
+     * ClassCastException before any drawing. A null scope fails the parameter check. Every branch
+     * returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch(index){
+            case 0:{
+
+                NavDestinationScope navDestinationScope = (NavDestinationScope) obj;
+
+                p_2 composer = (p_2) obj2;
+
+                int intValue = ((Number) obj3).intValue();
+
+                KotlinIntrinsics.checkNotNullParameter("$this$composable", navDestinationScope);
+
+                // On the composer.N() path this returns early instead of using an else. Everything
+                // below runs only when this test is false.
+                if ((((intValue & 14) == 0 ? intValue | (composer.f(navDestinationScope) ? 4 : 2) : intValue) & 91) == 18 && composer.z()) {
+
+                    composer.N();
+
+                    return Unit.INSTANCE;
+
+                }
+
+                composer.U(1890788296);
+
+                ViewModelStoreOwner viewModelStoreOwner = OwnerLocals.current(composer);
+
+
+
+                if (viewModelStoreOwner == null) {
+
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+
+                }
+
+
+
+                ViewModelFactory factory = ConfigListView.createViewModelFactory(viewModelStoreOwner,composer);
+
+                composer.U(1729797275);
+
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+
+                // The login branch follows the same owner, factory, extras and view-model order as
+                // the other branches. Keep the null-owner check before the factory is built.
+                ViewModel viewModel = GraphView.viewModel(LoginViewModel.class, viewModelStoreOwner, factory, extras,composer);
+
+                composer.q(false);
+
+                composer.q(false);
+
+                LoginViewModel loginViewModel = (LoginViewModel) viewModel;
+
+
+
+                State stateHolder = SelectableListView.collectAsState(loginViewModel.getUiState(),composer);
+
+                State loginState = stateHolder;
+
+
+
+                EventHandlerReference event = new EventHandlerReference(1, loginViewModel, LoginViewModel.class, "handleEvents", "handleEvents(Lcom/zaldazo/cyrizo/feature/login/LoginEvent;)V", 0, 3);
+
+
+
+                // The scope variable is named navDestinationScope in this branch. It is the same
+                // first argument that the other branches call composable.
+                ComposeScreensKtKt.VerificationScreen((LoginFormState) loginState.getValue(), event, navDestinationScope.createEntryContext(), composer, 0);
+
+                return Unit.INSTANCE;
+
+            }
+
+
+
+
+            // The other destinations' bodies wait in unbuilt/unnamed/ComposableDestinationRest.java.
+            default:
+                throw new IllegalStateException("ComposableDestination " + index + " is not in the build");
+
+        }
+
+    }
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for compose-destinations' DestinationsNavHostKt under an invented name: hands on to d9.DestinationsNavHostKt.
+package common
+
+object ComposeHelpers {
+    @JvmStatic
+    fun destinationsNavHost(
+        navGraph: i9.NavGraphSpec, modifier: c0.m?, startRoute: i9.j_2?, engine: app.navigation2.NavHostScreen,
+        navController: i3.F_2, dependenciesContainerBuilder: L9.o_2?, manualComposableCallsBuilder: L9.k_2?,
+        composer: runtime.Composer, changed: Int,
+    ) {
+        d9.DestinationsNavHostKt.DestinationsNavHost(
+            navGraph, modifier, startRoute, engine, navController, dependenciesContainerBuilder,
+            manualComposableCallsBuilder, composer as Q.p_2, changed,
+        )
+    }
+}
