@@ -36,11 +36,7 @@ public final class q_2 {
     }
 
     /** A short vibration as click feedback. */
-    @SuppressWarnings("deprecation")
     public static void y(android.content.Context context) {
-        android.os.Vibrator vibrator = (android.os.Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-        if (vibrator != null) {
-            vibrator.vibrate(40);
-        }
+        app.ui.components.CompatUtils.vibrate(context, 40L);
     }
 }

@@ -76,11 +76,6 @@ public final class CompatUtils {
         }
     }
 
-    /** Click feedback. */
-    public static void vibrate(Context context) {
-        j3.q_2.y(context);
-    }
-
     /** Feedback after an item is selected. */
     public static void afterSelection(Context context) {
         j3.q_2.y(context);
