@@ -27,6 +27,9 @@ public final class d_2 extends ContentSettings {
     public final long F;
     /** neutral tint of icons and lines */
     public final long J;
+    /** backgrounds of alternating list rows: odd rows, even rows */
+    public final long x;
+    public final long M;
 
     d_2(long primary, long text, long secondaryText, long success, long error, long warning, long successBackground,
             long errorBackground, long outline) {
@@ -46,5 +49,7 @@ public final class d_2 extends ContentSettings {
         this.H = successBackground;
         this.F = errorBackground;
         this.J = outline;
+        this.x = j0.q_2.e;
+        this.M = j0.q_2.f;
     }
 }

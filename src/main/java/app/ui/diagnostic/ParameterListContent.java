@@ -132,7 +132,7 @@ public final class ParameterListContent extends M9.n_2 implements L9.p_2 {
 
             // onSelect is passed as is, not bound to the parameter like the other five actions.
             // The call is followed by the q(false) that closes the group opened at the row start.
-            io.sentry.config.a_2.D(null, parameter, updatedValue, enabled, check, onFirst, onSecond, onThird, onFourth, this.$onSelect, onFifth, composer, 0, 0, 1);
+            io.sentry.config.ParameterScreensKt.ParameterItem(null, parameter, updatedValue, enabled, check, onFirst, onSecond, onThird, onFourth, this.$onSelect, onFifth, composer, 0, 0, 1);
             composer.q(false);
         } else {
             composer.N();
