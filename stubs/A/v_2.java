@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class under its minified name: small composable lambdas of the app, told
-// apart by kind (written from their callers). Kind 29 shows a range parameter's value with its unit.
+// apart by kind (written from their callers). Kind 29 shows a range parameter's value with its unit; kind 19 is
+// BuildInfoText's content, its text at the given modifier.
 package A;
 
 import com.zaldazo.cyrizo.core.domain.models.ParameterRangeItem;
@@ -22,6 +23,10 @@ public final class v_2 extends M9.n_2 implements L9.n_2 {
             String value = (String) first;
             ParameterRangeItem item = (ParameterRangeItem) second;
             j3.q_2.d(null, value + " " + item.getUnit(), 0, false, 0L, 0, 0, 0, null, (Q.p_2) composer, 0, 0);
+            return x9.n_2.a;
+        }
+        if (kind == 19) {
+            j3.q_2.f((c0.m) first, (String) second, 0, false, 0L, 0, 0, 0, null, (Q.p_2) composer, 0, 0);
             return x9.n_2.a;
         }
         throw new IllegalStateException("Lambda kind " + kind + " is not in the build");

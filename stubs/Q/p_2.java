@@ -237,6 +237,11 @@ public class p_2 extends runtime.Composer {
         openGroup(key);
     }
 
+    /** startMovableGroup(key, dataKey) */
+    public void R(int key, Object dataKey) {
+        openGroup(key);
+    }
+
     /** startRestartGroup: the group's scope records the states read inside it. */
     public p_2 V(int key) {
         Group group = openGroup(key);

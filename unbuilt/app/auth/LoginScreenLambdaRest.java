@@ -1,4 +1,4 @@
-// The rest of the first-commit file app/auth/LoginScreenLambda.java (kinds 0 and 1 are in the build).
+// The rest of the first-commit file app/auth/LoginScreenLambda.java (kinds 0, 1 and 3 to 10 are in the build).
 package app.auth;
 
 import A.f0_2;

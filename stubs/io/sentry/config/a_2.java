@@ -1,6 +1,8 @@
-// Stand-in for the R8-merged screen facade under its minified name, for the screens whose composables wait in
-// unbuilt/io/sentry/config/ComposeScreensInternals.kt (a the app guide, h the dashboard, t the settings): each
-// shows only its route title.
+// Stand-in for the R8-merged screen facade under its minified name: the first-commit Java calls the composables
+// of io/sentry/config/ComposeScreensKt.kt (Kotlin facade ComposeScreensKtKt) by these names, and each hands on
+// to the moved function (t SettingsScreen, s SettingsGroup, E SettingsRow, i ThemeSection, o ActionsSection,
+// b PreferencesSection, x ThemeSelector, K clipToShape). a (the app guide) and h (the dashboard) still show only
+// their route title: their composables wait in unbuilt/io/sentry/config/ComposeScreensInternals.kt.
 package io.sentry.config;
 
 import composition.UiNode;
@@ -18,6 +20,34 @@ public final class a_2 {
     }
 
     public static void t(app.auth2.SettingsViewModel viewModel, L3.c navigator, Q.p_2 composer, int changed) {
-        composer.emit(new UiNode("text", "settings_screen"));
+        ComposeScreensKtKt.SettingsScreen(viewModel, navigator, composer, changed);
+    }
+
+    public static void s(int titleRes, L9.n_2[] rows, Q.p_2 composer, int changed) {
+        ComposeScreensKtKt.SettingsGroup(titleRes, rows, composer, changed);
+    }
+
+    public static void E(int iconRes, String title, L9.n_2 trailing, L9.a_2 onClick, Q.p_2 composer, int changed, int defaults) {
+        ComposeScreensKtKt.SettingsRow(iconRes, title, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void i(L9.k_2 onNavigate, Q.p_2 composer, int changed) {
+        ComposeScreensKtKt.ThemeSection(onNavigate, composer, changed);
+    }
+
+    public static void o(L9.k_2 onNavigate, Q.p_2 composer, int changed) {
+        ComposeScreensKtKt.ActionsSection(onNavigate, composer, changed);
+    }
+
+    public static void b(app.auth2.SettingsState state, L9.k_2 onNavigate, L9.k_2 onEvent, Q.p_2 composer, int changed) {
+        ComposeScreensKtKt.PreferencesSection(state, onNavigate, onEvent, composer, changed);
+    }
+
+    public static void x(app.model.ThemeState themeState, L9.k_2 onStateChanged, Q.p_2 composer, int changed) {
+        ComposeScreensKtKt.ThemeSelector(themeState, onStateChanged, composer, changed);
+    }
+
+    public static c0.m K(c0.m modifier, j0.M shape) {
+        return ComposeScreensKtKt.clipToShape(modifier, shape);
     }
 }

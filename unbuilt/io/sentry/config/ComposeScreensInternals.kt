@@ -411,149 +411,6 @@ fun ParameterItem(
  * Bits 4 and 8 of defaults mark trailing and onClick as not supplied. Those parameters then become
  * null below, whatever value was passed.
  */
-fun SettingsRow(
-    iconRes: Int, title: String, trailing: L9.n_2?, onClick: L9.a_2?, composer: p_2, changed: Int, defaults: Int
-) {
-    composer.V(692440791)
-    var dirty: Int
-    if ((changed and 0xe) == 0) {
-        dirty = (if (composer.d(iconRes)) 4 else 2) or changed
-    } else {
-        dirty = changed
-    }
-    if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.f(title)) 32 else 16)
-    }
-    val trailingDefault = defaults and 4
-    var trailingContent: L9.n_2?
-    if (trailingDefault != 0) {
-        // 0x180 sets both low bits of trailing's field, which the skip mask reads as 128, the
-        // unchanged value. 0xc00 does the same for onClick's field.
-        dirty = dirty or 0x180
-        trailingContent = trailing
-    } else if ((changed and 0x380) == 0) {
-        trailingContent = trailing
-        dirty = dirty or (if (composer.h(trailing)) 256 else 128)
-    } else {
-        trailingContent = trailing
-    }
-    val clickDefault = defaults and 8
-    var clickAction: L9.a_2?
-    if (clickDefault != 0) {
-        dirty = dirty or 0xc00
-        clickAction = onClick
-    } else if ((changed and 0x1c00) == 0) {
-        clickAction = onClick
-        dirty = dirty or (if (composer.h(onClick)) 2048 else 1024)
-    } else {
-        clickAction = onClick
-    }
-    // 1170 is 2 + 16 + 128 + 1024, so all four fields must read unchanged. Example: iconRes and
-    // title unchanged with both defaults in force gives exactly 1170.
-    if ((dirty and 0x16db) == 1170 && composer.z()) {
-        composer.N()
-    } else {
-        var rendered: x9.n_2? = null
-        trailingContent = if (trailingDefault != 0) null else trailingContent
-        if (clickDefault != 0) {
-            clickAction = null
-        }
-        val baseModifier = j_2.a
-        val rowModifier =
-            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), 10f)
-        composer.T(-1615817440)
-        val remembered = composer.I()
-        val empty = Q.l.a
-        val interactionSource = (if (remembered === empty) j2.d_2.q(composer) else remembered) as z.l
-        composer.q(false)
-        composer.T(-1615817352)
-        // The handler is rebuilt only when onClick's field is exactly 2048. A defaulted onClick
-        // carries 0xc00, which masks to 3072, so the first handler is kept.
-        val clickChanged = (dirty and 0x1c00) == 2048
-        var clickHandler = composer.I()
-        if (clickChanged || clickHandler === empty) {
-            clickHandler = G_2(clickAction, 9)
-            composer.d0(clickHandler)
-        }
-        val handler = clickHandler as L9.a_2
-        composer.q(false)
-        val clickableModifier =
-            androidx.compose.foundation.a_2.d(rowModifier, interactionSource, null, false, null, handler, 28)
-        val arrangement = i.f
-        val vertical = c0.a_2.y
-        composer.U(693286680)
-        val measurePolicy = f0_2.a(arrangement, vertical, composer)
-        composer.U(-1323940314)
-        val keyHash = composer.P
-        val localMap = composer.m()
-        val nodeFactory = z0.i.b
-        val content = Y_2.i(clickableModifier)
-        composer.X()
-        if (composer.O) {
-            composer.l(nodeFactory)
-        } else {
-            composer.g0()
-        }
-        val setMeasurePolicy = z0.i.f
-        Q.d_2.T(setMeasurePolicy, composer, measurePolicy)
-        val setLocalMap = z0.i.e
-        Q.d_2.T(setLocalMap, composer, localMap)
-        val setCompositeHash = z0.i.i
-        if (composer.O || composer.I() != keyHash) {
-            S_2.n(keyHash, composer, keyHash, setCompositeHash)
-        }
-        S_2.o(0, content, z0_2(composer), composer, 2058660585)
-        composer.U(693286680)
-        val innerPolicy = f0_2.a(i.a, vertical, composer)
-        composer.U(-1323940314)
-        val innerHash = composer.P
-        val innerLocalMap = composer.m()
-        val innerContent = Y_2.i(baseModifier)
-        composer.X()
-        if (composer.O) {
-            composer.l(nodeFactory)
-        } else {
-            composer.g0()
-        }
-        Q.d_2.T(setMeasurePolicy, composer, innerPolicy)
-        Q.d_2.T(setLocalMap, composer, innerLocalMap)
-        if (composer.O || composer.I() != innerHash) {
-            S_2.n(innerHash, composer, innerHash, setCompositeHash)
-        }
-        S_2.o(0, innerContent, z0_2(composer), composer, 2058660585)
-        // dirty and 0xe passes iconRes's field through unchanged as the first argument.
-        val icon = Q8.a_2.P(iconRes, composer, dirty and 0xe)
-        val iconPadding = 6f
-        j3.t_2.b(
-            icon, null, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, iconPadding, 1), null, null, 0.0f,
-            null, composer, 440, 120
-        )
-        F_2.k(composer, androidx.compose.foundation.layout.c.m(baseModifier, iconPadding))
-        // Keeps title's field in bits 4–6, matching its second position. 6 marks the first
-        // argument.
-        q_2.f(baseModifier, title, 0, false, 0L, 0, 0, 0, null, composer, (dirty and 0x70) or 6, 508)
-        Q6.e_2.s(composer, false, true, false, false)
-        composer.T(1425192144)
-        if (trailingContent != null) {
-            // Moves trailing's field from bits 7–9 down to 1–3 for the single call.
-            trailingContent.v(composer, (dirty shr 6) and 0xe)
-            rendered = x9.n_2.a
-        }
-        composer.q(false)
-        composer.T(-1615816798)
-        // Falls back to the default trailing icon when no trailing content was given.
-        if (rendered == null) {
-            W0_2.a(Q8.a_2.P(2131165356, composer, 0), null, null, 0L, composer, 56, 12)
-        }
-        Q6.e_2.s(composer, false, false, true, false)
-        composer.q(false)
-    }
-    val scope = composer.s()
-    if (scope != null) {
-        scope.d = g_2(iconRes, title, trailingContent, clickAction, changed, defaults)
-    }
-}
-
 fun StarredParamsList(
     params: s_2, onStarToggle: k_2, updatedParameters: d0_2, onGraphToggle: k_2, onInfoClick: k_2,
     onDetailsClick: k_2, onValueChange: k_2, onMoreClick: k_2, onAddClick: L9.a_2, composer: p_2, changed: Int
@@ -689,10 +546,6 @@ fun capitalizeAscii(text: String): String {
         result = upper.toString() + rest
     }
     return result
-}
-
-fun clipToShape(modifier: m, shape: M): m {
-    return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
 }
 
 fun clipToBounds(modifier: m): m {
@@ -1008,39 +861,6 @@ fun javaConstructor(function: T9.g_2): Constructor<*>? {
     return member as? Constructor<*>
 }
 
-fun PreferencesSection(state: O7.l, onNavigate: k_2, onEvent: k_2, composer: p_2, changed: Int) {
-    composer.V(930494181)
-    var dirty: Int
-    if ((changed and 0xe) == 0) {
-        dirty = (if (composer.f(state)) 4 else 2) or changed
-    } else {
-        dirty = changed
-    }
-    if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.h(onNavigate)) 32 else 16)
-    }
-    // onEvent's field is folded in inline. 146 is 2 + 16 + 128, so all three fields must read
-    // unchanged.
-    if (((if ((changed and 0x380) == 0) dirty or (if (composer.h(onEvent)) 256 else 128) else dirty) and 0x2db) == 146 &&
-        composer.z()
-    ) {
-        composer.N()
-    } else {
-        SettingsGroup(
-            2131820579,
-            arrayOf<L9.n_2>(
-                Y.b_2.c(-468609966, G7.i(3, onNavigate), composer),
-                Y.b_2.c(2130333971, O7.e_2(state, onEvent, 1), composer)
-            ),
-            composer, 0
-        )
-    }
-    val scope = composer.s()
-    if (scope != null) {
-        scope.d = A0_2(state, onNavigate, onEvent, changed, 26)
-    }
-}
-
 /**
  * Null when y0_2.c finds no container. The stored value is cast to Field?, so it can be null as
  * well.
@@ -1117,34 +937,6 @@ fun javaType(type: M9.m): Type? {
         }
     }
     return result
-}
-
-fun BuildInfoText(modifier: m, composer: p_2, changed: Int) {
-    composer.V(1078731220)
-    if (((if ((changed and 0xe) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) and 0xb) == 2 &&
-        composer.z()
-    ) {
-        composer.N()
-    } else {
-        composer.T(-787588550)
-        // The text is a constant written into the code and remembered on the first pass; it never
-        // changes at runtime.
-        var buildTime = composer.I()
-        if (buildTime === Q.l.a) {
-            buildTime = "2025-12-29  --  13:35"
-            composer.d0("2025-12-29  --  13:35")
-        }
-        val text = buildTime as String
-        composer.q(false)
-        Q.d_2.b(
-            arrayOf<Q.m0_2>(B0.l.b(V0.k_2.Ltr), s7.g_2.e.b(s7.g_2.a)),
-            Y.b_2.c(715466388, A.v_2(modifier, 19, text), composer), composer, 56
-        )
-    }
-    val scope = composer.s()
-    if (scope != null) {
-        scope.d = A.n_2(modifier, changed, 2)
-    }
 }
 
 /**
@@ -1575,21 +1367,6 @@ fun filterRelevant(list: ArrayList<*>): ab.f_2 {
         }
     }
     return result
-}
-
-fun ThemeSection(onNavigate: k_2, composer: p_2, changed: Int) {
-    composer.V(371499203)
-    if (((if ((changed and 0xe) == 0) (if (composer.h(onNavigate)) 4 else 2) or changed else changed) and 0xb) == 2 &&
-        composer.z()
-    ) {
-        composer.N()
-    } else {
-        Q.d_2.a(s7.g_2.e.b(s7.g_2.a), Y.b_2.c(1861043587, G7.i(6, onNavigate), composer), composer, 56)
-    }
-    val scope = composer.s()
-    if (scope != null) {
-        scope.d = O7.f_2(changed, 0, onNavigate)
-    }
 }
 
 /**
@@ -2191,29 +1968,6 @@ fun readText(file: File?): String? {
     return null
 }
 
-fun ActionsSection(onNavigate: k_2, composer: p_2, changed: Int) {
-    composer.V(-1221567480)
-    if (((if ((changed and 0xe) == 0) (if (composer.h(onNavigate)) 4 else 2) or changed else changed) and 0xb) == 2 &&
-        composer.z()
-    ) {
-        composer.N()
-    } else {
-        SettingsGroup(
-            2131820899,
-            arrayOf<L9.n_2>(
-                Y.b_2.c(-524881803, G7.i(7, onNavigate), composer),
-                Y.b_2.c(-275603402, G7.i(8, onNavigate), composer),
-                Y.b_2.c(-26325001, G7.i(9, onNavigate), composer)
-            ),
-            composer, 0
-        )
-    }
-    val scope = composer.s()
-    if (scope != null) {
-        scope.d = O7.f_2(changed, 1, onNavigate)
-    }
-}
-
 /**
  * Does nothing unless there is a drawable and a stateful tint. Unlike applyIconTint, it always
  * sets the mutated drawable and leaves the tint mode alone.
@@ -2476,210 +2230,11 @@ fun setIconClickable(button: CheckableImageButton, listener: View.OnLongClickLis
     button.setImportantForAccessibility(if (!focusable) 2 else 1)
 }
 
-fun SettingsGroup(titleRes: Int, rows: Array<L9.n_2>, composer: p_2, changed: Int) {
-    composer.V(1193040292)
-    var dirty: Int
-    if ((changed and 0xe) == 0) {
-        dirty = (if (composer.d(titleRes)) 4 else 2) or changed
-    } else {
-        dirty = changed
-    }
-    // All rows share a single field in bits 4–6. Any row for which composer.h is true sets 32. If
-    // none does, the field stays 0 and is read as 16 below.
-    composer.R(-127498376, rows.size)
-    for (row in rows) {
-        dirty = dirty or (if (composer.h(row)) 32 else 0)
-    }
-    composer.q(false)
-    // 18 is 2 + 16, so titleRes and every row must read unchanged.
-    if (((if ((dirty and 0x70) == 0) dirty or 0x10 else dirty) and 0x5b) == 18 && composer.z()) {
-        composer.N()
-    } else {
-        val baseModifier = j_2.a
-        val columnModifier = androidx.compose.foundation.layout.a_2.m(
-            androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24f, 7
-        )
-        composer.U(-483455358)
-        val measurePolicy = y.a(i.c, c0.a_2.A, composer)
-        composer.U(-1323940314)
-        val keyHash = composer.P
-        val localMap = composer.m()
-        val nodeFactory = z0.i.b
-        val content = Y_2.i(columnModifier)
-        composer.X()
-        if (composer.O) {
-            composer.l(nodeFactory)
-        } else {
-            composer.g0()
-        }
-        Q.d_2.T(z0.i.f, composer, measurePolicy)
-        Q.d_2.T(z0.i.e, composer, localMap)
-        val setCompositeHash = z0.i.i
-        if (composer.O || composer.I() != keyHash) {
-            S_2.n(keyHash, composer, keyHash, setCompositeHash)
-        }
-        S_2.o(0, content, z0_2(composer), composer, 2058660585)
-        q_2.f(
-            null, F_2.f0(titleRes, composer), 0, true, (composer.k(s7.c.c) as s7.d_2).v, 0, 0, 0, null, composer,
-            3072, 485
-        )
-        F_2.k(composer, androidx.compose.foundation.layout.c.e(baseModifier, 4f))
-        K.d0_2.b(null, f_2.a.b, 0L, null, s7.e_2.b, Y.b_2.c(-1909817539, u0_2(rows, 17), composer), composer, 1572864, 29)
-        Q6.e_2.s(composer, false, true, false, false)
-    }
-    val scope = composer.s()
-    if (scope != null) {
-        scope.d = O7.h_2(rows, titleRes, changed, 0)
-    }
-}
-
 /**
  * Adds at most one zero: "7" becomes "07", "" becomes "0", and "123" is unchanged.
  */
 fun padTwoDigits(value: String): String {
     return if (value.length < 2) "0" + value else value
-}
-
-fun SettingsScreen(viewModel: O7.v_2, navController: L3.c, composer: p_2, changed: Int) {
-    composer.V(622622015)
-    val dirty: Int
-    if ((changed and 0xe) == 0) {
-        dirty = (if (composer.f(viewModel)) 4 else 2) or changed
-    } else {
-        dirty = changed
-    }
-    val dirtyAll = if ((changed and 0x70) == 0) dirty or (if (composer.f(navController)) 32 else 16) else dirty
-    if ((dirtyAll and 0x5b) == 18 && composer.z()) {
-        composer.N()
-    } else {
-        val uiState = A4.a_2.n(viewModel.h, composer)
-        val onEvent = u_2(
-            1, viewModel, O7.v_2::class.java, "handleEvents",
-            "handleEvents(Lcom/zaldazo/cyrizo/feature/settings/SettingsEvent;)V", 0, 23
-        )
-        val effectKey = (uiState.value as O7.l).f
-        composer.T(1010678080)
-        val stateChanged = composer.f(uiState)
-        val navFlags = dirtyAll and 0x70
-        val effectChanged = stateChanged or (navFlags == 32)
-        var effectHolder = composer.I()
-        val empty = Q.l.a
-        if (effectChanged || effectHolder === empty) {
-            effectHolder = O7.j_2(navController, uiState, null)
-            composer.d0(effectHolder)
-        }
-        val effect = effectHolder as L9.n_2
-        composer.q(false)
-        // The effect is passed f of the current state as its key. The block itself is rebuilt when
-        // composer.f(uiState) is true or navController's field is 32.
-        Q.d_2.e(effect, composer, effectKey)
-        val rootModifier = androidx.compose.foundation.layout.a_2.h(
-            A_2.z(androidx.compose.foundation.layout.c.c(j_2.a, 1.0f), A_2.t(composer)), f_2.b
-        )
-        composer.U(-483455358)
-        val measurePolicy = y.a(i.c, c0.a_2.A, composer)
-        composer.U(-1323940314)
-        val keyHash = composer.P
-        val localMap = composer.m()
-        val nodeFactory = z0.i.b
-        val content = Y_2.i(rootModifier)
-        composer.X()
-        if (composer.O) {
-            composer.l(nodeFactory)
-        } else {
-            composer.g0()
-        }
-        Q.d_2.T(z0.i.f, composer, measurePolicy)
-        Q.d_2.T(z0.i.e, composer, localMap)
-        val setCompositeHash = z0.i.i
-        if (composer.O || composer.I() != keyHash) {
-            S_2.n(keyHash, composer, keyHash, setCompositeHash)
-        }
-        S_2.o(0, content, z0_2(composer), composer, 2058660585)
-        val title = (uiState.value as O7.l).a
-        val isLoading = (uiState.value as O7.l).d
-        val isDialogVisible = (uiState.value as O7.l).e
-        composer.T(-2111584749)
-        val confirmChanged = composer.f(onEvent)
-        var confirmHolder = composer.I()
-        if (confirmChanged || confirmHolder === empty) {
-            confirmHolder = O7.k_2(onEvent, 0)
-            composer.d0(confirmHolder)
-        }
-        val onConfirm = confirmHolder as k_2
-        composer.q(false)
-        composer.T(-2111584833)
-        val dismissChanged = composer.f(onEvent)
-        var dismissHolder = composer.I()
-        if (dismissChanged || dismissHolder === empty) {
-            dismissHolder = A0.j0_2(onEvent, 27)
-            composer.d0(dismissHolder)
-        }
-        val onDismiss = dismissHolder as L9.a_2
-        composer.q(false)
-        composer.T(-2111584657)
-        // Each navigation lambda is rebuilt only when navController's field is 32. Each passes its
-        // own code, 3 to 6, to A7.b_2.
-        val profileNavChanged = navFlags == 32
-        var profileNavHolder = composer.I()
-        if (profileNavChanged || profileNavHolder === empty) {
-            profileNavHolder = A7.b_2(navController, 3)
-            composer.d0(profileNavHolder)
-        }
-        val onProfileNavigate = profileNavHolder as k_2
-        composer.q(false)
-        ProfileSection(title, isLoading, isDialogVisible, onConfirm, onDismiss, onProfileNavigate, composer, 0)
-        composer.T(-2111584585)
-        val themeNavChanged = navFlags == 32
-        var themeNavHolder = composer.I()
-        if (themeNavChanged || themeNavHolder === empty) {
-            themeNavHolder = A7.b_2(navController, 4)
-            composer.d0(themeNavHolder)
-        }
-        val onThemeNavigate = themeNavHolder as k_2
-        composer.q(false)
-        ThemeSection(onThemeNavigate, composer, 0)
-        val state = uiState.value as O7.l
-        composer.T(-2111584454)
-        val preferencesNavChanged = navFlags == 32
-        var preferencesNavHolder = composer.I()
-        if (preferencesNavChanged || preferencesNavHolder === empty) {
-            preferencesNavHolder = A7.b_2(navController, 5)
-            composer.d0(preferencesNavHolder)
-        }
-        val onPreferencesNavigate = preferencesNavHolder as k_2
-        composer.q(false)
-        composer.T(-2111584405)
-        val preferencesEventChanged = composer.f(onEvent)
-        var preferencesEventHolder = composer.I()
-        if (preferencesEventChanged || preferencesEventHolder === empty) {
-            preferencesEventHolder = O7.k_2(onEvent, 1)
-            composer.d0(preferencesEventHolder)
-        }
-        val onPreferencesEvent = preferencesEventHolder as k_2
-        composer.q(false)
-        PreferencesSection(state, onPreferencesNavigate, onPreferencesEvent, composer, 0)
-        composer.T(-2111584371)
-        val actionsNavChanged = navFlags == 32
-        var actionsNavHolder = composer.I()
-        if (actionsNavChanged || actionsNavHolder === empty) {
-            actionsNavHolder = A7.b_2(navController, 6)
-            composer.d0(actionsNavHolder)
-        }
-        val onActionsNavigate = actionsNavHolder as k_2
-        composer.q(false)
-        ActionsSection(onActionsNavigate, composer, 0)
-        val horizontal = c0.a_2.B
-        BuildInfoText(HorizontalAlignElement(horizontal), composer, 0)
-        composer.q(false)
-        composer.q(true)
-        composer.q(false)
-        composer.q(false)
-    }
-    val scope = composer.s()
-    if (scope != null) {
-        scope.d = I7.F_2(changed, viewModel, navController, 6)
-    }
 }
 
 /**
@@ -2802,51 +2357,6 @@ fun packOffset(offsetX: Float, offsetY: Float): Long {
     return (offsetY.toRawBits().toLong() and 0xffffffffL) or (xBits shl 32)
 }
 
-fun ThemeSelector(themeState: k7.D_2, onStateChanged: k_2, composer: p_2, changed: Int) {
-    composer.V(-1508794814)
-    var dirty: Int
-    if ((changed and 0xe) == 0) {
-        dirty = (if (composer.f(themeState)) 4 else 2) or changed
-    } else {
-        dirty = changed
-    }
-    if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.h(onStateChanged)) 32 else 16)
-    }
-    if ((dirty and 0x5b) == 18 && composer.z()) {
-        composer.N()
-    } else {
-        val options = y9.p_2.C(arrayOf(k7.D_2.SYSTEM_BASED, k7.D_2.LIGHT, k7.D_2.DARK))
-        composer.T(1732241414)
-        val stateChanged = (dirty and 0xe) == 4
-        var selectedHolder = composer.I()
-        val empty = Q.l.a
-        // The local selection is recreated from themeState only when themeState's field is 4.
-        // Otherwise a choice made here survives recomposition.
-        if (stateChanged || selectedHolder === empty) {
-            selectedHolder = Q.d_2.M(themeState, Q.S_2.t)
-            composer.d0(selectedHolder)
-        }
-        val selected = selectedHolder as Q.Y_2
-        composer.q(false)
-        composer.T(1732241495)
-        // Rebuilt when selected changes or onStateChanged's field is 32.
-        val keysChanged = composer.f(selected) or ((dirty and 0x70) == 32)
-        var selectHolder = composer.I()
-        if (keysChanged || selectHolder === empty) {
-            selectHolder = G7.l(onStateChanged, selected, 4)
-            composer.d0(selectHolder)
-        }
-        val onSelect = selectHolder as k_2
-        composer.q(false)
-        Q.d_2.a(B0.l.b(V0.k_2.Ltr), Y.b_2.c(959120130, e0_2(options, onSelect, selected, 12), composer), composer, 56)
-    }
-    val scope = composer.s()
-    if (scope != null) {
-        scope.d = I7.F_2(changed, themeState, onStateChanged, 16)
-    }
-}
-
 fun DashboardItem(type: k7.t_2, modifier: m, onClick: k_2, composer: p_2, changed: Int) {
     composer.V(-19980332)
     var dirty: Int
@@ -2871,76 +2381,5 @@ fun DashboardItem(type: k7.t_2, modifier: m, onClick: k_2, composer: p_2, change
     val scope = composer.s()
     if (scope != null) {
         scope.d = A0_2(type, modifier, onClick, changed, 3)
-    }
-}
-
-fun ProfileSection(
-    title: String, isLoading: Boolean, isDialogVisible: Boolean, onConfirm: k_2, onDismiss: L9.a_2, onNavigate: k_2,
-    composer: p_2, changed: Int
-) {
-    composer.V(-937786176)
-    var dirty: Int
-    if ((changed and 0xe) == 0) {
-        dirty = (if (composer.f(title)) 4 else 2) or changed
-    } else {
-        dirty = changed
-    }
-    if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.g(isLoading)) 32 else 16)
-    }
-    if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composer.g(isDialogVisible)) 256 else 128)
-    }
-    if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (composer.h(onConfirm)) 2048 else 1024)
-    }
-    if ((changed and 0xe000) == 0) {
-        dirty = dirty or (if (composer.h(onDismiss)) 16384 else 8192)
-    }
-    if ((0x70000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onNavigate)) 131072 else 65536)
-    }
-    // 74898 is 0x12492, which is 2 in each of the six fields, so all must read unchanged.
-    if ((0x5b6db and dirty) == 74898 && composer.z()) {
-        composer.N()
-    } else {
-        SettingsGroup(
-            2131821005,
-            arrayOf<L9.n_2>(Y.b_2.c(126216621, e0_2(title, onNavigate, onConfirm, 10), composer)),
-            composer, 0
-        )
-        if (isDialogVisible) {
-            composer.T(-1714304582)
-            // Rebuilt only when onConfirm's field is 2048. The dismiss lambda below follows the
-            // same rule with onDismiss at 16384.
-            val confirmChanged = (dirty and 0x1c00) == 2048
-            var confirmHolder = composer.I()
-            val empty = Q.l.a
-            if (confirmChanged || confirmHolder === empty) {
-                confirmHolder = M7.p_2(10, onConfirm)
-                composer.d0(confirmHolder)
-            }
-            val confirmAction = confirmHolder as L9.a_2
-            composer.q(false)
-            composer.T(-1714304535)
-            val dismissChanged = (dirty and 0xe000) == 16384
-            var dismissHolder = composer.I()
-            if (dismissChanged || dismissHolder === empty) {
-                dismissHolder = I7.t_2(onDismiss, 4)
-                composer.d0(dismissHolder)
-            }
-            val dismissAction = dismissHolder as k_2
-            composer.q(false)
-            // (dirty shl 15) and 0x380000 moves isLoading's field from bits 4–6 to 19–21, matching
-            // its seventh position in this call.
-            ja.a_2.a(
-                2131165406, 2131820768, 2131820769, null, null, false, isLoading, true, false, confirmAction,
-                dismissAction, composer, ((dirty shl 15) and 0x380000) or 0xc30000, 0, 280
-            )
-        }
-    }
-    val scope = composer.s()
-    if (scope != null) {
-        scope.d = K.E_2(title, isLoading, isDialogVisible, onConfirm, onDismiss, onNavigate, changed)
     }
 }

@@ -1,3 +1,4 @@
+// The rest of the first-commit file app/bluetooth/devices/ConstantEmitter.java (ids 2 to 10 are in the build).
 package app.bluetooth.devices;
 
 import app.diagnosis.DiagnosisBack;

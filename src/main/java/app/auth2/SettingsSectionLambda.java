@@ -1,7 +1,5 @@
 package app.auth2;
 
-import app.ui.IdentificationListView;
-
 /**
  * Re-invokes one content renderer with the stored content. kind 0 goes to a_2.i, 1 to a_2.o, 2 to
  * renderList, and any other value to renderActions.
@@ -37,20 +35,9 @@ public final class SettingsSectionLambda extends M9.n_2 implements L9.n_2 {
                 L9.k_2 content2 = this.$content;
                 io.sentry.config.a_2.o(content2, composer2, changed2);
                 return x9.n_2.a;
-            case 2:
-                Q.p_2 composer3 = (Q.p_2) obj;
-                ((Number) obj2).intValue();
-                int changed3 = Q.d_2.X(this.$$changed | 1);
-                L9.k_2 content3 = this.$content;
-                IdentificationListView.renderList(content3, composer3, changed3);
-                return x9.n_2.a;
             default:
-                Q.p_2 composer4 = (Q.p_2) obj;
-                ((Number) obj2).intValue();
-                int changed4 = Q.d_2.X(this.$$changed | 1);
-                L9.k_2 content4 = this.$content;
-                IdentificationListView.renderActions(content4, composer4, changed4);
-                return x9.n_2.a;
+                // The other kinds wait in unbuilt/app/auth2/SettingsSectionLambdaRest.java.
+                throw new IllegalStateException("No case " + this.kind);
         }
     }
 }

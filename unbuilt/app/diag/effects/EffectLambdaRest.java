@@ -1,3 +1,4 @@
+// The rest of the first-commit app/diag/effects/EffectLambda.java (the variant 4 is in src/main/java).
 package app.diag.effects;
 
 import android.view.MotionEvent;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.common.CallbackAdapter;
+import app.bluetooth.devices.ValueMapper;
 import app.model.ThemeState;
 
 /**
@@ -34,7 +34,7 @@ public final class ThemeSelectorLambda extends M9.n_2 implements L9.n_2 {
                     // cache still holds Q.l.a, so later calls with the same onEvent reuse one
                     // instance.
                     if (changed || cached == Q.l.a) {
-                        cached = new CallbackAdapter(3, this.onEvent);
+                        cached = new ValueMapper(3, this.onEvent);
                         composer.d0(cached);
                     }
                     L9.k_2 onThemeSelected = (L9.k_2) cached;

@@ -1,7 +1,5 @@
 package app.auth2;
 
-import app.data.TicketRepositoryHolder;
-import app.data.UiHelpers;
 import app.navigation.ScreenDestination;
 
 /**
@@ -9,10 +7,10 @@ import app.navigation.ScreenDestination;
  * Login with navigateToDashboard. Otherwise it does nothing.
  */
 public final class ObserveLogoutEffect extends D9.i implements L9.n_2 {
-    public final TicketRepositoryHolder repository;
+    public final L3.c repository;
     public final Q.Y_2 state;
 
-    public ObserveLogoutEffect(TicketRepositoryHolder ticketRepositoryHolder, Q.Y_2 state, B9.d_2 continuation) {
+    public ObserveLogoutEffect(L3.c ticketRepositoryHolder, Q.Y_2 state, B9.d_2 continuation) {
         super(2, continuation);
         this.repository = ticketRepositoryHolder;
         this.state = state;
@@ -25,10 +23,10 @@ public final class ObserveLogoutEffect extends D9.i implements L9.n_2 {
 
     @Override
     public final Object r(Object obj) {
-        C9.a_2 coroutineSingletons = C9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
         if (((SettingsState) this.state.getValue()).userLoggedOut) {
-            UiHelpers.navigateTo$default(this.repository, ScreenDestination.Login, false, DashboardNavigator.navigateToDashboard, 2);
+            L3.f_2.d0(this.repository, ScreenDestination.LOGIN, false, DashboardNavigator.navigateToDashboard, 2);
         }
         return x9.n_2.a;
     }

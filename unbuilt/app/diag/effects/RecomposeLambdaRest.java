@@ -1,3 +1,4 @@
+// The rest of the first-commit app/diag/effects/RecomposeLambda.java (the indexes 6 and 16 are in src/main/java).
 package app.diag.effects;
 
 import com.zaldazo.cyrizo.core.domain.models.Fault;

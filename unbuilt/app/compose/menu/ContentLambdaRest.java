@@ -1,3 +1,4 @@
+// The rest of the first-commit app/compose/menu/ContentLambda.java (the indexes 10 and 12 are in src/main/java).
 package app.compose.menu;
 
 import A0.B0;

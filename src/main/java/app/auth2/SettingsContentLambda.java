@@ -1,10 +1,5 @@
 package app.auth2;
 
-import app.compose.menu.components.dialogs.DialogHost;
-import app.cyrizo.ui.AppUtilsKt;
-import app.ui.IdentificationListView;
-import app.ui.components.TextLabel;
-
 import java.util.Arrays;
 
 /**
@@ -39,30 +34,9 @@ public final class SettingsContentLambda extends M9.n_2 implements L9.n_2 {
                 // lambda.
                 io.sentry.config.a_2.s(this.flags1, (L9.n_2[]) Arrays.copyOf((L9.n_2[]) this.content, ((L9.n_2[]) this.content).length), composer, Q.d_2.X(this.flags2 | 1));
                 return x9.n_2.a;
-            case 1:
-                Q.p_2 composer2 = (Q.p_2) obj;
-                ((Number) obj2).intValue();
-                int changed2 = Q.d_2.X(this.flags2 | 1);
-                L9.k_2 callback = (L9.k_2) this.content;
-                IdentificationListView.renderItem(this.flags1, callback, composer2, changed2);
-                return x9.n_2.a;
-            case 2:
-                Q.p_2 composer3 = (Q.p_2) obj;
-                ((Number) obj2).intValue();
-                int changed3 = Q.d_2.X(this.flags2 | 1);
-                DialogHost.renderDialog(this.flags1, (L9.n_2) this.content, composer3, changed3);
-                return x9.n_2.a;
-            case 3:
-                Q.p_2 composer4 = (Q.p_2) obj;
-                ((Number) obj2).intValue();
-                AppUtilsKt.showErrorDialog(this.flags1, (L9.a_2) this.content, composer4, Q.d_2.X(this.flags2 | 1));
-                return x9.n_2.a;
             default:
-                Q.p_2 composer5 = (Q.p_2) obj;
-                ((Number) obj2).intValue();
-                int changed4 = Q.d_2.X(this.flags2 | 1);
-                TextLabel.render(this.flags1, (String) this.content, composer5, changed4);
-                return x9.n_2.a;
+                // The other kinds wait in unbuilt/app/auth2/SettingsContentLambdaRest.java.
+                throw new IllegalStateException("No case " + this.kind);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class DashboardNavigator extends M9.n_2 implements L9.k_2 {
             default:
                 J_2 navOptionsBuilder = (J_2) obj;
                 M9.l.g("$this$navigate", navOptionsBuilder);
-                ScreenDestination dashboard = ScreenDestination.Dashboard;
+                ScreenDestination dashboard = ScreenDestination.DASHBOARD;
                 navOptionsBuilder.a("dashboard_screen", popUpToDashboard);
                 navOptionsBuilder.b = true;
                 return unit;

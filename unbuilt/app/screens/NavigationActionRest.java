@@ -1,3 +1,4 @@
+// The rest of the first-commit app/screens/NavigationAction.java (the cases 3 to 6 are in src/main/java).
 package app.screens;
 
 import app.destinations.DestinationArgs;

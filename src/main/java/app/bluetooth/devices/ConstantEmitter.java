@@ -1,0 +1,58 @@
+package app.bluetooth.devices;
+
+import app.navigation.ScreenDestination;
+
+/**
+ * Sends one fixed value to callback per call, chosen by id, and always returns x9.n_2.a. The id is
+ * final, so an instance sends the same value every time.
+ */
+public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
+    public final int id;
+    public final L9.k_2 callback;
+
+    public ConstantEmitter(int i, L9.k_2 composableCallback1) {
+        super(0);
+        this.id = i;
+        this.callback = composableCallback1;
+    }
+
+    @Override
+    public final Object f() {
+        x9.n_2 unit = x9.n_2.a;
+        // Some ids send equal values: 8 and 11 send TRUE, 10, 16 and 17 send FALSE, and 18 to 21
+        // all send DiagnosisBack. Each id is matched only by its own case, so renumbering one
+        // leaves the others unchanged.
+        switch (this.id) {
+            case 2:
+                this.callback.e(ScreenDestination.VERSION_MANAGEMENT);
+                return unit;
+            case 3:
+                this.callback.e(ScreenDestination.DEVICE);
+                return unit;
+            case 4:
+                this.callback.e(ScreenDestination.UPDATE_DONGLE);
+                return unit;
+            case 5:
+                this.callback.e(ScreenDestination.TICKETING);
+                return unit;
+            case 6:
+                this.callback.e(ScreenDestination.APP_GUIDE);
+                return unit;
+            case 7:
+                this.callback.e(ScreenDestination.ABOUT_US);
+                return unit;
+            case 8:
+                this.callback.e(Boolean.TRUE);
+                return unit;
+            case 9:
+                this.callback.e(ScreenDestination.USER);
+                return unit;
+            case 10:
+                this.callback.e(Boolean.FALSE);
+                return unit;
+            default:
+                // The other ids (0, 1 and 11 to 28, and the default) wait in unbuilt/app/bluetooth/devices/ConstantEmitterRest.java.
+                throw new IllegalStateException("No value of id " + this.id);
+        }
+    }
+}

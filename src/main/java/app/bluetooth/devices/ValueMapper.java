@@ -1,0 +1,34 @@
+package app.bluetooth.devices;
+
+import app.auth2.OnThemeChanged;
+import app.model.ThemeState;
+
+/**
+ * Adapts one argument for the callback, chosen by id; every cast throws ClassCastException if obj
+ * has a different type.
+ */
+public final class ValueMapper extends M9.n_2 implements L9.k_2 {
+    public final int id;
+    public final L9.k_2 callback;
+
+    public ValueMapper(int i, L9.k_2 composableCallback1) {
+        super(1);
+        this.id = i;
+        this.callback = composableCallback1;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        x9.n_2 unit = x9.n_2.a;
+        switch (this.id) {
+            case 3:
+                ThemeState selectedTheme = (ThemeState) obj;
+                M9.l.g("selectedTheme", selectedTheme);
+                this.callback.e(new OnThemeChanged(selectedTheme));
+                return unit;
+            default:
+                // The other ids wait in unbuilt/app/bluetooth/devices/ValueMapperRest.java.
+                throw new IllegalStateException("No case " + this.id);
+        }
+    }
+}

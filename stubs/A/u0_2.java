@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged lambda class of the app under its minified name (its twin is nowhere in the tree):
+// composable contents over captured values, told apart by kind (written from their callers). Kind 17 is the
+// body of SettingsGroup's card: its rows, one after another in a column.
+package A;
+
+public final class u0_2 extends M9.n_2 implements L9.n_2 {
+    private final Object captured;
+    private final int kind;
+
+    public u0_2(Object captured, int kind) {
+        super(2);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object v(Object composer, Object changed) {
+        if (kind == 17) {
+            Q.p_2 c = (Q.p_2) composer;
+            c.emit(-1909817539, new composition.UiNode("column"), () -> {
+                for (L9.n_2 row : (L9.n_2[]) captured) {
+                    row.v(c, 0);
+                }
+            });
+            return x9.n_2.a;
+        }
+        throw new IllegalStateException("Lambda kind " + kind + " is not in the build");
+    }
+}
