@@ -1,4 +1,4 @@
-// The rest of the first commit's ComposeScreensKt.kt: its login screen parts are in src/main/java/io/sentry/config/ComposeScreensKt.kt.
+// The rest of the first commit's ComposeScreensKt.kt: its login and settings screen parts are in src/main/java/io/sentry/config/ComposeScreensKt.kt.
 package io.sentry.config
 
 import A.S_2
