@@ -31,4 +31,9 @@ public final class d0_2 {
         node.enabled = enabled;
         composer.emit(-1937516391, node, () -> content.u(A.g0_2.instance, composer, 0));
     }
+
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content) */
+    public static void k(c0.m modifier, Object shape, long color, long contentColor, Object border, float elevation, L9.n_2 content, Q.p_2 composer, int changed, int defaults) {
+        b(modifier, shape, color, border, elevation, content, composer, changed, defaults);
+    }
 }

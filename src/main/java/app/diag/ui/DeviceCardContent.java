@@ -2,7 +2,7 @@ package app.diag.ui;
 
 import app.ui.components.ComposeComponents;
 import app.ui.components.TextComponents;
-import app.ui.theme.AppShapes;
+import theme.AppShapes;
 
 /**
  * Device card. Kind 0 draws a column: a header row (text from valueRes, a gap, a 50-size icon),

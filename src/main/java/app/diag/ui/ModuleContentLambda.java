@@ -1,9 +1,9 @@
 package app.diag.ui;
 
-import app.cyrizo.ui.AppUtilsKt;
+import app.cyrizo.ui.AppUtilsDialogs;
 
 /**
- * Holds every argument of one AppUtilsKt.showReplyDialog call and replays them unchanged each time
+ * Holds every argument of one AppUtilsDialogs.messageDialog call and replays them unchanged each time
  * v runs.
  */
 public final class ModuleContentLambda extends M9.n_2 implements L9.n_2 {
@@ -48,7 +48,7 @@ public final class ModuleContentLambda extends M9.n_2 implements L9.n_2 {
         // tint is passed without X.
         int changedFlags = Q.d_2.X(this.padding | 1);
         int defaultFlags = Q.d_2.X(this.size);
-        AppUtilsKt.showReplyDialog(this.mode, this.level, this.count, this.minValue, this.maxValue, this.flagA, this.flagB, this.flagC, this.enabled, this.onClick, this.onChange, composer, changedFlags, defaultFlags, this.tint);
+        AppUtilsDialogs.messageDialog(this.mode, this.level, this.count, this.minValue, this.maxValue, this.flagA, this.flagB, this.flagC, this.enabled, this.onClick, this.onChange, composer, changedFlags, defaultFlags, this.tint);
         return x9.n_2.a;
     }
 }
