@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of the app's buttons and text fields under its minified name: each
-// emits a node carrying its arguments and handlers.
+// Stand-in for an R8-merged holder of the app's buttons and text fields under its minified name: the buttons
+// hand on to the built ComposeComponents; the text field and the loader emit a node carrying their arguments.
 package j3;
 
 import composition.UiNode;
@@ -8,22 +8,14 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** The filled button: while loading it shows progress and can't be pressed. */
+    /** The filled button: ComposeComponents.ActionButton (while loading it shows progress and can't be pressed). */
     public static void e(c0.m modifier, String text, long color, boolean loading, boolean enabled, L9.a_2 onClick, Q.p_2 composer, int changed, int defaults) {
-        UiNode node = new UiNode("button", text);
-        node.modifier = modifier;
-        node.onClick = onClick;
-        node.enabled = enabled && !loading;
-        node.prop("loading", loading);
-        composer.emit(node);
+        app.ui.components.ComposeComponents.ActionButton(modifier, text, color, loading, enabled, onClick, composer, changed, defaults);
     }
 
-    /** The text button. */
+    /** The text button: ComposeComponents.StyledButton. */
     public static void g(c0.m modifier, boolean first, String text, boolean second, long color, long contentColor, L9.a_2 onClick, Q.p_2 composer, int changed, int defaults) {
-        UiNode node = new UiNode("textButton", text);
-        node.modifier = modifier;
-        node.onClick = onClick;
-        composer.emit(node);
+        app.ui.components.ComposeComponents.StyledButton(modifier, first, text, second, color, contentColor, onClick, composer, changed, defaults);
     }
 
     /** The outlined text field with its hint, leading icon, clear action and keyboard options and actions. */
