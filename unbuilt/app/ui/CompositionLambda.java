@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import app.diag.effects.NativeOperationDone;
+import app.diag.effects.CancelOperation;
 import app.diag.effects.NativeOperationScreenKt;
 import app.diag.effects.NativeOperationState;
 import app.diag.effects.SendActionToNativeRequired;
@@ -365,15 +365,15 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                         A0.u_2 sendEvent = (A0.u_2) slotS;
                         // These cases rely on ordinals, so reordering the message type enum
                         // changes which branch runs. Ordinal 2 ends the operation, 8 goes to
-                        // handleMessage, and every other type is forwarded as an action.
+                        // closeOnResult, and every other type is forwarded as an action.
                         switch (type) {
                             case 2:
                                 {
-                                    sendEvent.e(NativeOperationDone.INSTANCE);
+                                    sendEvent.e(CancelOperation.INSTANCE);
                                     break;
                                 }
                             case 8:
-                                NativeOperationScreenKt.handleMessage(((NativeOperationState) slotR).controller, (L3.c) slotQ);
+                                NativeOperationScreenKt.closeOnResult(((NativeOperationState) slotR).hasBackStackMenu, (L3.c) slotQ);
                                 break;
                             default:
                                 {

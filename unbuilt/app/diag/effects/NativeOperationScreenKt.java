@@ -127,7 +127,7 @@ public abstract class NativeOperationScreenKt {
             composer.q(false);
             // The result dialog is shown only while the state carries a non-null NativeDialog.
             if (saveLastFrameResultFromConnectionDialog != null) {
-                ja.a_2.d(saveLastFrameResultFromConnectionDialog.type, saveLastFrameResultFromConnectionDialog.message,
+                ja.a_2.d(saveLastFrameResultFromConnectionDialog.title, saveLastFrameResultFromConnectionDialog.text,
                         composer, 0);
             }
         }
@@ -195,7 +195,7 @@ public abstract class NativeOperationScreenKt {
             }
             composer.r();
             Context context = (Context) composer.k(A0.i0_2.b);
-            Q.Y_2 uiState = A4.a_2.n(resolvedViewModel.state, composer);
+            Q.Y_2 uiState = A4.a_2.n(resolvedViewModel.uiState, composer);
             A0.u_2 handleEvents = new A0.u_2(1, resolvedViewModel, NativeOperationViewModel.class, "handleEvents",
                     "handleEvents(Lcom/zaldazo/cyrizo/feature/nativeOperation/NativeOperationEvent;)V", 0, 19);
             e.D_2 dispatcherOwner = f.g_2.a(composer);
@@ -213,9 +213,9 @@ public abstract class NativeOperationScreenKt {
             composer.q(false);
             // The key is the constant x9.n_2.a, so it never changes between passes.
             Q.d_2.c(unit, effect, composer);
-            Boolean hasBackStackMenu = ((NativeOperationUiState) uiState.getValue()).hasBackStackMenu;
+            Boolean hasBackStackMenu = ((NativeOperationState) uiState.getValue()).hasBackStackMenu;
             // The effect is keyed on hasBackStackMenu, which may be null.
-            Q.d_2.e(new TopBarContentEffect(onTopBarContentChanged, handleEvents, uiState, dispatcher, null), composer,
+            Q.d_2.e(new SubmitCoroutine(onTopBarContentChanged, handleEvents, uiState, dispatcher, null), composer,
                     hasBackStackMenu);
             composer.T(963792665);
             boolean stateChanged = composer.f(uiState);
@@ -225,17 +225,17 @@ public abstract class NativeOperationScreenKt {
             boolean backChanged = stateChanged | navigatorDirty == 256;
             Object backSlot = composer.I();
             if (backChanged || backSlot == empty) {
-                backSlot = new NavigateBackAction(navigator, uiState, 0);
+                backSlot = new ResetAction(navigator, uiState, 0);
                 composer.d0(backSlot);
             }
             L9.a_2 onBack = (L9.a_2) backSlot;
             composer.q(false);
-            ObserveEvents(resolvedViewModel.actionFlow, onBack, composer, 8);
-            TopBarContent((NativeOperationUiState) uiState.getValue(), handleEvents,
-                    resolvedViewModel.updatedParamsFlow, resolvedViewModel.operationEventsFlow, navigator, composer,
+            ObserveEvents(resolvedViewModel.backEvent, onBack, composer, 8);
+            TopBarContent((NativeOperationState) uiState.getValue(), handleEvents,
+                    resolvedViewModel.updateParamEvent, resolvedViewModel.operationEvent, navigator, composer,
                     dirtyDefaults << 6 & 0xe000 | 0x1200);
-            boolean isWaitDialogVisible = ((NativeOperationUiState) uiState.getValue()).isWaitDialogVisible;
-            boolean isInitializingDialogVisible = ((NativeOperationUiState) uiState.getValue()).isInitializingDialogVisible;
+            boolean isWaitDialogVisible = ((NativeOperationState) uiState.getValue()).fullscreenWaitingVisible;
+            boolean isInitializingDialogVisible = ((NativeOperationState) uiState.getValue()).isCancelDialogVisible;
             composer.T(963793112);
             boolean stopChanged = composer.f(handleEvents);
             Object stopSlot = composer.I();
@@ -263,7 +263,7 @@ public abstract class NativeOperationScreenKt {
             }
             L9.a_2 onSaveLastFrameFromConnectionDialog = (L9.a_2) saveSlot;
             composer.q(false);
-            boolean isFromConnectionLossDialogVisible = ((NativeOperationUiState) uiState.getValue()).isFromConnectionLossDialogVisible;
+            boolean isFromConnectionLossDialogVisible = ((NativeOperationState) uiState.getValue()).showOperationCancelledOfConnectionLossDialog;
             composer.T(963793936);
             boolean saveResultChanged = composer.f(handleEvents);
             Object saveResultSlot = composer.I();
@@ -273,12 +273,12 @@ public abstract class NativeOperationScreenKt {
             }
             L9.k_2 onSaveLastFrameResultFromConnectionDialog = (L9.k_2) saveResultSlot;
             composer.q(false);
-            NativeDialog resultDialog = ((NativeOperationUiState) uiState.getValue()).resultDialog;
+            NativeDialog resultDialog = ((NativeOperationState) uiState.getValue()).nativeDialog;
             composer.T(963794151);
             boolean navigationChanged = navigatorDirty == 256 | composer.f(uiState);
             Object navigationSlot = composer.I();
             if (navigationChanged || navigationSlot == empty) {
-                navigationSlot = new NavigateBackAction(navigator, uiState, 1);
+                navigationSlot = new ResetAction(navigator, uiState, 1);
                 composer.d0(navigationSlot);
             }
             L9.a_2 currentNavigationItem = (L9.a_2) navigationSlot;
@@ -294,7 +294,7 @@ public abstract class NativeOperationScreenKt {
         }
     }
 
-    public static final void TopBarContent(NativeOperationUiState uiState, A0.u_2 handleEvents,
+    public static final void TopBarContent(NativeOperationState uiState, A0.u_2 handleEvents,
             kb.d0_2 updatedParamsFlow, kb.d0_2 operationEventsFlow, L3.c navigator, Q.p_2 composer, int changed) {
         composer.V(1624893713);
         c0.j_2 modifier = c0.j_2.a;
@@ -340,7 +340,7 @@ public abstract class NativeOperationScreenKt {
                 androidx.compose.foundation.layout.a_2.i(a.a_2.w(modifier, 0.5F), 16), 0.7F), 3.0F, false);
         j3.t_2.b(Q8.a_2.P(imageRes, composer, 6), null, imageModifier, null, x0.i.b, 0.0F, null, composer, 25016, 104);
         composer.q(false);
-        OperationContent content = uiState.content;
+        SuccessContentLambda content = uiState.operationUIState;
         composer.T(2137949159);
         // XOR with 0x30 sorts the handleEvents slot. Code 0 becomes 48 and codes 64 and up stay
         // above 32, so composer.f is consulted. Code 16 (unchanged) becomes 32 and skips the
@@ -453,7 +453,7 @@ public abstract class NativeOperationScreenKt {
         boolean valueChanged = handlerDirty > 32 && composer.f(handleEvents) || (changed & 0x30) == 32;
         Object valueSlot = composer.I();
         if (valueChanged || valueSlot == empty) {
-            valueSlot = new A.s0_2(handleEvents, 4);
+            valueSlot = new app.ui.ComposeLambdas(handleEvents, 4);
             composer.d0(valueSlot);
         }
         L9.o_2 onValueAction = (L9.o_2) valueSlot;
@@ -466,17 +466,17 @@ public abstract class NativeOperationScreenKt {
                 | (navigatorDirty > 16384 && composer.f(navigator) || (changed & 0x6000) == 16384);
         Object resultSlot = composer.I();
         if (resultChanged || resultSlot == empty) {
-            resultSlot = new A.U_2(handleEvents, uiState, navigator, 10);
+            resultSlot = new app.ui.CompositionLambda(handleEvents, uiState, navigator, 10);
             composer.d0(resultSlot);
         }
         L9.k_2 onResultAction = (L9.k_2) resultSlot;
         composer.q(false);
-        J7.m0_2.a(content, updatedParamsFlow, operationEventsFlow, uiState.operationParams, uiState.operationTitle,
+        app.ui.diagnostic.OperationScreenKt.OperationScreen(content, updatedParamsFlow, operationEventsFlow, uiState.serviceProgressModel, uiState.bluetoothIsConnecting,
                 onStartClick, onBackClick, onStopClick, onParamChange, onRefreshClick, onOptionSelected, onSaveClick,
                 onExitClick, onItemAction, onResetClick, onValueAction, onResultAction, composer, 576, 0);
         Q.n0_2 endRestartGroup = A.S_2.d(composer, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NativeOperationScreenBlock(uiState, handleEvents, updatedParamsFlow,
+            endRestartGroup.d = new ScreenContentLambda(uiState, handleEvents, updatedParamsFlow,
                     operationEventsFlow, navigator, changed);
         }
     }
@@ -500,7 +500,7 @@ public abstract class NativeOperationScreenKt {
         io.sentry.util.q_2.b(actionFlow, null, 0L, new A.o0_2(launcher, 17, buildAction), composer, 8, 3);
         Q.n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(changed, actionFlow, buildAction, 0);
+            endRestartGroup.d = new RecomposeLambda(changed, actionFlow, buildAction, 0);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class NativeOperationScreenKt {
      * Only Boolean.TRUE takes the single navigator.D() path. FALSE and null both call p() on
      * navigator.p first.
      */
-    public static final void navigateBack(Boolean hasBackStackMenu, L3.c navigator) {
+    public static final void closeOnResult(Boolean hasBackStackMenu, L3.c navigator) {
         if (M9.l.b(hasBackStackMenu, Boolean.TRUE)) {
             navigator.D();
         } else {

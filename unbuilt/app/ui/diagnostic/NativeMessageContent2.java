@@ -58,7 +58,7 @@ public final class NativeMessageContent2 extends AbstractLambdaBase implements F
          ProgressState serviceProgressModel = this.$serviceProgressModel;
          StateFlowHolder updatedParameters = this.$updatedParameters;
          ComposableCallback1 showAlert = this.$showAlert;
-         ComposableContent content = ComposableLambdaFactory.composableLambda(1608474686, new NativeMessageProgress(onSendActionToNativeRequired, serviceProgressModel, updatedParameters, showAlert, smartDataFlow, sendEcuNotRecognizedComment), composer);
+         ComposableContent content = ComposableLambdaFactory.composableLambda(1608474686, new NativeMessageContent(onSendActionToNativeRequired, serviceProgressModel, updatedParameters, showAlert, smartDataFlow, sendEcuNotRecognizedComment), composer);
          // The model is the animation target exactly as received; it is never null-checked on the
          // way here, so null can reach this call. "fromNativeMessageModel" is the label.
          ContentHelpers.animatedContent(this.$model, null, null, null, "fromNativeMessageModel", contentKey, content, composer, 1794048, 14);

@@ -198,8 +198,8 @@ public abstract class OperationScreenKt {
         } else if (operationUIState.equals(DeviceNotFound.INSTANCE)) {
             composer.startReplaceGroup(1896620399);
             ComposeComponents.HandleEvent(MessageSeverity.BLUETOOTH_DEVICE_NOT_EXIST, ComposeUtils.getStringResource(2131820742, composer), composer, 6);
-            ComposableLambda composableLambda = OperationScreenLambdas.deviceNotFoundIcon;
-            ComposableLambda composableLambda2 = OperationScreenLambdas.deviceNotFoundDescription;
+            ComposableLambda composableLambda = ContentHolderSet.entry1;
+            ComposableLambda composableLambda2 = ContentHolderSet.entry2;
             String stringResource2 = ComposeUtils.getStringResource(2131820954, composer);
             composer.startReplaceGroup(1896621367);
             boolean settingsChanged = (i10 & 0x380000 ^ 0x180000) > 1048576 && composer.changed(onNavigationToSettingRequested) || (i10 & 0x180000) == 1048576;
@@ -229,8 +229,8 @@ public abstract class OperationScreenKt {
             ComposeComponents.HandleEvent(MessageSeverity.BLUETOOTH_CONNECTION_ERROR, ComposeUtils.getStringResource(2131820877, composer), composer, 6);
             String stringResource4 = ComposeUtils.getStringResource(2131820646, composer);
             String stringResource5 = ComposeUtils.getStringResource(2131820717, composer);
-            ComposableLambda composableLambda4 = OperationScreenLambdas.connectionErrorIcon;
-            ComposableLambda composableLambda5 = OperationScreenLambdas.connectionErrorDescription;
+            ComposableLambda composableLambda4 = ContentHolderSet.entry3;
+            ComposableLambda composableLambda5 = ContentHolderSet.entry4;
             composer.startReplaceGroup(1896622879);
             boolean connectChanged = (i10 & 0x70000 ^ 0x30000) > 131072 && composer.changed(connectToBluetoothDevice) || (i10 & 0x30000) == 131072;
             Object objI05 = composer.rememberedValue();
@@ -257,7 +257,7 @@ public abstract class OperationScreenKt {
         } else if (operationUIState instanceof ErrorResult) {
             composer.startReplaceGroup(1896623333);
             ComposeComponents.HandleEvent(MessageSeverity.INTERNET_CONNECTION_ERROR, ComposeUtils.getStringResource(2131820707, composer), composer, 6);
-            ComposableLambda composableLambdaC2 = OperationScreenLambdas.internetErrorIcon;
+            ComposableLambda composableLambdaC2 = ContentHolderSet.entry5;
             ComposableLambda composableLambdaC3 = ComposableLambdaFactory.create(-262310879, new UiContentLambda(operationUIState, 11), composer);
             String stringResource6 = ComposeUtils.getStringResource(2131820988, composer);
             composer.startReplaceGroup(1896624360);
@@ -292,13 +292,13 @@ public abstract class OperationScreenKt {
             // moves showAlert from 0xe to slot 6. sendEcuNotRecognizedComment already sits at
             // 0x70000, which matches slot 5, so it is copied unchanged. 0x1200 sets fixed bits in
             // slots 2 and 3.
-            NativeMessageScreen.NativeMessage(((NativeMessage) operationUIState).message, onSendActionToNativeRequired, updatedParameters, smartDataFlow, serviceProgressModel, sendEcuNotRecognizedComment, showAlert, composer,
+            NativeMessageScreenKt.NativeMessageScreen(((NativeMessage) operationUIState).message, onSendActionToNativeRequired, updatedParameters, smartDataFlow, serviceProgressModel, sendEcuNotRecognizedComment, showAlert, composer,
                     i11 >> 15 & 0x70 | 0x1200 | i10 << 3 & 0xe000 | i11 & 0x70000 | i11 << 18 & 0x380000);
             composer.end(false);
         } else if (operationUIState.equals(AltitudeNotFound.INSTANCE)) {
             composer.startReplaceGroup(1896625492);
-            ComposableLambda composableLambda7 = OperationScreenLambdas.altitudeErrorIcon;
-            ComposableLambda composableLambda8 = OperationScreenLambdas.altitudeErrorDescription;
+            ComposableLambda composableLambda7 = ContentHolderSet.entry6;
+            ComposableLambda composableLambda8 = ContentHolderSet.entry7;
             String stringResource8 = ComposeUtils.getStringResource(2131820988, composer);
             composer.startReplaceGroup(1896626783);
             boolean altitudeChanged = (i10 & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(onTryAgainFindingAltitudeRequested) || (i10 & 0x30000000) == 536870912;
