@@ -184,7 +184,7 @@ public abstract class NativeOperationScreenKt {
                 composer.U(1729797275);
                 // Owners without a default factory fall back to Z1.a_2.q.
                 D8.a_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).f()
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : Z1.a_2.q;
                 androidx.lifecycle.ViewModel created = u5.a_2.Y(NativeOperationViewModel.class, storeOwner, scope,
                         extras, composer);

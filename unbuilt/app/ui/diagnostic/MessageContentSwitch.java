@@ -106,7 +106,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                 } else {
                     // Cases 7 and 8 differ only in the state (NOT_FOUND or INVALID), the string
                     // sink and the EmptyAction variant passed.
-                    AppHelpers.EcuNotRecognizedContent(EcuNotRecognizedState.NOT_FOUND, ParamSelectorFunction.stringSinkFirst, EmptyAction.actionVariant3, composer8, 438);
+                    AppHelpers.ecuNotRecognizedDialog(EcuNotRecognizedState.NOT_FOUND, ParamSelectorFunction.stringSinkFirst, EmptyAction.actionVariant3, composer8, 438);
                 }
                 return x9.n_2.a;
             case 8:
@@ -114,7 +114,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                 if (((((Number) obj2).intValue() & 11) == 2 && composer9.z())) {
                     composer9.N();
                 } else {
-                    AppHelpers.EcuNotRecognizedContent(EcuNotRecognizedState.INVALID, ParamSelectorFunction.stringSinkSecond, EmptyAction.actionVariant4, composer9, 438);
+                    AppHelpers.ecuNotRecognizedDialog(EcuNotRecognizedState.INVALID, ParamSelectorFunction.stringSinkSecond, EmptyAction.actionVariant4, composer9, 438);
                 }
                 return x9.n_2.a;
             case 9:

@@ -604,7 +604,7 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
                 composer23.d0(obj_32);
             }
             composer23.q(false);
-            AppHelpers.EcuNotRecognizedContent(state, composableCallback16, (L9.a_2) obj_32, composer23, 0);
+            AppHelpers.ecuNotRecognizedDialog(state, composableCallback16, (L9.a_2) obj_32, composer23, 0);
             composer23.q(false);
         } else {
             // Any other subtype renders nothing but still opens and closes its own group.

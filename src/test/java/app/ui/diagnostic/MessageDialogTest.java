@@ -1,0 +1,31 @@
+package app.ui.diagnostic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import composition.UiHost;
+import composition.UiNode;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class MessageDialogTest {
+    @Test
+    public void theDialogsRestartBodyShowsItsTextsAndHandsOnItsButtons() {
+        List<String> pressed = new ArrayList<>();
+        L9.n_2 icon = (composer, changed) -> ((Q.p_2) composer).emit(new UiNode("image"));
+        Y.a_2 description = new Y.a_2((L9.n_2) (composer, changed) -> ((Q.p_2) composer).emit(new UiNode("text", "Dongle not connected")), false, 1);
+        L9.a_2 connect = () -> pressed.add("connect");
+        L9.a_2 retry = () -> pressed.add("retry");
+        // as the connection-failed state shows it: the main button loading while the dongle connects
+        OperationParameterContent dialog = new OperationParameterContent(icon, description, "Connect", connect, false, true, "Try again", retry, 0, 16);
+        try (UiHost host = new UiHost()) {
+            host.setContent(dialog);
+            assertEquals("Dongle not connected", host.find("Dongle not connected").text);
+            assertFalse(host.find("Connect").enabled);
+
+            host.click("Try again");
+            assertEquals(List.of("retry"), pressed);
+        }
+    }
+}
