@@ -8,8 +8,10 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** The filled button: while loading it shows progress and can't be pressed. */
+    /** The filled button: while loading it shows progress and can't be pressed. Defaults: not loading, enabled. */
     public static void e(c0.m modifier, String text, long color, boolean loading, boolean enabled, L9.a_2 onClick, Q.p_2 composer, int changed, int defaults) {
+        loading = (defaults & 8) == 0 && loading;
+        enabled = (defaults & 16) != 0 || enabled;
         UiNode node = new UiNode("button", text);
         node.modifier = modifier;
         node.onClick = onClick;

@@ -14,10 +14,15 @@ public final class d_2 {
         composer.emit(node);
     }
 
+    /** coerceAtMost */
+    public static float w(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
     /**
-     * The app's message dialog: an icon and a description over the main button and, when a second text is
-     * given, a text button under it. Defaults (bits 4 to 7 of defaults): the main button enabled and not
-     * loading, no second button.
+     * The app's message dialog: a card whose body (MessageHeaderContent) shows the icon and the
+     * description over the main button and, when a second text is given, a second button. Defaults
+     * (bits 4 to 7 of defaults): the main button enabled and not loading, no second button.
      */
     public static void g(L9.n_2 icon, Y.a_2 description, String text, L9.a_2 onClick, boolean enabled, boolean loading,
             String secondText, L9.a_2 onSecondClick, Q.p_2 composer, int changed, int defaults) {
@@ -25,14 +30,10 @@ public final class d_2 {
         boolean mainEnabled = (defaults & 16) != 0 || enabled;
         boolean mainLoading = (defaults & 32) == 0 && loading;
         String second = (defaults & 64) != 0 ? null : secondText;
-        composer.emit(-1455913431, new UiNode("dialog"), () -> {
-            icon.v(composer, 0);
-            description.v(composer, 0);
-            j3.p_2.e(null, text, 0L, mainLoading, mainEnabled, onClick, composer, 0, 0);
-            if (second != null) {
-                j3.p_2.g(null, false, second, false, 0L, 0L, onSecondClick, composer, 0, 0);
-            }
-        });
+        L9.a_2 onSecond = (defaults & 128) != 0 ? null : onSecondClick;
+        Y.a_2 body = Y.b_2.c(-1455913431, new app.ui.diagnostic.MessageHeaderContent(icon, text, second, description,
+                mainLoading, mainEnabled, onClick, onSecond), composer);
+        composer.emit(-1455913430, new UiNode("dialog"), () -> body.v(composer, 0));
         Q.n0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.ui.diagnostic.OperationParameterContent(icon, description, text, onClick, enabled, loading,

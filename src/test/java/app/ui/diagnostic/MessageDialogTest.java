@@ -2,6 +2,7 @@ package app.ui.diagnostic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import composition.UiHost;
 import composition.UiNode;
@@ -21,7 +22,7 @@ public class MessageDialogTest {
         OperationParameterContent dialog = new OperationParameterContent(icon, description, "Connect", connect, false, true, "Try again", retry, 0, 16);
         try (UiHost host = new UiHost()) {
             host.setContent(dialog);
-            assertEquals("Dongle not connected", host.find("Dongle not connected").text);
+            assertTrue(host.texts().contains("Dongle not connected"));
             assertFalse(host.find("Connect").enabled);
 
             host.click("Try again");

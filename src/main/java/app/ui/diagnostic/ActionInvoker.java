@@ -13,7 +13,7 @@ import app.result.WrappedResult;
  */
 public final class ActionInvoker extends AbstractLambdaBase implements ComposableCallback0 {
    public final int mode;
-   public final ComposableCallback0 action;
+   public final kotlin.jvm.functions.Function0 action;
 
    /**
     * Return value by mode: 7 returns true, 8 returns the action's result unwrapped when it is a
@@ -39,14 +39,14 @@ public final class ActionInvoker extends AbstractLambdaBase implements Composabl
             this.action.invoke();
             return Unit.INSTANCE;
          case 5: {
-            final ComposableCallback0 action = this.action;
+            final kotlin.jvm.functions.Function0 action = this.action;
             if (action != null) {
                action.invoke();
             }
             return Unit.INSTANCE;
          }
          case 6: {
-            final ComposableCallback0 action = this.action;
+            final kotlin.jvm.functions.Function0 action = this.action;
             if (action != null) {
                action.invoke();
             }
@@ -66,7 +66,7 @@ public final class ActionInvoker extends AbstractLambdaBase implements Composabl
             return result;
          }
          case 9: {
-            final ComposableCallback0 wrapped = this.action;
+            final kotlin.jvm.functions.Function0 wrapped = this.action;
             if (wrapped != null) {
                wrapped.invoke();
             }
@@ -116,7 +116,7 @@ public final class ActionInvoker extends AbstractLambdaBase implements Composabl
             this.action.invoke();
             return Unit.INSTANCE;
          case 25: {
-            final ComposableCallback0 action = this.action;
+            final kotlin.jvm.functions.Function0 action = this.action;
             if (action != null) {
                action.invoke();
             }
@@ -137,7 +137,7 @@ public final class ActionInvoker extends AbstractLambdaBase implements Composabl
    /**
     * The int is the mode. super(0) gives invoke an arity of zero arguments.
     */
-   public ActionInvoker(ComposableCallback0 action, int i) {
+   public ActionInvoker(kotlin.jvm.functions.Function0 action, int i) {
       super(0);
       this.mode = i;
       this.action = action;

@@ -150,7 +150,7 @@ public final class MessageHeaderContent extends M9.n_2 implements L9.n_2 {
                     boolean changed = composer.f(onTitleClick);
                     Object remembered = composer.I();
                     if (changed || remembered == empty) {
-                        remembered = new CallbackWrapper(onTitleClick, 5);
+                        remembered = new ActionInvoker(onTitleClick, 5);
                         composer.d0(remembered);
                     }
                     L9.a_2 onClick = (L9.a_2) remembered;
@@ -175,7 +175,7 @@ public final class MessageHeaderContent extends M9.n_2 implements L9.n_2 {
                     boolean changed = composer.f(onSubtitleClick);
                     Object remembered = composer.I();
                     if (changed || remembered == empty) {
-                        remembered = new CallbackWrapper(onSubtitleClick, 6);
+                        remembered = new ActionInvoker(onSubtitleClick, 6);
                         composer.d0(remembered);
                     }
                     L9.a_2 onClick = (L9.a_2) remembered;
