@@ -74,7 +74,7 @@ public abstract class NativeOperationScreenKt {
                 composer.q(false);
                 // Shifting left by 21 moves the third slot (onStopOperation, 0x380) to 0x70000000.
                 // For example, 0x380 << 21 = 0x70000000.
-                ja.a_2.a(2131165443, 2131820609, 2131820608, null, null, false, false, false, false, onStopOperation,
+                app.cyrizo.ui.AppUtilsDialogs.messageDialog(2131165443, 2131820609, 2131820608, null, null, false, false, false, false, onStopOperation,
                         onDismiss, composer, dirtyAll << 21 & 0x70000000 | 0x30000, 0, 472);
             }
             composer.q(false);
@@ -116,7 +116,7 @@ public abstract class NativeOperationScreenKt {
                 }
                 L9.k_2 onDismiss = (L9.k_2) dismissSlot;
                 composer.q(false);
-                ja.a_2.a(2131165395, 2131820609, 2131820896, titleRes, null, false, negativeActionVisible, true, false,
+                app.cyrizo.ui.AppUtilsDialogs.messageDialog(2131165395, 2131820609, 2131820896, titleRes, null, false, negativeActionVisible, true, false,
                         onPositive, onDismiss, composer, 12607488, 0, 288);
             }
             composer.q(false);
