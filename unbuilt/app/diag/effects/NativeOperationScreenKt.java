@@ -195,7 +195,7 @@ public abstract class NativeOperationScreenKt {
             }
             composer.r();
             Context context = (Context) composer.k(A0.i0_2.b);
-            Q.Y_2 uiState = A4.a_2.n(resolvedViewModel.uiState, composer);
+            Q.Y_2 uiState = A4.a_2.n(resolvedViewModel.getUiState(), composer);
             A0.u_2 handleEvents = new A0.u_2(1, resolvedViewModel, NativeOperationViewModel.class, "handleEvents",
                     "handleEvents(Lcom/zaldazo/cyrizo/feature/nativeOperation/NativeOperationEvent;)V", 0, 19);
             e.D_2 dispatcherOwner = f.g_2.a(composer);
@@ -230,9 +230,9 @@ public abstract class NativeOperationScreenKt {
             }
             L9.a_2 onBack = (L9.a_2) backSlot;
             composer.q(false);
-            ObserveEvents(resolvedViewModel.backEvent, onBack, composer, 8);
+            ObserveEvents(resolvedViewModel.getBackEvent(), onBack, composer, 8);
             TopBarContent((NativeOperationState) uiState.getValue(), handleEvents,
-                    resolvedViewModel.updateParamEvent, resolvedViewModel.operationEvent, navigator, composer,
+                    resolvedViewModel.getUpdateParamEvent(), resolvedViewModel.getOperationEvent(), navigator, composer,
                     dirtyDefaults << 6 & 0xe000 | 0x1200);
             boolean isWaitDialogVisible = ((NativeOperationState) uiState.getValue()).fullscreenWaitingVisible;
             boolean isInitializingDialogVisible = ((NativeOperationState) uiState.getValue()).isCancelDialogVisible;
