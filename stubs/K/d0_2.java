@@ -22,4 +22,13 @@ public final class d0_2 {
         node.modifier = modifier;
         composer.emit(node);
     }
+
+    /** Card(onClick, modifier, shape, backgroundColor, border, elevation, content): a card that can be pressed. */
+    public static void c(L9.a_2 onClick, c0.m modifier, Object shape, long color, Object border, float elevation, L9.n_2 content, Q.p_2 composer, int changed, int defaults) {
+        UiNode node = new UiNode("card");
+        node.modifier = modifier;
+        node.onClick = onClick;
+        node.prop("shape", shape).prop("color", color);
+        composer.emit(-1564254215, node, () -> content.v(composer, 0));
+    }
 }

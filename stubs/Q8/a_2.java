@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.res.PainterResources (painterResource) under its minified holder name.
+// Stand-in for androidx.compose.ui.res.PainterResources (painterResource) under its minified holder name, with
+// Coil's AsyncImage (a) and Uri.encode (v) merged in.
 package Q8;
 
 public final class a_2 {
@@ -17,5 +18,18 @@ public final class a_2 {
             }
         }
         return new m0.a_2(name);
+    }
+
+    /** Coil's AsyncImage(model, modifier, placeholder, error, ...): an image node naming what it loads. */
+    public static void a(Object model, c0.m modifier, m0.a_2 placeholder, Object transform, m0.a_2 error, Object onState, float alpha, Q.p_2 composer, int changed, int changed1, int defaults) {
+        composition.UiNode node = new composition.UiNode("image");
+        node.modifier = modifier;
+        node.prop("model", model).prop("placeholder", placeholder);
+        composer.emit(node);
+    }
+
+    /** Uri.encode(text): a route argument's text. */
+    public static String v(String text) {
+        return android.net.Uri.encode(text);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for compose-destinations' DestinationsNavHostKt (its minified name is not named by the code):
 // DestinationsNavHost hands the graph's destinations to the NavHostEngine; callComposable composes one back
-// stack entry in its destination scope, through the destination's manual composable call when it has one.
+// stack entry in its destination scope, through the destination's manual composable call when it has one, with
+// the entry as the LocalViewModelStoreOwner.
 package d9;
 
 import java.util.LinkedHashMap;
@@ -52,10 +53,18 @@ public final class DestinationsNavHostKt {
         }
         composer.q(false);
         Function3<Object, Object, Object, Object> manualCall = manualComposableCalls.get(destination.getName());
-        if (manualCall == null) {
-            destination.render((app.lambda.dispatch.NavDestinationScope) scope, composer, 0);
-        } else {
-            manualCall.invoke(scope, composer, 0);
+        // As the real nav host, the entry is the LocalViewModelStoreOwner of its content.
+        androidx.lifecycle.ViewModelStoreOwner host = viewmodelstore.LocalViewModelStore.current(composer);
+        if (host != null && host != entry) {
+            entry.attachHost(host);
         }
+        Object destinationScope = scope;
+        composer.provide(java.util.Map.of(viewmodelstore.LocalViewModelStore.owner, entry), () -> {
+            if (manualCall == null) {
+                destination.render((app.lambda.dispatch.NavDestinationScope) destinationScope, composer, 0);
+            } else {
+                manualCall.invoke(destinationScope, composer, 0);
+            }
+        });
     }
 }

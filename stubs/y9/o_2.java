@@ -35,4 +35,9 @@ public final class o_2 {
     public static ArrayList E0(Collection collection) {
         return new ArrayList(collection);
     }
+
+    /** sortedWith(iterable, comparator) */
+    public static List y0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -1,4 +1,4 @@
-// The rest of the first-commit A0/A0_2.java: case 13 and the general constructor are in src/main/java/A0/A0_2.java.
+// The rest of the first-commit A0/A0_2.java: cases 1, 2, 8, 13 and the general constructor are in src/main/java/A0/A0_2.java.
 package A0;
 
 import K.s2_2;
@@ -53,23 +53,6 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 // on, through Q.d_2.X. For example, q = 6 becomes 7.
                 int updatedChanged = Q.d_2.X(this.q | 1);
                 B0.a((Owner) this.r, (r0_2) this.s, (Y.a_2) this.t, composer, updatedChanged);
-                return x9.n_2.a;
-            }
-            case 1: {
-                Q.p_2 composer = (Q.p_2) composerArg;
-                ((Number) changedArg).intValue();
-                int updatedChanged = Q.d_2.X(this.q | 1);
-                L9.k_2 second = (L9.k_2) this.s;
-                L3.c third = (L3.c) this.t;
-                io.sentry.config.a_2.a((A7.m) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
-            }
-            case 2: {
-                Q.p_2 composer = (Q.p_2) composerArg;
-                ((Number) changedArg).intValue();
-                int updatedChanged = Q.d_2.X(this.q | 1);
-                t_2 third = (t_2) this.t;
-                io.sentry.config.a_2.B((String) this.r, (String) this.s, third, composer, updatedChanged);
                 return x9.n_2.a;
             }
             case 3: {

@@ -1,4 +1,4 @@
-// The rest of the first commit's unnamed/ComposableDestination.java: the branches other than LOGIN (case 0), which is in src/main/java.
+// The rest of the first commit's unnamed/ComposableDestination.java: the branches other than LOGIN (case 0), APP_GUIDE (case 4) and APP_GUIDE_DETAIL (case 8), which are in src/main/java.
 package unnamed;
 
 import Q.p_2;
@@ -555,81 +555,6 @@ import ui.ticket.UiState;
 
 
 
-            case 8:{
-
-                NavDestinationScope composable = (NavDestinationScope) obj;
-
-                p_2 composer = (p_2) obj2;
-
-                int intValue = ((Number) obj3).intValue();
-
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
-
-                // This uses the 81-mask test because composable is not read again in this branch.
-                if (!(((intValue & 81) == 16) && composer.z())) {
-
-                    composer.U(1890788296);
-
-                    ViewModelStoreOwner viewModelStoreOwner = OwnerLocals.current(composer);
-
-
-
-                    if (viewModelStoreOwner == null) {
-
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-
-                    }
-
-
-
-                    ViewModelFactory factory = ConfigListView.createViewModelFactory(viewModelStoreOwner,composer);
-
-
-
-                    composer.U(1729797275);
-
-                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-
-
-
-                    ViewModel viewModel = GraphView.viewModel(AppGuideDetailViewModel.class, viewModelStoreOwner, factory, extras,composer);
-
-                    composer.q(false);
-
-
-
-                    composer.q(false);
-
-
-
-                    AppGuideDetailViewModel appGuideDetailViewModel = (AppGuideDetailViewModel) viewModel;
-
-                    State uiStateHolder = SelectableListView.collectAsState(appGuideDetailViewModel.uiState,composer);
-
-                    State dialogState = uiStateHolder;
-
-
-
-                    EventHandlerReference event = new EventHandlerReference(1, appGuideDetailViewModel, AppGuideDetailViewModel.class, "handleEvents", "handleEvents(Lcom/zaldazo/cyrizo/feature/appGuideDetail/AppGuideDetailEvent;)V", 0, 11);
-
-
-
-                    // The collected value is cast to OperationContent, so the uiState of
-                    // AppGuideDetailViewModel must hold that type.
-                    DialogHost.renderDialogHost((OperationContent) dialogState.getValue(), event, composer, 8);
-
-                } else {
-
-                    composer.N();
-
-                }
-
-                return Unit.INSTANCE;
-
-            }
-
-
-
             case 7:{
 
                 NavDestinationScope composable = (NavDestinationScope) obj;
@@ -837,77 +762,6 @@ import ui.ticket.UiState;
 
 
                     ProgressIndicatorView.renderTicketingScreen((UiState) ticketingState.getValue(), event, composable.createSharedScope(), composer, 0);
-
-                } else {
-
-                    composer.N();
-
-                }
-
-                return Unit.INSTANCE;
-
-            }
-
-
-
-            case 4:{
-
-                NavDestinationScope composable = (NavDestinationScope) obj;
-
-                p_2 composer = (p_2) obj2;
-
-                int intValue = ((Number) obj3).intValue();
-
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
-
-                if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
-
-                    composer.U(1890788296);
-
-                    ViewModelStoreOwner viewModelStoreOwner = OwnerLocals.current(composer);
-
-
-
-                    if (viewModelStoreOwner == null) {
-
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-
-                    }
-
-
-
-                    ViewModelFactory factory = ConfigListView.createViewModelFactory(viewModelStoreOwner,composer);
-
-
-
-                    composer.U(1729797275);
-
-                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-
-
-
-                    ViewModel viewModel = GraphView.viewModel(AppGuideViewModel.class, viewModelStoreOwner, factory, extras,composer);
-
-                    composer.q(false);
-
-                    composer.q(false);
-
-
-
-                    AppGuideViewModel appGuideViewModel = (AppGuideViewModel) viewModel;
-
-                    // Despite the variable name, this collects uiState.
-                    State uiStateCopyHolder = SelectableListView.collectAsState(appGuideViewModel.uiState,composer);
-
-                    State appGuideState = uiStateCopyHolder;
-
-
-
-                    EventHandlerReference event = new EventHandlerReference(1, appGuideViewModel, AppGuideViewModel.class, "handleEvents", "handleEvents(Lcom/zaldazo/cyrizo/feature/appGuide/AppGuideEvent;)V", 0, 7);
-
-
-
-                    a_2.a((AppGuideState) appGuideState.getValue(), event, composable.createSharedScope(), composer, 0);
 
                 } else {
 

@@ -1,4 +1,4 @@
-// The rest of the first-commit file app/screens/ToNativeAction.java (cases 5 to 10 are in the build).
+// The rest of the first-commit file app/screens/ToNativeAction.java (cases 0 and 5 to 10 are in the build).
 package app.screens;
 
 import K.w0;
@@ -38,13 +38,6 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
         // and CONFIRM each repeat. Renumbering must keep each index tied to the value its users
         // expect.
         switch (this.caseIndex) {
-            case 0: {
-                // Cases 0 to 7 send shared singleton events as they are, and no new object is
-                // created for them.
-                ScreenEvent screenEvent = ScreenEvent.INSTANCE;
-                this.callback.e(screenEvent);
-                return x9.n_2.a;
-            }
             case 1: {
                 GuideEvent guideEvent = GuideEvent.INSTANCE;
                 this.callback.e(guideEvent);

@@ -23,6 +23,8 @@ import app.lambda.KotlinIntrinsics;
 import app.lambda.dispatch.NavDestinationScope;
 import app.navigation.TicketDetailArgs;
 import app.owner.OwnerLocals;
+import app.dialog.DialogHost;
+import app.state.OperationContent;
 import app.player.AppGuideDetailViewModel;
 import app.programming.ProgrammingViewModel;
 import app.screens.AppGuideState;
@@ -42,6 +44,7 @@ import app.version.VersionManagementState;
 import app.version.VersionManagementViewModel;
 import app.viewmodel.ViewModelFactory;
 import io.sentry.config.ComposeScreensKtKt;
+import io.sentry.config.a_2;
 import kotlin.Lazy;
 import kotlin.Unit;
 import garvovex.GarvoVexState;
@@ -176,6 +179,152 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
 
             }
 
+
+
+
+            case 4:{
+
+                NavDestinationScope composable = (NavDestinationScope) obj;
+
+                p_2 composer = (p_2) obj2;
+
+                int intValue = ((Number) obj3).intValue();
+
+                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+
+                if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
+
+                    composer.U(1890788296);
+
+                    ViewModelStoreOwner viewModelStoreOwner = OwnerLocals.current(composer);
+
+
+
+                    if (viewModelStoreOwner == null) {
+
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+
+                    }
+
+
+
+                    ViewModelFactory factory = ConfigListView.createViewModelFactory(viewModelStoreOwner,composer);
+
+
+
+                    composer.U(1729797275);
+
+                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+
+
+
+                    ViewModel viewModel = GraphView.viewModel(AppGuideViewModel.class, viewModelStoreOwner, factory, extras,composer);
+
+                    composer.q(false);
+
+                    composer.q(false);
+
+
+
+                    AppGuideViewModel appGuideViewModel = (AppGuideViewModel) viewModel;
+
+                    // Despite the variable name, this collects uiState.
+                    State uiStateCopyHolder = SelectableListView.collectAsState(appGuideViewModel.uiState,composer);
+
+                    State appGuideState = uiStateCopyHolder;
+
+
+
+                    EventHandlerReference event = new EventHandlerReference(1, appGuideViewModel, AppGuideViewModel.class, "handleEvents", "handleEvents(Lcom/zaldazo/cyrizo/feature/appGuide/AppGuideEvent;)V", 0, 7);
+
+
+
+                    a_2.a((AppGuideState) appGuideState.getValue(), event, composable.createEntryContext(), composer, 0);
+
+                } else {
+
+                    composer.N();
+
+                }
+
+                return Unit.INSTANCE;
+
+            }
+
+
+
+            case 8:{
+
+                NavDestinationScope composable = (NavDestinationScope) obj;
+
+                p_2 composer = (p_2) obj2;
+
+                int intValue = ((Number) obj3).intValue();
+
+                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+
+                // This uses the 81-mask test because composable is not read again in this branch.
+                if (!(((intValue & 81) == 16) && composer.z())) {
+
+                    composer.U(1890788296);
+
+                    ViewModelStoreOwner viewModelStoreOwner = OwnerLocals.current(composer);
+
+
+
+                    if (viewModelStoreOwner == null) {
+
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+
+                    }
+
+
+
+                    ViewModelFactory factory = ConfigListView.createViewModelFactory(viewModelStoreOwner,composer);
+
+
+
+                    composer.U(1729797275);
+
+                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+
+
+
+                    ViewModel viewModel = GraphView.viewModel(AppGuideDetailViewModel.class, viewModelStoreOwner, factory, extras,composer);
+
+                    composer.q(false);
+
+
+
+                    composer.q(false);
+
+
+
+                    AppGuideDetailViewModel appGuideDetailViewModel = (AppGuideDetailViewModel) viewModel;
+
+                    State uiStateHolder = SelectableListView.collectAsState(appGuideDetailViewModel.uiState,composer);
+
+                    State dialogState = uiStateHolder;
+
+
+
+                    EventHandlerReference event = new EventHandlerReference(1, appGuideDetailViewModel, AppGuideDetailViewModel.class, "handleEvents", "handleEvents(Lcom/zaldazo/cyrizo/feature/appGuideDetail/AppGuideDetailEvent;)V", 0, 11);
+
+
+
+                    // The collected value is cast to OperationContent, so the uiState of
+                    // AppGuideDetailViewModel must hold that type.
+                    DialogHost.renderDialogHost((OperationContent) dialogState.getValue(), event, composer, 8);
+
+                } else {
+
+                    composer.N();
+
+                }
+
+                return Unit.INSTANCE;
+
+            }
 
 
 

@@ -18,4 +18,9 @@ public final class h_2 {
                 .prop("tint", color);
         composer.emit(node);
     }
+
+    /** The app's screen heading (R8-merged here). */
+    public static void f(String title, Q.p_2 composer, int changed) {
+        composer.emit(new composition.UiNode("text", title));
+    }
 }

@@ -16,4 +16,14 @@ public final class o_2 {
         node.modifier = modifier;
         composer.emit(-1795264061, node, () -> content.v(composer, 0));
     }
+
+    /** The app's error view (R8-merged here): the message and a button that tries again. */
+    public static void b(String message, float topPadding, L9.a_2 onRetry, Q.p_2 composer, int changed, int defaults) {
+        composer.emit(-1214577353, new composition.UiNode("column"), () -> {
+            composer.emit(new composition.UiNode("text", message));
+            composition.UiNode retry = new composition.UiNode("button", "Retry");
+            retry.onClick = onRetry;
+            composer.emit(retry);
+        });
+    }
 }

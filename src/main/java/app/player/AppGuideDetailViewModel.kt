@@ -11,15 +11,16 @@ import com.zaldazo.cyrizo.core.domain.models.AppGuideResponseModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * One app guide video: the guide comes as the route's appGuideResponseModel argument; the screen
- * plays its url and reports a player failure, which is shown to the user.
+ * One app guide video: the guide comes as the route's appGuideResponseModel argument (the JSON its nav type
+ * K7.b_2.a carries); the screen plays its url and reports a player failure, which is shown to the user.
  */
 class AppGuideDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val notifier: StatusNotifier,
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow<OperationContent>(Success(savedStateHandle.get<AppGuideResponseModel>("appGuideResponseModel")))
+    @JvmField
+    val uiState = MutableStateFlow<OperationContent>(Success(savedStateHandle.get<String>("appGuideResponseModel")?.let { K7.b_2.a.parseValue(it) as AppGuideResponseModel }))
 
     fun handleEvents(event: AppGuideDetailEvent) {
         when (event) {

@@ -13,6 +13,7 @@ class AppGuideViewModel(
     private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
+    @JvmField
     val uiState = MutableStateFlow<AppGuideState>(AppGuideState.Idle)
 
     init {

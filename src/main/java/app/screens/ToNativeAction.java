@@ -27,6 +27,13 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
         // and CONFIRM each repeat. Renumbering must keep each index tied to the value its users
         // expect.
         switch (this.caseIndex) {
+            case 0: {
+                // Cases 0 to 7 send shared singleton events as they are, and no new object is
+                // created for them.
+                AppGuideEvent screenEvent = AppGuideEvent.Retry.INSTANCE;
+                this.callback.e(screenEvent);
+                return x9.n_2.a;
+            }
             case 5: {
                 LoadHistoryEvent loadHistoryEvent = LoadHistoryEvent.INSTANCE;
                 this.callback.e(loadHistoryEvent);
@@ -63,7 +70,7 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
                 return x9.n_2.a;
             }
             default:
-                // The other cases (0 to 4, 11 to 28 and the default) wait in unbuilt/app/screens/ToNativeActionRest.java.
+                // The other cases (1 to 4, 11 to 28 and the default) wait in unbuilt/app/screens/ToNativeActionRest.java.
                 throw new IllegalStateException("No action of index " + this.caseIndex);
         }
     }

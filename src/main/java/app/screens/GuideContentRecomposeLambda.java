@@ -1,11 +1,5 @@
 package app.screens;
 
-import app.data.UiHelpers;
-import app.ui.SelectableListView;
-import app.ui.components.TableView;
-import app.ui.configs.ConfigListView;
-import configsave.ConfigSaveListView;
-
 import java.util.List;
 
 // Recomposition lambda that calls a list composable again with its data and callback.
@@ -42,33 +36,9 @@ public final class GuideContentRecomposeLambda extends M9.n_2 implements L9.n_2 
                 io.sentry.config.a_2.l(this.data, this.callback, composer, changed);
                 result = x9.n_2.a;
                 break;
-            case 1:
-                SelectableListView.SelectableList(this.data, this.callback, composer, changed);
-                result = x9.n_2.a;
-                break;
-            case 2:
-                UiHelpers.SelectionDialog(this.data, this.callback, composer, changed);
-                result = x9.n_2.a;
-                break;
-            case 3:
-                ConfigListView.ConfigList(this.data, this.callback, composer, changed);
-                result = x9.n_2.a;
-                break;
-            case 4:
-                ConfigSaveListView.ConfigSaveList(this.data, this.callback, composer, changed);
-                result = x9.n_2.a;
-                break;
-            case 5:
-                SelectableListView.SelectableItems(this.data, this.callback, composer, changed);
-                result = x9.n_2.a;
-                break;
-            case 6:
-                T9.F_2.m(this.data, this.callback, composer, changed);
-                result = x9.n_2.a;
-                break;
             default:
-                TableView.Table(this.data, this.callback, composer, changed);
-                result = x9.n_2.a;
+                // The other cases wait in unbuilt/app/screens/GuideContentRecomposeLambdaRest.java.
+                throw new IllegalStateException("No list composable of kind " + kind);
         }
 
         return result;

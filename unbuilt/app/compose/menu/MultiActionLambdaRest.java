@@ -1,3 +1,4 @@
+// The rest of the first-commit app/compose/menu/MultiActionLambda.java (cases 3 and 4 are in src/main/java).
 package app.compose.menu;
 
 import android.content.Context;
@@ -120,28 +121,6 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
                 }
                 if (verticalAxis != null) {
                     scrollScope.r = (Float) ((L9.a_2) verticalAxis.a).f();
-                }
-                return unit;
-            case 3:
-                ((L9.k_2) receiver).e((AppGuideResponseModel) arg);
-                return unit;
-            case 4:
-                boolean enabled = ((Boolean) ((Q.Y_2) arg).getValue()).booleanValue();
-                m2.q_2 controller = (m2.q_2) receiver;
-                if (enabled) {
-                    m2.A_2 impl = (m2.A_2) ((D8.a_2) controller);
-                    impl.z1();
-                    int currentIndex = impl.m1();
-                    int targetIndex = impl.N.c(currentIndex, false);
-                    // The second argument is 1 when N.c found a target and 2 when it returned -1.
-                    // Enabled passes false to both calls and disabled passes true.
-                    impl.w1(targetIndex, targetIndex != -1 ? 1 : fhFlag, false);
-                } else {
-                    m2.A_2 impl2 = (m2.A_2) ((D8.a_2) controller);
-                    impl2.z1();
-                    int targetIndex2 = impl2.N.c(impl2.m1(), true);
-                    fhFlag = targetIndex2 != -1 ? 1 : 2;
-                    impl2.w1(targetIndex2, fhFlag, true);
                 }
                 return unit;
             case 5:

@@ -1,3 +1,4 @@
+// The rest of the first-commit app/screens/LazyItemsLambda.java (case 0 is in src/main/java).
 package app.screens;
 
 import app.ui.diagnostic.IndexedItemContentLambda;
@@ -33,14 +34,6 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
         // For the index variants, arg must be a Number; anything else throws ClassCastException
         // before the list is read.
         switch (this.i) {
-            case 0: {
-                int index = ((Number) arg).intValue();
-                // The result of get is discarded, but the call still throws
-                // IndexOutOfBoundsException for an index outside 0..size-1. A bad index therefore
-                // fails here instead of returning null.
-                this.items.get(index);
-                return null;
-            }
             case 1: {
                 int index = ((Number) arg).intValue();
                 Object item = this.items.get(index);

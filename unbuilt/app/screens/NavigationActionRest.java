@@ -1,3 +1,4 @@
+// The rest of the first-commit app/screens/NavigationAction.java (case 0 is in src/main/java).
 package app.screens;
 
 import app.destinations.DestinationArgs;
@@ -31,22 +32,6 @@ public final class NavigationAction extends M9.n_2 implements L9.k_2 {
         x9.n_2 unit = x9.n_2.a;
         L3.c navController = this.navController;
         switch (this.caseIndex) {
-            case 0: {
-                // Each case casts obj to the type it expects, so a mismatched argument throws
-                // ClassCastException before any navigation.
-                AppGuideResponseModel appGuideResponseModel = (AppGuideResponseModel) obj;
-                M9.l.g("it", appGuideResponseModel);
-                AppGuideDetailDestination destination = AppGuideDetailDestination.INSTANCE;
-                DestinationArgs.INSTANCE.getClass();
-                A_2 json = GuideJson.json;
-                // GuideJson and Q8.a_2.v turn the model into text, which is appended after
-                // "app_guide_detail_screen/", so the route string itself carries the argument.
-                L3.f_2.d0(navController,
-                        u5.a_2.a("app_guide_detail_screen/"
-                                .concat(Q8.a_2.v(GuideJson.json.a(AppGuideResponseModel.class).d(appGuideResponseModel)))),
-                        false, null, 6);
-                return unit;
-            }
             case 1:
                 // The MenuModel is only checked, so every model leads to the same MENU
                 // destination.

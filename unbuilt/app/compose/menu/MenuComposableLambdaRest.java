@@ -1,3 +1,4 @@
+// The rest of the first-commit app/compose/menu/MenuComposableLambda.java (case 2 is in src/main/java).
 package app.compose.menu;
 
 import app.data.TicketRepositoryHolder;
@@ -76,14 +77,6 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                     lambda.y(value, integer, composer, integer1);
             }
             return x9.n_2.a;
-            }
-            case 2: {
-                Q.p_2 composer = (Q.p_2) composerArg;
-                ((Number) changedArg).intValue();
-                int changed = Q.d_2.X(changedBits | 1);
-                m2.q_2 model = (m2.q_2) this.captured;
-                DialogHost.showDialog(model, composer, changed);
-                return x9.n_2.a;
             }
             case 3: {
                 Q.p_2 composer = (Q.p_2) composerArg;

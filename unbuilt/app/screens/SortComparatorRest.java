@@ -1,3 +1,4 @@
+// The rest of the first-commit app/screens/SortComparator.java (case 0 is in src/main/java).
 package app.screens;
 
 import W9.A_2;
@@ -32,8 +33,6 @@ public final class SortComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         switch (this.i) {
-            case 0:
-                return r0.c.s(((AppGuideResponseModel) first).getPriority(), ((AppGuideResponseModel) second).getPriority());
             case 1:
                 return r0.c.s(((Fb.g_2) first).a, ((Fb.g_2) second).a);
             case 2:

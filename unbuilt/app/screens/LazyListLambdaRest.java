@@ -1,3 +1,4 @@
+// The rest of the first-commit app/screens/LazyListLambda.java (case 0 is in src/main/java).
 package app.screens;
 
 import A.s0_2;
@@ -27,20 +28,6 @@ public final class LazyListLambda extends M9.n_2 implements L9.k_2 {
     @Override
     public final Object e(Object arg) {
         switch (this.kind) {
-            case 0: {
-                C.i scope = (C.i) arg;
-                M9.l.g("$this$LazyVerticalGrid", scope);
-                List items = this.items;
-                int size = items.size();
-                // Content type variant 0 and renderer kind 0 read the same list whose size goes to
-                // scope.f.b, so their index range matches exactly.
-                LazyItemsLambda contentType = new LazyItemsLambda(0, items);
-                GuideItemContentLambda itemContent = new GuideItemContentLambda(items, this.callback, 0);
-                Y.a_2 content = new Y.a_2(itemContent, true, 699646206);
-                C.g_2 interval = new C.g_2(C.h_2.q, contentType, content);
-                scope.f.b(size, interval);
-                return x9.n_2.a;
-            }
             case 1: {
                 B.h_2 scope = (B.h_2) arg;
                 M9.l.g("$this$LazyColumn", scope);

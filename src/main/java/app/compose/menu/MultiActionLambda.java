@@ -1,0 +1,55 @@
+package app.compose.menu;
+
+import com.zaldazo.cyrizo.core.domain.models.AppGuideResponseModel;
+
+/**
+ * One no-argument lambda serves many call sites. caseIndex selects the behaviour, and the two
+ * captured objects are cast per case.
+ */
+public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
+    public final int caseIndex;
+    public final Object capturedReceiver;
+    public final Object capturedArg;
+
+    public MultiActionLambda(Object r, int i, Object a) {
+        super(0);
+        this.caseIndex = i;
+        this.capturedReceiver = r;
+        this.capturedArg = a;
+    }
+
+    @Override
+    public final Object f() {
+        x9.n_2 unit = x9.n_2.a;
+        int fhFlag = 2;
+        final Object arg = this.capturedArg;
+        final Object receiver = this.capturedReceiver;
+        switch (this.caseIndex) {
+            case 3:
+                ((L9.k_2) receiver).e((AppGuideResponseModel) arg);
+                return unit;
+            case 4:
+                boolean enabled = ((Boolean) ((Q.Y_2) arg).getValue()).booleanValue();
+                m2.q_2 controller = (m2.q_2) receiver;
+                if (enabled) {
+                    m2.A_2 impl = (m2.A_2) ((D8.a_2) controller);
+                    impl.z1();
+                    int currentIndex = impl.m1();
+                    int targetIndex = impl.N.c(currentIndex, false);
+                    // The second argument is 1 when N.c found a target and 2 when it returned -1.
+                    // Enabled passes false to both calls and disabled passes true.
+                    impl.w1(targetIndex, targetIndex != -1 ? 1 : fhFlag, false);
+                } else {
+                    m2.A_2 impl2 = (m2.A_2) ((D8.a_2) controller);
+                    impl2.z1();
+                    int targetIndex2 = impl2.N.c(impl2.m1(), true);
+                    fhFlag = targetIndex2 != -1 ? 1 : 2;
+                    impl2.w1(targetIndex2, fhFlag, true);
+                }
+                return unit;
+            default:
+                // The other cases wait in unbuilt/app/compose/menu/MultiActionLambdaRest.java.
+                throw new IllegalStateException("No action of case " + this.caseIndex);
+        }
+    }
+}

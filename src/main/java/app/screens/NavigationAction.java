@@ -1,0 +1,51 @@
+package app.screens;
+
+import app.player.SharedPlayerHolder;
+import app.navigation.AppGuideDetailDestination;
+
+import com.zaldazo.cyrizo.core.domain.models.AppGuideResponseModel;
+
+import com.squareup.moshi.Moshi;
+
+/**
+ * One-argument callback that navigates with navController; caseIndex picks the route, and every
+ * case returns x9.n_2.a.
+ */
+public final class NavigationAction extends M9.n_2 implements L9.k_2 {
+    // Selects which navigation callback this instance performs.
+    public final int caseIndex;
+    public final L3.c navController;
+
+    public NavigationAction(L3.c navController, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        x9.n_2 unit = x9.n_2.a;
+        L3.c navController = this.navController;
+        switch (this.caseIndex) {
+            case 0: {
+                // Each case casts obj to the type it expects, so a mismatched argument throws
+                // ClassCastException before any navigation.
+                AppGuideResponseModel appGuideResponseModel = (AppGuideResponseModel) obj;
+                M9.l.g("it", appGuideResponseModel);
+                AppGuideDetailDestination destination = AppGuideDetailDestination.INSTANCE;
+                K7.b_2.a.getClass();
+                Moshi json = SharedPlayerHolder.shared;
+                // The shared Moshi and Q8.a_2.v turn the model into text, which is appended after
+                // "app_guide_detail_screen/", so the route string itself carries the argument.
+                L3.f_2.d0(navController,
+                        u5.a_2.a("app_guide_detail_screen/"
+                                .concat(Q8.a_2.v(SharedPlayerHolder.shared.adapter(AppGuideResponseModel.class).toJson(appGuideResponseModel)))),
+                        false, null, 6);
+                return unit;
+            }
+            default:
+                // The other cases wait in unbuilt/app/screens/NavigationActionRest.java.
+                throw new IllegalStateException("No navigation of case " + this.caseIndex);
+        }
+    }
+}
