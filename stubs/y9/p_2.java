@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged kotlin.collections holder under its minified name: C is listOf(vararg elements).
+// Stand-in for an R8-merged holder of kotlin.collections' helpers under its minified name: C is listOf(vararg
+// elements), G throwIndexOverflow().
 package y9;
 
 public final class p_2 {
@@ -7,5 +8,10 @@ public final class p_2 {
 
     public static java.util.List<Object> C(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow() */
+    public static void G() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the R8-merged screen facade under its minified name: the first-commit Java calls the composables
-// of io/sentry/config/ComposeScreensKt.kt (Kotlin facade ComposeScreensKtKt) by these names, and each hands on
-// to the moved function (t SettingsScreen, s SettingsGroup, E SettingsRow, i ThemeSection, o ActionsSection,
-// b PreferencesSection, x ThemeSelector, K clipToShape). a (the app guide) and h (the dashboard) still show only
-// their route title: their composables wait in unbuilt/io/sentry/config/ComposeScreensInternals.kt.
+// of io/sentry/config/ComposeScreensKt.kt (Kotlin facade ComposeScreensKtKt) and AppGuideScreens.kt by these names,
+// and each hands on to the moved function (t SettingsScreen, s SettingsGroup, E SettingsRow, i ThemeSection,
+// o ActionsSection, b PreferencesSection, x ThemeSelector, K clipToShape; a(state, ...) ItemsScreen, l ItemsGrid,
+// B LabeledCard). a(viewModel, ...) and h (the dashboard) still show only their route title: their composables
+// wait in unbuilt/io/sentry/config/ComposeScreensInternals.kt.
 package io.sentry.config;
 
 import composition.UiNode;
@@ -49,5 +50,20 @@ public final class a_2 {
 
     public static c0.m K(c0.m modifier, j0.M shape) {
         return ComposeScreensKtKt.clipToShape(modifier, shape);
+    }
+
+    /** The app guide list screen (first commit's ItemsScreen, in AppGuideScreens.kt). */
+    public static void a(app.screens.AppGuideState state, L9.k_2 onEvent, L3.c navigator, Q.p_2 composer, int changed) {
+        AppGuideScreensKt.ItemsScreen(state, onEvent, navigator, composer, changed);
+    }
+
+    /** The app guide grid (first commit's ItemsGrid, in AppGuideScreens.kt). */
+    public static void l(java.util.List items, L9.k_2 onItemClick, Q.p_2 composer, int changed) {
+        AppGuideScreensKt.ItemsGrid(items, onItemClick, composer, changed);
+    }
+
+    /** One app guide card (first commit's LabeledCard, in AppGuideScreens.kt). */
+    public static void B(String title, String subtitle, app.compose.menu.MultiActionLambda onClick, Q.p_2 composer, int changed) {
+        AppGuideScreensKt.LabeledCard(title, subtitle, onClick, composer, changed);
     }
 }
