@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class under its minified name: small composable lambdas of the app, told
-// apart by kind (written from their callers). Kind 29 shows a range parameter's value with its unit.
+// apart by kind (written from their callers). Kind 29 shows a range parameter's value with its unit; kind 11 is
+// the parameter dialog's body: the parameter's name, its live value with its unit and its normal range.
 package A;
 
 import com.zaldazo.cyrizo.core.domain.models.ParameterRangeItem;
@@ -22,6 +23,19 @@ public final class v_2 extends M9.n_2 implements L9.n_2 {
             String value = (String) first;
             ParameterRangeItem item = (ParameterRangeItem) second;
             j3.q_2.d(null, value + " " + item.getUnit(), 0, false, 0L, 0, 0, 0, null, (Q.p_2) composer, 0, 0);
+            return x9.n_2.a;
+        }
+        if (kind == 11) {
+            com.zaldazo.cyrizo.core.domain.models.Parameter parameter = (com.zaldazo.cyrizo.core.domain.models.Parameter) first;
+            Q.p_2 c = (Q.p_2) composer;
+            Q.Y_2 updates = A4.a_2.l((kb.d0_2) second, c);
+            com.zaldazo.cyrizo.core.domain.models.UpdatedParam update = y9.D_2.q((java.util.List) updates.getValue(), parameter);
+            String value = update != null && update.getUpdatedValue() != null ? update.getUpdatedValue() : "0";
+            c.emit(-2082180146, new composition.UiNode("column"), () -> {
+                j3.q_2.h(null, parameter.getName(), 5, false, 0L, 0, 0, 0, null, c, 0, 504);
+                j3.q_2.d(null, value + " " + parameter.getUnit(), 5, false, 0L, 0, 0, 0, null, c, 0, 504);
+                j3.q_2.j(null, parameter.getRange(), 5, false, 0L, 0, 0, 0, null, c, 0, 504);
+            });
             return x9.n_2.a;
         }
         throw new IllegalStateException("Lambda kind " + kind + " is not in the build");

@@ -5,6 +5,9 @@ public final class B0 {
     /** LocalLayoutDirection: the host may provide it, left to right otherwise. */
     public static final Q.U0_2 l = new Q.U0_2(() -> V0.k_2.Ltr);
 
+    /** LocalDensity: one pixel per dp unless the host provides another. */
+    public static final Q.U0_2 f = new Q.U0_2(() -> (V0.b_2) () -> 1f);
+
     /** LocalFocusManager: a focus manager with nothing focused to clear. */
     public static final Q.U0_2 g = new Q.U0_2(() -> (h0.g_2) force -> {
     });

@@ -1,13 +1,13 @@
 // Stand-in for an R8-merged lambda class under its minified name; kind 7 confirms the code entered on the
-// login screen.
+// login screen; kind 19 makes the parameters screen's group state, at the given group or else the first one.
 package A0;
 
 public final class t_2 extends M9.n_2 implements L9.a_2 {
-    private final L9.k_2 callback;
+    private final Object callback;
     private final int kind;
     private final Object state;
 
-    public t_2(L9.k_2 callback, int kind, Object state) {
+    public t_2(Object callback, int kind, Object state) {
         super(0);
         this.callback = callback;
         this.kind = kind;
@@ -16,10 +16,15 @@ public final class t_2 extends M9.n_2 implements L9.a_2 {
 
     @Override
     public Object f() {
+        if (kind == 19) {
+            java.util.List<?> groups = (java.util.List<?>) state;
+            Object initial = callback != null ? callback : (groups.isEmpty() ? null : groups.get(0));
+            return Q.d_2.M(initial, Q.S_2.t);
+        }
         if (kind != 7) {
             throw new IllegalStateException("No action of kind " + kind);
         }
-        callback.e(new app.auth.VerificationCodeCompleted(((app.auth.LoginFormState) state).getCode()));
+        ((L9.k_2) callback).e(new app.auth.VerificationCodeCompleted(((app.auth.LoginFormState) state).getCode()));
         return x9.n_2.a;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material's Card under an R8-merged minified holder: emits a card node around
-// its content.
+// its content; f is ExposedDropdownMenuBox, a box node whose click opens or closes its menu.
 package K;
 
 import composition.UiNode;
@@ -21,5 +21,13 @@ public final class d0_2 {
         UiNode node = new UiNode("divider");
         node.modifier = modifier;
         composer.emit(node);
+    }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a box node around its content. */
+    public static void f(boolean expanded, L9.k_2 onExpandedChange, c0.m modifier, Y.a_2 content, Q.p_2 composer, int changed) {
+        UiNode node = new UiNode("dropdownBox");
+        node.prop("expanded", expanded);
+        node.onClick = (L9.a_2) () -> onExpandedChange.e(!expanded);
+        composer.emit(-1447281850, node, () -> content.u(null, composer, 0));
     }
 }

@@ -34,6 +34,11 @@ public final class d_2 {
         return new c0_2(value);
     }
 
+    /** mutableFloatStateOf */
+    public static b0_2 K(float value) {
+        return new b0_2(value);
+    }
+
     /** derivedStateOf: computed again on each read, so its reads are the reader's. */
     public static T0_2 E(L9.a_2 calculation) {
         return calculation::f;

@@ -7,21 +7,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class s_2<E> extends AbstractList<E> implements RandomAccess {
-    private final Q.f0_2 state = new Q.f0_2(new ArrayList<E>(), Q.S_2.t);
+public class s_2 extends AbstractList<Object> implements RandomAccess {
+    private final Q.f0_2 state = new Q.f0_2(new ArrayList<>(), Q.S_2.t);
 
     @SuppressWarnings("unchecked")
-    private List<E> read() {
-        return (List<E>) state.getValue();
+    private List<Object> read() {
+        return (List<Object>) state.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    private List<E> copy() {
-        return new ArrayList<>((List<E>) state.getValue());
+    private List<Object> copy() {
+        return new ArrayList<>((List<Object>) state.getValue());
     }
 
     @Override
-    public E get(int index) {
+    public Object get(int index) {
         return read().get(index);
     }
 
@@ -31,24 +31,24 @@ public class s_2<E> extends AbstractList<E> implements RandomAccess {
     }
 
     @Override
-    public E set(int index, E element) {
-        List<E> next = copy();
-        E old = next.set(index, element);
+    public Object set(int index, Object element) {
+        List<Object> next = copy();
+        Object old = next.set(index, element);
         state.setValue(next);
         return old;
     }
 
     @Override
-    public void add(int index, E element) {
-        List<E> next = copy();
+    public void add(int index, Object element) {
+        List<Object> next = copy();
         next.add(index, element);
         state.setValue(next);
     }
 
     @Override
-    public E remove(int index) {
-        List<E> next = copy();
-        E old = next.remove(index);
+    public Object remove(int index) {
+        List<Object> next = copy();
+        Object old = next.remove(index);
         state.setValue(next);
         return old;
     }
@@ -56,17 +56,17 @@ public class s_2<E> extends AbstractList<E> implements RandomAccess {
     @Override
     public void clear() {
         if (!read().isEmpty()) {
-            state.setValue(new ArrayList<E>());
+            state.setValue(new ArrayList<>());
         }
     }
 
     @Override
-    public y<E> listIterator() {
-        return new y<>(this, 0);
+    public y listIterator() {
+        return new y(this, 0);
     }
 
     @Override
-    public y<E> listIterator(int index) {
-        return new y<>(this, index);
+    public y listIterator(int index) {
+        return new y(this, index);
     }
 }

@@ -5,12 +5,12 @@ package a0;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class y<E> implements ListIterator<E> {
-    private final s_2<E> list;
+public final class y implements ListIterator<Object> {
+    private final s_2 list;
     private int next;
     private int last = -1;
 
-    y(s_2<E> list, int index) {
+    y(s_2 list, int index) {
         this.list = list;
         this.next = index;
     }
@@ -21,7 +21,7 @@ public final class y<E> implements ListIterator<E> {
     }
 
     @Override
-    public E next() {
+    public Object next() {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
@@ -35,7 +35,7 @@ public final class y<E> implements ListIterator<E> {
     }
 
     @Override
-    public E previous() {
+    public Object previous() {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
@@ -61,12 +61,12 @@ public final class y<E> implements ListIterator<E> {
     }
 
     @Override
-    public void set(E element) {
+    public void set(Object element) {
         list.set(last, element);
     }
 
     @Override
-    public void add(E element) {
+    public void add(Object element) {
         list.add(next++, element);
         last = -1;
     }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under its minified name: the text composables of the app's typography
-// (each emits a text node carrying its arguments) and a short vibration.
+// (each emits a text node carrying its arguments), a short vibration and the app's expandable floating button (e).
 package j3;
 
 import composition.UiNode;
@@ -38,5 +38,40 @@ public final class q_2 {
     /** A short vibration as click feedback. */
     public static void y(android.content.Context context) {
         app.ui.components.CompatUtils.vibrate(context, 40L);
+    }
+
+    /**
+     * The app's expandable floating button: a button with the icon that opens or closes its menu and, while
+     * open, one button per action (an app.diag.ui.T_2); pressing an action closes the menu and runs it.
+     */
+    public static void e(c0.m modifier, m0.a_2 icon, java.util.List<?> actions, boolean expanded, Object label, Q.p_2 composer, int changed) {
+        composer.U(-1934620458);
+        Object kept = composer.I();
+        if (kept == Q.l.a) {
+            kept = new Q.f0_2(expanded, Q.S_2.t);
+            composer.d0(kept);
+        }
+        Q.f0_2 open = (Q.f0_2) kept;
+        composer.q(false);
+        composer.emit(-1934620457, new UiNode("column"), () -> {
+            if ((Boolean) open.getValue()) {
+                for (Object item : actions) {
+                    app.diag.ui.T_2 action = (app.diag.ui.T_2) item;
+                    UiNode button = new UiNode("button").prop("painter", action.icon);
+                    button.onClick = (L9.a_2) () -> {
+                        open.setValue(false);
+                        return action.onClick.f();
+                    };
+                    composer.emit(button);
+                }
+            }
+            UiNode main = new UiNode("button").prop("painter", icon);
+            main.modifier = modifier;
+            main.onClick = (L9.a_2) () -> {
+                open.setValue(!(Boolean) open.getValue());
+                return x9.n_2.a;
+            };
+            composer.emit(main);
+        });
     }
 }

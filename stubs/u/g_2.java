@@ -3,4 +3,7 @@
 package u;
 
 public interface g_2 {
+    /** The scope content is composed in (nothing animates, so one serves all). */
+    g_2 INSTANCE = new g_2() {
+    };
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder under a minified name: j is dagger.internal.Preconditions'
 // checkNotNullFromProvides, handed on to Dagger; f is the app's own history item row R8 merged into it
-// (written from its callers): the menu item's image, name and path.
+// (written from its callers): the menu item's image, name and path; b is androidx.compose.animation's
+// AnimatedContent; q finds a parameter's update (hands on to app.params.ParameterUtils).
 package y9;
 
 import composition.UiNode;
@@ -20,5 +21,26 @@ public final class D_2 {
             composer.emit(new UiNode("text", name));
             composer.emit(new UiNode("text", path));
         });
+    }
+
+    /**
+     * androidx.compose.animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+     * contentKey, content): nothing animates, so the content of the current target is composed in a group of
+     * its own, and a new target starts its remembered values afresh.
+     */
+    public static void b(Object targetState, c0.m modifier, L9.k_2 transitionSpec, Object contentAlignment, String label,
+            L9.k_2 contentKey, L9.p_2 content, Q.p_2 composer, int changed, int defaults) {
+        UiNode node = new UiNode("animatedContent");
+        node.prop("label", label);
+        composer.emit(-1287547233, node, () -> {
+            composer.T(java.util.Objects.hashCode(targetState));
+            content.y(u.g_2.INSTANCE, targetState, composer, 0);
+            composer.q(false);
+        });
+    }
+
+    /** The update for a parameter in a list of updates: app.params.ParameterUtils.findUpdatedParam. */
+    public static com.zaldazo.cyrizo.core.domain.models.UpdatedParam q(java.util.List list, com.zaldazo.cyrizo.core.domain.models.Parameter parameter) {
+        return app.params.ParameterUtils.findUpdatedParam(list, parameter);
     }
 }

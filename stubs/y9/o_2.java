@@ -35,4 +35,9 @@ public final class o_2 {
     public static ArrayList E0(Collection collection) {
         return new ArrayList(collection);
     }
+
+    /** distinct() */
+    public static List V(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.compose's BackHandler under its minified holder: h(changed, onBack) emits a
-// node whose click is the back press.
+// node whose click is the back press; b is androidx.compose.ui.window's Dialog; w and u are kotlin.ranges'
+// coerceAtMost and coerceAtLeast.
 package zb;
 
 import composition.UiNode;
@@ -12,5 +13,17 @@ public final class d_2 {
         UiNode node = new UiNode("backHandler", "Back");
         node.onClick = onBack;
         composer.emit(node);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node around its content. */
+    public static void b(L9.a_2 onDismiss, Object properties, Y.a_2 content, Q.p_2 composer, int changed, int defaults) {
+        UiNode node = new UiNode("dialog");
+        node.prop("onDismiss", onDismiss);
+        composer.emit(-2032877254, node, () -> content.v(composer, 0));
+    }
+
+    /** coerceAtLeast */
+    public static float u(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
 }

@@ -1,4 +1,4 @@
-// The rest of the first-commit A0/A0_2.java: case 13 and the general constructor are in src/main/java/A0/A0_2.java.
+// The rest of the first-commit A0/A0_2.java: cases 8, 13, 17 and 18 and the general constructor are in src/main/java/A0/A0_2.java.
 package A0;
 
 import K.s2_2;
@@ -354,21 +354,6 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 L9.a_2 second = (L9.a_2) this.s;
                 L9.k_2 third = (L9.k_2) this.t;
                 T9.F_2.o((List) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
-            }
-            case 17: {
-                Q.p_2 composer = (Q.p_2) composerArg;
-                ((Number) changedArg).intValue();
-                int updatedChanged = Q.d_2.X(this.q | 1);
-                A.U_2 third = (A.U_2) this.t;
-                io.sentry.config.a_2.p((String) this.r, (List) this.s, third, composer, updatedChanged);
-                return x9.n_2.a;
-            }
-            case 18: {
-                Q.p_2 composer = (Q.p_2) composerArg;
-                ((Number) changedArg).intValue();
-                int updatedChanged = Q.d_2.X(this.q | 1);
-                io.sentry.config.a_2.v((Parameter) this.r, (kb.d0_2) this.s, (L9.a_2) this.t, composer, updatedChanged);
                 return x9.n_2.a;
             }
             case 19: {

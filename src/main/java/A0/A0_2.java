@@ -1,12 +1,14 @@
 package A0;
 
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageType;
+import com.zaldazo.cyrizo.core.domain.models.Parameter;
+import java.util.List;
 
 /**
  * Holds one of thirty composable calls, chosen by p, with up to three captured objects r, s and t
  * and one int q. Each branch casts r, s and t to its own types, so the id and the objects must be
  * built together or a ClassCastException is thrown when v runs.
- * (The app's part in the build: the restarts of VerificationScreen and MessageTypeBadge; the other cases are in unbuilt/A0/A0_2.java.)
+ * (The app's part in the build: the restarts of VerificationScreen, MessageTypeBadge, GroupDropdown and ParameterDialog; the other cases are in unbuilt/A0/A0_2.java.)
  */
 public final class A0_2 extends M9.n_2 implements L9.n_2 {
     public final int p;
@@ -32,6 +34,21 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 int updatedChanged = Q.d_2.X(this.q | 1);
                 FromNativeMessageType third = (FromNativeMessageType) this.t;
                 app.ui.diagnostic.FromNativeMessageComposables.MessageTypeBadge((c0.m) this.r, (String) this.s, third, composer, updatedChanged);
+                return x9.n_2.a;
+            }
+            case 17: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedChanged = Q.d_2.X(this.q | 1);
+                A.U_2 third = (A.U_2) this.t;
+                io.sentry.config.ParameterScreensKt.GroupDropdown((String) this.r, (List) this.s, third, composer, updatedChanged);
+                return x9.n_2.a;
+            }
+            case 18: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedChanged = Q.d_2.X(this.q | 1);
+                io.sentry.config.ParameterScreensKt.ParameterDialog((Parameter) this.r, (kb.d0_2) this.s, (L9.a_2) this.t, composer, updatedChanged);
                 return x9.n_2.a;
             }
             default:

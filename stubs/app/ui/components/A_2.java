@@ -59,4 +59,19 @@ public final class A_2 {
         node.prop("label", "code").prop("value", code);
         composer.emit(node);
     }
+
+    /** rememberScrollState(): a remembered scroll position (nothing scrolls here) */
+    public static Object t(Q.p_2 composer) {
+        Object kept = composer.I();
+        if (kept == Q.l.a) {
+            kept = new int[] {0};
+            composer.d0(kept);
+        }
+        return kept;
+    }
+
+    /** modifier.verticalScroll(state) */
+    public static c0.m z(c0.m modifier, Object state) {
+        return c0.ModifierArgs.of(modifier, "verticalScroll", state);
+    }
 }

@@ -17,7 +17,7 @@ class ParameterListTest {
 
     @Test
     fun rowsShowTheLiveValuesAndTheStarButtonTogglesTheRowsParameter() {
-        val starred = a0.s_2<Parameter>()
+        val starred = a0.s_2()
         val updates = Q.d_2.M(listOf(UpdatedParam(0, 1, "850")), Q.S_2.t)
         val none = L9.k_2 { null }
         val builder = ParameterListBuilder(

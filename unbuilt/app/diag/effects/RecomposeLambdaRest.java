@@ -1,3 +1,4 @@
+// The rest of the first-commit app/diag/effects/RecomposeLambda.java (cases 2 and 3 and the flow constructor are in src/main/java).
 package app.diag.effects;
 
 import com.zaldazo.cyrizo.core.domain.models.Fault;
@@ -51,22 +52,6 @@ public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
                 ((Number) obj2).intValue();
                 int changed = Q.d_2.X(changedBits | 1);
                 T9.F_2.n((Fault) first, (L9.a_2) second, composer, changed);
-                return unit;
-            }
-            case 2: {
-                Q.p_2 composer = (Q.p_2) obj;
-                ((Number) obj2).intValue();
-                int changed = Q.d_2.X(changedBits | 1);
-                // The callee takes second before first, because the flow constructor puts the flow
-                // in first.
-                io.sentry.config.a_2.A((a0.s_2) second, (kb.d0_2) first, composer, changed);
-                return unit;
-            }
-            case 3: {
-                Q.p_2 composer = (Q.p_2) obj;
-                ((Number) obj2).intValue();
-                int changed = Q.d_2.X(changedBits | 1);
-                io.sentry.config.a_2.g((Parameter) second, (kb.d0_2) first, composer, changed);
                 return unit;
             }
             case 4: {
@@ -269,15 +254,5 @@ public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
         this.changedBits = i;
     }
 
-    /**
-     * The flow goes into first and obj into second. Branches 0, 2 and 3 cast first back to
-     * kb.d0_2.
-     */
-    public RecomposeLambda(Object obj, kb.d0_2 flow, int i, int i2) {
-        super(2);
-        this.switchIndex = i2;
-        this.second = obj;
-        this.first = flow;
-        this.changedBits = i;
-    }
+
 }

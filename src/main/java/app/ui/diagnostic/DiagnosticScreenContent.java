@@ -63,7 +63,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.p_2 {
                 } else {
                     composer.T(-1124231198);
                     // This mode receives only paramsState and scope, with none of the callbacks.
-                    io.sentry.config.a_2.A(paramsState, this.scope, composer, 70);
+                    io.sentry.config.ParameterScreensKt.GraphParamsList(paramsState, this.scope, composer, 70);
                     composer.q(false);
                 }
             } else {
@@ -121,7 +121,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.p_2 {
                 }
                 L9.a_2 graphCallback = (L9.a_2) graphHandler;
                 composer.q(false);
-                io.sentry.config.a_2.F(stateParams, paramsCallback, this.scope, stateCallback, paramsItemCallback, paramsMoveCallback, this.onClose, tabCallback, graphCallback, composer, 224822);
+                io.sentry.config.ParameterScreensKt.StarredParamsList(stateParams, paramsCallback, this.scope, stateCallback, paramsItemCallback, paramsMoveCallback, this.onClose, tabCallback, graphCallback, composer, 224822);
                 composer.q(false);
             }
         } else {
@@ -190,7 +190,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.p_2 {
             L9.k_2 tabCallback = (L9.k_2) tabHandler;
             composer.q(false);
             kb.d0_2 scope = this.scope;
-            io.sentry.config.a_2.C(this.owner, paramsCallback, stateCallback, scope, pair, sendCallback, stateItemCallback, stateMoveCallback, paramsItemCallback, paramsMoveCallback, this.onClose, tabCallback, composer, 920129968, 0);
+            io.sentry.config.ParameterScreensKt.ParametersByGroup(this.owner, paramsCallback, stateCallback, scope, pair, sendCallback, stateItemCallback, stateMoveCallback, paramsItemCallback, paramsMoveCallback, this.onClose, tabCallback, composer, 920129968, 0);
             composer.q(false);
         }
         return x9.n_2.a;

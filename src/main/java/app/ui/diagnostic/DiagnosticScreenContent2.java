@@ -3,7 +3,7 @@ package app.ui.diagnostic;
 import kotlin.Pair;
 
 /**
- * Re-invokes io.sentry.config.a_2.C with the fourteen captured arguments. The second argument of v
+ * Re-invokes ParametersByGroup with the fourteen captured arguments. The second argument of v
  * is unboxed and ignored.
  */
 public final class DiagnosticScreenContent2 extends M9.n_2 implements L9.n_2 {
@@ -47,7 +47,7 @@ public final class DiagnosticScreenContent2 extends M9.n_2 implements L9.n_2 {
         // Only changedFlags gets its low bit forced; changedFlagsOther passes through Q.d_2.X
         // unchanged. The argument order follows the constructor, with stateHolder and pair after
         // the first two callbacks.
-        io.sentry.config.a_2.C(this.connection, this.onFirst, this.onSecond, this.stateHolder, this.pair, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.onNinth, composer, Q.d_2.X(this.changedFlags | 1), Q.d_2.X(this.changedFlagsOther));
+        io.sentry.config.ParameterScreensKt.ParametersByGroup(this.connection, this.onFirst, this.onSecond, this.stateHolder, this.pair, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.onNinth, composer, Q.d_2.X(this.changedFlags | 1), Q.d_2.X(this.changedFlagsOther));
         return x9.n_2.a;
     }
 }

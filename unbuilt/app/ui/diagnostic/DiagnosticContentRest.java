@@ -1,3 +1,4 @@
+// The rest of the first-commit app/ui/diagnostic/DiagnosticContent.java (kind 0 and its constructor are in src/main/java).
 package app.ui.diagnostic;
 
 import app.config.ConfigItems;
@@ -45,9 +46,6 @@ public final class DiagnosticContent extends M9.n_2 implements L9.n_2 {
         // Each call passes the fields in its own order. Kind 0 puts callback third and kind 2 puts
         // it second, matching their constructors.
         switch (this.$kind) {
-            case 0:
-                io.sentry.config.a_2.j((eb.b_2) this.subject, (kb.d0_2) this.modifierOrState, this.callback, (L9.k_2) this.itemsOrEnter, (L9.k_2) this.navOrExit, (L9.k_2) this.screenOrContent, (L9.a_2) this.function, composer, Q.d_2.X(this.changedFlags | 1));
-                return x9.n_2.a;
             case 1:
                 ConfigSaveListView.Content((ConfigSaveHolder) this.subject, (c0.m) this.modifierOrState, (ConfigItems) this.itemsOrEnter, (NavHostScreen) this.navOrExit, (ScreenData) this.screenOrContent, (L9.o_2) this.function, this.callback, composer, Q.d_2.X(this.changedFlags | 1));
                 return x9.n_2.a;
@@ -55,23 +53,6 @@ public final class DiagnosticContent extends M9.n_2 implements L9.n_2 {
                 androidx.compose.animation.a_2.a((v.k0_2) this.subject, this.callback, (c0.m) this.modifierOrState, (app.request.C_2) this.itemsOrEnter, (app.request.D_2) this.navOrExit, (L9.n_2) this.screenOrContent, (Y.a_2) this.function, composer, Q.d_2.X(this.changedFlags | 1));
                 return x9.n_2.a;
         }
-    }
-
-    /**
-     * Kind 0 keeps its first callback in callback. The other three fill itemsOrEnter, navOrExit
-     * and screenOrContent, and the action goes into function.
-     */
-    public DiagnosticContent(eb.b_2 persistentListNode, kb.d0_2 stateFlowHolder, L9.k_2 callback, L9.k_2 callback2, L9.k_2 callback3, L9.k_2 callback4, L9.a_2 action, int i) {
-        super(2);
-        this.$kind = 0;
-        this.subject = persistentListNode;
-        this.modifierOrState = stateFlowHolder;
-        this.callback = callback;
-        this.itemsOrEnter = callback2;
-        this.navOrExit = callback3;
-        this.screenOrContent = callback4;
-        this.function = action;
-        this.changedFlags = i;
     }
 
     /**

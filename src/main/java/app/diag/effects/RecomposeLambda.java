@@ -1,0 +1,69 @@
+package app.diag.effects;
+
+import com.zaldazo.cyrizo.core.domain.models.Parameter;
+
+
+// Re-invokes a composable with its captured arguments; the switch index selects which one.
+// (The app's part in the build: cases 2 and 3, the restarts of GraphParamsList and ParameterGraph; the other
+// cases are in unbuilt/app/diag/effects/RecomposeLambdaRest.java.)
+public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
+    public final int switchIndex;
+    public final Object first;
+    public final Object second;
+    public final int changedBits;
+
+    /**
+     * Parameters come in the order changedBits, first, second, switchIndex. The flow constructor
+     * below stores its objects the other way round.
+     */
+    public RecomposeLambda(int i, Object obj, Object obj2, int i2) {
+        super(2);
+        this.switchIndex = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object v(Object obj, Object obj2) {
+        x9.n_2 unit = x9.n_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        int changedBits = this.changedBits;
+        // Each branch casts first and second to the types its callee expects, so a switchIndex
+        // that does not match the captured values fails with ClassCastException. obj2 is unboxed
+        // in every branch but its value is never used.
+        switch (this.switchIndex) {
+            case 2: {
+                Q.p_2 composer = (Q.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed = Q.d_2.X(changedBits | 1);
+                // The callee takes second before first, because the flow constructor puts the flow
+                // in first.
+                io.sentry.config.ParameterScreensKt.GraphParamsList((a0.s_2) second, (kb.d0_2) first, composer, changed);
+                return unit;
+            }
+            case 3: {
+                Q.p_2 composer = (Q.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed = Q.d_2.X(changedBits | 1);
+                io.sentry.config.ParameterScreensKt.ParameterGraph((Parameter) second, (kb.d0_2) first, composer, changed);
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("RecomposeLambda case " + this.switchIndex + " is not in the build");
+        }
+    }
+
+    /**
+     * The flow goes into first and obj into second. Branches 0, 2 and 3 cast first back to
+     * kb.d0_2.
+     */
+    public RecomposeLambda(Object obj, kb.d0_2 flow, int i, int i2) {
+        super(2);
+        this.switchIndex = i2;
+        this.second = obj;
+        this.first = flow;
+        this.changedBits = i;
+    }
+}

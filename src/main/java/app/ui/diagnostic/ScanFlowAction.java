@@ -1,0 +1,103 @@
+package app.ui.diagnostic;
+
+
+import com.zaldazo.cyrizo.core.domain.models.Parameter;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+import app.diagnostics.WarningMessage;
+
+/**
+ * One action class whose f() branch is chosen by $kind. Each constructor fixes $kind and what the
+ * six generic fields hold, and f() casts them back by that same mapping.
+ * (The app's part in the build: kinds 0 and 1, the parameters screen's star and back actions; the
+ * other kinds are in unbuilt/app/ui/diagnostic/ScanFlowActionRest.java.)
+ */
+public final class ScanFlowAction extends M9.n_2 implements L9.a_2 {
+    public final int $kind;
+    public final Object subject;
+    public final Object target;
+    public final Object source;
+    public final Object state;
+    public final Object action;
+    public final Object extra;
+
+    public ScanFlowAction(a0.s_2 parameterList, L9.k_2 callback, a0.s_2 parameterList2, L9.a_2 onDone, Q.Y_2 mutableState, Q.Y_2 mutableState2) {
+        super(0);
+        this.$kind = 1;
+        this.subject = parameterList;
+        this.target = callback;
+        this.source = parameterList2;
+        this.action = onDone;
+        this.state = mutableState;
+        this.extra = mutableState2;
+    }
+
+    /**
+     * General constructor. The caller picks the kind and must pass objects that match the casts in
+     * that kind's branch of f(), or f() throws ClassCastException. Kinds 0 and 4 and up are only
+     * reachable through here.
+     */
+    public ScanFlowAction(Object subject, Object source, Object target, Object action, Object extra, Q.Y_2 state, int kind) {
+        super(0);
+        this.$kind = kind;
+        this.subject = subject;
+        this.source = source;
+        this.target = target;
+        this.action = action;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f() {
+        x9.n_2 unit = x9.n_2.a;
+        boolean z = false;
+        switch (this.$kind) {
+            case 0:
+                a0.s_2 parameterList = (a0.s_2) this.subject;
+                // With an empty list, only the warning built from extra is sent and the mode is
+                // left alone. Otherwise source is cleared before the converted list goes to
+                // target, and only then does the mode switch to STARRED_PARAMS.
+                if (!parameterList.isEmpty()) {
+                    ((a0.s_2) this.source).clear();
+                    ArrayList arrayList = new ArrayList(y9.q_2.H(parameterList));
+                    ListIterator it = parameterList.listIterator();
+                    while (it.hasNext()) {
+                        arrayList.add(((Parameter) it.next()).convertToStarredObject());
+                    }
+                    ((L9.k_2) this.target).e(arrayList);
+                    ((Q.Y_2) this.state).setValue(ParameterViewMode.STARRED_PARAMS);
+                } else {
+                    ((L9.k_2) this.action).e(new WarningMessage((String) this.extra));
+                }
+                return unit;
+            case 1:
+                // Leaving starred mode empties subject first. The mode is not changed yet, so the
+                // test below still sees the old value.
+                if (((Q.Y_2) this.state).getValue() == ParameterViewMode.STARRED_PARAMS) {
+                    ((a0.s_2) this.subject).clear();
+                }
+                // The starred list is rebuilt from source only when the mode is GRAPH and the flag
+                // in extra is true. Every other combination falls back to MAIN.
+                if (((Q.Y_2) this.state).getValue() != ParameterViewMode.GRAPH || !((Boolean) ((Q.Y_2) this.extra).getValue()).booleanValue()) {
+                    ((Q.Y_2) this.state).setValue(ParameterViewMode.MAIN);
+                } else {
+                    a0.s_2 parameterList2 = (a0.s_2) this.source;
+                    ArrayList arrayList2 = new ArrayList(y9.q_2.H(parameterList2));
+                    ListIterator it2 = parameterList2.listIterator();
+                    while (it2.hasNext()) {
+                        arrayList2.add(((Parameter) it2.next()).convertToStarredObject());
+                    }
+                    ((L9.k_2) this.target).e(arrayList2);
+                    ((Q.Y_2) this.state).setValue(ParameterViewMode.STARRED_PARAMS);
+                }
+                ((L9.a_2) this.action).f();
+                // onDone runs on both paths, always after the new mode has been set.
+                return unit;
+            default:
+                throw new IllegalStateException("ScanFlowAction kind " + this.$kind + " is not in the build");
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged lambda class of the app under its minified name (its twin is nowhere in the tree):
+// one-argument callbacks over a state and a value, told apart by kind (written from their callers). Kind 22 is
+// the parameters screen's size handler: the floating button's anchors follow the screen's width.
+package A;
+
+public final class o0_2 extends M9.n_2 implements L9.k_2 {
+    private final Object state;
+    private final int kind;
+    private final Object value;
+
+    public o0_2(Object state, int kind, Object value) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object e(Object size) {
+        if (kind == 22) {
+            // size is a packed IntSize: the width in the high 32 bits.
+            x.x_2 dragState = (x.x_2) state;
+            float width = (float) (((Long) size) >> 32);
+            float margin = 16f * ((V0.b_2) value).getDensity();
+            dragState.anchors.put(app.diag.ui.L.Start, 0f);
+            dragState.anchors.put(app.diag.ui.L.End, Math.max(0f, width - margin));
+            return x9.n_2.a;
+        }
+        throw new IllegalStateException("Lambda kind " + kind + " is not in the build");
+    }
+}

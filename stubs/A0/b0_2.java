@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged lambda class of the app under its minified name (its twin is nowhere in the tree):
+// one-argument callbacks over a state, told apart by kind (written from their callers). Kind 3 is the group
+// dropdown's onExpandedChange: it opens a closed menu and closes an open one.
+package A0;
+
+public final class b0_2 extends M9.n_2 implements L9.k_2 {
+    private final int kind;
+    private final Q.Y_2 state;
+
+    public b0_2(int kind, Q.Y_2 state) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object e(Object expanded) {
+        if (kind == 3) {
+            state.setValue(!((Boolean) state.getValue()));
+            return x9.n_2.a;
+        }
+        throw new IllegalStateException("Lambda kind " + kind + " is not in the build");
+    }
+}
