@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material's Card and Button under an R8-merged minified holder: each emits a
-// node around its content.
+// node around its content; f is ExposedDropdownMenuBox, a box node whose click opens or closes its menu.
 package K;
 
 import composition.UiNode;
@@ -44,5 +44,12 @@ public final class d0_2 {
         node.onClick = onClick;
         node.prop("shape", shape).prop("color", color);
         composer.emit(-1564254215, node, () -> content.v(composer, 0));
+    }
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a box node around its content. */
+    public static void f(boolean expanded, L9.k_2 onExpandedChange, c0.m modifier, Y.a_2 content, Q.p_2 composer, int changed) {
+        UiNode node = new UiNode("dropdownBox");
+        node.prop("expanded", expanded);
+        node.onClick = (L9.a_2) () -> onExpandedChange.e(!expanded);
+        composer.emit(-1447281850, node, () -> content.u(null, composer, 0));
     }
 }

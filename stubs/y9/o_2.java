@@ -40,4 +40,8 @@ public final class o_2 {
     public static List y0(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+    /** distinct() */
+    public static List V(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder under its minified name: androidx.activity.compose's BackHandler
-// (h(changed, onBack) emits a node whose click is the back press) and the app's message dialog (g).
+// (h(changed, onBack) emits a node whose click is the back press), androidx.compose.ui.window's Dialog (b),
+// kotlin.ranges' coerceAtMost and coerceAtLeast (w, u) and the app's message dialog (g).
 package zb;
 
 import composition.UiNode;
@@ -39,5 +40,16 @@ public final class d_2 {
             scope.d = new app.ui.diagnostic.OperationParameterContent(icon, description, text, onClick, enabled, loading,
                     secondText, onSecondClick, changed, defaults);
         }
+    }
+    /** Dialog(onDismissRequest, properties, content): a dialog node around its content. */
+    public static void b(L9.a_2 onDismiss, Object properties, Y.a_2 content, Q.p_2 composer, int changed, int defaults) {
+        UiNode node = new UiNode("dialog");
+        node.prop("onDismiss", onDismiss);
+        composer.emit(-2032877254, node, () -> content.v(composer, 0));
+    }
+
+    /** coerceAtLeast */
+    public static float u(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
 }

@@ -1,6 +1,12 @@
 package app.diag.effects;
 
+import com.zaldazo.cyrizo.core.domain.models.Parameter;
+
+
 // Re-invokes a composable with its captured arguments; the switch index selects which one.
+// (The app's part in the build: cases 2 and 3, the restarts of GraphParamsList and ParameterGraph, and 6 and 16,
+// those of SettingsScreen and ThemeSelector; the other cases are in
+// unbuilt/app/diag/effects/RecomposeLambdaRest.java.)
 public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
     public final int switchIndex;
     public final Object first;
@@ -29,6 +35,22 @@ public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
         // that does not match the captured values fails with ClassCastException. obj2 is unboxed
         // in every branch but its value is never used.
         switch (this.switchIndex) {
+            case 2: {
+                Q.p_2 composer = (Q.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed = Q.d_2.X(changedBits | 1);
+                // The callee takes second before first, because the flow constructor puts the flow
+                // in first.
+                io.sentry.config.ParameterScreensKt.GraphParamsList((a0.s_2) second, (kb.d0_2) first, composer, changed);
+                return unit;
+            }
+            case 3: {
+                Q.p_2 composer = (Q.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed = Q.d_2.X(changedBits | 1);
+                io.sentry.config.ParameterScreensKt.ParameterGraph((Parameter) second, (kb.d0_2) first, composer, changed);
+                return unit;
+            }
             case 6: {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Number) obj2).intValue();
@@ -44,9 +66,19 @@ public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
                 return unit;
             }
             default:
-                // The other indexes wait in unbuilt/app/diag/effects/RecomposeLambdaRest.java.
-                throw new IllegalStateException("No case " + this.switchIndex);
+                throw new IllegalStateException("RecomposeLambda case " + this.switchIndex + " is not in the build");
         }
     }
 
+    /**
+     * The flow goes into first and obj into second. Branches 0, 2 and 3 cast first back to
+     * kb.d0_2.
+     */
+    public RecomposeLambda(Object obj, kb.d0_2 flow, int i, int i2) {
+        super(2);
+        this.switchIndex = i2;
+        this.second = obj;
+        this.first = flow;
+        this.changedBits = i;
+    }
 }
