@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class f0_2 implements Y_2 {
+public class f0_2 implements MutableState {
     private volatile Object value;
     private final S_2 policy;
     private final Set<n0_2> readers = new LinkedHashSet<>();

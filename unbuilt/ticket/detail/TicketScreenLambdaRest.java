@@ -1,3 +1,4 @@
+// The rest of the first commit's ticket/detail/TicketScreenLambda.java: kinds 2 to 12 and the default (kinds 0 and 1 and the constructor they use are in src/main/java).
 package ticket.detail;
 
 import H.ButtonPadding;
@@ -62,29 +63,6 @@ public final class TicketScreenLambda extends AbstractLambdaBase implements Func
     @Override // L9.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                Composer $composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                // Bit 1 is ORed into the stored flags before they are updated, and the int passed
-                // to invoke is ignored. Every case except 5 and 12 does the same.
-                int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.$extra | 1);
-                DownloadingSoState downloadingSoState = (DownloadingSoState) this.$changed;
-                ComposableCallback1 composableCallback1 = (ComposableCallback1) this.$modifier;
-                // Kind 0 passes the text from $this_TicketScreen, the state from $changed and the
-                // callback from $modifier.
-                UiHelpers.InputField((String) this.$this_TicketScreen, downloadingSoState, composableCallback1, $composer, updateChangedFlags);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer $composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.$extra | 1);
-                // Kind 1 takes the title from $changed and the status from $modifier.
-                String title = (String) this.$changed;
-                TicketStatus ticketStatus = (TicketStatus) this.$modifier;
-                UiHelpers.TicketHeader((String) this.$this_TicketScreen, title, ticketStatus, $composer, updateChangedFlags);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 Composer $composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -243,18 +221,6 @@ public final class TicketScreenLambda extends AbstractLambdaBase implements Func
         this.$extra = i;
     }
 
-    /**
-     * The second argument goes into $changed and the third into $modifier, which is the reverse of
-     * the field order.
-     */
-    public TicketScreenLambda(Object obj, Object obj2, Object obj3, int i, int p4) {
-        super(2);
-        this.kind = p4;
-        this.$this_TicketScreen = obj;
-        this.$changed = obj2;
-        this.$modifier = obj3;
-        this.$extra = i;
-    }
 
     /**
      * This constructor is fixed to kind 12. It takes the text, the index, the change handler and

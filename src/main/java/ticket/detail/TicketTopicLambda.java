@@ -5,8 +5,6 @@ import L9.Function2;
 import M9.AbstractLambdaBase;
 import Q.Composer;
 import Q.RecomposeUtils;
-import T1.ProgressIndicatorView;
-import app.cyrizo.ui.AppUtilsKt;
 import x9.Unit;
 
 /**
@@ -42,18 +40,9 @@ public final class TicketTopicLambda extends AbstractLambdaBase implements Funct
                 int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
                 UiHelpers.LabeledField(this.$topic, this.$title, $composer, updateChangedFlags);
                 return Unit.INSTANCE;
-            case 1:
-                Composer $composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags2 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
-                ProgressIndicatorView.ProgressLabel(this.$topic, this.$title, $composer2, updateChangedFlags2);
-                return Unit.INSTANCE;
+            // Kinds 1 and the default (ProgressLabel, showDescription) wait in unbuilt/ticket/detail/TicketTopicLambdaRest.java.
             default:
-                Composer p0 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags3 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
-                AppUtilsKt.showDescription(this.$topic, this.$title, p0, updateChangedFlags3);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("TicketTopicLambda kind " + this.kind + " is not in the build");
         }
     }
 }
