@@ -4,6 +4,9 @@ package A;
 public final class g0_2 {
     public static final g0_2 instance = new g0_2();
 
+    /** RowScopeInstance, as the R8-merged code reads it */
+    public static final g0_2 a = instance;
+
     private g0_2() {
     }
 

@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance) under its minified name.
+// Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance) and BoxWithConstraintsScope
+// under its minified name.
 package A;
 
 public final class x_2 {
-    public static final x_2 instance = new x_2();
+    public static final x_2 instance = new x_2(0L);
 
-    private x_2() {
+    /** BoxWithConstraintsScope.constraints (nothing is measured: 0) */
+    public final long b;
+
+    public x_2(long constraints) {
+        this.b = constraints;
     }
 
     /** align(modifier, alignment) */

@@ -1,13 +1,14 @@
 // Stand-in for an R8-merged lambda class under its minified name; kind 7 confirms the code entered on the
-// login screen.
+// login screen; kind 22 is rememberDismissState's init: a DismissState of the initial value (here callback) and
+// the confirmStateChange (here state).
 package A0;
 
 public final class t_2 extends M9.n_2 implements L9.a_2 {
-    private final L9.k_2 callback;
+    private final Object callback;
     private final int kind;
     private final Object state;
 
-    public t_2(L9.k_2 callback, int kind, Object state) {
+    public t_2(Object callback, int kind, Object state) {
         super(0);
         this.callback = callback;
         this.kind = kind;
@@ -16,10 +17,13 @@ public final class t_2 extends M9.n_2 implements L9.a_2 {
 
     @Override
     public Object f() {
+        if (kind == 22) {
+            return new K.h0_2((K.i0_2) callback, (L9.k_2) state);
+        }
         if (kind != 7) {
             throw new IllegalStateException("No action of kind " + kind);
         }
-        callback.e(new app.auth.VerificationCodeCompleted(((app.auth.LoginFormState) state).getCode()));
+        ((L9.k_2) callback).e(new app.auth.VerificationCodeCompleted(((app.auth.LoginFormState) state).getCode()));
         return x9.n_2.a;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class under its minified name; kind 7 hands a phone number the autofill
-// service filled in to the login screen as a phone change.
+// service filled in to the login screen as a phone change; kind 22 is DismissState.Saver's restore: a
+// DismissState of the saved value, with the confirmStateChange it was given.
 package E7;
 
 public final class n_2 extends M9.n_2 implements L9.k_2 {
@@ -14,6 +15,9 @@ public final class n_2 extends M9.n_2 implements L9.k_2 {
 
     @Override
     public Object e(Object value) {
+        if (kind == 22) {
+            return new K.h0_2((K.i0_2) value, callback);
+        }
         if (kind != 7) {
             throw new IllegalStateException("No action of kind " + kind);
         }

@@ -13,7 +13,7 @@ public final class ComposeStateHelpers {
     }
 
     /** rememberSaveable(inputs, saver, init) */
-    public static Object rememberSaveable(Object[] inputs, app.widgets.SaverLambda saver, kotlin.jvm.functions.Function0<?> init, runtime.Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, L3.s_2 saver, kotlin.jvm.functions.Function0<?> init, runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(441892779);
         Object kept = composer.rememberedValue();
         if (kept == Q.l.a) {

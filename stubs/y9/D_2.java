@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under a minified name: j is dagger.internal.Preconditions'
-// checkNotNullFromProvides, handed on to Dagger; f is the app's own history item row R8 merged into it
+// checkNotNullFromProvides, handed on to Dagger; A is Kotlin's setOf; f is the app's own history item row R8 merged into it
 // (written from its callers): the menu item's image, name and path.
 package y9;
 
@@ -7,6 +7,11 @@ import composition.UiNode;
 
 public final class D_2 {
     private D_2() {
+    }
+
+    /** setOf(element), kotlin.collections.SetsKt */
+    public static java.util.Set A(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 
     public static <T> T j(T reference) {

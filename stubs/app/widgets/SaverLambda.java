@@ -1,15 +1,9 @@
-// Stand-in for runtime-saveable's Saver(save, restore) under the readable name app.widgets.SaverLambda (the
-// int is the R8-merged class's variant): it holds the two functions.
+// Stand-in for runtime-saveable's Saver(save, restore) under the readable name app.widgets.SaverLambda: it is
+// the minified stand-in L3.s_2.
 package app.widgets;
 
-public final class SaverLambda {
-    public final Object save;
-    public final int variant;
-    public final Object restore;
-
+public final class SaverLambda extends L3.s_2 {
     public SaverLambda(Object save, int variant, Object restore) {
-        this.save = save;
-        this.variant = variant;
-        this.restore = restore;
+        super(save, variant, restore);
     }
 }

@@ -11,4 +11,9 @@ public final class b_2 {
     public c0.m a(c0.m modifier, c0.d_2 alignment) {
         return c0.ModifierArgs.of(modifier, "align", alignment);
     }
+
+    /** matchParentSize(Modifier) */
+    public c0.m b() {
+        return c0.ModifierArgs.of(c0.j_2.a, "matchParentSize");
+    }
 }

@@ -6,4 +6,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** animateItemPlacement(modifier): nothing moves, so it only carries its name */
+    public static c0.m a(a_2 scope, c0.m modifier) {
+        return c0.ModifierArgs.of(modifier, "animateItemPlacement");
+    }
 }
