@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged lambda class under its minified name; kind 7 confirms the code entered on the
-// login screen; kind 19 makes the parameters screen's group state, at the given group or else the first one.
+// login screen; kind 19 makes the parameters screen's group state, at the given group or else the first one;
+// kind 22 is rememberDismissState's init: a DismissState of the initial value (here callback) and the
+// confirmStateChange (here state).
 package A0;
 
 public final class t_2 extends M9.n_2 implements L9.a_2 {
@@ -20,6 +22,9 @@ public final class t_2 extends M9.n_2 implements L9.a_2 {
             java.util.List<?> groups = (java.util.List<?>) state;
             Object initial = callback != null ? callback : (groups.isEmpty() ? null : groups.get(0));
             return Q.d_2.M(initial, Q.S_2.t);
+        }
+        if (kind == 22) {
+            return new K.h0_2((K.i0_2) callback, (L9.k_2) state);
         }
         if (kind != 7) {
             throw new IllegalStateException("No action of kind " + kind);

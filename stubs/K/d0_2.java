@@ -16,6 +16,15 @@ public final class d0_2 {
         composer.emit(1956755640, node, () -> content.v(composer, 0));
     }
 
+    /** Card(onClick, modifier, shape, backgroundColor, border, elevation, content): a card pressed as a whole */
+    public static void c(L9.a_2 onClick, c0.m modifier, Object shape, long color, Object border, float elevation, L9.n_2 content, Q.p_2 composer, int changed, int defaults) {
+        UiNode node = new UiNode("card");
+        node.modifier = modifier;
+        node.onClick = onClick;
+        node.prop("shape", shape).prop("color", color).prop("elevation", elevation);
+        composer.emit(1956755641, node, () -> content.v(composer, 0));
+    }
+
     /** Divider(modifier, color, thickness, startIndent) */
     public static void d(c0.m modifier, long color, float thickness, float startIndent, Q.p_2 composer, int changed, int defaults) {
         UiNode node = new UiNode("divider");
@@ -37,14 +46,7 @@ public final class d0_2 {
         b(modifier, shape, color, border, elevation, content, composer, changed, defaults);
     }
 
-    /** Card(onClick, modifier, shape, backgroundColor, border, elevation, content): a card that can be pressed. */
-    public static void c(L9.a_2 onClick, c0.m modifier, Object shape, long color, Object border, float elevation, L9.n_2 content, Q.p_2 composer, int changed, int defaults) {
-        UiNode node = new UiNode("card");
-        node.modifier = modifier;
-        node.onClick = onClick;
-        node.prop("shape", shape).prop("color", color);
-        composer.emit(-1564254215, node, () -> content.v(composer, 0));
-    }
+
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a box node around its content. */
     public static void f(boolean expanded, L9.k_2 onExpandedChange, c0.m modifier, Y.a_2 content, Q.p_2 composer, int changed) {
         UiNode node = new UiNode("dropdownBox");

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder under a minified name: j is dagger.internal.Preconditions'
-// checkNotNullFromProvides, handed on to Dagger; f is the app's own history item row R8 merged into it
-// (written from its callers): the menu item's image, name and path; b is androidx.compose.animation's
+// checkNotNullFromProvides, handed on to Dagger; A is Kotlin's setOf; f is the app's own history item row R8 merged
+// into it (written from its callers): the menu item's image, name and path; b is androidx.compose.animation's
 // AnimatedContent; q finds a parameter's update (hands on to app.params.ParameterUtils).
 package y9;
 
@@ -8,6 +8,11 @@ import composition.UiNode;
 
 public final class D_2 {
     private D_2() {
+    }
+
+    /** setOf(element), kotlin.collections.SetsKt */
+    public static java.util.Set A(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 
     public static <T> T j(T reference) {
