@@ -3,8 +3,8 @@ package lambdas
 /**
  * The nav host's manualComposableCallsBuilder (topBarNavHost, index 2): it registers the destinations whose
  * content is called by hand with the scaffold's padding, the previous destination (the top bar's back target) and
- * onTopBarContentChanged. Of the hand-written bodies (unnamed/ComposableDestination), only LOGIN is in the build
- * yet; every other destination composes its own content.
+ * onTopBarContentChanged. Of the hand-written bodies (unnamed/ComposableDestination), those of login, help, version
+ * management, device, user and dongle update are in the build; every other destination composes its own content.
  */
 class TopBarContentLambda(
     @JvmField val padding: Float,
@@ -13,8 +13,13 @@ class TopBarContentLambda(
     @JvmField val index: Int,
 ) : L9.k_2 {
     override fun e(p1: Any?): Any {
-        (p1 as d9.DestinationsNavHostKt.ManualComposableCallsBuilder)
-            .composable(app.navigation.ScreenDestination.LOGIN, unnamed.ComposableDestination.LOGIN)
+        val builder = p1 as d9.DestinationsNavHostKt.ManualComposableCallsBuilder
+        builder.composable(app.navigation.ScreenDestination.LOGIN, unnamed.ComposableDestination.LOGIN)
+        builder.composable(app.navigation.ScreenDestination.HELP, unnamed.ComposableDestination.HELP)
+        builder.composable(app.navigation.ScreenDestination.VERSION_MANAGEMENT, unnamed.ComposableDestination.VERSION_MANAGEMENT)
+        builder.composable(app.navigation.ScreenDestination.DEVICE, unnamed.ComposableDestination.DEVICE)
+        builder.composable(app.navigation.ScreenDestination.USER, unnamed.ComposableDestination.USER)
+        builder.composable(app.navigation.ScreenDestination.UPDATE_DONGLE, unnamed.ComposableDestination.UPDATE_DONGLE)
         return Unit
     }
 }

@@ -18,12 +18,14 @@ import app.devices.DeviceScreenStates;
 import app.devices.DeviceViewModel;
 import app.factory.ConfigListView;
 import app.graph.view.GraphView;
+import app.identification.IdentificationListView;
 import app.lambda.AbstractLambdaBase;
 import app.lambda.KotlinIntrinsics;
 import app.lambda.dispatch.NavDestinationScope;
 import app.navigation.TicketDetailArgs;
 import app.owner.OwnerLocals;
 import app.player.AppGuideDetailViewModel;
+import app.programming.OperationContent;
 import app.programming.ProgrammingViewModel;
 import app.screens.AppGuideState;
 import app.screens.AppGuideViewModel;
@@ -106,6 +108,361 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch(index){
+            case 12:{
+
+                NavDestinationScope composable = (NavDestinationScope) obj;
+
+                p_2 composer = (p_2) obj2;
+
+                int intValue = ((Number) obj3).intValue();
+
+                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+
+                if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
+
+                    composer.U(1890788296);
+
+                    ViewModelStoreOwner viewModelStoreOwner = OwnerLocals.current(composer);
+
+
+
+                    if (viewModelStoreOwner == null) {
+
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+
+                    }
+
+
+
+                    ViewModelFactory factory = ConfigListView.createViewModelFactory(viewModelStoreOwner,composer);
+
+                    composer.U(1729797275);
+
+                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+
+                    ViewModel viewModel = GraphView.viewModel(ProgrammingViewModel.class, viewModelStoreOwner, factory, extras,composer);
+
+                    composer.q(false);
+
+                    composer.q(false);
+
+
+
+                    ProgrammingViewModel programmingViewModel = (ProgrammingViewModel) viewModel;
+
+                    // This branch collects stateFlowReadOnly, while most other branches collect a
+                    // field named uiState.
+                    State uiStateHolder = SelectableListView.collectAsState(programmingViewModel.stateFlowReadOnly,composer);
+
+                    State programmingState = uiStateHolder;
+
+
+
+                    // Each branch passes a different final integer to EventHandlerReference. Reuse
+                    // the exact value when copying a branch.
+                    EventHandlerReference event = new EventHandlerReference(1, programmingViewModel, ProgrammingViewModel.class, "handleEvents", "handleEvents(Lcom/zaldazo/cyrizo/feature/updateDongle/UpdateDongleEvent;)V", 0, 15);
+
+
+
+                    IdentificationListView.renderUpdateDongleScreen((OperationContent) programmingState.getValue(), event, composable.createEntryContext(), composer, 0);
+
+                } else {
+
+                    composer.N();
+
+                }
+
+                return Unit.INSTANCE;
+
+            }
+
+
+
+            case 11:{
+
+                NavDestinationScope composable = (NavDestinationScope) obj;
+
+                p_2 composer = (p_2) obj2;
+
+                int intValue = ((Number) obj3).intValue();
+
+                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+
+                if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
+
+                    composer.U(1890788296);
+
+                    ViewModelStoreOwner viewModelStoreOwner = OwnerLocals.current(composer);
+
+
+
+                    if (viewModelStoreOwner == null) {
+
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+
+                    }
+
+
+
+                    ViewModelFactory factory = ConfigListView.createViewModelFactory(viewModelStoreOwner,composer);
+
+
+
+                    composer.U(1729797275);
+
+                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+
+                    ViewModel viewModel = GraphView.viewModel(UserViewModel.class, viewModelStoreOwner, factory, extras,composer);
+
+                    composer.q(false);
+
+                    composer.q(false);
+
+
+
+                    UserViewModel userViewModel = (UserViewModel) viewModel;
+
+                    // This branch collects uiStateCopy rather than uiState.
+                    State uiStateCopyHolder = SelectableListView.collectAsState(userViewModel.uiStateCopy,composer);
+
+                    State userState = uiStateCopyHolder;
+
+
+
+                    EventHandlerReference event = new EventHandlerReference(1, userViewModel, UserViewModel.class, "handleEvents", "handleEvents(Lcom/zaldazo/cyrizo/feature/user/UserEvent;)V", 0, 14);
+
+
+
+                    IdentificationListView.renderUserScreen((UserScreenState) userState.getValue(), event, composable.createEntryContext(), composer, 8);
+
+                } else {
+
+                    composer.N();
+
+                }
+
+                return Unit.INSTANCE;
+
+            }
+
+
+
+            case 10:{
+                NavDestinationScope composable = (NavDestinationScope) obj;
+
+                p_2 composer = (p_2) obj2;
+
+                int intValue = ((Number) obj3).intValue();
+
+                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+
+                // This uses the shorter 81-mask test because composable is not read after the null
+                // check in this branch.
+                if (!(((intValue & 81) == 16) && composer.z())) {
+
+                    composer.U(1890788296);
+
+                    ViewModelStoreOwner viewModelStoreOwner = OwnerLocals.current(composer);
+
+
+
+                    if (viewModelStoreOwner == null) {
+
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+
+                    }
+
+
+
+                    ViewModelFactory factory = ConfigListView.createViewModelFactory(viewModelStoreOwner,composer);
+
+
+
+                    composer.U(1729797275);
+
+                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+
+
+
+                    ViewModel viewModel = GraphView.viewModel(DeviceViewModel.class, viewModelStoreOwner, factory, extras,composer);
+
+                    composer.q(false);
+
+                    composer.q(false);
+
+
+
+                    DeviceViewModel deviceViewModel = (DeviceViewModel) viewModel;
+
+                    State uiStateHolder = SelectableListView.collectAsState(deviceViewModel.uiState,composer);
+
+                    State deviceState = uiStateHolder;
+
+
+
+                    EventHandlerReference event = new EventHandlerReference(1, deviceViewModel, DeviceViewModel.class, "handleEvents", "handleEvents(Lcom/zaldazo/cyrizo/feature/device/DeviceEvent;)V", 0, 13);
+
+
+
+                    // No shared scope is passed here, unlike most screens.
+                    IdentificationListView.renderDeviceScreen((DeviceScreenStates) deviceState.getValue(), event, composer, 8);
+
+                } else {
+
+                    composer.N();
+
+                }
+
+                return Unit.INSTANCE;
+
+            }
+
+
+
+            case 3:{
+
+                NavDestinationScope composable = (NavDestinationScope) obj;
+
+                p_2 composer = (p_2) obj2;
+
+                int intValue = ((Number) obj3).intValue();
+
+                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+
+                // This uses the 81-mask test because composable is not read after the null check
+                // in this branch.
+                if (!(((intValue & 81) == 16) && composer.z())) {
+
+                    composer.U(1890788296);
+
+                    ViewModelStoreOwner viewModelStoreOwner = OwnerLocals.current(composer);
+
+
+
+                    if (viewModelStoreOwner == null) {
+
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+
+                    }
+
+
+
+                    ViewModelFactory factory = ConfigListView.createViewModelFactory(viewModelStoreOwner,composer);
+
+
+
+                    composer.U(1729797275);
+
+                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+
+
+
+                    ViewModel viewModel = GraphView.viewModel(VersionManagementViewModel.class, viewModelStoreOwner, factory, extras,composer);
+
+                    composer.q(false);
+
+                    composer.q(false);
+
+
+
+                    VersionManagementViewModel versionManagementViewModel = (VersionManagementViewModel) viewModel;
+
+                    State uiStateHolder = SelectableListView.collectAsState(versionManagementViewModel.uiState,composer);
+
+                    State versionManagementState = uiStateHolder;
+
+
+
+                    EventHandlerReference event = new EventHandlerReference(1, versionManagementViewModel, VersionManagementViewModel.class, "handleEvents", "handleEvents(Lcom/zaldazo/cyrizo/feature/versionManagement/VersionManagementEvent;)V", 0, 6);
+
+
+
+                    // No shared scope is passed here. The screen receives only the state and the
+                    // event handler.
+                    UiHelpers.ConnectionPage((VersionManagementState) versionManagementState.getValue(), event, composer, 0);
+
+                } else {
+
+                    composer.N();
+
+                }
+
+                return Unit.INSTANCE;
+
+            }
+
+
+
+
+
+            case 1:{
+
+                NavDestinationScope composable = (NavDestinationScope) obj;
+
+                p_2 composer = (p_2) obj2;
+
+                int intValue = ((Number) obj3).intValue();
+
+                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+
+
+
+                // The test is written un-negated here, so the composer.N() arm comes first and the
+                // screen is built in the else arm. Keep the arms in this order.
+                if ((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z()) {
+
+                    composer.N();
+
+                } else {
+
+                    composer.U(1890788296);
+
+                    ViewModelStoreOwner viewModelStoreOwner = OwnerLocals.current(composer);
+
+                    if (viewModelStoreOwner == null) {
+
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+
+                    }
+
+                    ViewModelFactory factory = ConfigListView.createViewModelFactory(viewModelStoreOwner,composer);
+
+                    composer.U(1729797275);
+
+                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+
+
+
+                    ViewModel viewModel = GraphView.viewModel(HelpViewModel.class, viewModelStoreOwner, factory, extras,composer);
+
+                    composer.q(false);
+
+                    composer.q(false);
+
+                    HelpViewModel helpViewModel = (HelpViewModel) viewModel;
+
+
+
+                    State uiStateState = SelectableListView.collectAsState(helpViewModel.uiState,composer);
+
+                    State helpState = uiStateState;
+
+
+
+                    EventHandlerReference event = new EventHandlerReference(1, helpViewModel, HelpViewModel.class, "handleEvents", "handleEvents(Lcom/zaldazo/cyrizo/feature/smarthelp/HelpEvent;)V", 0, 4);
+
+
+
+                    IdentificationListView.renderHelpScreen((HelpState) helpState.getValue(), event, composable.createEntryContext(), composer, 0);
+
+                }
+
+                return Unit.INSTANCE;
+
+            }
+
+
+
             case 0:{
 
                 NavDestinationScope navDestinationScope = (NavDestinationScope) obj;

@@ -3,8 +3,8 @@ package app.content;
 import composition.UiNode;
 
 /**
- * The app's screens of these routes, as the destinations call them. Their content composables are not in the
- * build yet: each shows only its route title.
+ * The app's screens of these routes, as the destinations call them. Version management hands on to its page
+ * (app.data.UiHelpers.ConnectionPage); the history screen is not in the build yet: it shows only its route title.
  */
 public final class ContentScreens {
     private ContentScreens() {
@@ -15,6 +15,6 @@ public final class ContentScreens {
     }
 
     public static void versionManagementScreen(app.version.VersionManagementState state, app.kotlin.functions.ComposableCallback1 onEvent, Q.p_2 composer, int changed) {
-        composer.emit(new UiNode("text", "version_management_screen"));
+        app.data.UiHelpers.ConnectionPage(state, onEvent, composer, changed);
     }
 }

@@ -59,7 +59,8 @@ class DeviceViewModel(
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), _state.value)
 
-    val uiState: StateFlow<DeviceScreenStates> get() = scanner
+    @JvmField
+    val uiState: StateFlow<DeviceScreenStates> = scanner
 
     init {
         viewModelScope.launch(ioDispatcher) { loadDevices() }

@@ -3,7 +3,8 @@ package app.screens;
 import composition.UiNode;
 
 /**
- * The app's screens of these routes, as the destinations call them. Their content composables are not in the
+ * The app's screens of these routes, as the destinations call them. The device, help, dongle update and user
+ * screens hand on to their composables (app.identification.IdentificationListView); the others are not in the
  * build yet: each shows only its route title.
  */
 public final class MainScreens {
@@ -11,11 +12,11 @@ public final class MainScreens {
     }
 
     public static void deviceScreen(app.devices.DeviceScreenStates state, app.kotlin.functions.ComposableCallback1 onEvent, Q.p_2 composer, int changed) {
-        composer.emit(new UiNode("text", "device_screen"));
+        app.identification.IdentificationListView.renderDeviceScreen(state, onEvent, composer, changed);
     }
 
     public static void helpScreen(app.smarthelp.HelpState state, app.kotlin.functions.ComposableCallback1 onEvent, app.navigation.entry.BackStackEntryContext navigator, Q.p_2 composer, int changed) {
-        composer.emit(new UiNode("text", "help_screen"));
+        app.identification.IdentificationListView.renderHelpScreen(state, onEvent, navigator, composer, changed);
     }
 
     public static void negarAmoozScreen(app.navigation.entry.BackStackEntryContext navigator, Q.p_2 composer, int changed) {
@@ -23,10 +24,10 @@ public final class MainScreens {
     }
 
     public static void updateDongleScreen(app.programming.OperationContent state, app.kotlin.functions.ComposableCallback1 onEvent, app.navigation.entry.BackStackEntryContext navigator, Q.p_2 composer, int changed) {
-        composer.emit(new UiNode("text", "update_dongle_screen"));
+        app.identification.IdentificationListView.renderUpdateDongleScreen(state, onEvent, navigator, composer, changed);
     }
 
     public static void userScreen(app.user.screen.UserScreenState state, app.kotlin.functions.ComposableCallback1 onEvent, app.navigation.entry.BackStackEntryContext navigator, Q.p_2 composer, int changed) {
-        composer.emit(new UiNode("text", "user_screen"));
+        app.identification.IdentificationListView.renderUserScreen(state, onEvent, navigator, composer, changed);
     }
 }

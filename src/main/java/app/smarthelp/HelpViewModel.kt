@@ -18,6 +18,7 @@ class HelpViewModel(
     private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
+    @JvmField
     val uiState = MutableStateFlow<HelpState>(HelpState.Loading)
 
     init {

@@ -25,6 +25,7 @@ class VersionManagementViewModel(
     @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
+    @JvmField
     val uiState = MutableStateFlow(VersionManagementState("", APP_VERSION, "", null, "", "", "", "", false))
 
     init {

@@ -1,0 +1,228 @@
+package app.identification;
+
+import android.bluetooth.BluetoothDevice;
+
+import app.devices.DeleteDeviceDialogVisibility;
+import app.devices.DeviceScreenStates;
+import app.devices.HandleDevicesListDialogVisibility;
+import app.devices.OnConnectToDeviceClicked;
+import app.devices.OnDeleteDeviceConfirmed;
+import app.devices.OnDeviceSelected;
+import app.devices.ValidateDevice;
+import app.navigation.entry.BackStackEntryContext;
+import app.programming.CheckFileEvent;
+import app.programming.DownloadFileEvent;
+import app.programming.ErrorState;
+import app.programming.OperationContent;
+import app.programming.ProgressLabel;
+import app.programming.SetFlagEvent;
+import app.programming.SppSession;
+import app.programming.StartProgrammingEvent;
+import app.programming.UpdateRequiredState;
+import app.programming.UpdatedState;
+import app.programming.UpdatingState;
+import app.smarthelp.HelpEvent;
+import app.smarthelp.HelpState;
+import app.user.screen.LoadUserInfo;
+import app.user.screen.ProvinceSelected;
+import app.user.screen.RegistrationConfirmed;
+import app.user.screen.UserScreenState;
+
+import com.zaldazo.cyrizo.R;
+import com.zaldazo.cyrizo.core.domain.models.BlDevice;
+import com.zaldazo.cyrizo.core.domain.models.GarvoVexItem;
+import com.zaldazo.cyrizo.core.domain.models.User;
+
+import composition.UiNode;
+
+import state.Completed;
+import state.ResultIconHolder;
+
+/**
+ * The screens of the help, device, user and dongle-update routes as their destinations call them (written from
+ * their callers: each shows its view model's state and hands what the user does to onEvent, the view model's
+ * handleEvents).
+ */
+public final class IdentificationListView {
+    private IdentificationListView() {
+    }
+
+    /** The smart diagnosis help: its entries (subject over description), a progress while loading, a failure with a retry. */
+    public static void renderHelpScreen(HelpState state, L9.k_2 onEvent, BackStackEntryContext navigator, Q.p_2 composer, int changed) {
+        composer.V(-1606402225);
+        composer.emit(-1606402226, new UiNode("column"), () -> {
+            if (state instanceof HelpState.Success) {
+                for (GarvoVexItem item : ((HelpState.Success) state).getItems()) {
+                    j3.q_2.f(null, item.getSubject(), 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
+                    j3.q_2.d(null, item.getDescription(), 0, true, 0L, 0, 0, 0, null, composer, 0, 509);
+                }
+            } else if (state instanceof HelpState.Error) {
+                failure(((HelpState.Error) state).getMessage(), () -> onEvent.e(HelpEvent.Retry.INSTANCE), composer);
+            } else {
+                j3.p_2.j(0, composer);
+            }
+        });
+        restart(composer, (again, flags) -> renderHelpScreen(state, onEvent, navigator, again, changed | 1));
+    }
+
+    /**
+     * The user's dongles: each row selects its dongle, connects to it or asks to remove it (a dialog confirms);
+     * the add button scans for dongles nearby, and picking one registers it.
+     */
+    public static void renderDeviceScreen(DeviceScreenStates state, L9.k_2 onEvent, Q.p_2 composer, int changed) {
+        composer.V(744388325);
+        composer.emit(-744388326, new UiNode("column"), () -> {
+            app.devices.ComposableSingletons.contentLambda.v(composer, 6);
+            j3.q_2.f(null, T9.F_2.f0(R.string.settings_device, composer), 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
+            if (state.updateListState == ResultIconHolder.INSTANCE) {
+                j3.p_2.j(0, composer);
+            } else if (state.validatedDevicesList.isEmpty()) {
+                j3.q_2.d(null, T9.F_2.f0(R.string.no_devices_in_repository, composer), 0, true, 0L, 0, 0, 0, null, composer, 0, 509);
+            }
+            for (Object saved : state.validatedDevicesList) {
+                BlDevice device = (BlDevice) saved;
+                UiNode row = new UiNode("row").prop("selected", device.isSelected());
+                row.onClick = (L9.a_2) () -> onEvent.e(new OnDeviceSelected(device));
+                composer.emit(device.getMac().hashCode(), row, () -> {
+                    j3.q_2.f(null, device.getName(), 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
+                    j3.q_2.c(null, device.getMac(), 0, false, 0L, 0, 0, 0, null, composer, 0, 509);
+                    boolean connected = state.connectedDevice != null && device.getMac().equals(state.connectedDevice.getMac());
+                    j3.p_2.g(null, false, T9.F_2.f0(connected ? R.string.connected : R.string.device_connect, composer), !connected, 0L, 0L,
+                            () -> onEvent.e(new OnConnectToDeviceClicked(device)), composer, 0, 0);
+                    j3.p_2.g(null, false, T9.F_2.f0(R.string.device_remove, composer), true, 0L, 0L,
+                            () -> onEvent.e(new DeleteDeviceDialogVisibility(device)), composer, 0, 0);
+                });
+            }
+            j3.p_2.e(null, T9.F_2.f0(R.string.device_add, composer), 0L, state.deviceValidationIsLoading, true,
+                    () -> onEvent.e(new HandleDevicesListDialogVisibility(true)), composer, 0, 0);
+            if (state.scannedDevicesDialogVisible) {
+                composer.emit(-744388327, new UiNode("dialog"), () -> {
+                    j3.q_2.f(null, T9.F_2.f0(R.string.device_nearby, composer), 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
+                    for (Object scanned : state.scannedDevices) {
+                        BluetoothDevice found = (BluetoothDevice) scanned;
+                        UiNode item = new UiNode("text", found.getName() != null ? found.getName() : found.getAddress());
+                        item.onClick = (L9.a_2) () -> onEvent.e(new ValidateDevice(found));
+                        composer.emit(item);
+                    }
+                    j3.p_2.g(null, false, T9.F_2.f0(R.string.close, composer), true, 0L, 0L,
+                            () -> onEvent.e(new HandleDevicesListDialogVisibility(false)), composer, 0, 0);
+                });
+            }
+            BlDevice toDelete = state.deleteDevicesDialog;
+            if (toDelete != null) {
+                composer.emit(-744388328, new UiNode("dialog"), () -> {
+                    j3.q_2.d(null, T9.F_2.f0(R.string.device_remove_question, composer), 0, true, 0L, 0, 0, 0, null, composer, 0, 509);
+                    j3.p_2.e(null, T9.F_2.f0(R.string.device_remove_confirm, composer), 0L, state.deviceDeletingIsLoading, true,
+                            () -> onEvent.e(new OnDeleteDeviceConfirmed(toDelete)), composer, 0, 0);
+                    j3.p_2.g(null, false, T9.F_2.f0(R.string.cancel, composer), true, 0L, 0L,
+                            () -> onEvent.e(new DeleteDeviceDialogVisibility(null)), composer, 0, 0);
+                });
+            }
+        });
+        restart(composer, (again, flags) -> renderDeviceScreen(state, onEvent, again, changed | 1));
+    }
+
+    /**
+     * The user's profile once loaded: the name, occupation, province and city fields (a province lists its
+     * cities) and the button that saves them, pressable once a value differs from the stored profile.
+     */
+    public static void renderUserScreen(UserScreenState state, L9.k_2 onEvent, BackStackEntryContext navigator, Q.p_2 composer, int changed) {
+        composer.V(485138875);
+        composer.emit(-485138876, new UiNode("column"), () -> {
+            if (state.fetchingUserInfoState instanceof Completed) {
+                Object data = ((Completed) state.fetchingUserInfoState).getData();
+                User user = data instanceof User ? (User) data : new User();
+                Q.f0_2 firstName = field(user.getFirstName(), composer);
+                Q.f0_2 lastName = field(user.getLastName(), composer);
+                Q.f0_2 job = field(user.getJob(), composer);
+                Q.f0_2 province = field(user.getProvince(), composer);
+                Q.f0_2 city = field(user.getCity(), composer);
+                textField(firstName, R.string.user_first_name, null, composer);
+                textField(lastName, R.string.user_last_name, null, composer);
+                textField(job, R.string.user_job, null, composer);
+                textField(province, R.string.user_province, value -> onEvent.e(new ProvinceSelected((String) value)), composer);
+                textField(city, R.string.user_city, null, composer);
+                User edited = new User((String) firstName.getValue(), (String) lastName.getValue(), (String) job.getValue(),
+                        (String) province.getValue(), (String) city.getValue());
+                j3.p_2.e(null, T9.F_2.f0(R.string.user_save, composer), 0L, state.userRegistrationState == ResultIconHolder.INSTANCE,
+                        !edited.equals(user), () -> onEvent.e(new RegistrationConfirmed(edited)), composer, 0, 0);
+            } else if (state.fetchingUserInfoState instanceof state.ErrorState) {
+                failure(((state.ErrorState) state.fetchingUserInfoState).getMessage(), () -> onEvent.e(LoadUserInfo.INSTANCE), composer);
+            } else {
+                j3.p_2.j(0, composer);
+            }
+        });
+        restart(composer, (again, flags) -> renderUserScreen(state, onEvent, navigator, again, changed | 1));
+    }
+
+    /**
+     * The dongle update in its steps: download the update file (with its progress, cancellable), program the
+     * dongle (with its progress), done; a failure offers to look for the file again.
+     */
+    public static void renderUpdateDongleScreen(OperationContent state, L9.k_2 onEvent, BackStackEntryContext navigator, Q.p_2 composer, int changed) {
+        composer.V(1442172741);
+        composer.emit(1442172742, new UiNode("column"), () -> {
+            j3.q_2.f(null, T9.F_2.f0(R.string.update_dongle, composer), 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
+            if (state instanceof UpdateRequiredState) {
+                int progress = ((UpdateRequiredState) state).downloadProgress;
+                if (progress > 0) {
+                    new ProgressLabel(progress / 100.0f).v(composer, 0);
+                    j3.p_2.g(null, false, T9.F_2.f0(R.string.cancel, composer), true, 0L, 0L, () -> onEvent.e(SetFlagEvent.INSTANCE), composer, 0, 0);
+                } else {
+                    j3.p_2.e(null, T9.F_2.f0(R.string.dongle_download_update, composer), 0L, false, true, () -> onEvent.e(DownloadFileEvent.INSTANCE), composer, 0, 0);
+                }
+            } else if (state == SppSession.INSTANCE) {
+                j3.p_2.e(null, T9.F_2.f0(R.string.dongle_start_update, composer), 0L, false, true, () -> onEvent.e(StartProgrammingEvent.INSTANCE), composer, 0, 0);
+            } else if (state instanceof UpdatingState) {
+                new ProgressLabel(((UpdatingState) state).programmingProgress).v(composer, 0);
+            } else if (state instanceof UpdatedState) {
+                j3.q_2.d(null, T9.F_2.f0(R.string.dongle_up_to_date, composer), 0, true, 0L, 0, 0, 0, null, composer, 0, 509);
+            } else if (state instanceof ErrorState) {
+                failure(T9.F_2.f0(((ErrorState) state).error, composer), () -> onEvent.e(CheckFileEvent.INSTANCE), composer);
+            } else {
+                j3.p_2.j(0, composer);
+            }
+        });
+        restart(composer, (again, flags) -> renderUpdateDongleScreen(state, onEvent, navigator, again, changed | 1));
+    }
+
+    /** A failure's message and the button that tries again. */
+    private static void failure(String message, L9.a_2 retry, Q.p_2 composer) {
+        j3.q_2.d(null, message, 0, true, 0L, 0, 0, 0, null, composer, 0, 509);
+        j3.p_2.e(null, T9.F_2.f0(R.string.retry, composer), 0L, false, true, retry, composer, 0, 0);
+    }
+
+    /** A field's value, remembered from its first composition (seeded from the stored profile, null as ""). */
+    private static Q.f0_2 field(String initial, Q.p_2 composer) {
+        Object kept = composer.I();
+        if (kept == Q.l.a) {
+            kept = Q.d_2.M(initial == null ? "" : initial, Q.S_2.t);
+            composer.d0(kept);
+        }
+        return (Q.f0_2) kept;
+    }
+
+    /** A text field over value; typing also tells onTyped, where there is one. */
+    private static void textField(Q.f0_2 value, int hint, L9.k_2 onTyped, Q.p_2 composer) {
+        j3.p_2.h((String) value.getValue(), null, null, null, null, null, false, false, null, true, 0, T9.F_2.f0(hint, composer), 0L, null, null, null,
+                typed -> {
+                    value.setValue(typed);
+                    return onTyped == null ? x9.n_2.a : onTyped.e(typed);
+                }, composer, 0, 0, 0);
+    }
+
+    private interface Body {
+        void compose(Q.p_2 composer, int flags);
+    }
+
+    /** Composes the screen again, with the same arguments, when a state it read changes. */
+    private static void restart(Q.p_2 composer, Body body) {
+        Q.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (L9.n_2) (again, flags) -> {
+                body.compose((Q.p_2) again, ((Number) flags).intValue());
+                return x9.n_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package lambdas
+
+import androidx.lifecycle.ViewModelProvider
+import app.AppStack
+import app.navigation.ScreenDestination
+import app.navigation2.NavHostScreen
+import com.zaldazo.cyrizo.app.MainActivity
+import com.zaldazo.cyrizo.core.domain.models.GarvoVexItem
+import com.zaldazo.cyrizo.core.domain.models.LastVersionsResponse
+import com.zaldazo.cyrizo.core.domain.models.User
+import composition.UiHost
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** After login, the routes whose content TopBarContentLambda registers compose their screens from their view models. */
+@RunWith(RobolectricTestRunner::class)
+class AccountRoutesTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    private val stack by lazy { AppStack(tmp.root) }
+
+    @After
+    fun tearDown() = stack.server.stop()
+
+    /** The nav host as the scaffold builds it (its manual calls from TopBarContentLambda), navigated to route after login. */
+    private fun route(route: ScreenDestination, signedIn: Boolean = true, test: (UiHost, MainActivity) -> Unit) {
+        stack.server.garvoVexItems.clear()
+        if (signedIn) stack.signIn(MOBILE)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = i3.F_2(activity)
+        val root = y7.a_2("root", ScreenDestination.LOGIN, listOf(ScreenDestination.LOGIN, ScreenDestination.DASHBOARD, route), listOf<y7.a_2>())
+        val engine = NavHostScreen(c0.d_2("TopCenter"), b9.d_2(null, null, null, null), mapOf<Any, Any>())
+        UiHost(mapOf<Any, Any?>(A0.i0_2.b to activity, viewmodelstore.LocalViewModelStore.owner to activity)).setContent(L9.n_2 { c, _ ->
+            d9.DestinationsNavHostKt.DestinationsNavHost(root, null, null, engine, navController, null, TopBarContentLambda(0f, null, {}, 2), c as Q.p_2, 0)
+        }).use { host ->
+            // signed in, the login screen goes on to the dashboard
+            val start = if (signedIn) ScreenDestination.DASHBOARD.route else ScreenDestination.LOGIN.route
+            stack.waitFor { host.awaitIdle().let { navController.backStack.last().destination.route == start } }
+            navController.navigate(route.route, null)
+            assertEquals(route.route, navController.backStack.last().destination.route)
+            test(host.awaitIdle(), activity)
+        }
+    }
+
+    private fun UiHost.waitFor(label: String): UiHost {
+        try {
+            stack.waitFor { awaitIdle().find(label) != null }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("No \"$label\" in:\n${print()}")
+        }
+        return this
+    }
+
+    @Test
+    fun theHelpRouteLoadsTheHelpAgainAfterAFailure() = route(ScreenDestination.HELP, signedIn = false) { host, _ ->
+        host.waitFor("Try again")
+        stack.signIn(MOBILE)
+        stack.server.garvoVexItems[1] = listOf(GarvoVexItem("help", "Reading faults", "Connect the dongle, then scan"))
+        host.click("Try again").waitFor("Reading faults")
+    }
+
+    @Test
+    fun theVersionRouteShowsTheLatestVersionsOnceChecked() = route(ScreenDestination.VERSION_MANAGEMENT) { host, _ ->
+        stack.server.lastVersions = LastVersionsResponse(so = "3", apk = "00.01.14", dongle = "2.4", menu = "7")
+        host.waitFor("APK").click("Check for updates").waitFor("00.01.14")
+        assertNotNull(host.find("Download the new version"))
+    }
+
+    @Test
+    fun theDeviceRouteOpensTheScanOfDonglesNearby() = route(ScreenDestination.DEVICE) { host, _ ->
+        host.waitFor("No dongle is registered on this phone yet").click("Add a dongle").waitFor("Dongles nearby")
+    }
+
+    @Test
+    fun theUserRouteSavesTheEditedProfile() {
+        stack.signIn(MOBILE)
+        runBlocking { stack.api.target.updateUser(User("Sara", "Ahmadi", "Mechanic", "Tehran", "Tehran")) }
+        route(ScreenDestination.USER) { host, _ ->
+            host.waitFor("Sara").type("Last name", "Karimi").click("Save")
+            stack.waitFor { runBlocking { stack.api.target.getCurrentUser().data?.lastName } == "Karimi" }
+        }
+    }
+
+    @Test
+    fun theUpdateDongleRouteAsksForTheDongleBeforeProgramming() = route(ScreenDestination.UPDATE_DONGLE) { host, activity ->
+        java.io.File(activity.filesDir, "obdtools.bin").writeBytes(ByteArray(16))
+        val viewModel = ViewModelProvider(activity)[app.programming.ProgrammingViewModel::class.java]
+        viewModel.handleEvents(app.programming.CheckFileEvent)
+        host.waitFor("Update the dongle").click("Update the dongle")
+        stack.waitFor { viewModel.showAlert.eventChannel.tryReceive().getOrNull() == app.diagnostics.ErrorMessage("The dongle is not connected") }
+    }
+
+    private companion object {
+        const val MOBILE = "09120000001"
+    }
+}
