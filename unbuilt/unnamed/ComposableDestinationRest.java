@@ -1,4 +1,4 @@
-// The rest of the first commit's unnamed/ComposableDestination.java: the branches other than LOGIN (case 0), which is in src/main/java.
+// The rest of the first commit's unnamed/ComposableDestination.java: the branches other than login, help, version management, device, user and dongle update (cases 0, 1, 3, 10, 11, 12), which are in src/main/java.
 package unnamed;
 
 import Q.p_2;
