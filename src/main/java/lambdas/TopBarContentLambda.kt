@@ -3,8 +3,9 @@ package lambdas
 /**
  * The nav host's manualComposableCallsBuilder (topBarNavHost, index 2): it registers the destinations whose
  * content is called by hand with the scaffold's padding, the previous destination (the top bar's back target) and
- * onTopBarContentChanged. Of the hand-written bodies (unnamed/ComposableDestination), LOGIN, APP_GUIDE and
- * APP_GUIDE_DETAIL are in the build yet; every other destination composes its own content.
+ * onTopBarContentChanged. Of the hand-written bodies (unnamed/ComposableDestination), those of login, help, version
+ * management, app guide, app guide detail, device, user and dongle update are in the build; every other destination
+ * composes its own content.
  */
 class TopBarContentLambda(
     @JvmField val padding: Float,
@@ -17,6 +18,11 @@ class TopBarContentLambda(
         builder.composable(app.navigation.ScreenDestination.LOGIN, unnamed.ComposableDestination.LOGIN)
         builder.composable(app.navigation.ScreenDestination.APP_GUIDE, unnamed.ComposableDestination.APP_GUIDE)
         builder.composable(app.navigation.AppGuideDetailDestination.INSTANCE, unnamed.ComposableDestination.APP_GUIDE_DETAIL)
+        builder.composable(app.navigation.ScreenDestination.HELP, unnamed.ComposableDestination.HELP)
+        builder.composable(app.navigation.ScreenDestination.VERSION_MANAGEMENT, unnamed.ComposableDestination.VERSION_MANAGEMENT)
+        builder.composable(app.navigation.ScreenDestination.DEVICE, unnamed.ComposableDestination.DEVICE)
+        builder.composable(app.navigation.ScreenDestination.USER, unnamed.ComposableDestination.USER)
+        builder.composable(app.navigation.ScreenDestination.UPDATE_DONGLE, unnamed.ComposableDestination.UPDATE_DONGLE)
         return Unit
     }
 }

@@ -11,8 +11,8 @@ import history.HistoryList;
 import history.HistoryListContent;
 
 /**
- * The app's screens of these routes, as the destinations call them (written from their callers and parts). The
- * version management screen's content composable is not in the build yet: it shows only its route title.
+ * The app's screens of these routes, as the destinations call them (written from their callers and parts). Version
+ * management hands on to its page (app.data.UiHelpers.ConnectionPage).
  */
 public final class ContentScreens {
     private ContentScreens() {
@@ -54,6 +54,6 @@ public final class ContentScreens {
     }
 
     public static void versionManagementScreen(app.version.VersionManagementState state, app.kotlin.functions.ComposableCallback1 onEvent, Q.p_2 composer, int changed) {
-        composer.emit(new UiNode("text", "version_management_screen"));
+        app.data.UiHelpers.ConnectionPage(state, onEvent, composer, changed);
     }
 }
