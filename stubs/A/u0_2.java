@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda class of the app under its minified name (its twin is nowhere in the tree):
 // composable contents over captured values, told apart by kind (written from their callers). Kind 17 is the
-// body of SettingsGroup's card: its rows, one after another in a column.
+// body of SettingsGroup's card: its rows, one after another in a column. Kind 3 is
+// a dashboard card's content.
 package A;
 
 public final class u0_2 extends M9.n_2 implements L9.n_2 {
@@ -22,6 +23,12 @@ public final class u0_2 extends M9.n_2 implements L9.n_2 {
                     row.v(c, 0);
                 }
             });
+            return x9.n_2.a;
+        }
+        if (kind == 3) {
+            // A dashboard card's content: the item's title.
+            Q.p_2 c = (Q.p_2) composer;
+            c.emit(new composition.UiNode("text", T9.F_2.f0(((app.model.MenuItem) captured).titleRes, c)));
             return x9.n_2.a;
         }
         throw new IllegalStateException("Lambda kind " + kind + " is not in the build");

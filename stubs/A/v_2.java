@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda class under its minified name: small composable lambdas of the app, told
 // apart by kind (written from their callers). Kind 29 shows a range parameter's value with its unit; kind 19 is
-// BuildInfoText's content, its text at the given modifier.
+// BuildInfoText's content, its text at the given modifier; kind 3 the
+// dashboard's APK download dialog.
 package A;
 
 import com.zaldazo.cyrizo.core.domain.models.ParameterRangeItem;
@@ -27,6 +28,16 @@ public final class v_2 extends M9.n_2 implements L9.n_2 {
         }
         if (kind == 19) {
             j3.q_2.f((c0.m) first, (String) second, 0, false, 0L, 0, 0, 0, null, (Q.p_2) composer, 0, 0);
+            return x9.n_2.a;
+        }
+        if (kind == 3) {
+            // The dashboard's APK download dialog: its progress and a button that cancels the download.
+            Q.p_2 c = (Q.p_2) composer;
+            app.dashboard.DashboardScreenState state = (app.dashboard.DashboardScreenState) ((Q.Y_2) second).getValue();
+            c.emit(new composition.UiNode("progress", state.apkDownloadProgress + "%").prop("value", state.apkDownloadProgress));
+            composition.UiNode cancel = new composition.UiNode("button", T9.F_2.f0(android.R.string.cancel, c));
+            cancel.onClick = (L9.a_2) () -> ((L9.k_2) first).e(app.dashboard.FlagSetRequested.INSTANCE);
+            c.emit(cancel);
             return x9.n_2.a;
         }
         throw new IllegalStateException("Lambda kind " + kind + " is not in the build");

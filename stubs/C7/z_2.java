@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged restart lambda class under its minified name; kind 5 composes
-// NavHostScreen.Content again with the arguments it was first called with.
+// NavHostScreen.Content again with the arguments it was first called with, kind 0 DashboardMenu.
 package C7;
 
 public final class z_2 extends M9.n_2 implements L9.n_2 {
@@ -24,6 +24,10 @@ public final class z_2 extends M9.n_2 implements L9.n_2 {
 
     @Override
     public Object v(Object composer, Object changedFlags) {
+        if (kind == 0) {
+            io.sentry.config.ComposeScreensKtKt.DashboardMenu((c0.m) receiver, (L9.k_2) first, (L9.a_2) second, (L3.c) third, (app.menu.MenuClickHandler) fourth, (Q.p_2) composer, Q.d_2.X(changed | 1));
+            return x9.n_2.a;
+        }
         if (kind != 5) {
             throw new IllegalStateException("No restart of kind " + kind);
         }

@@ -61,10 +61,30 @@ public final class d_2 {
         boolean changed = composer.f(key);
         Object kept = composer.I();
         if (changed || kept == l.a) {
-            kept = new DisposableEffect(effect);
+            kept = new B_2(effect);
             composer.d0(kept);
         }
         composer.q(false);
+    }
+
+    /** rememberCoroutineScope's scope: a child of the composition's scope. */
+    public static mb.e_2 A(p_2 composer) {
+        kotlin.coroutines.CoroutineContext context = composer.host.getScope().getCoroutineContext();
+        return new mb.e_2(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
+    }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static Y_2 P(Object value, p_2 composer) {
+        composer.U(-1058319986);
+        Object kept = composer.I();
+        if (kept == l.a) {
+            kept = M(value, S_2.t);
+            composer.d0(kept);
+        }
+        Y_2 state = (Y_2) kept;
+        state.setValue(value);
+        composer.q(false);
+        return state;
     }
 
     /** LaunchedEffect(key, block): starts block on a coroutine; a new key cancels it and starts again. */
@@ -77,27 +97,6 @@ public final class d_2 {
             composer.d0(kept);
         }
         composer.q(false);
-    }
-
-    private static final class DisposableEffect implements p_2.RememberObserver {
-        private final L9.k_2 effect;
-        private Object result;
-
-        DisposableEffect(L9.k_2 effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = effect.e(new D_2());
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result instanceof C_2) {
-                ((C_2) result).a();
-            }
-        }
     }
 
     private static final class LaunchedEffect implements p_2.RememberObserver {

@@ -1,13 +1,24 @@
 // Stand-in for the app's alert dialog composable under its minified name (R8-merged holder; its source is nowhere
 // in the tree), written from its callers: an icon, a title and a text (string resources), a confirm button
 // (labelled by confirmTextRes when given) that reports true to onResult, and a dismiss button (labelled by
-// dismissTextRes when given) that runs onDismissRequest. While loading, the confirm button can't be pressed.
+// dismissTextRes when given) that runs onDismissRequest. While loading, the confirm button can't be pressed. e is
+// the app's notice dialog.
 package ja;
 
 import composition.UiNode;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The app's notice dialog: a text (string resource) and a button that runs onDismissRequest. */
+    public static void e(int textRes, L9.a_2 onDismissRequest, Q.p_2 composer, int changed) {
+        composer.emit(-1867521390, new UiNode("dialog"), () -> {
+            composer.emit(new UiNode("text", T9.F_2.f0(textRes, composer)));
+            UiNode ok = new UiNode("button", T9.F_2.f0(android.R.string.ok, composer));
+            ok.onClick = onDismissRequest;
+            composer.emit(ok);
+        });
     }
 
     public static void a(int iconRes, int titleRes, int textRes, Integer confirmTextRes, Integer dismissTextRes, boolean first, boolean loading, boolean showDismiss, boolean fourth, L9.a_2 onDismissRequest, L9.k_2 onResult, Q.p_2 composer, int changed, int changed1, int defaults) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under a minified name: j is dagger.internal.Preconditions'
-// checkNotNullFromProvides, handed on to Dagger; f is the app's own history item row R8 merged into it
+// checkNotNullFromProvides, handed on to Dagger; p is the app's findActivity; f is the app's own history item row R8 merged into it
 // (written from its callers): the menu item's image, name and path.
 package y9;
 
@@ -7,6 +7,17 @@ import composition.UiNode;
 
 public final class D_2 {
     private D_2() {
+    }
+
+    /** findActivity: the activity a context wraps, or null. */
+    public static android.app.Activity p(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     public static <T> T j(T reference) {

@@ -13,4 +13,16 @@ public final class d_2 {
         node.onClick = onBack;
         composer.emit(node);
     }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node around its content. */
+    public static void b(L9.a_2 onDismiss, Object properties, Y.a_2 content, Q.p_2 composer, int changed, int defaults) {
+        UiNode node = new UiNode("dialog");
+        node.prop("onDismiss", onDismiss);
+        composer.emit(-2032877254, node, () -> content.v(composer, 0));
+    }
+
+    /** coerceAtLeast */
+    public static float u(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
 }

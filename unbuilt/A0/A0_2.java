@@ -1,4 +1,4 @@
-// The rest of the first-commit A0/A0_2.java: case 13 and the general constructor are in src/main/java/A0/A0_2.java.
+// The rest of the first-commit A0/A0_2.java: cases 3 and 13 and the general constructor are in src/main/java/A0/A0_2.java.
 package A0;
 
 import K.s2_2;
@@ -70,15 +70,6 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 int updatedChanged = Q.d_2.X(this.q | 1);
                 t_2 third = (t_2) this.t;
                 io.sentry.config.a_2.B((String) this.r, (String) this.s, third, composer, updatedChanged);
-                return x9.n_2.a;
-            }
-            case 3: {
-                Q.p_2 composer = (Q.p_2) composerArg;
-                ((Number) changedArg).intValue();
-                int updatedChanged = Q.d_2.X(this.q | 1);
-                c0.m second = (c0.m) this.s;
-                L9.k_2 third = (L9.k_2) this.t;
-                io.sentry.config.a_2.y((k7.t_2) this.r, second, third, composer, updatedChanged);
                 return x9.n_2.a;
             }
             case 4: {

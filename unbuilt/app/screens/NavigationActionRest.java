@@ -1,4 +1,4 @@
-// The rest of the first-commit app/screens/NavigationAction.java (the cases 3 to 6 are in src/main/java).
+// The rest of the first-commit app/screens/NavigationAction.java (the cases 1 and 3 to 6 are in src/main/java).
 package app.screens;
 
 import app.destinations.DestinationArgs;
@@ -48,12 +48,6 @@ public final class NavigationAction extends M9.n_2 implements L9.k_2 {
                         false, null, 6);
                 return unit;
             }
-            case 1:
-                // The MenuModel is only checked, so every model leads to the same MENU
-                // destination.
-                M9.l.g("it", (MenuModel) obj);
-                L3.f_2.d0(navController, ScreenDestination.MENU, false, null, 6);
-                return unit;
             case 2: {
                 i9.g_2 direction = (i9.g_2) obj;
                 M9.l.g("it", direction);

@@ -1,8 +1,8 @@
 // Stand-in for the R8-merged screen facade under its minified name: the first-commit Java calls the composables
 // of io/sentry/config/ComposeScreensKt.kt (Kotlin facade ComposeScreensKtKt) by these names, and each hands on
 // to the moved function (t SettingsScreen, s SettingsGroup, E SettingsRow, i ThemeSection, o ActionsSection,
-// b PreferencesSection, x ThemeSelector, K clipToShape). a (the app guide) and h (the dashboard) still show only
-// their route title: their composables wait in unbuilt/io/sentry/config/ComposeScreensInternals.kt.
+// b PreferencesSection, x ThemeSelector, K clipToShape, h DashboardScreen, y DashboardItem). a (the app guide) still
+// shows only its route title: its composables wait in unbuilt/io/sentry/config/ComposeScreensInternals.kt.
 package io.sentry.config;
 
 import composition.UiNode;
@@ -15,8 +15,12 @@ public final class a_2 {
         composer.emit(new UiNode("text", "app_guide_screen"));
     }
 
-    public static void h(Object viewModel, L3.c navigator, Q.p_2 composer, int changed) {
-        composer.emit(new UiNode("text", "dashboard_screen"));
+    public static void h(app.dashboard.DashboardViewModel viewModel, L3.c navigator, Q.p_2 composer, int changed) {
+        ComposeScreensKtKt.DashboardScreen(viewModel, navigator, composer, changed);
+    }
+
+    public static void y(app.model.MenuItem type, c0.m modifier, L9.k_2 onClick, Q.p_2 composer, int changed) {
+        ComposeScreensKtKt.DashboardItem(type, modifier, onClick, composer, changed);
     }
 
     public static void t(app.auth2.SettingsViewModel viewModel, L3.c navigator, Q.p_2 composer, int changed) {

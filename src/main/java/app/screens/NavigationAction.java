@@ -1,5 +1,9 @@
 package app.screens;
 
+import app.navigation.ScreenDestination;
+
+import com.zaldazo.cyrizo.core.domain.models.MenuModel;
+
 /**
  * One-argument callback that navigates with navController; caseIndex picks the route, and every
  * case returns x9.n_2.a.
@@ -21,6 +25,12 @@ public final class NavigationAction extends M9.n_2 implements L9.k_2 {
         L3.c navController = this.navController;
         switch (this.caseIndex) {
             // Cases 3 to 6 are identical, and editing one does not change the others.
+            case 1:
+                // The MenuModel is only checked, so every model leads to the same NEGAR_AMOOZ
+                // destination.
+                M9.l.g("it", (MenuModel) obj);
+                L3.f_2.d0(navController, ScreenDestination.NEGAR_AMOOZ, false, null, 6);
+                return unit;
             case 3: {
                 i9.g_2 direction = (i9.g_2) obj;
                 M9.l.g("it", direction);

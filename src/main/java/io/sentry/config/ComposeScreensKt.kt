@@ -1,11 +1,16 @@
 package io.sentry.config
 
 import A.S_2
+import A.U_2
+import A.Z_2
 import A.f0_2
+import A.g0_2
 import A.i
+import A.o0_2
 import A.u0_2
 import A.y
 import A.z_2
+import A0.A0_2
 import A0.B0
 import A0.t_2
 import H.V_2
@@ -15,7 +20,10 @@ import K.W0_2
 import L9.k_2
 import Q.p_2
 import Q.z0_2
+import T1.C_2
 import T9.F_2
+import android.content.Context
+import android.content.ContextWrapper
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import app.ui.components.A_2
 import c0.j_2
@@ -1016,5 +1024,572 @@ fun ProfileSection(
     val scope = composer.s()
     if (scope != null) {
         scope.d = K.E_2(title, isLoading, isDialogVisible, onConfirm, onDismiss, onNavigate, changed)
+    }
+}
+
+fun DashboardScreen(viewModel: app.dashboard.DashboardViewModel?, navController: L3.c, composer: p_2, changed: Int) {
+    composer.V(1242808153)
+    // viewModel's field is forced to 2 up front, so it never blocks a skip by itself.
+    var dirty = changed or 2
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.f(navController)) 32 else 16)
+    }
+    var model: app.dashboard.DashboardViewModel? = viewModel
+    if ((dirty and 0x5b) == 18 && composer.z()) {
+        composer.N()
+    } else {
+        composer.P()
+        val dirtyAfterDefaults: Int
+        // When bit 0 of changed is set and composer.y() is false, the current model is kept.
+        // Otherwise a model is fetched from the owner, replacing the viewModel argument even when
+        // one was passed. Both branches clear viewModel's field from dirty.
+        if ((changed and 1) != 0 && !composer.y()) {
+            composer.N()
+            dirtyAfterDefaults = dirty and 0xe.inv()
+        } else {
+            composer.U(1890788296)
+            // Without an owner this throws before any UI is emitted.
+            val owner = app.owner.OwnerLocals.current(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = app.factory.ConfigListView.createViewModelFactory(owner, composer)
+            composer.U(1729797275)
+            // An owner of type h_2 supplies its own extras; any other owner gets Z1.a_2.q.
+            val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
+            val created = app.graph.view.GraphView.viewModel(app.dashboard.DashboardViewModel::class.java, owner, factory, extras, composer)
+            composer.q(false)
+            composer.q(false)
+            model = created as app.dashboard.DashboardViewModel
+            dirtyAfterDefaults = dirty and 0xe.inv()
+        }
+        composer.r()
+        val dashboard = model as app.dashboard.DashboardViewModel
+        val uiState = A4.a_2.n(dashboard.readOnlyState, composer)
+        val onEvent = app.compose.menu.EventHandlerReference(
+            1, dashboard, app.dashboard.DashboardViewModel::class.java, "handleEvents",
+            "handleEvents(Lcom/zaldazo/cyrizo/feature/dashboard/DashboardScreenEvent;)V", 0, 2
+        )
+        composer.T(-232736033)
+        var exitState = composer.I()
+        val empty = Q.l.a
+        val policy = Q.S_2.t
+        if (exitState === empty) {
+            exitState = Q.d_2.M(false, policy)
+            composer.d0(exitState)
+        }
+        val exitRequested = exitState as Q.Y_2
+        composer.q(false)
+        var scopeHolder = composer.I()
+        if (scopeHolder === empty) {
+            val createdScope = Q.d_2.A(composer)
+            val wrapper = Q.w_2(createdScope)
+            composer.d0(wrapper)
+            scopeHolder = wrapper
+        }
+        val coroutineScope = (scopeHolder as Q.w_2).o
+        val context = composer.k(A0.i0_2.b) as Context
+        composer.T(-232735865)
+        var infoState = composer.I()
+        if (infoState === empty) {
+            infoState = Q.d_2.M(false, policy)
+            composer.d0(infoState)
+        }
+        val showInfo = infoState as Q.Y_2
+        var pickerState = Q6.e_2.h(composer, false, -232735789)
+        if (pickerState === empty) {
+            pickerState = Q.d_2.M(false, policy)
+            composer.d0(pickerState)
+        }
+        val showPicker = pickerState as Q.Y_2
+        composer.q(false)
+        composer.T(-232735749)
+        if (showPicker.value as Boolean) {
+            composer.T(-232735652)
+            var dismissAction = composer.I()
+            if (dismissAction === empty) {
+                dismissAction = app.dashboard.ResetDialogStatesLambda(showInfo, showPicker, 0)
+                composer.d0(dismissAction)
+            }
+            val onDismiss = dismissAction as L9.a_2
+            var selectAction = Q6.e_2.h(composer, false, -232735537)
+            if (selectAction === empty) {
+                selectAction = app.dashboard.WebLoginLambda(showInfo, showPicker, 0)
+                composer.d0(selectAction)
+            }
+            val onSelect = selectAction as k_2
+            composer.q(false)
+            app.diagnostics.C_2.c(54, onDismiss, onSelect, composer)
+        }
+        composer.q(false)
+        composer.T(-232735387)
+        if (showInfo.value as Boolean) {
+            composer.T(-232735254)
+            var dismissAction = composer.I()
+            if (dismissAction === empty) {
+                dismissAction = B.q_2(3, showInfo)
+                composer.d0(dismissAction)
+            }
+            val onDismiss = dismissAction as L9.a_2
+            composer.q(false)
+            ja.a_2.e(2131820890, onDismiss, composer, 48)
+        }
+        composer.q(false)
+        val unit = x9.n_2.a
+        composer.T(-232735157)
+        val initChanged = composer.f(onEvent)
+        var initEffect = composer.I()
+        if (initChanged || initEffect === empty) {
+            initEffect = app.dashboard.DismissCoroutine(onEvent, null)
+            composer.d0(initEffect)
+        }
+        val onInit = initEffect as L9.n_2
+        composer.q(false)
+        Q.d_2.e(onInit, composer, unit)
+        val firstContract = C_2(3)
+        composer.T(-232734956)
+        val firstChanged = composer.f(onEvent)
+        var firstResult = composer.I()
+        if (firstChanged || firstResult === empty) {
+            firstResult = app.dashboard.ResultLambda(onEvent, 2)
+            composer.d0(firstResult)
+        }
+        val onFirstResult = firstResult as k_2
+        composer.q(false)
+        val firstLauncher = rememberResultLauncher(firstContract, onFirstResult, composer, 8)
+        val secondContract = C_2(3)
+        composer.T(-232734770)
+        val secondChanged = composer.f(onEvent)
+        var secondResult = composer.I()
+        if (secondChanged || secondResult === empty) {
+            secondResult = app.dashboard.ResultLambda(onEvent, 3)
+            composer.d0(secondResult)
+        }
+        val onSecondResult = secondResult as k_2
+        composer.q(false)
+        val secondLauncher = rememberResultLauncher(secondContract, onSecondResult, composer, 8)
+        // Both launchers use contract C_2(3). Their result lambdas differ only in the code passed
+        // to C7.w_2, 2 versus 3.
+        val launchers = o0_2(firstLauncher, 11, secondLauncher)
+        io.sentry.util.q_2.b(dashboard.events, null, 0L, launchers, composer, 8, 3)
+        val baseModifier = j_2.a
+        val boxModifier =
+            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c.c(baseModifier, 1.0f), 12f, 16f)
+        val alignment = c0.a_2.s
+        composer.U(733328855)
+        val measurePolicy = A.q_2.c(alignment, false, composer)
+        composer.U(-1323940314)
+        val keyHash = composer.P
+        val localMap = composer.m()
+        val nodeFactory = z0.i.b
+        val content = Y_2.i(boxModifier)
+        composer.X()
+        if (composer.O) {
+            composer.l(nodeFactory)
+        } else {
+            composer.g0()
+        }
+        Q.d_2.T(z0.i.f, composer, measurePolicy)
+        Q.d_2.T(z0.i.e, composer, localMap)
+        val setCompositeHash = z0.i.i
+        if (composer.O || composer.I() != keyHash) {
+            S_2.n(keyHash, composer, keyHash, setCompositeHash)
+        }
+        S_2.o(0, content, z0_2(composer), composer, 2058660585)
+        val menuModifier = androidx.compose.foundation.layout.c.c(baseModifier, 1.0f)
+        composer.T(998141623)
+        val expertChanged = composer.f(onEvent)
+        var expertEvent = composer.I()
+        if (expertChanged || expertEvent === empty) {
+            expertEvent = app.dashboard.ResultLambda(onEvent, 0)
+            composer.d0(expertEvent)
+        }
+        val onExpertEvent = expertEvent as k_2
+        composer.q(false)
+        composer.T(998141746)
+        val requestChanged = composer.f(onEvent)
+        var expertRequest = composer.I()
+        if (requestChanged || expertRequest === empty) {
+            expertRequest = app.dashboard.EventLambda(onEvent, 0)
+            composer.d0(expertRequest)
+        }
+        val onExpertRequest = expertRequest as L9.a_2
+        composer.q(false)
+        // The last argument moves navController's field from bits 4–6 to 10–12, matching its
+        // fourth position here. 6 marks menuModifier.
+        DashboardMenu(
+            menuModifier, onExpertEvent, onExpertRequest, navController,
+            app.menu.MenuClickHandler(context, navController, onEvent, uiState, showPicker), composer,
+            ((dirtyAfterDefaults shl 6) and 0x1c00) or 6
+        )
+        composer.T(-232733328)
+        // Each state flag is checked separately, so several of these dialogs can be shown at once.
+        if ((uiState.value as app.dashboard.DashboardScreenState).isDownloadingApk) {
+            val dialogProperties = Z0.o_2(4, false)
+            zb.d_2.b(
+                C7.r_2.r, dialogProperties, Y.b_2.c(-165826287, A.v_2(onEvent, 3, uiState), composer), composer, 438, 0
+            )
+        }
+        Q6.e_2.s(composer, false, false, true, false)
+        composer.q(false)
+        composer.T(-232732758)
+        if ((uiState.value as app.dashboard.DashboardScreenState).showConnectionErrorDialog) {
+            // succeeded is true only when downloadingMenuState is exactly ResultIconHolder.
+            val succeeded = (uiState.value as app.dashboard.DashboardScreenState).downloadingMenuState == state.ResultIconHolder
+            val secondaryText: Int? = 2131820988
+            composer.T(-232732318)
+            val confirmChanged = composer.f(onEvent)
+            var confirmAction = composer.I()
+            if (confirmChanged || confirmAction === empty) {
+                confirmAction = app.dashboard.EventLambda(onEvent, 2)
+                composer.d0(confirmAction)
+            }
+            val onConfirm = confirmAction as L9.a_2
+            composer.q(false)
+            composer.T(-232732210)
+            val dismissChanged = composer.f(onEvent)
+            var dismissAction = composer.I()
+            if (dismissChanged || dismissAction === empty) {
+                dismissAction = app.dashboard.ResultLambda(onEvent, 1)
+                composer.d0(dismissAction)
+            }
+            val onDismiss = dismissAction as k_2
+            composer.q(false)
+            ja.a_2.a(
+                2131165399, 2131820707, 2131820687, secondaryText, null, false, succeeded, true, false, onConfirm,
+                onDismiss, composer, 12607488, 0, 288
+            )
+        }
+        composer.q(false)
+        composer.T(-232732067)
+        if ((uiState.value as app.dashboard.DashboardScreenState).showDongleForceUpdateDialog) {
+            val secondaryText: Int? = 2131820999
+            val onConfirm = C7.r_2.s
+            composer.T(-232731685)
+            // The lambda captures both onEvent and navController, so it is rebuilt when
+            // navController's field is 32 or composer.f(onEvent) is true.
+            val actionChanged = ((dirtyAfterDefaults and 0x70) == 32) or composer.f(onEvent)
+            var dismissAction = composer.I()
+            if (actionChanged || dismissAction === empty) {
+                dismissAction = o0_2(onEvent, 9, navController)
+                composer.d0(dismissAction)
+            }
+            val onDismiss = dismissAction as k_2
+            composer.q(false)
+            ja.a_2.a(
+                2131165443, 2131820928, 2131821000, secondaryText, null, false, false, false, false, onConfirm,
+                onDismiss, composer, 905994240, 0, 224
+            )
+        }
+        composer.q(false)
+        composer.T(-232731498)
+        if ((uiState.value as app.dashboard.DashboardScreenState).showApkForceUpdateDialog) {
+            ja.a_2.a(
+                2131165443, 2131820928, 2131820998, 2131820997, 2131820717, false, false, false, false, C7.r_2.q,
+                o0_2(onEvent, 10, context), composer, 905969664, 0, 224
+            )
+        }
+        composer.q(false)
+        r0.c.a(false, app.dashboard.ActionLambda(context, onEvent, coroutineScope, exitRequested, 0), composer, 0, 1)
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = A0.f0_2(changed, model, navController, 2)
+    }
+}
+
+fun DashboardMenu(
+    modifier: m, onExpertEvent: k_2, onExpertRequest: L9.a_2, navController: L3.c, onDiagnosticsStart: app.menu.MenuClickHandler,
+    composer: p_2, changed: Int
+) {
+    composer.V(-1628507437)
+    var dirty: Int
+    if ((changed and 0xe) == 0) {
+        dirty = (if (composer.f(modifier)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.h(onExpertEvent)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.h(onExpertRequest)) 256 else 128)
+    }
+    if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composer.f(navController)) 2048 else 1024)
+    }
+    val dirtyAll = if ((0xe000 and changed) == 0) dirty or (if (composer.h(onDiagnosticsStart)) 16384 else 8192) else dirty
+    // 9362 is 2 + 16 + 128 + 1024 + 8192, so all five fields must read unchanged.
+    if ((0xb6db and dirtyAll) == 9362 && composer.z()) {
+        composer.N()
+    } else {
+        val context = composer.k(A0.i0_2.b) as Context
+        val selectedType = M9.y()
+        composer.T(-1870792861)
+        var pickerHolder = composer.I()
+        val empty = Q.l.a
+        val policy = Q.S_2.t
+        if (pickerHolder === empty) {
+            pickerHolder = Q.d_2.M(false, policy)
+            composer.d0(pickerHolder)
+        }
+        val showPicker = pickerHolder as Q.Y_2
+        var infoHolder = Q6.e_2.h(composer, false, -1870792785)
+        if (infoHolder === empty) {
+            infoHolder = Q.d_2.M(false, policy)
+            composer.d0(infoHolder)
+        }
+        val showInfo = infoHolder as Q.Y_2
+        composer.q(false)
+        composer.T(-1870792745)
+        if (showPicker.value as Boolean) {
+            composer.T(-1870792654)
+            var dismissHolder = composer.I()
+            if (dismissHolder === empty) {
+                dismissHolder = app.dashboard.ResetDialogStatesLambda(showInfo, showPicker, 1)
+                composer.d0(dismissHolder)
+            }
+            val onDismiss = dismissHolder as L9.a_2
+            composer.q(false)
+            app.diagnostics.C_2.a(6, onDismiss, app.dashboard.ScreenCallbackLambda(selectedType, navController, onDiagnosticsStart, showPicker, 0), composer)
+        }
+        composer.q(false)
+        composer.T(-1870792181)
+        if (showInfo.value as Boolean) {
+            composer.T(-1870792054)
+            var dismissHolder = composer.I()
+            if (dismissHolder === empty) {
+                dismissHolder = B.q_2(4, showInfo)
+                composer.d0(dismissHolder)
+            }
+            val onDismiss = dismissHolder as L9.a_2
+            composer.q(false)
+            ja.a_2.e(2131820591, onDismiss, composer, 48)
+        }
+        composer.q(false)
+        val arrangement = i.f
+        val horizontal = c0.a_2.B
+        composer.U(-483455358)
+        val measurePolicy = y.a(arrangement, horizontal, composer)
+        composer.U(-1323940314)
+        val keyHash = composer.P
+        val localMap = composer.m()
+        val nodeFactory = z0.i.b
+        val content = Y_2.i(modifier)
+        composer.X()
+        if (composer.O) {
+            composer.l(nodeFactory)
+        } else {
+            composer.g0()
+        }
+        val setMeasurePolicy = z0.i.f
+        Q.d_2.T(setMeasurePolicy, composer, measurePolicy)
+        val setLocalMap = z0.i.e
+        Q.d_2.T(setLocalMap, composer, localMap)
+        val setCompositeHash = z0.i.i
+        if (composer.O || composer.I() != keyHash) {
+            S_2.n(keyHash, composer, keyHash, setCompositeHash)
+        }
+        S_2.o(0, content, z0_2(composer), composer, 2058660585)
+        val columnScope = z_2.a
+        val baseModifier = j_2.a
+        val firstRowModifier = columnScope.b(androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), 0.25f, true)
+        composer.U(693286680)
+        val rowArrangement = i.a
+        val rowAlignment = c0.a_2.x
+        val firstRowPolicy = f0_2.a(rowArrangement, rowAlignment, composer)
+        composer.U(-1323940314)
+        val firstRowHash = composer.P
+        val firstRowLocalMap = composer.m()
+        val firstRowContent = Y_2.i(firstRowModifier)
+        composer.X()
+        if (composer.O) {
+            composer.l(nodeFactory)
+        } else {
+            composer.g0()
+        }
+        Q.d_2.T(setMeasurePolicy, composer, firstRowPolicy)
+        Q.d_2.T(setLocalMap, composer, firstRowLocalMap)
+        if (composer.O || composer.I() != firstRowHash) {
+            S_2.n(firstRowHash, composer, firstRowHash, setCompositeHash)
+        }
+        S_2.o(0, firstRowContent, z0_2(composer), composer, 2058660585)
+        composer.T(1711478734)
+        DashboardItem(
+            app.model.MenuItem.SMART_DIAG, g0_2.a(baseModifier, 1.0f), app.dashboard.ScreenCallbackLambda(context, navController, selectedType, showPicker),
+            composer, 6
+        )
+        Q6.e_2.s(composer, false, false, true, false)
+        composer.q(false)
+        val secondRowModifier = columnScope.b(androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), 0.25f, true)
+        composer.U(693286680)
+        val secondRowPolicy = f0_2.a(rowArrangement, rowAlignment, composer)
+        composer.U(-1323940314)
+        val secondRowHash = composer.P
+        val secondRowLocalMap = composer.m()
+        val secondRowContent = Y_2.i(secondRowModifier)
+        composer.X()
+        if (composer.O) {
+            composer.l(nodeFactory)
+        } else {
+            composer.g0()
+        }
+        Q.d_2.T(setMeasurePolicy, composer, secondRowPolicy)
+        Q.d_2.T(setLocalMap, composer, secondRowLocalMap)
+        if (composer.O || composer.I() != secondRowHash) {
+            S_2.n(secondRowHash, composer, secondRowHash, setCompositeHash)
+        }
+        S_2.o(0, secondRowContent, z0_2(composer), composer, 2058660585)
+        composer.T(1711480098)
+        DashboardItem(
+            app.model.MenuItem.DIAG, g0_2.a(baseModifier, 1.0f), app.dashboard.ScreenCallbackLambda(context, onDiagnosticsStart, selectedType, showPicker, 2),
+            composer, 6
+        )
+        Q6.e_2.s(composer, false, false, true, false)
+        composer.q(false)
+        val thirdRowModifier = columnScope.b(androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), 0.25f, true)
+        composer.U(693286680)
+        val thirdRowPolicy = f0_2.a(rowArrangement, rowAlignment, composer)
+        composer.U(-1323940314)
+        val thirdRowHash = composer.P
+        val thirdRowLocalMap = composer.m()
+        val thirdRowContent = Y_2.i(thirdRowModifier)
+        composer.X()
+        if (composer.O) {
+            composer.l(nodeFactory)
+        } else {
+            composer.g0()
+        }
+        Q.d_2.T(setMeasurePolicy, composer, thirdRowPolicy)
+        Q.d_2.T(setLocalMap, composer, thirdRowLocalMap)
+        if (composer.O || composer.I() != thirdRowHash) {
+            S_2.n(thirdRowHash, composer, thirdRowHash, setCompositeHash)
+        }
+        S_2.o(0, thirdRowContent, z0_2(composer), composer, 2058660585)
+        val learningType = app.model.MenuItem.NEGAR_AMOOZ
+        val learningModifier = g0_2.a(baseModifier, 1.0f)
+        composer.T(1711480667)
+        // The learning click is rebuilt only when navController's field is 2048.
+        val navChanged = (dirtyAll and 0x1c00) == 2048
+        var learningHolder = composer.I()
+        if (navChanged || learningHolder === empty) {
+            learningHolder = app.screens.NavigationAction(navController, 1)
+            composer.d0(learningHolder)
+        }
+        val onLearningClick = learningHolder as k_2
+        composer.q(false)
+        DashboardItem(learningType, learningModifier, onLearningClick, composer, 6)
+        DashboardItem(
+            app.model.MenuItem.REMOTE_EXPERT, g0_2.a(baseModifier, 1.0f), U_2(onExpertEvent, context, onExpertRequest, 6),
+            composer, 6
+        )
+        Q6.e_2.s(composer, false, true, false, false)
+        Q6.e_2.s(composer, false, true, false, false)
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = C7.z_2(modifier, onExpertEvent, onExpertRequest, navController, onDiagnosticsStart, changed, 0)
+    }
+}
+
+/**
+ * The registry owner comes from f.f_2.a first, and from the context chain otherwise. With no owner
+ * found, the call ends in IllegalStateException.
+ */
+fun rememberResultLauncher(contract: C_2, onResult: k_2, composer: p_2, changed: Int): f.h_2 {
+    composer.U(-1408504823)
+    Q.d_2.P(contract, composer)
+    val currentOnResult = Q.d_2.P(onResult, composer)
+    val key = u5.a_2.Q(arrayOfNulls<Any>(0), null, f.b_2.q, composer, 3072, 6) as String
+    composer.U(1418020823)
+    var owner = composer.k(f.f_2.a) as androidx.activity.result.ActivityResultRegistryOwner?
+    if (owner == null) {
+        // Walks the context wrappers until a registry owner is found.
+        var context: Context? = composer.k(A0.i0_2.b) as Context
+        // A context that is not a ContextWrapper ends the walk with null, even if it is an owner
+        // itself.
+        while (true) {
+            if (context is ContextWrapper) {
+                if (context !is androidx.activity.result.ActivityResultRegistryOwner) {
+                    context = context.baseContext
+                    continue
+                }
+            } else {
+                context = null
+            }
+            owner = context as androidx.activity.result.ActivityResultRegistryOwner?
+            break
+        }
+    }
+    composer.q(false)
+    if (owner == null) {
+        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+    }
+    val registry = owner.activityResultRegistry
+    composer.U(-1672765924)
+    var holderValue = composer.I()
+    val empty = Q.l.a
+    if (holderValue === empty) {
+        holderValue = f.a_2()
+        composer.d0(holderValue)
+    }
+    val launcherHolder = holderValue as f.a_2
+    composer.q(false)
+    composer.U(-1672765850)
+    var launcherValue = composer.I()
+    if (launcherValue === empty) {
+        launcherValue = f.h_2(launcherHolder)
+        composer.d0(launcherValue)
+    }
+    val launcher = launcherValue as f.h_2
+    composer.q(false)
+    composer.U(-1672765582)
+    // The callback block is rebuilt when the holder, registry, key, contract or latest onResult
+    // changes.
+    val keysChanged = composer.f(launcherHolder) or composer.f(registry) or composer.f(key) or composer.f(contract) or
+        composer.f(currentOnResult)
+    var effectValue = composer.I()
+    if (keysChanged || effectValue === empty) {
+        val effect = B7.h_2(launcherHolder, registry, key, contract, currentOnResult, 6)
+        composer.d0(effect)
+        effectValue = effect
+    }
+    val registerEffect = effectValue as k_2
+    composer.q(false)
+    // The Q.B_2 wrapper is replaced only when registry, key or contract changes. A new onResult
+    // alone keeps the existing wrapper.
+    val registryChanged = composer.f(registry)
+    val keyChanged = composer.f(key) or registryChanged
+    val contractChanged = composer.f(contract) or keyChanged
+    val disposable = composer.I()
+    if (contractChanged || disposable === empty) {
+        composer.d0(Q.B_2(registerEffect))
+    }
+    composer.q(false)
+    return launcher
+}
+
+fun DashboardItem(type: app.model.MenuItem, modifier: m, onClick: k_2, composer: p_2, changed: Int) {
+    composer.V(-19980332)
+    var dirty: Int
+    if ((changed and 0xe) == 0) {
+        dirty = (if (composer.f(type)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+    }
+    if (((if ((changed and 0x380) == 0) dirty or (if (composer.h(onClick)) 256 else 128) else dirty) and 0x2db) == 146 &&
+        composer.z()
+    ) {
+        composer.N()
+    } else {
+        val context = composer.k(A0.i0_2.b) as Context
+        Q.d_2.a(
+            P.v_2.a.b(t7.c.a), Y.b_2.c(1312322708, C7.A_2(modifier, context, onClick, type, 0), composer), composer, 56
+        )
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = A0_2(type, modifier, onClick, changed, 3)
     }
 }

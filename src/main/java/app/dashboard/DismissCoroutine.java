@@ -1,13 +1,13 @@
 package app.dashboard;
 
 /**
- * Suspend block that sends DismissEvent once. Its body has no suspension point.
+ * Suspend block that sends DongleCheckRequested once. Its body has no suspension point.
  */
 public final class DismissCoroutine extends D9.i implements L9.n_2 {
 
-    public final A0.u_2 eventSink;
+    public final L9.k_2 eventSink;
 
-    public DismissCoroutine(A0.u_2 eventSink, B9.d_2 continuation) {
+    public DismissCoroutine(L9.k_2 eventSink, B9.d_2 continuation) {
         super(2, continuation);
         this.eventSink = eventSink;
     }
@@ -20,7 +20,7 @@ public final class DismissCoroutine extends D9.i implements L9.n_2 {
     @Override
     public final Object r(Object result) {
         io.sentry.util.j_2.P(result);
-        this.eventSink.e(DismissEvent.INSTANCE);
+        this.eventSink.e(DongleCheckRequested.INSTANCE);
         return x9.n_2.a;
     }
 

@@ -1,3 +1,4 @@
+// The rest of the first-commit app/dashboard/ScreenCallbackLambda.java: variants 0 to 2 are in src/main/java.
 package app.dashboard;
 
 import A.U_2;
@@ -72,50 +73,6 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
         Object first = this.first;
         Object second = this.second;
         switch (this.variant) {
-            case 0:
-                // Variant 0: on a true result the model saved by variant 1 or 2 is resumed, and
-                // node 1000033 goes to the Smart screen instead of the click handler. The dialog
-                // closes whatever the result, and the saved model is not cleared.
-                if ((Boolean) obj) {
-                    MenuModel pendingModel = (MenuModel) ((M9.y) second).o;
-                    if (pendingModel != null) {
-                        if (pendingModel.nodeId == 1000033) {
-                            L3.f_2.d0((L3.c) first, ScreenRoute.Smart, false, null, 6);
-                        } else {
-                            ((MenuClickHandler) fourth).e(pendingModel);
-                        }
-                    }
-                }
-                ((Y_2) third).setValue(Boolean.FALSE);
-                return unit;
-            case 1:
-                {
-                    MenuModel menuModel = (MenuModel) obj;
-                    M9.l.g("it", menuModel);
-                    // Variant 1: with Bluetooth permission it goes straight to Smart, whatever the
-                    // menu. Without it, the model is saved for variant 0 and the dialog opens.
-                    if (PermissionsKt.hasBluetoothPermissions((Context) fourth)) {
-                        L3.f_2.d0((L3.c) first, ScreenRoute.Smart, false, null, 6);
-                    } else {
-                        ((Y_2) third).setValue(Boolean.TRUE);
-                        ((M9.y) second).o = menuModel;
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    MenuModel menuModel = (MenuModel) obj;
-                    M9.l.g("it", menuModel);
-                    // Same as variant 1 but with the click handler. Here the context is held in
-                    // first, not fourth.
-                    if (PermissionsKt.hasBluetoothPermissions((Context) first)) {
-                        ((MenuClickHandler) fourth).e(menuModel);
-                    } else {
-                        ((Y_2) third).setValue(Boolean.TRUE);
-                        ((M9.y) second).o = menuModel;
-                    }
-                    return unit;
-                }
             case 3:
                 M9.l.g("$this$$receiver", (T_2) obj);
                 // An invalid form only raises the error flag. A valid form calls the focus owner

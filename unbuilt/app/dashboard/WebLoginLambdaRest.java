@@ -1,3 +1,4 @@
+// The rest of the first-commit app/dashboard/WebLoginLambda.java: variant 0 is in src/main/java.
 package app.dashboard;
 
 import Q.Y_2;
@@ -27,14 +28,6 @@ public final class WebLoginLambda extends M9.n_2 implements L9.k_2 {
     public final Object e(Object obj) {
         Boolean bool = Boolean.FALSE;
         switch (this.variant) {
-            case 0:
-                // Variant 0: a false argument sets valueState to true. visibleState is cleared
-                // either way.
-                if (!(Boolean) obj) {
-                    this.valueState.setValue(Boolean.TRUE);
-                }
-                this.visibleState.setValue(bool);
-                return x9.n_2.a;
             case 1:
                 Context context = (Context) obj;
                 M9.l.g("context", context);

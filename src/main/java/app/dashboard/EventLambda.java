@@ -1,15 +1,15 @@
 package app.dashboard;
 
 /**
- * Sends one fixed event per call. Any variant other than 0 or 1 sends VisibilityEvent(false).
+ * Sends one fixed event per call. Any variant other than 0 or 1 closes the connection error dialog.
  */
 public final class EventLambda extends M9.n_2 implements L9.a_2 {
 
     public final int variant;
 
-    public final A0.u_2 eventSink;
+    public final L9.k_2 eventSink;
 
-    public EventLambda(A0.u_2 eventSink, int variant) {
+    public EventLambda(L9.k_2 eventSink, int variant) {
         super(0);
         this.variant = variant;
         this.eventSink = eventSink;
@@ -20,13 +20,13 @@ public final class EventLambda extends M9.n_2 implements L9.a_2 {
         x9.n_2 unit = x9.n_2.a;
         switch (this.variant) {
             case 0:
-                this.eventSink.e(RefreshEvent.INSTANCE);
+                this.eventSink.e(RemoteExpertRequested.INSTANCE);
                 break;
             case 1:
-                this.eventSink.e(CloseEvent.INSTANCE);
+                this.eventSink.e(CheckupAppRequested.INSTANCE);
                 break;
             default:
-                this.eventSink.e(new VisibilityEvent(false));
+                this.eventSink.e(new ConnectionErrorDialogVisibility(false));
                 break;
         }
         return unit;

@@ -1,3 +1,4 @@
+// The rest of the first-commit app/dashboard/ActionLambda.java: variant 0 is in src/main/java.
 package app.dashboard;
 
 import A0.h1_2;
@@ -54,27 +55,6 @@ public final class ActionLambda extends M9.n_2 implements L9.a_2 {
         Object first = this.first;
         Object third = this.third;
         switch (variant) {
-            case 0:
-                {
-                    // Variant 0: a confirmed state exits at once. Otherwise a coroutine is started
-                    // in the scope held in fourth.
-                    Y_2 confirmState = (Y_2) second;
-                    boolean confirmed = (Boolean) confirmState.getValue();
-                    A0.u_2 eventSink = (A0.u_2) third;
-                    if (confirmed) {
-                        Activity activity = y9.D_2.p((Context) first);
-                        // The context may not resolve to an Activity. The exit event is still sent
-                        // in that case.
-                        if (activity != null) {
-                            activity.finish();
-                        }
-                        eventSink.e(ExitEvent.INSTANCE);
-                    } else {
-                        ExitConfirmCoroutine coroutine = new ExitConfirmCoroutine(eventSink, confirmState, null);
-                        hb.D_2.v((mb.e_2) fourth, null, null, coroutine, 3);
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     j3.q_2.y((Context) first);

@@ -1,0 +1,73 @@
+// The app's part in the build: variant 0, the dashboard's back press; the other variants wait in
+// unbuilt/app/dashboard/ActionLambdaRest.java.
+package app.dashboard;
+
+import Q.Y_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * One zero-argument callback class whose behaviour is chosen by variant. The four Object slots
+ * hold different things per variant, and each case casts them to what its constructor stored, so
+ * reordering a constructor's assignments changes what a case reads.
+ */
+public final class ActionLambda extends M9.n_2 implements L9.a_2 {
+
+    public final int variant;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public final Object first;
+
+    public final Object second;
+
+    @Override
+    public final Object f() {
+        x9.n_2 unit = x9.n_2.a;
+        Object second = this.second;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        Object third = this.third;
+        switch (variant) {
+            case 0:
+                {
+                    // Variant 0: a confirmed state exits at once. Otherwise a coroutine is started
+                    // in the scope held in fourth.
+                    Y_2 confirmState = (Y_2) second;
+                    boolean confirmed = (Boolean) confirmState.getValue();
+                    L9.k_2 eventSink = (L9.k_2) third;
+                    if (confirmed) {
+                        Activity activity = y9.D_2.p((Context) first);
+                        // The context may not resolve to an Activity. The exit event is still sent
+                        // in that case.
+                        if (activity != null) {
+                            activity.finish();
+                        }
+                        eventSink.e(DisconnectRequested.INSTANCE);
+                    } else {
+                        ExitConfirmCoroutine coroutine = new ExitConfirmCoroutine(eventSink, confirmState, null);
+                        hb.D_2.v((mb.e_2) fourth, null, null, coroutine, 3);
+                    }
+                    return unit;
+                }
+            default:
+                throw new IllegalStateException("ActionLambda variant " + variant + " is not in the build");
+        }
+    }
+
+    /**
+     * Arguments arrive as first, third, fourth, second, which is not field order, so callers must
+     * pass them in exactly this order.
+     */
+    public ActionLambda(Object first, Object third, Object fourth, Object second, int variant) {
+        super(0);
+        this.variant = variant;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for an R8-merged lambda class of the app under its minified name (its twin is nowhere in the tree):
+// one-argument callbacks over a state and a value, told apart by kind (written from their callers). Kind 22 is
+// the parameters screen's size handler (in the parameters branch). Kinds 9 to
+// 11 are the dashboard's: the two force-update dialogs' confirms and the view model's install requests.
+package A;
+
+public final class o0_2 extends M9.n_2 implements L9.k_2 {
+    private final Object state;
+    private final int kind;
+    private final Object value;
+
+    public o0_2(Object state, int kind, Object value) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object e(Object size) {
+        if (kind == 9) {
+            // The dongle force-update dialog's confirm: the dialog closes and the dongle update screen opens.
+            ((L9.k_2) state).e(app.dashboard.DongleForceUpdateDialogDismissed.INSTANCE);
+            L3.f_2.d0((L3.c) value, app.navigation.ScreenDestination.UPDATE_DONGLE, false, null, 6);
+            return x9.n_2.a;
+        }
+        if (kind == 10) {
+            // The APK force-update dialog's confirm: the app's store page.
+            android.content.Context context = (android.content.Context) value;
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("market://details?id=" + context.getPackageName()));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return x9.n_2.a;
+        }
+        if (kind == 11) {
+            // The dashboard view model's requests: each intent goes to its launcher.
+            if (size instanceof app.dashboard.RequestUnknownSourcesPermission) {
+                ((f.h_2) state).J(((app.dashboard.RequestUnknownSourcesPermission) size).permissionIntent);
+            } else if (size instanceof app.dashboard.RequestInstall) {
+                ((f.h_2) value).J(((app.dashboard.RequestInstall) size).installIntent);
+            }
+            return x9.n_2.a;
+        }
+        throw new IllegalStateException("Lambda kind " + kind + " is not in the build");
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged holder under a minified name: s is kotlin.comparisons' compareValues(a, b).
+package r0;
+
+public final class c {
+    private c() {
+    }
+
+    /** compareValues(a, b): nulls first. */
+    public static int s(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** androidx.activity.compose's BackHandler(enabled, onBack): while enabled, a node whose click is the back press. */
+    public static void a(boolean enabled, L9.a_2 onBack, Q.p_2 composer, int changed, int defaults) {
+        if (enabled) {
+            composition.UiNode node = new composition.UiNode("backHandler", "Back");
+            node.onClick = onBack;
+            composer.emit(node);
+        }
+    }
+}
