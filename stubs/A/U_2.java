@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged lambda class of the app under its minified name (its twin is nowhere in the tree):
 // one-argument callbacks, told apart by kind (written from their callers). Kind 11 is the parameters screen's
 // group change: the graph list of the old group is cleared, the group kept and sent on. Kind 12 is the group
-// dropdown's choice: the group of that name becomes the selection and is sent on.
+// dropdown's choice: the group of that name becomes the selection and is sent on. Kind 6 is the dashboard's
+// remote expert card.
 package A;
 
 import kotlin.Pair;
@@ -37,6 +38,12 @@ public final class U_2 extends M9.n_2 implements L9.k_2 {
                         break;
                     }
                 }
+                return x9.n_2.a;
+            }
+            case 6: {
+                // The dashboard's remote expert card: the click feedback, then the remote expert request.
+                j3.q_2.y((android.content.Context) second);
+                ((L9.a_2) third).f();
                 return x9.n_2.a;
             }
             default:

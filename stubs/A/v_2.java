@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class under its minified name: small composable lambdas of the app, told
 // apart by kind (written from their callers). Kind 29 shows a range parameter's value with its unit; kind 19 is
 // BuildInfoText's content, its text at the given modifier; kind 11 is the parameter dialog's body: the
-// parameter's name, its live value with its unit and its normal range.
+// parameter's name, its live value with its unit and its normal range; kind 3 the dashboard's APK download dialog.
 package A;
 
 import com.zaldazo.cyrizo.core.domain.models.ParameterRangeItem;
@@ -41,6 +41,16 @@ public final class v_2 extends M9.n_2 implements L9.n_2 {
                 j3.q_2.d(null, value + " " + parameter.getUnit(), 5, false, 0L, 0, 0, 0, null, c, 0, 504);
                 j3.q_2.j(null, parameter.getRange(), 5, false, 0L, 0, 0, 0, null, c, 0, 504);
             });
+            return x9.n_2.a;
+        }
+        if (kind == 3) {
+            // The dashboard's APK download dialog: its progress and a button that cancels the download.
+            Q.p_2 c = (Q.p_2) composer;
+            app.dashboard.DashboardScreenState state = (app.dashboard.DashboardScreenState) ((Q.Y_2) second).getValue();
+            c.emit(new composition.UiNode("progress", state.apkDownloadProgress + "%").prop("value", state.apkDownloadProgress));
+            composition.UiNode cancel = new composition.UiNode("button", T9.F_2.f0(android.R.string.cancel, c));
+            cancel.onClick = (L9.a_2) () -> ((L9.k_2) first).e(app.dashboard.FlagSetRequested.INSTANCE);
+            c.emit(cancel);
             return x9.n_2.a;
         }
         throw new IllegalStateException("Lambda kind " + kind + " is not in the build");

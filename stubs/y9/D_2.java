@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder under a minified name: j is dagger.internal.Preconditions'
-// checkNotNullFromProvides, handed on to Dagger; A is Kotlin's setOf; f is the app's own history item row R8 merged
-// into it (written from its callers): the menu item's image, name and path; b is androidx.compose.animation's
-// AnimatedContent; q finds a parameter's update (hands on to app.params.ParameterUtils).
+// checkNotNullFromProvides, handed on to Dagger; A is Kotlin's setOf; p is the app's findActivity; f is the app's own
+// history item row R8 merged into it (written from its callers): the menu item's image, name and path; b is
+// androidx.compose.animation's AnimatedContent; q finds a parameter's update (hands on to app.params.ParameterUtils).
 package y9;
 
 import composition.UiNode;
@@ -13,6 +13,16 @@ public final class D_2 {
     /** setOf(element), kotlin.collections.SetsKt */
     public static java.util.Set A(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+    /** findActivity: the activity a context wraps, or null. */
+    public static android.app.Activity p(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     public static <T> T j(T reference) {

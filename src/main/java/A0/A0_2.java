@@ -8,8 +8,8 @@ import java.util.List;
  * Holds one of thirty composable calls, chosen by p, with up to three captured objects r, s and t
  * and one int q. Each branch casts r, s and t to its own types, so the id and the objects must be
  * built together or a ClassCastException is thrown when v runs.
- * (The app's part in the build: the restarts of the app guide screen and card, VerificationScreen, MessageTypeBadge,
- * PreferencesSection, GroupDropdown and ParameterDialog; the other cases are in unbuilt/A0/A0_2.java.)
+ * (The app's part in the build: the restarts of the app guide screen and card, DashboardItem, VerificationScreen,
+ * MessageTypeBadge, PreferencesSection, GroupDropdown and ParameterDialog; the other cases are in unbuilt/A0/A0_2.java.)
  */
 public final class A0_2 extends M9.n_2 implements L9.n_2 {
     public final int p;
@@ -35,6 +35,15 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 int updatedChanged = Q.d_2.X(this.q | 1);
                 app.compose.menu.MultiActionLambda third = (app.compose.menu.MultiActionLambda) this.t;
                 io.sentry.config.a_2.B((String) this.r, (String) this.s, third, composer, updatedChanged);
+                return x9.n_2.a;
+            }
+            case 3: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedChanged = Q.d_2.X(this.q | 1);
+                c0.m second = (c0.m) this.s;
+                L9.k_2 third = (L9.k_2) this.t;
+                io.sentry.config.a_2.y((app.model.MenuItem) this.r, second, third, composer, updatedChanged);
                 return x9.n_2.a;
             }
             case 8: {

@@ -6,6 +6,9 @@ import app.navigation.AppGuideDetailDestination;
 import com.zaldazo.cyrizo.core.domain.models.AppGuideResponseModel;
 
 import com.squareup.moshi.Moshi;
+import app.navigation.ScreenDestination;
+
+import com.zaldazo.cyrizo.core.domain.models.MenuModel;
 
 /**
  * One-argument callback that navigates with navController; caseIndex picks the route, and every
@@ -44,6 +47,12 @@ public final class NavigationAction extends M9.n_2 implements L9.k_2 {
                 return unit;
             }
             // Cases 3 to 6 are identical, and editing one does not change the others.
+            case 1:
+                // The MenuModel is only checked, so every model leads to the same NEGAR_AMOOZ
+                // destination.
+                M9.l.g("it", (MenuModel) obj);
+                L3.f_2.d0(navController, ScreenDestination.NEGAR_AMOOZ, false, null, 6);
+                return unit;
             case 3: {
                 i9.g_2 direction = (i9.g_2) obj;
                 M9.l.g("it", direction);
