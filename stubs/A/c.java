@@ -2,7 +2,7 @@
 // a named arrangement.
 package A;
 
-public class c implements d_2, b_2 {
+public class c implements layout.SpacingArrangement, b_2 {
     public final String name;
 
     public c(String name) {

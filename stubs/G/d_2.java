@@ -3,7 +3,7 @@ package G;
 
 import java.util.Arrays;
 
-public final class d_2 implements shapes.Shape {
+public final class d_2 implements j0.M {
     public final float[] corners;
 
     public d_2(float... corners) {

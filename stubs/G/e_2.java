@@ -2,6 +2,9 @@
 package G;
 
 public final class e_2 {
+    /** CircleShape */
+    public static final d_2 a = new d_2(50f);
+
     private e_2() {
     }
 

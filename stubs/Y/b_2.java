@@ -11,7 +11,7 @@ public final class b_2 {
         Object kept = composer.I();
         a_2 lambda;
         if (kept == Q.l.a) {
-            lambda = new a_2(block, true, key);
+            lambda = new lambdas.ContentLambda(block, true, key);
             composer.d0(lambda);
         } else {
             lambda = (a_2) kept;

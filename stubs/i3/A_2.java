@@ -8,13 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class A_2 {
+public class A_2 extends navhost.RouteDestination {
     /** The uri prefix a route is matched under, as androidx.navigation does. */
     static final String ROUTE_PREFIX = "android-app://androidx.navigation/";
 
     /** id */
     public final int t;
-    public final String route;
     public final Map<String, NavArgument> arguments = new LinkedHashMap<>();
     public final List<NavDeepLink> deepLinks;
     /** content(AnimatedContentScope, NavBackStackEntry, composer, changed) */
@@ -22,8 +21,8 @@ public class A_2 {
     private final NavDeepLink routeLink;
 
     public A_2(String route, List<NamedNavArgument> arguments, List<NavDeepLink> deepLinks, L9.p_2 content) {
+        super(route);
         this.t = (ROUTE_PREFIX + route).hashCode();
-        this.route = route;
         for (NamedNavArgument argument : arguments) {
             this.arguments.put(argument.name, argument.argument);
         }

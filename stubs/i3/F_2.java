@@ -12,7 +12,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class F_2 extends app.navigation.TransitionScope {
+public class F_2 extends navhost.NavigationController {
     public final Context context;
     private NavGraph graph;
     private final ArrayList<l> backStack = new ArrayList<>();
@@ -95,7 +95,7 @@ public class F_2 extends app.navigation.TransitionScope {
             popUpTo(options.popUpToRoute, options.popUpToInclusive);
         }
         int top = backStack.size() - 1;
-        if (options.b && top >= 0 && backStack.get(top).destination == destination) {
+        if ((options.b || options.launchSingleTop) && top >= 0 && backStack.get(top).destination == destination) {
             backStack.set(top, new l(backStack.get(top).id, destination, arguments));
         } else {
             backStack.add(new l(destination, arguments));
@@ -188,6 +188,7 @@ public class F_2 extends app.navigation.TransitionScope {
     private void publish() {
         entries.setValue(new ArrayList<>(backStack));
         l top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        currentEntryFlow.setValue(top);
         if (top != null && top != notified) {
             notified = top;
             for (OnDestinationChangedListener listener : listeners) {

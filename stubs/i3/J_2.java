@@ -2,7 +2,7 @@
 // popUpTo(route) { ... }, b is launchSingleTop.
 package i3;
 
-public final class J_2 {
+public final class J_2 extends navhost.NavigateOptions {
     /** launchSingleTop */
     public boolean b;
     public String popUpToRoute;
@@ -10,8 +10,13 @@ public final class J_2 {
 
     /** popUpTo(route, popUpToBuilder) */
     public void a(String route, L9.k_2 popUpToBuilder) {
+        popUpTo(route, popUpToBuilder);
+    }
+
+    @Override
+    public void popUpTo(String route, kotlin.jvm.functions.Function1<Object, Object> popUpToBuilder) {
         V_2 popUpTo = new V_2();
-        popUpToBuilder.e(popUpTo);
+        popUpToBuilder.invoke(popUpTo);
         popUpToRoute = route;
         popUpToInclusive = popUpTo.a;
     }

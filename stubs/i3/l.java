@@ -6,9 +6,8 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public final class l extends app.navigation.NavBackStackEntry {
+public final class l extends navhost.BackStackItem {
     public final String id;
-    public final A_2 destination;
     private final Bundle arguments;
 
     public l(A_2 destination, Bundle arguments) {
@@ -16,8 +15,8 @@ public final class l extends app.navigation.NavBackStackEntry {
     }
 
     l(String id, A_2 destination, Bundle arguments) {
+        super(destination);
         this.id = id;
-        this.destination = destination;
         this.arguments = arguments;
     }
 

@@ -7,7 +7,7 @@ public final class Y_2 {
 
     /** materializerOf(modifier): a lambda that puts the modifier on the node being composed. */
     public static Y.a_2 i(c0.m modifier) {
-        return new composable.ComposableLambda((L9.o_2) (updater, composer, changed) -> {
+        return new lambdas.ContentLambda((L9.o_2) (updater, composer, changed) -> {
             composition.UiNode node = ((Q.p_2) composer).currentNode();
             if (node != null) {
                 node.modifier = modifier;

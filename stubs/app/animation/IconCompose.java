@@ -10,4 +10,9 @@ public final class IconCompose {
     public static void Icon(m0.a_2 painter, String contentDescription, c0.m modifier, long tint, Q.Composer composer, int changed, int defaults) {
         K.W0_2.a(painter, contentDescription, modifier, tint, (Q.p_2) composer, changed, defaults);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) */
+    public static void drawIcon(painting.IconPainter painter, String contentDescription, c0.m modifier, long tint, Q.Composer composer, int changed, int defaults) {
+        Icon((m0.a_2) painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for an R8-outlined Kotlin helper class; addHash is a data class hashCode step for a String field;
-// updateKey and wrapContent are steps of the foundation layout code (handed on to A.S_2); formatInt is the
+// updateKey and wrapContent (also named applyCompositeKey and renderContent) are steps of the foundation layout
+// code (handed on to A.S_2); formatInt is the
 // end of a data class's toString.
 package app.ui;
 
@@ -20,6 +21,16 @@ public final class Formatter {
     /** Materializes the node's modifier, then opens the content group. */
     public static void wrapContent(int changed, Y.a_2 materializer, Q.z0_2 updater, Q.Composer composer, int key) {
         A.S_2.o(changed, materializer, updater, (Q.p_2) composer, key);
+    }
+
+    /** updateKey under another name */
+    public static void applyCompositeKey(int hash, Q.Composer composer, int sameHash, Object setter) {
+        updateKey(hash, composer, sameHash, setter);
+    }
+
+    /** wrapContent under another name */
+    public static void renderContent(int changed, Y.a_2 materializer, Q.z0_2 updater, Q.Composer composer, int key) {
+        wrapContent(changed, materializer, updater, composer, key);
     }
 
     /** builder + value + suffix, as a data class's toString ends with its last int field. */

@@ -4,7 +4,7 @@ package theme;
  * The app's colour set under the readable names the screens give its colours (the same object as
  * {@link s7.d_2}, which extends this through the other names of the class).
  */
-public class AppColors {
+public class AppColors extends palette.AppColors {
     public final long text;
     public final long textColor;
     public final long primaryColor;
@@ -12,6 +12,7 @@ public class AppColors {
     public final long borderColor;
 
     protected AppColors(long primary, long text, long secondaryText, long outline) {
+        super(primary, text);
         this.text = text;
         this.textColor = text;
         this.primaryColor = primary;

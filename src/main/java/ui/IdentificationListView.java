@@ -8,7 +8,8 @@ import composition.UiNode;
 
 /**
  * The app's scaffold under the theme (named by AppContentLambda, MainActivity's MainContent): a column with the
- * top bar, the nav host of the routes and the bottom bar.
+ * top bar, the nav host of the routes and the bottom bar (TextSearchLambda variant 1), which shows while the
+ * current route is one of the bottom bar's tabs.
  */
 public final class IdentificationListView {
     private IdentificationListView() {
@@ -25,6 +26,7 @@ public final class IdentificationListView {
                 return kotlin.Unit.INSTANCE;
             };
             app.util.AppHelpers.topBarNavHost(0.0f, navController, onTopBarContentChanged, composer, 0);
+            new app.ui.diagnostic.TextSearchLambda(navController, isTabRoute(navController), 1).v(composer, 0);
         });
         Q.n0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -33,5 +35,19 @@ public final class IdentificationListView {
                 return x9.n_2.a;
             };
         }
+    }
+
+    /** Whether the current route is the route of a bottom bar tab; read in composition, it follows navigation. */
+    private static boolean isTabRoute(i3.F_2 navController) {
+        i3.l entry = navController.getCurrentBackStackEntry();
+        if (entry == null) {
+            return false;
+        }
+        for (routes.BottomNavItem item : routes.BottomNavItem.values()) {
+            if (item.route.equals(entry.destination.route)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged screen facade under its minified name, for the screens whose composables wait in
 // unbuilt/io/sentry/config/ComposeScreensInternals.kt (a the app guide, h the dashboard, t the settings): each
-// shows only its route title.
+// shows only its route title. f (the bottom bar) and K (clip) hand on to the built HeaderBar.kt.
 package io.sentry.config;
 
 import composition.UiNode;
@@ -19,5 +19,15 @@ public final class a_2 {
 
     public static void t(app.auth2.SettingsViewModel viewModel, L3.c navigator, Q.p_2 composer, int changed) {
         composer.emit(new UiNode("text", "settings_screen"));
+    }
+
+    /** HeaderBar(navController): the bottom bar. */
+    public static void f(navhost.NavigationController navController, Q.Composer composer, int changed) {
+        HeaderBarKt.HeaderBar((i3.F_2) navController, (Q.p_2) composer, changed);
+    }
+
+    /** clip(modifier, shape) */
+    public static c0.m K(c0.m modifier, j0.M shape) {
+        return HeaderBarKt.clipToShape(modifier, shape);
     }
 }

@@ -2,7 +2,8 @@ package app.actions;
 
 /**
  * The click handlers of the app's item lists, told apart by kind (R8 merged them into one class). Kind 28,
- * a parameter range item, selects its item in the screen's state, which then shows the item's description.
+ * a parameter range item, selects its item in the screen's state, which then shows the item's description. Kind 8,
+ * a bottom bar tab, opens the tab's route on the nav controller (item) over the dashboard.
  */
 public final class ClickAction extends M9.n_2 implements L9.a_2 {
     private final Object item;
@@ -20,6 +21,10 @@ public final class ClickAction extends M9.n_2 implements L9.a_2 {
     public Object f() {
         if (kind == 28) {
             ((Q.Y_2) state).setValue(item);
+            return x9.n_2.a;
+        }
+        if (kind == 8) {
+            ((i3.F_2) item).navigate(((routes.BottomNavItem) state).route, app.dashboard2.DashboardNavigationLambda.navigateToDashboard::invoke);
             return x9.n_2.a;
         }
         throw new IllegalStateException("Click kind " + kind + " is not in the build");

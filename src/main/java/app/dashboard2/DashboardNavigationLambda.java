@@ -46,7 +46,7 @@ public final class DashboardNavigationLambda extends AbstractLambdaBase implemen
             case 5: {
                 NavigateOptions navOptions = (NavigateOptions) arg;
                 KotlinIntrinsics.checkNotNullParameter("$this$navigate", navOptions);
-                ScreenDestination dest = ScreenDestination.Search;
+                ScreenDestination dest = ScreenDestination.SEARCH;
 
                 // Pops back to dashboard_screen with single top and state restore, so repeated
                 // navigation does not stack copies.

@@ -1,3 +1,4 @@
+// The rest of the first commit's app/ui/diagnostic/TextSearchLambda.java: the variants other than 1 (the scaffold's bottom bar), which is in src/main/java.
 package app.ui.diagnostic;
 
 import Q.T0_2;
@@ -59,30 +60,6 @@ public final class TextSearchLambda extends M9.n_2 implements L9.n_2 {
                         composer.q(false);
                         j3.p_2.h(text, fillWidth, null, null, null, null, false, false, null, false, 0, null, 0L, null, null,
                                 null, onValueChange, composer, 48, 0, 65532);
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    Q.p_2 composer = (Q.p_2) o;
-                    // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
-                    } else {
-                        // Enter and exit use identical 200 specs. They differ only in the
-                        // direction constant and the first a0.n_2 argument, 2 versus 3.
-                        v.m0_2 enterSpec = v.d_2.r(200, 0, null, 6);
-                        b7.a_2 enterDirection = b7.a_2.s;
-                        v.n0_2 defaultSpec = u.x_2.a;
-                        a0.n_2 enterOffset = new a0.n_2(2, enterDirection);
-                        app.request.C_2 enterTransition = new app.request.C_2(new app.request.S_2(null, new app.request.P_2(enterOffset, enterSpec), null, null, false, null, 61));
-                        v.m0_2 exitSpec = v.d_2.r(200, 0, null, 6);
-                        b7.a_2 exitDirection = b7.a_2.t;
-                        a0.n_2 exitOffset = new a0.n_2(3, exitDirection);
-                        app.request.D_2 exitTransition = new app.request.D_2(new app.request.S_2(null, new app.request.P_2(exitOffset, exitSpec), null, null, false, null, 61));
-                        Y.a_2 content = Y.b_2.c(-659982426, new b7.e_2((i3.F_2) value, 0), composer);
-                        androidx.compose.animation.a_2.c(this.alwaysShow, null, enterTransition, exitTransition, null, content,
-                                composer, 196608, 18);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import actions.ClickAction;
+import app.actions.ClickAction;
 import animation.VisibilityScope;
 import functions.ComposableStateHolder;
 import graphics.Colors;
@@ -35,7 +35,6 @@ import shapes.CornerShapes;
 import ui.AlignmentHolder;
 import ui.BoxAlignment;
 import ui.ColumnOrRowScope;
-import ui.Modifier2;
 import ui.VerticalAlignment;
 
 import runtime.ComposerConstants;
@@ -114,7 +113,7 @@ public final class NavigationBarContent extends AbstractLambdaBase implements Co
                         boolean isSelected = KotlinIntrinsics.areEqual(currentRoute, route.route);
                         ColumnOrRowScope rowScope = ColumnOrRowScope.INSTANCE;
 
-                        Modifier2 modifier = androidx.compose.foundation.layout.c.b(rowScope, 1.0F);
+                        c0.m modifier = androidx.compose.foundation.layout.c.b(rowScope, 1.0F);
                         modifier = androidx.compose.foundation.layout.a_2.i(modifier, 4);
                         modifier = io.sentry.config.a_2.K(modifier, CornerShapes.DEFAULT);
 
@@ -171,7 +170,7 @@ public final class NavigationBarContent extends AbstractLambdaBase implements Co
                         Formatter.renderContent(0, root, new ProviderBlock(composer), composer, 2058660585);
 
                         // The second value is 20 for the selected item and 0 otherwise.
-                        Modifier2 innerModifier = androidx.compose.foundation.layout.a_2.j(rowScope,
+                        c0.m innerModifier = androidx.compose.foundation.layout.a_2.j(rowScope,
                                 (float)(isSelected ? 20 : 0), 8);
 
                         VerticalAlignment verticalAlignment = AlignmentHolder.rowAlignment;
@@ -200,7 +199,7 @@ public final class NavigationBarContent extends AbstractLambdaBase implements Co
                         Formatter.renderContent(0, rowNode, new ProviderBlock(composer), composer, 2058660585);
 
                         // The icon gets 4 when selected and 16 otherwise.
-                        Modifier2 iconModifier = androidx.compose.foundation.layout.a_2.k(rowScope,
+                        c0.m iconModifier = androidx.compose.foundation.layout.a_2.k(rowScope,
                                 isSelected ? 4 : 16, 0.0F, 2);
 
                         IconPainter iconPainter = ConfigSaveListView.loadPainter(route.iconRes, composer, 0);
