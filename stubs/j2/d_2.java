@@ -25,4 +25,11 @@ public final class d_2 {
     public static String i(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** remember { MutableInteractionSource() }: made and kept at this position of the composition */
+    public static z.l q(Q.p_2 composer) {
+        z.l source = new z.l();
+        composer.d0(source);
+        return source;
+    }
 }
