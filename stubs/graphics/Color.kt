@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion under an invented name: neutral is Transparent
-// (j0.q_2.l), a background that tints nothing.
+// Stand-in for androidx.compose.ui.graphics.Color under an invented name: value is the packed colour; neutral is
+// Transparent (j0.q_2.l), a background that tints nothing.
 package graphics
 
-object Color {
-    @JvmField
-    val neutral: Long = j0.q_2.l
+class Color(@JvmField val value: Long) {
+    companion object {
+        @JvmField
+        val neutral: Long = j0.q_2.l
+    }
 }

@@ -2,7 +2,7 @@ package s7;
 
 /** The app's colour set under another name of its class (see {@link theme.AppColors}). */
 public class ContentSettings extends theme.ThemeColors {
-    ContentSettings(long primary, long text, long secondaryText, long outline) {
-        super(primary, text, secondaryText, outline);
+    ContentSettings(long primary, long text, long secondaryText, long outline, long background) {
+        super(primary, text, secondaryText, outline, background);
     }
 }

@@ -29,8 +29,8 @@ public final class d_2 extends ContentSettings {
     public final long J;
 
     d_2(long primary, long text, long secondaryText, long success, long error, long warning, long successBackground,
-            long errorBackground, long outline) {
-        super(primary, text, secondaryText, outline);
+            long errorBackground, long outline, long background) {
+        super(primary, text, secondaryText, outline, background);
         this.b = primary;
         this.d = primary;
         this.g = primary;

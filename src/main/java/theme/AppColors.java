@@ -10,13 +10,16 @@ public class AppColors extends palette.AppColors {
     public final long primaryColor;
     public final long secondaryColor;
     public final long borderColor;
+    /** behind the bars */
+    public final long background;
 
-    protected AppColors(long primary, long text, long secondaryText, long outline) {
+    protected AppColors(long primary, long text, long secondaryText, long outline, long background) {
         super(primary, text);
         this.text = text;
         this.textColor = text;
         this.primaryColor = primary;
         this.secondaryColor = secondaryText;
         this.borderColor = outline;
+        this.background = background;
     }
 }

@@ -4,6 +4,7 @@ package theme;
 public final class ThemeLocals {
     public static final Q.U0_2 LocalThemeColors = s7.c.c;
     public static final Q.U0_2 LocalColors = s7.c.c;
+    public static final Q.U0_2 LocalAppColors = s7.c.c;
 
     private ThemeLocals() {
     }

@@ -1,5 +1,9 @@
 package app.dashboard2
 
+import android.bluetooth.BluetoothAdapter
+import androidx.activity.ComponentActivity
+import app.dongle.connection.BluetoothConnectionState
+import app.model.ThemeState
 import app.ui.diagnostic.TextSearchLambda
 import composition.UiHost
 import composition.UiNode
@@ -7,10 +11,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import routes.BottomNavItem
 
-/** The scaffold's bottom bar (TextSearchLambda variant 1) over a nav controller holding the tabs' routes. */
+/** The scaffold's bars: the bottom bar (TextSearchLambda variant 1) and the Bluetooth status bar (DashboardScreenContent). */
 @RunWith(RobolectricTestRunner::class)
 class ScaffoldBarsTest {
     private fun UiHost.findKind(kind: String): UiNode? {
@@ -33,6 +39,19 @@ class ScaffoldBarsTest {
             host.click("icon")
             assertEquals(listOf("settings_screen", "dashboard_screen"), navController.backStack.map { it.destination.route })
             assertEquals(listOf("icon Dashboard", "icon", "icon", "icon"), labels())
+        }
+    }
+
+    @Test
+    fun withBluetoothOffTheStatusBarIconAsksToTurnItOn() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        shadowOf(activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
+        val state = MainState(ThemeState.LIGHT, false, BluetoothConnectionState.BLUETOOTH_OFF, listOf<Any>(),
+            PlaceholderComposables.contentLambda, state.Idle)
+        val content = L9.n_2 { c, _ -> DashboardScreenContent(true, state, false, false, events.EventSink { it }).invoke(c, 0) }
+        UiHost(mapOf<Any, Any?>(A0.i0_2.b to activity)).setContent(content).use { host ->
+            host.click("icon:2131165359")
+            assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(activity).nextStartedActivityForResult.intent.action)
         }
     }
 }

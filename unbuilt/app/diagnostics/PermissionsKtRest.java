@@ -1,3 +1,4 @@
+// The rest of the first-commit app/diagnostics/PermissionsKt.java: the permission lists and checks are in src/main/java.
 package app.diagnostics;
 
 import activity.ActivityLauncher;
@@ -53,8 +54,6 @@ public abstract class PermissionsKt {
     /**
      * Each list is checked as a whole: every entry must be granted.
      */
-    public static final List BLUETOOTH_PERMISSIONS = Lists.listOf(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"});
-    public static final List LOCATION_PERMISSIONS = Lists.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
 
     /**
      * i carries per-parameter change bits: mask 14 for shouldShowRationale, mask 112 for granted.
@@ -270,44 +269,4 @@ public abstract class PermissionsKt {
         }
     }
 
-    /**
-     * Below API 31 this returns true. An empty list also counts as granted; otherwise the first
-     * denied permission returns false.
-     */
-    public static final boolean hasBluetoothPermissions(Context context) {
-        KotlinIntrinsics.checkParameterNotNull("context", context);
-        if (Build.VERSION.SDK_INT < 31) {
-            return true;
-        }
-        List list = BLUETOOTH_PERMISSIONS;
-        if (list != null && list.isEmpty()) {
-            return true;
-        }
-        Iterator it = list.iterator();
-        while (it.hasNext()) {
-            if (PermissionChecker.checkSelfPermission(context, (String) it.next()) != 0) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    /**
-     * Unlike the Bluetooth check there is no API-level gate. An empty list counts as granted, and
-     * any denied entry returns false.
-     */
-    public static final boolean hasLocationPermissions(Context context) {
-        KotlinIntrinsics.checkParameterNotNull("context", context);
-        List list = LOCATION_PERMISSIONS;
-        if (list != null && list.isEmpty()) {
-            return true;
-        }
-        Iterator it = list.iterator();
-        while (it.hasNext()) {
-            if (PermissionChecker.checkSelfPermission(context, (String) it.next()) != 0) {
-                return false;
-            }
-        }
-        return true;
-    }
 }

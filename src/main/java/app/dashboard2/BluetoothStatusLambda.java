@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import app.dongle.connection.BluetoothConnectionState;
 
-import topbar.TopBarKt;
+import app.util.AppHelpers;
 
 /**
  * Calls TopBar again with the captured arguments, using the stored flags.
@@ -37,7 +37,7 @@ public final class BluetoothStatusLambda extends M9.n_2 implements L9.n_2 {
         // Bit 1 is forced on before Q.d_2.X. For example, $flags 6 becomes 7, and 7 stays 7.
         int updatedFlags = Q.d_2.X(this.$flags | 1);
         Y.a_2 content = this.$content;
-        TopBarKt.TopBar(this.$showLabel, this.$forceShow, this.$bluetoothOn, this.$bluetoothState, content, this.$onBack, this.$onTap, composer, updatedFlags);
+        AppHelpers.statusBar(this.$showLabel, this.$forceShow, this.$bluetoothOn, this.$bluetoothState, content, this.$onBack, this.$onTap, composer, updatedFlags);
         return x9.n_2.a;
     }
 }

@@ -14,7 +14,6 @@ import palette.ColorLocals;
 import resources.ConfigSaveListView;
 import runtime.UiComposer;
 import ui.ColumnOrRowScope;
-import ui.Modifier2;
 
 /**
  * AnimatedContent body, one frame per connection state; the shared singleton is used through
@@ -27,7 +26,7 @@ public final class AnimatedStateContent extends AbstractLambdaBase implements Co
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         ContentTransitionScope scope = (ContentTransitionScope) o1;
         BluetoothConnectionState state = (BluetoothConnectionState) o2;
-        UiComposer composer = (UiComposer) o3;
+        Q.p_2 composer = (Q.p_2) o3;
         ((Number) o4).intValue();
 
         KotlinIntrinsics.checkNotNullParameter("$this$AnimatedContent", scope);
@@ -45,14 +44,14 @@ public final class AnimatedStateContent extends AbstractLambdaBase implements Co
                 // Each branch has its own group key, so switching state does not reuse another
                 // branch's slots.
                 composer.startGroup(-48486907);
-                Modifier2 modifier = androidx.compose.foundation.layout.c.c(rowScope, 0.6F);
+                c0.m modifier = androidx.compose.foundation.layout.c.c(rowScope, 0.6F);
                 IconPainter icon = ConfigSaveListView.loadPainter(2131165359, composer, 0);
                 AppColors cs = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
                 IconCompose.drawIcon(icon, null, modifier, cs.content, composer, 440, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-48487306);
-                Modifier2 modifier = androidx.compose.foundation.layout.c.c(rowScope, 0.6F);
+                c0.m modifier = androidx.compose.foundation.layout.c.c(rowScope, 0.6F);
                 IconPainter icon = ConfigSaveListView.loadPainter(2131165360, composer, 0);
                 AppColors cs = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
                 IconCompose.drawIcon(icon, null, modifier, cs.content, composer, 440, 0);
@@ -60,7 +59,7 @@ public final class AnimatedStateContent extends AbstractLambdaBase implements Co
             }
         } else {
             composer.startGroup(-48487589);
-            Modifier2 modifier = androidx.compose.foundation.layout.c.c(rowScope, 0.8F);
+            c0.m modifier = androidx.compose.foundation.layout.c.c(rowScope, 0.8F);
             AppColors cs = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
             ComposeComponents.LoadingIndicator(modifier, cs.content, 0.0F, composer, 6, 4);
             composer.endGroup(false);

@@ -37,7 +37,7 @@ public final class DashboardScreenContent extends AbstractLambdaBase implements 
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        runtime.Composer composer = (runtime.Composer) o1;
         // When the change bits report no change and the composer may skip, the previous output is
         // reused.
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -77,7 +77,7 @@ public final class DashboardScreenContent extends AbstractLambdaBase implements 
             // Passes the state's connection value together with the Bluetooth-on flag, which may
             // be null.
             BluetoothConnectionState connectionState = state.bluetoothConnectionState;
-            AppHelpers.BluetoothStatusContent(this.isConnected, this.isLoading, isBluetoothOn,
+            AppHelpers.statusBar(this.isConnected, this.isLoading, isBluetoothOn,
                     connectionState, bluetoothContent, primaryCallback, secondaryCallback, composer, 24576);
         }
         return UnitValue.INSTANCE;

@@ -15,7 +15,7 @@ import app.ui.diagnostic.ScanFlowAction;
 import app.compose.menu.DeferredAction;
 import theme.AppColors;
 import theme.ThemeLocals;
-import topbar.TopBarKt;
+import app.util.AppHelpers;
 
 import j0.H_2;
 
@@ -127,7 +127,7 @@ public final class ScreenContentLambda extends M9.n_2 implements L9.n_2 {
             DeferredAction deferredAction = new DeferredAction(this.$context, onBack, this.$navController, 14);
             // The indicator is called after the box has closed, so it is laid out as the row's
             // next child rather than inside the box.
-            TopBarKt.BluetoothIndicator(this.$isEnabled, this.$bluetoothState, scanAction, deferredAction, composer, 0);
+            AppHelpers.bluetoothStatusIcon(this.$isEnabled, this.$bluetoothState, scanAction, deferredAction, composer, 0);
             Q6.e_2.s(composer, false, true, false, false);
         }
         return x9.n_2.a;

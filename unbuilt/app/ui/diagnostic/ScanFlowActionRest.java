@@ -1,3 +1,4 @@
+// The rest of the first commit's app/ui/diagnostic/ScanFlowAction.java: its default branch (kind 4, the status bar's Bluetooth action) is in src/main/java.
 package app.ui.diagnostic;
 
 import android.content.Context;
@@ -162,24 +163,6 @@ public final class ScanFlowAction extends M9.n_2 implements L9.a_2 {
                     ((L3.m) ((Z.a_2) this.subject).t).K();
                     ((Z.a_2) this.subject).t = null;
                     ((Z.a_2) this.subject).a();
-                }
-                return unit;
-            default:
-                // Without Bluetooth permission, state is set to TRUE and no enable request is
-                // made.
-                if (PermissionsKt.hasBluetoothPermissions((Context) this.subject)) {
-                    f.h_2 launcher = (f.h_2) this.action;
-                    // Before API 33 the request runs in a coroutine; from 33 on it goes through the launcher.
-                    if (Build.VERSION.SDK_INT < 33) {
-                        ((L9.a_2) this.source).f();
-                        hb.D_2.v((mb.e_2) this.target, null, null, new RequestBluetoothEnableCoroutine((Boolean) this.extra, launcher, null), 3);
-                    } else {
-                        // The standard Bluetooth enable-request intent action goes straight to the
-                        // launcher.
-                        launcher.J(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"));
-                    }
-                } else {
-                    ((Q.Y_2) this.state).setValue(Boolean.TRUE);
                 }
                 return unit;
         }

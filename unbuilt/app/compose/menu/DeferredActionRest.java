@@ -1,3 +1,4 @@
+// The rest of the first commit's app/compose/menu/DeferredAction.java: its kind 14 (the status bar's Bluetooth icon action) is in src/main/java.
 package app.compose.menu;
 
 import android.bluetooth.BluetoothDevice;
@@ -227,16 +228,6 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
             case 9:
                 ((CompositionLambda) this.first).invoke((String) this.second);
                 ((MutableState) this.third).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            case 14:
-                // Without permissions the action does not run; the flag is set true instead, and
-                // nothing here retries the action.
-                if (PermissionsKt.hasPermissions((Context) this.first)) {
-                    ((ComposableCallback0) this.second).invoke();
-                } else {
-                    ((MutableState) this.third).setValue(Boolean.TRUE);
-                }
-
                 return Unit.INSTANCE;
             case 22:
                 MemberResolver resolver = (MemberResolver) this.first;
