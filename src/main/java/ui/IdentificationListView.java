@@ -1,6 +1,11 @@
 package ui;
 
-import app.dashboard2.ComposeLambdaKey;
+import app.diagnostics.ErrorMessage;
+import app.diagnostics.StatusMessage;
+import app.diagnostics.SuccessMessage;
+import app.diagnostics.WarningMessage;
+
+import com.zaldazo.cyrizo.R;
 import app.dashboard2.DashboardViewModel;
 import app.dashboard2.MainState;
 
@@ -27,15 +32,14 @@ public final class IdentificationListView {
             return kotlin.Unit.INSTANCE;
         };
         composer.emit(-1047219368, new UiNode("column"), () -> {
-            // The status bar (the logo variant follows the theme), the nav host of the routes and the bottom bar.
-            // Nothing is measured, so the scaffold's inner padding is 0, and a screen's top bar content goes to the
-            // view model.
+            // The status bar (the logo variant follows the theme), the body and the bottom bar. Nothing is measured,
+            // so the scaffold's inner padding is 0.
             new app.dashboard2.DashboardScreenContent(showBars, mainState, darkTheme, !tabRoute, actions).invoke(composer, 0);
-            kotlin.jvm.functions.Function1<Object, kotlin.Unit> onTopBarContentChanged = content -> {
-                viewModel.handleEvents(new ComposeLambdaKey((L9.n_2) content));
-                return kotlin.Unit.INSTANCE;
-            };
-            app.util.AppHelpers.topBarNavHost(0.0f, navController, onTopBarContentChanged, composer, 0);
+            // The body: the nav host over the app's logo, and the loading indicator and the StatusNotifier's message.
+            Q.T0_2 loadingState = Q.d_2.E(() -> mainState.downloadingSoState == state.ResultIconHolder.INSTANCE);
+            Q.T0_2 messageState = StatusMessages.rememberStatusMessage(viewModel.alertDialogHandler, composer);
+            new app.dashboard2.DashboardBodyContent(R.drawable.logo_new, navController, actions, loadingState, messageState)
+                    .invoke(new layout.ContentPadding(0f), composer, 0);
             new app.ui.diagnostic.TextSearchLambda(navController, showBars && tabRoute, 1).v(composer, 0);
         });
         Q.n0_2 restartScope = composer.s();
@@ -45,6 +49,28 @@ public final class IdentificationListView {
                 return x9.n_2.a;
             };
         }
+    }
+
+    /** The scaffold's status: a loading indicator while loading, and the message with its icon. */
+    public static void StatusContent(c0.m modifier, Boolean isLoading, StatusMessage message, Q.Composer composer, int changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        UiNode column = new UiNode("column");
+        column.modifier = modifier;
+        c.emit(-1350924367, column, () -> {
+            if (Boolean.TRUE.equals(isLoading)) {
+                app.ui.components.ComposeComponents.LoadingIndicator(null, 0L, 0.0f, c, 0, 7);
+            }
+            if (message != null) {
+                int icon = message instanceof SuccessMessage ? R.drawable.ic_message_success
+                        : message instanceof ErrorMessage ? R.drawable.ic_message_error
+                        : message instanceof WarningMessage ? R.drawable.ic_message_warning : R.drawable.ic_message_info;
+                long textColor = ((palette.AppColors) c.k(palette.ColorLocals.LOCAL_COLORS)).content;
+                c.emit(-1350924368, new UiNode("row"), () -> {
+                    j3.t_2.b(Q8.a_2.P(icon, c, 0), null, c0.j_2.a, null, x0.i.b, 0.0f, null, c, 0, 104);
+                    j3.q_2.d(c0.j_2.a, message.getMessage(), 0, true, textColor, 0, 3, 1, null, c, 0, 0);
+                });
+            }
+        });
     }
 
     /** The current route; read in composition, it follows navigation. */

@@ -2,12 +2,16 @@ package app.dashboard2
 
 import android.bluetooth.BluetoothAdapter
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.diagnostics.ErrorMessage
 import app.dongle.connection.BluetoothConnectionState
+import com.zaldazo.cyrizo.app.MainActivity
 import app.model.ThemeState
 import app.ui.diagnostic.TextSearchLambda
 import composition.UiHost
 import composition.UiNode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import routes.BottomNavItem
 
-/** The scaffold's bars: the bottom bar (TextSearchLambda variant 1) and the Bluetooth status bar (DashboardScreenContent). */
+/**
+ * The scaffold's parts: the bottom bar (TextSearchLambda variant 1), the Bluetooth status bar (DashboardScreenContent)
+ * and the body (DashboardBodyContent) with the StatusNotifier's message.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ScaffoldBarsTest {
     private fun UiHost.findKind(kind: String): UiNode? {
@@ -53,5 +60,18 @@ class ScaffoldBarsTest {
             host.click("icon:2131165359")
             assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(activity).nextStartedActivityForResult.intent.action)
         }
+    }
+
+    @Test
+    fun theScaffoldShowsTheMessageTheStatusNotifierPublishes() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[DashboardViewModel::class.java]
+        viewModel.alertDialogHandler.publish(ErrorMessage("The dongle is not connected"))
+        val host = activity.host
+        val deadline = System.currentTimeMillis() + 5_000
+        while (host.awaitIdle().find("The dongle is not connected") == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+        }
+        assertNotNull(host.find("The dongle is not connected"))
     }
 }

@@ -1,11 +1,11 @@
 package app.dashboard2;
 
-import diagnostics.StatusMessage;
+import app.diagnostics.StatusMessage;
 import events.EventSink;
 import functions.ComposableCallback1;
 import functions.ComposableStateHolder;
 import groups.GroupHelpers;
-import identification.IdentificationListView;
+import ui.IdentificationListView;
 import intrinsics.AbstractLambdaBase;
 import intrinsics.KotlinIntrinsics;
 import lambdas.ContentLambda;
@@ -23,7 +23,6 @@ import app.util.AppHelpers;
 import ui.AlignmentHolder;
 import ui.BoxAlignment;
 import ui.ColumnOrRowScope;
-import ui.Modifier2;
 
 import runtime.ComposerConstants;
 import runtime.ComposerNode;
@@ -78,7 +77,7 @@ public final class DashboardBodyContent extends AbstractLambdaBase implements Co
             composer.skipToGroupEnd();
         } else {
             ColumnOrRowScope rowScope = ColumnOrRowScope.INSTANCE;
-            Modifier2 modifier = androidx.compose.foundation.layout.c.c(rowScope, 1.0F);
+            c0.m modifier = androidx.compose.foundation.layout.c.c(rowScope, 1.0F);
 
             IconPainter painter = ConfigSaveListView.loadPainter(this.iconResId, composer, 0);
             // The painter is drawn with ContentScales.DEFAULT and 0.2F.
@@ -114,7 +113,7 @@ public final class DashboardBodyContent extends AbstractLambdaBase implements Co
             Formatter.renderContent(0, root, new ProviderBlock(composer), composer, 2058660585);
 
             androidx.compose.foundation.layout.b_2 column = androidx.compose.foundation.layout.b_2.a;
-            Modifier2 innerPadding =
+            c0.m innerPadding =
                     androidx.compose.foundation.layout.a_2.k(rowScope, 0.0f, 12, 1);
             innerPadding = column.a(innerPadding, AlignmentHolder.footerAlignment);
 
@@ -134,7 +133,7 @@ public final class DashboardBodyContent extends AbstractLambdaBase implements Co
             ComposableCallback1 retryCallback = (ComposableCallback1) retryAction;
             composer.endGroup(false);
 
-            AppHelpers.TopBarContent(topPadding, this.screenState, retryCallback, composer, 64);
+            AppHelpers.topBarNavHost(topPadding, (i3.F_2) this.screenState, (kotlin.jvm.functions.Function1) retryCallback, (runtime.Composer) composer, 64);
 
             // Both states are read during composition, so a change to either recomposes this body.
             Boolean isLoading = (Boolean) this.loadingState.getValue();
