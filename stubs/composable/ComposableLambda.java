@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the readable name
-// composable.ComposableLambda: it is the minified stand-in Y.a_2, under this name.
+// composable.ComposableLambda: it is the minified stand-in Y.a_2 (through Y.ComposableLambda), under this name.
 package composable;
 
-public class ComposableLambda extends Y.a_2 {
+public class ComposableLambda extends Y.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -32,7 +32,7 @@ class AccountRoutesTest {
     fun tearDown() = stack.server.stop()
 
     /** The nav host as the scaffold builds it (its manual calls from TopBarContentLambda), navigated to route after login. */
-    private fun route(route: ScreenDestination, signedIn: Boolean = true, test: (UiHost, MainActivity) -> Unit) {
+    private fun route(route: ScreenDestination, signedIn: Boolean = true, test: (UiHost, MainActivity, app.navigation.NavBackStackEntry) -> Unit) {
         stack.server.garvoVexItems.clear()
         if (signedIn) stack.signIn(MOBILE)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -47,7 +47,7 @@ class AccountRoutesTest {
             stack.waitFor { host.awaitIdle().let { navController.backStack.last().destination.route == start } }
             navController.navigate(route.route, null)
             assertEquals(route.route, navController.backStack.last().destination.route)
-            test(host.awaitIdle(), activity)
+            test(host.awaitIdle(), activity, navController.backStack.last())
         }
     }
 
@@ -61,7 +61,7 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun theHelpRouteLoadsTheHelpAgainAfterAFailure() = route(ScreenDestination.HELP, signedIn = false) { host, _ ->
+    fun theHelpRouteLoadsTheHelpAgainAfterAFailure() = route(ScreenDestination.HELP, signedIn = false) { host, _, _ ->
         host.waitFor("Try again")
         stack.signIn(MOBILE)
         stack.server.garvoVexItems[1] = listOf(GarvoVexItem("help", "Reading faults", "Connect the dongle, then scan"))
@@ -69,14 +69,14 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun theVersionRouteShowsTheLatestVersionsOnceChecked() = route(ScreenDestination.VERSION_MANAGEMENT) { host, _ ->
+    fun theVersionRouteShowsTheLatestVersionsOnceChecked() = route(ScreenDestination.VERSION_MANAGEMENT) { host, _, _ ->
         stack.server.lastVersions = LastVersionsResponse(so = "3", apk = "00.01.14", dongle = "2.4", menu = "7")
         host.waitFor("APK").click("Check for updates").waitFor("00.01.14")
         assertNotNull(host.find("Download the new version"))
     }
 
     @Test
-    fun theDeviceRouteOpensTheScanOfDonglesNearby() = route(ScreenDestination.DEVICE) { host, _ ->
+    fun theDeviceRouteOpensTheScanOfDonglesNearby() = route(ScreenDestination.DEVICE) { host, _, _ ->
         host.waitFor("No dongle is registered on this phone yet").click("Add a dongle").waitFor("Dongles nearby")
     }
 
@@ -84,19 +84,21 @@ class AccountRoutesTest {
     fun theUserRouteSavesTheEditedProfile() {
         stack.signIn(MOBILE)
         runBlocking { stack.api.target.updateUser(User("Sara", "Ahmadi", "Mechanic", "Tehran", "Tehran")) }
-        route(ScreenDestination.USER) { host, _ ->
+        route(ScreenDestination.USER) { host, _, _ ->
             host.waitFor("Sara").type("Last name", "Karimi").click("Save")
             stack.waitFor { runBlocking { stack.api.target.getCurrentUser().data?.lastName } == "Karimi" }
         }
     }
 
     @Test
-    fun theUpdateDongleRouteAsksForTheDongleBeforeProgramming() = route(ScreenDestination.UPDATE_DONGLE) { host, activity ->
+    fun theUpdateDongleRouteAsksForTheDongleBeforeProgramming() = route(ScreenDestination.UPDATE_DONGLE) { host, activity, entry ->
         java.io.File(activity.filesDir, "obdtools.bin").writeBytes(ByteArray(16))
-        val viewModel = ViewModelProvider(activity)[app.programming.ProgrammingViewModel::class.java]
+        // the route's entry owns the screen's view model
+        val viewModel = ViewModelProvider(entry)[app.programming.ProgrammingViewModel::class.java]
         viewModel.handleEvents(app.programming.CheckFileEvent)
         host.waitFor("Update the dongle").click("Update the dongle")
-        stack.waitFor { viewModel.showAlert.eventChannel.tryReceive().getOrNull() == app.diagnostics.ErrorMessage("The dongle is not connected") }
+        // the warning goes out on the StatusNotifier, whose messages the activity's scaffold shows
+        stack.waitFor { activity.host.awaitIdle().find("The dongle is not connected") != null }
     }
 
     private companion object {

@@ -1,18 +1,24 @@
 package app.ui.diagnostic;
 
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
 
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import app.dashboard2.RequestBluetoothEnableCoroutineKt;
+import app.diagnostics.PermissionsKt;
 import app.diagnostics.WarningMessage;
 
 /**
  * One action class whose f() branch is chosen by $kind. Each constructor fixes $kind and what the
  * six generic fields hold, and f() casts them back by that same mapping.
- * (The app's part in the build: kinds 0 and 1, the parameters screen's star and back actions; the
- * other kinds are in unbuilt/app/ui/diagnostic/ScanFlowActionRest.java.)
+ * (The app's part in the build: kinds 0 and 1, the parameters screen's star and back actions, and the
+ * default branch, the status bar's Bluetooth action; kinds 2 and 3 are in
+ * unbuilt/app/ui/diagnostic/ScanFlowActionRest.java.)
  */
 public final class ScanFlowAction extends M9.n_2 implements L9.a_2 {
     public final int $kind;
@@ -96,8 +102,29 @@ public final class ScanFlowAction extends M9.n_2 implements L9.a_2 {
                 ((L9.a_2) this.action).f();
                 // onDone runs on both paths, always after the new mode has been set.
                 return unit;
-            default:
+            case 2:
+            case 3:
+                // These kinds wait in unbuilt/app/ui/diagnostic/ScanFlowActionRest.java.
                 throw new IllegalStateException("ScanFlowAction kind " + this.$kind + " is not in the build");
+            default:
+                // Without Bluetooth permission, state is set to TRUE and no enable request is
+                // made.
+                if (PermissionsKt.hasBluetoothPermissions((Context) this.subject)) {
+                    f.h_2 launcher = (f.h_2) this.action;
+                    // Before API 33 the request runs in a coroutine; from 33 on it goes through the launcher.
+                    if (Build.VERSION.SDK_INT < 33) {
+                        ((L9.a_2) this.source).f();
+                        hb.D_2.v((mb.e_2) this.target, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> RequestBluetoothEnableCoroutineKt.requestBluetoothEnable((Boolean) this.extra, (androidx.activity.result.ActivityResultLauncher) launcher, (kotlin.coroutines.Continuation) continuation), 3);
+                    } else {
+                        // The standard Bluetooth enable-request intent action goes straight to the
+                        // launcher.
+                        launcher.J(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"));
+                    }
+                } else {
+                    ((Q.Y_2) this.state).setValue(Boolean.TRUE);
+                }
+                return unit;
+
         }
     }
 }
