@@ -3,9 +3,9 @@ package lambdas
 /**
  * The nav host's manualComposableCallsBuilder (topBarNavHost, index 2): it registers the destinations whose
  * content is called by hand with the scaffold's padding, the previous destination (the top bar's back target) and
- * onTopBarContentChanged. Of the hand-written bodies (unnamed/ComposableDestination), those of login, help, version
- * management, app guide, app guide detail, device, user and dongle update are in the build; every other destination
- * composes its own content.
+ * onTopBarContentChanged. Of the hand-written bodies (unnamed/ComposableDestination), those of login, help, smart
+ * standards, version management, app guide, app guide detail, tickets, ticket detail, new ticket, device, user,
+ * dongle update and smart history detail are in the build; every other destination composes its own content.
  */
 class TopBarContentLambda(
     @JvmField val padding: Float,
@@ -23,6 +23,11 @@ class TopBarContentLambda(
         builder.composable(app.navigation.ScreenDestination.DEVICE, unnamed.ComposableDestination.DEVICE)
         builder.composable(app.navigation.ScreenDestination.USER, unnamed.ComposableDestination.USER)
         builder.composable(app.navigation.ScreenDestination.UPDATE_DONGLE, unnamed.ComposableDestination.UPDATE_DONGLE)
+        builder.composable(app.navigation.ScreenDestination.SMART_STANDARD, unnamed.ComposableDestination.SMART_GUIDE)
+        builder.composable(app.navigation.ScreenDestination.TICKETING, unnamed.ComposableDestination.TICKETING)
+        builder.composable(app.navigation.ScreenDestination.NEW_TICKET, unnamed.ComposableDestination.NEW_TICKET)
+        builder.composable(app.navigation.TicketDetailRoute.INSTANCE, unnamed.ComposableDestination.TICKET_DETAIL)
+        builder.composable(app.navigation.SmartHistoryDetailRoute.INSTANCE, unnamed.ComposableDestination.SMART_HISTORY_DETAIL)
         return Unit
     }
 }

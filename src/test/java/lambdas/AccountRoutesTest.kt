@@ -8,6 +8,8 @@ import com.zaldazo.cyrizo.app.MainActivity
 import com.zaldazo.cyrizo.core.domain.models.GarvoVexItem
 import com.zaldazo.cyrizo.core.domain.models.LastVersionsResponse
 import com.zaldazo.cyrizo.core.domain.models.User
+import com.zaldazo.cyrizo.core.domain.models.CurrentVersions
+import com.zaldazo.cyrizo.core.domain.models.SendNewTicketModel
 import composition.UiHost
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -32,12 +34,12 @@ class AccountRoutesTest {
     fun tearDown() = stack.server.stop()
 
     /** The nav host as the scaffold builds it (its manual calls from TopBarContentLambda), navigated to route after login. */
-    private fun route(route: ScreenDestination, signedIn: Boolean = true, test: (UiHost, MainActivity) -> Unit) {
+    private fun route(route: app.navigation.Screen, signedIn: Boolean = true, path: String = route.route, test: (UiHost, MainActivity) -> Unit) {
         stack.server.garvoVexItems.clear()
         if (signedIn) stack.signIn(MOBILE)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = i3.F_2(activity)
-        val root = y7.a_2("root", ScreenDestination.LOGIN, listOf(ScreenDestination.LOGIN, ScreenDestination.DASHBOARD, route), listOf<y7.a_2>())
+        val root = y7.a_2("root", ScreenDestination.LOGIN, listOf(ScreenDestination.LOGIN, ScreenDestination.DASHBOARD, route, app.navigation.TicketDetailRoute.INSTANCE).distinct(), listOf<y7.a_2>())
         val engine = NavHostScreen(c0.d_2("TopCenter"), b9.d_2(null, null, null, null), mapOf<Any, Any>())
         UiHost(mapOf<Any, Any?>(A0.i0_2.b to activity, viewmodelstore.LocalViewModelStore.owner to activity)).setContent(L9.n_2 { c, _ ->
             d9.DestinationsNavHostKt.DestinationsNavHost(root, null, null, engine, navController, null, TopBarContentLambda(0f, null, {}, 2), c as Q.p_2, 0)
@@ -45,10 +47,18 @@ class AccountRoutesTest {
             // signed in, the login screen goes on to the dashboard
             val start = if (signedIn) ScreenDestination.DASHBOARD.route else ScreenDestination.LOGIN.route
             stack.waitFor { host.awaitIdle().let { navController.backStack.last().destination.route == start } }
-            navController.navigate(route.route, null)
+            navController.navigate(path, null)
             assertEquals(route.route, navController.backStack.last().destination.route)
+            nav = navController
             test(host.awaitIdle(), activity)
         }
+    }
+
+    private lateinit var nav: i3.F_2
+
+    private fun ticket(title: String, message: String): Int = runBlocking {
+        stack.api.target.addTicket(SendNewTicketModel(CurrentVersions("1", "2", "3", "4"), "Details", message, "Dongle", title))
+        stack.api.target.getTickets().data!!.single { it.title == title }.id
     }
 
     private fun UiHost.waitFor(label: String): UiHost {
@@ -66,6 +76,14 @@ class AccountRoutesTest {
         stack.signIn(MOBILE)
         stack.server.garvoVexItems[1] = listOf(GarvoVexItem("help", "Reading faults", "Connect the dongle, then scan"))
         host.click("Try again").waitFor("Reading faults")
+    }
+
+    @Test
+    fun theSmartStandardRouteLoadsTheStandardsAgainAfterAFailure() = route(ScreenDestination.SMART_STANDARD, signedIn = false) { host, _ ->
+        host.waitFor("Try again")
+        stack.signIn(MOBILE)
+        stack.server.garvoVexItems[2] = listOf(GarvoVexItem("standard", "Idle speed", "750 to 850 rpm"))
+        host.click("Try again").waitFor("Idle speed")
     }
 
     @Test
@@ -97,6 +115,44 @@ class AccountRoutesTest {
         viewModel.handleEvents(app.programming.CheckFileEvent)
         host.waitFor("Update the dongle").click("Update the dongle")
         stack.waitFor { viewModel.showAlert.eventChannel.tryReceive().getOrNull() == app.diagnostics.ErrorMessage("The dongle is not connected") }
+    }
+
+    @Test
+    fun theTicketsRouteListsTheTicketsAndOpensOne() {
+        stack.signIn(MOBILE)
+        val id = ticket("No connection", "The dongle does not answer")
+        route(ScreenDestination.TICKETING) { host, _ ->
+            host.waitFor("No connection").click("No connection")
+            stack.waitFor { nav.backStack.last().destination.route == app.navigation.TicketDetailRoute.ROUTE }
+            assertEquals(id, nav.backStack.last().arguments!!.getInt("ticketId"))
+        }
+    }
+
+    @Test
+    fun theTicketDetailRouteLoadsItsTicketAndSendsAReply() {
+        stack.signIn(MOBILE)
+        val id = ticket("No connection", "The dongle does not answer")
+        route(app.navigation.TicketDetailRoute.INSTANCE, path = "ticket_detail_screen/$id") { host, _ ->
+            host.waitFor("The dongle does not answer").type("Write your message", "It answers now").click("Send")
+            stack.waitFor { runBlocking { stack.api.target.getTicketDetail(id).data!!.messages }.any { it.message == "It answers now" } }
+        }
+    }
+
+    @Test
+    fun theNewTicketRouteSendsTheForm() = route(ScreenDestination.NEW_TICKET) { host, _ ->
+        host.type("Title", "Slow scan").type("Subject", "Dongle").type("Details", "It takes minutes").type("Write your message", "Please look")
+        host.click("Send")
+        stack.waitFor { runBlocking { stack.api.target.getTickets().data.orEmpty() }.any { it.title == "Slow scan" } }
+    }
+
+    @Test
+    fun theSmartHistoryDetailRouteShowsTheResultAndTakesFeedback() {
+        stack.signIn(MOBILE)
+        val id = runBlocking { stack.api.uploadFile(java.io.File(tmp.root, "test_7.json").apply { writeText("{}") }).data!!.testId }
+        route(app.navigation.SmartHistoryDetailRoute.INSTANCE, path = "smart_history_detail_screen/$id") { host, _ ->
+            host.waitFor("test_7.json").type("Your comment", "Right on").click("Send feedback")
+            host.waitFor("5/5 Right on")
+        }
     }
 
     private companion object {

@@ -34,12 +34,11 @@ public final class UiHelpers {
     /** onEvent is the host's callback; the screen's own events go to viewModel. */
     public static void TicketDetailScreen(int ticketId, TicketDetailViewModel viewModel, app.kotlin.functions.ComposableCallback1 onEvent, Q.p_2 composer, int changed) {
         composer.V(-1236737240);
-        runtime.StateHolder state = app.ui.SelectableListView.collectAsState(viewModel.getUiState(), composer);
+        runtime.StateHolder state = app.ui.SelectableListView.collectAsState(viewModel.uiState, composer);
         ComposableCallback1 sendEvent = event -> {
             viewModel.handleEvents((TicketCommand) event);
             return x9.n_2.a;
         };
-        Q.d_2.e((scope, continuation) -> new TicketEventLambda(ticketId, 1, sendEvent).invoke(), composer, ticketId);
         ContentBody(ticketId, (TicketDetailState) state.getValue(), sendEvent, composer, 64);
         Q.n0_2 scope = composer.s();
         if (scope != null) {
@@ -51,12 +50,13 @@ public final class UiHelpers {
     }
 
     /**
-     * The ticket: its header, its messages under a pull that refreshes them, and the field and button that send
-     * one (the field empties once the message is sent). While it loads, a progress; when loading failed, the error,
-     * pressed to load again.
+     * The ticket, loaded when first shown: its header, its messages under a pull that refreshes them, and the field
+     * and button that send one (the field empties once the message is sent). While it loads, a progress; when
+     * loading failed, the error, pressed to load again.
      */
     public static void ContentBody(int ticketId, TicketDetailState state, ComposableCallback1 onEvent, Q.p_2 composer, int changed) {
         composer.V(-1236737241);
+        Q.d_2.e((scope, continuation) -> new TicketEventLambda(ticketId, 1, onEvent).invoke(), composer, ticketId);
         Object input = composer.I();
         if (input == Q.l.a) {
             input = Q.d_2.M("", Q.S_2.t);

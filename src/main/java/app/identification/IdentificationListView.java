@@ -41,7 +41,7 @@ import state.ResultIconHolder;
 /**
  * The screens of the help, device, user and dongle-update routes as their destinations call them (written from
  * their callers: each shows its view model's state and hands what the user does to onEvent, the view model's
- * handleEvents).
+ * handleEvents); their failure, field and restart helpers serve the other written screens too.
  */
 public final class IdentificationListView {
     private IdentificationListView() {
@@ -187,13 +187,13 @@ public final class IdentificationListView {
     }
 
     /** A failure's message and the button that tries again. */
-    private static void failure(String message, L9.a_2 retry, Q.p_2 composer) {
+    public static void failure(String message, L9.a_2 retry, Q.p_2 composer) {
         j3.q_2.d(null, message, 0, true, 0L, 0, 0, 0, null, composer, 0, 509);
         j3.p_2.e(null, T9.F_2.f0(R.string.retry, composer), 0L, false, true, retry, composer, 0, 0);
     }
 
     /** A field's value, remembered from its first composition (seeded from the stored profile, null as ""). */
-    private static Q.f0_2 field(String initial, Q.p_2 composer) {
+    public static Q.f0_2 field(String initial, Q.p_2 composer) {
         Object kept = composer.I();
         if (kept == Q.l.a) {
             kept = Q.d_2.M(initial == null ? "" : initial, Q.S_2.t);
@@ -203,7 +203,7 @@ public final class IdentificationListView {
     }
 
     /** A text field over value; typing also tells onTyped, where there is one. */
-    private static void textField(Q.f0_2 value, int hint, L9.k_2 onTyped, Q.p_2 composer) {
+    public static void textField(Q.f0_2 value, int hint, L9.k_2 onTyped, Q.p_2 composer) {
         j3.p_2.h((String) value.getValue(), null, null, null, null, null, false, false, null, true, 0, T9.F_2.f0(hint, composer), 0L, null, null, null,
                 typed -> {
                     value.setValue(typed);
@@ -211,12 +211,12 @@ public final class IdentificationListView {
                 }, composer, 0, 0, 0);
     }
 
-    private interface Body {
+    public interface Body {
         void compose(Q.p_2 composer, int flags);
     }
 
     /** Composes the screen again, with the same arguments, when a state it read changes. */
-    private static void restart(Q.p_2 composer, Body body) {
+    public static void restart(Q.p_2 composer, Body body) {
         Q.n0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (L9.n_2) (again, flags) -> {

@@ -9,7 +9,7 @@ import destinations.RouteStyle;
 
 import app.kotlin.functions.ComposableCallback1;
 
-import app.support.compose.ComposeUtils;
+import app.ui.ComposeUtils;
 
 import kotlinrt.KotlinIntrinsics;
 import kotlinrt.ReflectionFactory;

@@ -37,6 +37,7 @@ class SmartHistoryDetailViewModel(
     private val resultId: Int = checkNotNull(savedStateHandle.get<Int>("resultId"))
 
     private val _uiState = MutableStateFlow(SmartHistoryDetailState())
+    @JvmField
     val uiState: StateFlow<SmartHistoryDetailState> = _uiState.asStateFlow()
 
     init {

@@ -38,6 +38,7 @@ class TicketDetailViewModel(
     private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
+    @JvmField
     val uiState = MutableStateFlow(TicketDetailState(Idle, false, "", "", TicketStatus.OPEN, emptyList<Any>(), Idle))
 
     fun handleEvents(event: TicketCommand) {

@@ -5,9 +5,10 @@ import java.lang.reflect.Method;
 /**
  * The function reference `viewModel::handleEvents` that each destination hands its screen as the
  * event callback (the Kotlin compiler's reference class, merged for all destinations; kind tells them
- * apart). Invoking it passes the event to the receiver's method of that name.
+ * apart). Invoking it passes the event to the receiver's method of that name; screens take it as L9.k_2 or
+ * L9.ComposableCallback1, both Function1.
  */
-public final class EventHandlerReference implements L9.k_2 {
+public final class EventHandlerReference implements L9.k_2, L9.ComposableCallback1 {
     public final Object receiver;
     public final String name;
     public final int kind;

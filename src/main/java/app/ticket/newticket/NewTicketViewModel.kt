@@ -35,6 +35,7 @@ class NewTicketViewModel(
     private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
+    @JvmField
     val uiState = MutableStateFlow(NewTicketState(Idle))
 
     fun handleEvents(event: NewTicketEvent) {
