@@ -143,6 +143,7 @@ class AccountRoutesTest {
         host.type("Title", "Slow scan").type("Subject", "Dongle").type("Details", "It takes minutes").type("Write your message", "Please look")
         host.click("Send")
         stack.waitFor { runBlocking { stack.api.target.getTickets().data.orEmpty() }.any { it.title == "Slow scan" } }
+        stack.waitFor { nav.backStack.last().destination.route == ScreenDestination.DASHBOARD.route }
     }
 
     @Test
