@@ -2,9 +2,10 @@ package theme;
 
 /**
  * The app's colour set under the readable names the screens give its colours (the same object as
- * {@link s7.d_2}, which extends this through the other names of the class).
+ * {@link s7.d_2}, which extends this through the other names of the class; {@link app.theme.AppColors} is
+ * another name of it).
  */
-public class AppColors {
+public class AppColors extends app.theme.AppColors {
     public final long text;
     public final long textColor;
     public final long primaryColor;
@@ -12,6 +13,7 @@ public class AppColors {
     public final long borderColor;
 
     protected AppColors(long primary, long text, long secondaryText, long outline) {
+        super(outline);
         this.text = text;
         this.textColor = text;
         this.primaryColor = primary;

@@ -23,4 +23,11 @@ public final class h_2 {
     public static void f(String title, Q.p_2 composer, int changed) {
         composer.emit(new composition.UiNode("text", title));
     }
+
+    /** The app's card background (R8-merged here): a surface of the given shape under a card; nothing is drawn. */
+    public static void b(j0.M shape, c0.m modifier, Q.p_2 composer, int changed) {
+        composition.UiNode node = new composition.UiNode("background").prop("shape", shape);
+        node.modifier = modifier;
+        composer.emit(node);
+    }
 }

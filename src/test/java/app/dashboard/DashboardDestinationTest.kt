@@ -1,36 +1,57 @@
 package app.dashboard
 
+import android.os.Looper
 import app.navigation.ScreenDestination
 import app.navigation2.NavHostScreen
 import com.zaldazo.cyrizo.app.MainActivity
 import composition.UiHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** ScreenDestination.DASHBOARD through the nav host: DashboardScreen over the DashboardViewModel it looks up itself. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardDestinationTest {
-    @Test
-    fun theCardsShowAndNavigate() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = i3.F_2(activity)
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val navController = i3.F_2(activity)
+
+    private fun dashboard(): UiHost {
         val root = y7.a_2("root", ScreenDestination.DASHBOARD, listOf(ScreenDestination.DASHBOARD, ScreenDestination.NEGAR_AMOOZ), listOf<y7.a_2>())
         val engine = NavHostScreen(c0.d_2("TopCenter"), b9.d_2(null, null, null, null), mapOf<Any, Any>())
-        UiHost(mapOf<Any, Any?>(A0.i0_2.b to activity, viewmodelstore.LocalViewModelStore.owner to activity)).setContent(L9.n_2 { c, _ ->
+        return UiHost(mapOf<Any, Any?>(A0.i0_2.b to activity, viewmodelstore.LocalViewModelStore.owner to activity)).setContent(L9.n_2 { c, _ ->
             d9.DestinationsNavHostKt.DestinationsNavHost(root, null, null, engine, navController, null, null, c as Q.p_2, 0)
-        }).use { host ->
-            host.awaitIdle()
+        }).awaitIdle()
+    }
+
+    @Test
+    fun theCardsShowAndNavigate() {
+        dashboard().use { host ->
             assertNotNull(host.find("Smart diagnosis"))
             assertNotNull(host.find("Remote expert"))
-            // Without location permission the diagnosis card asks for it first.
+            // Without Bluetooth permission the diagnosis card asks for it first; refused, a notice says why.
             host.click("Diagnosis")
-            assertNotNull(host.find("Allow"))
+            host.click("Deny")
+            assertNotNull(host.find("Bluetooth permission is needed"))
             host.click("Negar Amooz")
             assertEquals("negar_amooz_screen", navController.backStack.last().destination.route)
+        }
+    }
+
+    @Test
+    fun withoutStoredMenusTheDiagnosisCardShowsTheConnectionError() {
+        shadowOf(activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        dashboard().use { host ->
+            // The view model handles the card's events on the main looper.
+            host.click("Diagnosis").also { shadowOf(Looper.getMainLooper()).idle() }.awaitIdle()
+            assertNotNull(host.find("The diagnostics menus could not be loaded"))
+            assertNotNull(host.find("Try again"))
+            host.click("Cancel").also { shadowOf(Looper.getMainLooper()).idle() }.awaitIdle()
+            assertNull(host.find("Connection error"))
         }
     }
 }

@@ -1585,7 +1585,7 @@ fun DashboardItem(type: app.model.MenuItem, modifier: m, onClick: k_2, composer:
     } else {
         val context = composer.k(A0.i0_2.b) as Context
         Q.d_2.a(
-            P.v_2.a.b(t7.c.a), Y.b_2.c(1312322708, C7.A_2(modifier, context, onClick, type, 0), composer), composer, 56
+            P.v_2.a.b(t7.c.a), Y.b_2.c(1312322708, app.dashboard.HistoryComposableLambda(modifier, context, onClick, type, 0), composer), composer, 56
         )
     }
     val scope = composer.s()

@@ -1,0 +1,9 @@
+package app.theme;
+
+/** The app's shapes under the name some screens read them by: {@link s7.f_2#a}. */
+public final class AppShapes {
+    public static final K.O1_2 shapes = s7.f_2.a;
+
+    private AppShapes() {
+    }
+}
