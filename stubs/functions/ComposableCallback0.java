@@ -2,4 +2,8 @@
 package functions;
 
 public interface ComposableCallback0 extends kotlin.jvm.functions.Function0<Object> {
+    /** invoke() under the name some files call it by */
+    default Object apply() {
+        return invoke();
+    }
 }

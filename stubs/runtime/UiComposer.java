@@ -3,7 +3,7 @@
 // which Q.p_2 extends, extends this; a class, as the files read its fields).
 package runtime;
 
-public abstract class UiComposer implements Q.Composer {
+public abstract class UiComposer implements composition.Composer {
     /** inserting: true while the current group is composed for the first time (Q.p_2.O). */
     public boolean inserting;
     /** compoundKeyHash (Q.p_2.P) */

@@ -29,13 +29,16 @@ class DashboardDestinationTest {
     }
 
     @Test
-    fun theCardsShowAndNavigate() {
+    fun theCardsShowAndTheBluetoothRequestRuns() {
         dashboard().use { host ->
             assertNotNull(host.find("Smart diagnosis"))
             assertNotNull(host.find("Remote expert"))
-            // Without Bluetooth permission the diagnosis card asks for it first; refused, a notice says why.
+            // Without Bluetooth permission the diagnosis card asks the system for it; refused, the request closes.
+            host.click("Diagnosis").click("Deny")
+            assertNull(host.find("Allow"))
+            // When the system asks for a rationale, a notice gives it instead.
+            shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale("android.permission.BLUETOOTH_CONNECT", true)
             host.click("Diagnosis")
-            host.click("Deny")
             assertNotNull(host.find("Bluetooth permission is needed"))
             host.click("Negar Amooz")
             assertEquals("negar_amooz_screen", navController.backStack.last().destination.route)
@@ -43,9 +46,15 @@ class DashboardDestinationTest {
     }
 
     @Test
-    fun withoutStoredMenusTheDiagnosisCardShowsTheConnectionError() {
-        shadowOf(activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+    fun theLocationRequestThenWithoutStoredMenusTheConnectionError() {
+        val app = shadowOf(activity.application)
+        app.grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
         dashboard().use { host ->
+            // Location not held after the system's dialog: a notice says why it is needed.
+            host.click("Diagnosis").click("Allow")
+            assertNotNull(host.find("Location permission is needed"))
+            host.click("OK")
+            app.grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
             // The view model handles the card's events on the main looper.
             host.click("Diagnosis").also { shadowOf(Looper.getMainLooper()).idle() }.awaitIdle()
             assertNotNull(host.find("The diagnostics menus could not be loaded"))

@@ -3,6 +3,8 @@ package app.bluetooth.devices;
 import app.auth2.OnThemeChanged;
 import app.model.ThemeState;
 
+import java.util.Map;
+
 /**
  * Adapts one argument for the callback, chosen by id; every cast throws ClassCastException if obj
  * has a different type.
@@ -25,6 +27,26 @@ public final class ValueMapper extends M9.n_2 implements L9.k_2 {
                 ThemeState selectedTheme = (ThemeState) obj;
                 M9.l.g("selectedTheme", selectedTheme);
                 this.callback.e(new OnThemeChanged(selectedTheme));
+                return unit;
+            case 23:
+                Map it12 = (Map) obj;
+                M9.l.g("it", it12);
+                // Any FALSE value yields FALSE; an empty map, or one holding only TRUE or null
+                // values, yields TRUE. Case 24 behaves the same.
+                if (it12.containsValue(Boolean.FALSE)) {
+                    this.callback.e(Boolean.FALSE);
+                    return unit;
+                }
+                this.callback.e(Boolean.TRUE);
+                return unit;
+            case 24:
+                Map it13 = (Map) obj;
+                M9.l.g("it", it13);
+                if (it13.containsValue(Boolean.FALSE)) {
+                    this.callback.e(Boolean.FALSE);
+                    return unit;
+                }
+                this.callback.e(Boolean.TRUE);
                 return unit;
             default:
                 // The other ids wait in unbuilt/app/bluetooth/devices/ValueMapperRest.java.

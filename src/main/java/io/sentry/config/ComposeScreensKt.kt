@@ -1117,7 +1117,7 @@ fun DashboardScreen(viewModel: app.dashboard.DashboardViewModel?, navController:
             }
             val onSelect = selectAction as k_2
             composer.q(false)
-            app.diagnostics.C_2.c(54, onDismiss, onSelect, composer)
+            app.diagnostics.PermissionsKt.LocationPermissionRequest(54, onDismiss, onSelect, composer)
         }
         composer.q(false)
         composer.T(-232735387)
@@ -1349,7 +1349,7 @@ fun DashboardMenu(
             }
             val onDismiss = dismissHolder as L9.a_2
             composer.q(false)
-            app.diagnostics.C_2.a(6, onDismiss, app.dashboard.ScreenCallbackLambda(selectedType, navController, onDiagnosticsStart, showPicker, 0), composer)
+            app.diagnostics.PermissionsKt.BluetoothPermissionRequest(6, onDismiss, app.dashboard.ScreenCallbackLambda(selectedType, navController, onDiagnosticsStart, showPicker, 0), composer)
         }
         composer.q(false)
         composer.T(-1870792181)

@@ -1,7 +1,8 @@
+// The app's part in the build: keys 1 to 3, the restarts of PermissionsKt's Bluetooth and location requests; the
+// other keys wait in unbuilt/app/diag/ui/PanelContentLambdaRest.java.
 package app.diag.ui;
 
-import app.cyrizo.ui.AppUtilsKt;
-import panels.PanelsKt;
+import app.diagnostics.PermissionsKt;
 
 /**
  * key chooses the panel function. Every branch gets the same action and onValue, plus changed with
@@ -26,33 +27,22 @@ public final class PanelContentLambda extends M9.n_2 implements L9.n_2 {
         int kind = this.key;
         L9.a_2 action = this.onAction;
         Q.p_2 composer = (Q.p_2) obj;
-        // Keys 1 and 2 both call panelContent. Key 4 and every unlisted key call panelFooter.
+        // Keys 1 and 2 both call BluetoothPermissionRequest.
         switch (kind) {
-            case 0:
-                ((Number) obj2).intValue();
-                int flags = Q.d_2.X(this.changed | 1);
-                AppUtilsKt.replyPanel(flags, action, this.onValue, composer);
-                return x9.n_2.a;
             case 1:
                 ((Number) obj2).intValue();
-                PanelsKt.panelContent(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
+                PermissionsKt.BluetoothPermissionRequest(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
                 return x9.n_2.a;
             case 2:
                 ((Number) obj2).intValue();
-                PanelsKt.panelContent(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
+                PermissionsKt.BluetoothPermissionRequest(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
                 return x9.n_2.a;
             case 3:
                 ((Number) obj2).intValue();
-                PanelsKt.panelHeader(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
-                return x9.n_2.a;
-            case 4:
-                ((Number) obj2).intValue();
-                PanelsKt.panelFooter(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
+                PermissionsKt.LocationPermissionRequest(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
                 return x9.n_2.a;
             default:
-                ((Number) obj2).intValue();
-                PanelsKt.panelFooter(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
-                return x9.n_2.a;
+                throw new IllegalStateException("PanelContentLambda key " + kind + " is not in the build");
         }
     }
 

@@ -1,12 +1,12 @@
 package app.diagnostics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambdaBase;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableCallback0;
 import functions.ComposableCallback1;
@@ -14,7 +14,7 @@ import functions.Function2;
 
 import permissionstate.MultiplePermissionsState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body for the location request. The order matters: all granted wins, then a rationale, and
