@@ -2,15 +2,16 @@ package palette;
 
 /**
  * The app's colour set under the names the bottom bar gives its colours (the same object as {@link s7.d_2}, whose
- * class chain extends this): content for icons and labels, selectedBackground and selectedContent for the
+ * class chain extends this; it is app.theme.AppColors too): content for icons and labels, selectedBackground and selectedContent for the
  * selected tab.
  */
-public class AppColors {
+public class AppColors extends app.theme.AppColors {
     public final long content;
     public final long selectedBackground;
     public final long selectedContent;
 
-    protected AppColors(long primary, long text) {
+    protected AppColors(long primary, long text, long outline) {
+        super(outline);
         this.content = text;
         this.selectedBackground = primary;
         // White on the primary colour.

@@ -2,7 +2,8 @@ package theme;
 
 /**
  * The app's colour set under the readable names the screens give its colours (the same object as
- * {@link s7.d_2}, which extends this through the other names of the class).
+ * {@link s7.d_2}, which extends this through the other names of the class; {@link app.theme.AppColors} is
+ * another name of it).
  */
 public class AppColors extends palette.AppColors {
     public final long text;
@@ -14,7 +15,7 @@ public class AppColors extends palette.AppColors {
     public final long background;
 
     protected AppColors(long primary, long text, long secondaryText, long outline, long background) {
-        super(primary, text);
+        super(primary, text, outline);
         this.text = text;
         this.textColor = text;
         this.primaryColor = primary;

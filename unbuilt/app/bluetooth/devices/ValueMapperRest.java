@@ -1,4 +1,4 @@
-// The rest of the first-commit app/bluetooth/devices/ValueMapper.java (the id 3 is in src/main/java).
+// The rest of the first-commit app/bluetooth/devices/ValueMapper.java (the ids 3, 23 and 24 are in src/main/java).
 package app.bluetooth.devices;
 
 import android.bluetooth.BluetoothDevice;
@@ -155,26 +155,6 @@ public final class ValueMapper extends M9.n_2 implements L9.k_2 {
             case 22:
                 Object mapped4 = this.callback.e(Integer.valueOf((int) (((V0.j_2) obj).a >> 32)));
                 return new V0.h_2(zb.d_2.e(((Number) mapped4).intValue(), 0));
-            case 23:
-                Map it12 = (Map) obj;
-                M9.l.g("it", it12);
-                // Any FALSE value yields FALSE; an empty map, or one holding only TRUE or null
-                // values, yields TRUE. Case 24 behaves the same.
-                if (it12.containsValue(Boolean.FALSE)) {
-                    this.callback.e(Boolean.FALSE);
-                    return unit;
-                }
-                this.callback.e(Boolean.TRUE);
-                return unit;
-            case 24:
-                Map it13 = (Map) obj;
-                M9.l.g("it", it13);
-                if (it13.containsValue(Boolean.FALSE)) {
-                    this.callback.e(Boolean.FALSE);
-                    return unit;
-                }
-                this.callback.e(Boolean.TRUE);
-                return unit;
             default:
                 ((Boolean) obj).getClass();
                 this.callback.e((Boolean) obj);

@@ -1117,7 +1117,7 @@ fun DashboardScreen(viewModel: app.dashboard.DashboardViewModel?, navController:
             }
             val onSelect = selectAction as k_2
             composer.q(false)
-            app.diagnostics.C_2.c(54, onDismiss, onSelect, composer)
+            app.diagnostics.PermissionsKt.LocationPermissionRequest(54, onDismiss, onSelect, composer)
         }
         composer.q(false)
         composer.T(-232735387)
@@ -1349,7 +1349,7 @@ fun DashboardMenu(
             }
             val onDismiss = dismissHolder as L9.a_2
             composer.q(false)
-            app.diagnostics.C_2.a(6, onDismiss, app.dashboard.ScreenCallbackLambda(selectedType, navController, onDiagnosticsStart, showPicker, 0), composer)
+            app.diagnostics.PermissionsKt.BluetoothPermissionRequest(6, onDismiss, app.dashboard.ScreenCallbackLambda(selectedType, navController, onDiagnosticsStart, showPicker, 0), composer)
         }
         composer.q(false)
         composer.T(-1870792181)
@@ -1585,7 +1585,7 @@ fun DashboardItem(type: app.model.MenuItem, modifier: m, onClick: k_2, composer:
     } else {
         val context = composer.k(A0.i0_2.b) as Context
         Q.d_2.a(
-            P.v_2.a.b(t7.c.a), Y.b_2.c(1312322708, C7.A_2(modifier, context, onClick, type, 0), composer), composer, 56
+            P.v_2.a.b(t7.c.a), Y.b_2.c(1312322708, app.dashboard.HistoryComposableLambda(modifier, context, onClick, type, 0), composer), composer, 56
         )
     }
     val scope = composer.s()
