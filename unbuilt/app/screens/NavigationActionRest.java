@@ -40,30 +40,6 @@ public final class NavigationAction extends M9.n_2 implements L9.k_2 {
                 return unit;
             }
             // Cases 3 to 6 are identical, and editing one does not change the others.
-            case 3: {
-                i9.g_2 direction = (i9.g_2) obj;
-                M9.l.g("it", direction);
-                L3.f_2.d0(navController, direction, false, null, 6);
-                return unit;
-            }
-            case 4: {
-                i9.g_2 direction = (i9.g_2) obj;
-                M9.l.g("it", direction);
-                L3.f_2.d0(navController, direction, false, null, 6);
-                return unit;
-            }
-            case 5: {
-                i9.g_2 direction = (i9.g_2) obj;
-                M9.l.g("it", direction);
-                L3.f_2.d0(navController, direction, false, null, 6);
-                return unit;
-            }
-            case 6: {
-                i9.g_2 direction = (i9.g_2) obj;
-                M9.l.g("it", direction);
-                L3.f_2.d0(navController, direction, false, null, 6);
-                return unit;
-            }
             default: {
                 // Any index above 6 or below 0 expects a Number; intValue truncates, so 12.9 opens
                 // "ticket_detail_screen/12".

@@ -42,33 +42,6 @@ public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
                 // A new SearchQueryChanged with an empty query is built on every call.
                 this.callback.e(new SearchQueryChanged(""));
                 return unit;
-            case 2:
-                this.callback.e(ScreenDestination.VersionManagement);
-                return unit;
-            case 3:
-                this.callback.e(ScreenDestination.Device);
-                return unit;
-            case 4:
-                this.callback.e(ScreenDestination.UpdateDongle);
-                return unit;
-            case 5:
-                this.callback.e(ScreenDestination.Ticketing);
-                return unit;
-            case 6:
-                this.callback.e(ScreenDestination.AppGuide);
-                return unit;
-            case 7:
-                this.callback.e(ScreenDestination.AboutUs);
-                return unit;
-            case 8:
-                this.callback.e(Boolean.TRUE);
-                return unit;
-            case 9:
-                this.callback.e(ScreenDestination.User);
-                return unit;
-            case 10:
-                this.callback.e(Boolean.FALSE);
-                return unit;
             case 11:
                 this.callback.e(Boolean.TRUE);
                 return unit;

@@ -486,29 +486,6 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                     }
                     return unit;
                 }
-                case 10: {
-                    Q.p_2 composer = (Q.p_2) first;
-                    if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                        composer.N();
-                    } else {
-                        L9.k_2 onEvent = (L9.k_2) this.arg2;
-                        Y.a_2 actions = Y.b_2.c(-382694376, new LoginScreenLambda(10, onEvent), composer);
-                        composer.T(2073245177);
-                        L9.k_2 onNavigate = (L9.k_2) this.arg1;
-                        boolean changed = composer.f(onNavigate);
-                        Object value = composer.I();
-                        // Only onBack is kept across calls, keyed on onNavigate. The actions
-                        // content is built again on every call.
-                        if (changed || value == emptyValue) {
-                            value = new ConstantEmitter(9, onNavigate);
-                            composer.d0(value);
-                        }
-                        L9.a_2 onBack = (L9.a_2) value;
-                        composer.q(false);
-                        io.sentry.config.a_2.E(2131165441, (String) this.arg0, actions, onBack, composer, 384, 0);
-                    }
-                    return unit;
-                }
                 case 11: {
                     Q.p_2 composer = (Q.p_2) first;
                     if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
@@ -564,104 +541,6 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                             composer.T(-895312849);
                             composer.q(false);
                         }
-                    }
-                    return unit;
-                }
-                case 12: {
-                    Q.p_2 composer = (Q.p_2) first;
-                    if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                        composer.N();
-                    } else {
-                        c0.c centerAlignment = c0.a_2.y;
-                        composer.U(693286680);
-                        x0.H_2 measurePolicy = A.f0_2.a(A.i.a, centerAlignment, composer);
-                        composer.U(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        Q.i0_2 currentCompositionLocalMap = composer.m();
-                        z0.j_2.m.getClass();
-                        z0.n_2 factory = z0.i.b;
-                        Y.a_2 materializerOf = x0.Y_2.i(modifierCompanion);
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(factory);
-                        } else {
-                            composer.g0();
-                        }
-                        Q.d_2.T(z0.i.f, composer, measurePolicy);
-                        Q.d_2.T(z0.i.e, composer, currentCompositionLocalMap);
-                        z0.h_2 setHash = z0.i.i;
-                        if (composer.O || !M9.l.b(composer.I(), compositeKeyHash)) {
-                            A.S_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
-                        }
-                        A.S_2.o(0, materializerOf, new Q.z0_2(composer), composer, 2058660585);
-                        composer.T(-745371102);
-                        // Entries of arg0 are drawn in list order, one icon each. An empty list
-                        // gives an empty row.
-                        for (k7.D_2 theme : (List<k7.D_2>) this.arg0) {
-                            int ordinal = theme.ordinal();
-                            m0.a_2 icon;
-                            // Only ordinals 0, 1 and 2 have an icon. Any other constant of k7.D_2
-                            // throws Ba.K_2, after its T/q pair is closed.
-                            if (ordinal != 0) {
-                                if (ordinal != 1) {
-                                    if (ordinal != 2) {
-                                        composer.T(-1573961901);
-                                        composer.q(false);
-                                        throw new Ba.K_2(0);
-                                    }
-                                    composer.T(-1573957764);
-                                    icon = Q8.a_2.P(2131165419, composer, 0);
-                                    composer.q(false);
-                                } else {
-                                    composer.T(-1573957570);
-                                    icon = Q8.a_2.P(2131165415, composer, 0);
-                                    composer.q(false);
-                                }
-                            } else {
-                                composer.T(-1573957668);
-                                icon = Q8.a_2.P(2131165378, composer, 0);
-                                composer.q(false);
-                            }
-                            Q.T0_2 selectedTheme = (Q.Y_2) this.arg2;
-                            long tint;
-                            // A theme counts as selected by identity with selectedTheme's current
-                            // value. The value is read again for the background, so tint and
-                            // background follow the same test.
-                            if (theme == (k7.D_2) selectedTheme.getValue()) {
-                                composer.T(-1573957360);
-                                tint = ((s7.d_2) composer.k(s7.c.c)).l;
-                                composer.q(false);
-                            } else {
-                                composer.T(-1573957264);
-                                tint = ((s7.d_2) composer.k(s7.c.c)).J;
-                                composer.q(false);
-                            }
-                            composer.T(962348134);
-                            long background = theme == (k7.D_2) selectedTheme.getValue()
-                                    ? j0.q_2.b(0.3f, ((s7.d_2) composer.k(s7.c.c)).w)
-                                    : j0.q_2.l;
-                            composer.q(false);
-                            G.d_2 shape = G.e_2.a;
-                            c0.m itemModifier = io.sentry.config.a_2.K(
-                                    androidx.compose.foundation.a_2.b(modifierCompanion, background, shape), shape);
-                            composer.T(-1573956707);
-                            L9.k_2 onSelect = (L9.k_2) this.arg1;
-                            // The single | makes f run for both onSelect and theme on every pass.
-                            // With ||, theme would be skipped whenever onSelect had changed.
-                            boolean changed = composer.f(onSelect) | composer.f(theme);
-                            Object value = composer.I();
-                            if (changed || value == emptyValue) {
-                                value = new Ra.x_2(onSelect, 3, theme);
-                                composer.d0(value);
-                            }
-                            L9.a_2 onClick = (L9.a_2) value;
-                            composer.q(false);
-                            K.W0_2.a(icon, "Theme",
-                                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(itemModifier,
-                                    onClick), 6), tint, composer, 56, 0);
-                        }
-                        Q6.e_2.s(composer, false, false, true, false);
-                        composer.q(false);
                     }
                     return unit;
                 }

@@ -52,12 +52,6 @@ public final class EffectLambda extends M9.n_2 implements L9.k_2 {
                 Q.D_2 disposableEffectScope = (Q.D_2) obj;
                 M9.l.g("$this$DisposableEffect", disposableEffectScope);
                 return new MenuEffectDisposable(onEvent, 5);
-            case 4:
-                if (((Boolean) obj).booleanValue()) {
-                    onEvent.f();
-                    break;
-                }
-                break;
             case 5:
                 h.a_2 activityResult2 = (h.a_2) obj;
                 M9.l.g("it", activityResult2);

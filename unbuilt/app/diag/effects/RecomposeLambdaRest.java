@@ -70,13 +70,6 @@ public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
                 K.e3_2.a((I0.H_2) first, content, composer, changed);
                 return unit;
             }
-            case 6: {
-                Q.p_2 composer = (Q.p_2) obj;
-                ((Number) obj2).intValue();
-                int changed = Q.d_2.X(changedBits | 1);
-                io.sentry.config.a_2.t((O7.v_2) first, (L3.c) second, composer, changed);
-                return unit;
-            }
             case 7: {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Number) obj2).intValue();
@@ -145,13 +138,6 @@ public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
                 ((Number) obj2).intValue();
                 int changed = Q.d_2.X(changedBits | 1);
                 T9.F_2.j((R7.v_2) first, (L9.k_2) second, composer, changed);
-                return unit;
-            }
-            case 16: {
-                Q.p_2 composer = (Q.p_2) obj;
-                ((Number) obj2).intValue();
-                int changed = Q.d_2.X(changedBits | 1);
-                io.sentry.config.a_2.x((k7.D_2) first, (L9.k_2) second, composer, changed);
                 return unit;
             }
             case 17: {
