@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda class of the app under its minified name (its twin is nowhere in the tree):
 // one-argument callbacks over a state, told apart by kind (written from their callers). Kind 3 is the group
-// dropdown's onExpandedChange: it opens a closed menu and closes an open one.
+// dropdown's onExpandedChange: it opens a closed menu and closes an open one. Kind 15 is a checkbox's
+// onCheckedChange: the state takes the new value.
 package A0;
 
 public final class b0_2 extends M9.n_2 implements L9.k_2 {
@@ -15,6 +16,10 @@ public final class b0_2 extends M9.n_2 implements L9.k_2 {
 
     @Override
     public Object e(Object expanded) {
+        if (kind == 15) {
+            state.setValue(expanded);
+            return x9.n_2.a;
+        }
         if (kind == 3) {
             state.setValue(!((Boolean) state.getValue()));
             return x9.n_2.a;

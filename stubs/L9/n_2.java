@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its minified name: invoke hands on to the minified method.
+// Stand-in for kotlin.jvm.functions.Function2 under its minified name (it is functions.Function2 too): invoke hands on to the minified method.
 package L9;
 
 import kotlin.coroutines.Continuation;
 
-public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface n_2 extends functions.Function2 {
     Object v(Object p1, Object p2);
 
     /**

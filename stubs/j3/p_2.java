@@ -28,6 +28,11 @@ public final class p_2 {
         composer.emit(node);
     }
 
+    /** The loading indicator: ComposeComponents.LoadingIndicator. */
+    public static void i(c0.m modifier, long color, float weight, Q.p_2 composer, int changed, int defaults) {
+        app.ui.components.ComposeComponents.LoadingIndicator(modifier, color, weight, composer, changed, defaults);
+    }
+
     /** The full-screen loading indicator. */
     public static void j(int changed, Q.p_2 composer) {
         composer.emit(new UiNode("progress"));

@@ -1,4 +1,4 @@
-// The rest of the first commit's ticket/detail/TicketTopicLambda.java: kind 1 and the default (kind 0 is in src/main/java).
+// The rest of the first commit's ticket/detail/TicketTopicLambda.java: kind 1 (kind 0 and the default are in src/main/java).
 package ticket.detail;
 
 import L3.UiHelpers;
@@ -7,7 +7,6 @@ import M9.AbstractLambdaBase;
 import Q.Composer;
 import Q.RecomposeUtils;
 import T1.ProgressIndicatorView;
-import app.cyrizo.ui.AppUtilsKt;
 import x9.Unit;
 
 /**
@@ -40,12 +39,6 @@ public final class TicketTopicLambda extends AbstractLambdaBase implements Funct
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
                 ProgressIndicatorView.ProgressLabel(this.$topic, this.$title, $composer2, updateChangedFlags2);
-                return Unit.INSTANCE;
-            default:
-                Composer p0 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags3 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
-                AppUtilsKt.showDescription(this.$topic, this.$title, p0, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,12 @@ public class AppColors {
     public final long primaryColor;
     public final long secondaryColor;
     public final long borderColor;
+    /** icons: the primary ones, the secondary ones */
+    public final long iconTint;
+    public final long secondaryIconTint;
+    /** progress indicators and loaders */
+    public final long progressColor;
+    public final long loaderColor;
 
     protected AppColors(long primary, long text, long secondaryText, long outline) {
         this.text = text;
@@ -17,5 +23,9 @@ public class AppColors {
         this.primaryColor = primary;
         this.secondaryColor = secondaryText;
         this.borderColor = outline;
+        this.iconTint = primary;
+        this.secondaryIconTint = secondaryText;
+        this.progressColor = primary;
+        this.loaderColor = primary;
     }
 }

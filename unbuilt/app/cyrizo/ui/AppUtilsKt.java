@@ -1,4 +1,4 @@
-// Rest of app/cyrizo/ui/AppUtilsKt.java: messageDialog is in the build (src/main/java/app/cyrizo/ui/AppUtilsDialogs.java).
+// Rest of app/cyrizo/ui/AppUtilsKt.java: messageDialog, textReplyDialog, titleDescDialog and sendDialog are in the build (src/main/java/app/cyrizo/ui/AppUtilsDialogs.java).
 package app.cyrizo.ui;
 
 import layout.Arrangements;
@@ -133,71 +133,11 @@ public abstract class AppUtilsKt {
     public static long traceTagApp;
     public static Method isTagEnabledMethod;
 
-    public static final void textReplyDialog(int changed, ComposableCallback0 onDismissed, ComposableCallback1 onUserReplied, Composer composer) {
-        KotlinIntrinsics.checkNotNullParameter("onUserReplied", onUserReplied);
-        KotlinIntrinsics.checkNotNullParameter("onDismissed", onDismissed);
-        composer.startRestartGroup(726075288);
-        int dirty;
-        if ((changed & 14) == 0) {
-            dirty = (composer.changedInstance(onUserReplied) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 112) == 0) {
-            dirty |= composer.changedInstance(onDismissed) ? 32 : 16;
-        }
-        // The 91/18 test passes only when both callbacks are unchanged and no recomposition is
-        // forced.
-        if ((dirty & 91) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startReplaceableGroup(754542231);
-            Object remembered = composer.rememberedValue();
-            // The state is created once for this slot and kept across recompositions. It starts
-            // false each time the dialog enters composition.
-            if (remembered == ComposerConstants.EMPTY) {
-                remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE, ComposerEmpty.STRUCTURAL_POLICY);
-                composer.updateRememberedValue(remembered);
-            }
-            MutableState state = (MutableState) remembered;
-            composer.end(false);
-            // Defaults mask 2 flags the second argument, passed as null, as defaulted.
-            DialogHost.replyDialogBase(onDismissed, null, ComposableLambdaFactory.composableLambda(986326319, new SettingsScreenLambda(state, onUserReplied, onDismissed, 1), composer), composer, dirty >> 3 & 14 | 384, 2);
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.updateBlock = new PanelContentLambda(onUserReplied, onDismissed, changed);
-        }
-    }
-
     // Packs the value into the high 32 bits, leaving the low 32 bits zero.
     public static final long packOffset(int x) {
         int companionValue = RuntimeConstants.value;
         // Example: packOffset(3) is 0x0000000300000000L and packOffset(-1) is 0xFFFFFFFF00000000L.
         return (long) x << 32 | 0 & 0xffffffffL;
-    }
-
-    /**
-     * title may be null; desc may not. The dismiss callback is a fixed back handler.
-     */
-    public static final void titleDescDialog(String title, String desc, Composer composer, final int changed) {
-        KotlinIntrinsics.checkNotNullParameter("desc", desc);
-        composer.startRestartGroup(-1861393411);
-        int dirty = (changed & 14) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed;
-        if ((changed & 112) == 0) {
-            dirty |= composer.changed(desc) ? 32 : 16;
-        }
-        if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            ContentConfig contentConfig = new ContentConfig(4, false);
-            // 438 marks all three leading arguments static.
-            DialogHost.replyDialogBase(LoadingCardBackHandler.BACK_7, contentConfig, ComposableLambdaFactory.composableLambda(-1636507962, new ScreenContent(title, desc, 7), composer), composer, 438, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.updateBlock = new TicketTopicLambda(changed, 2, title, desc);
-        }
     }
 
     /**
@@ -252,111 +192,6 @@ public abstract class AppUtilsKt {
         // change here.
         GroupHelpers.endGroups(composer, false, true, false, false);
         composer.end(false);
-    }
-
-    /**
-     * num, str and bool are optional (defaults bits 1, 2 and 8) and become null when defaulted.
-     * title and all callbacks are required.
-     */
-    public static final void sendDialog(final Integer num, final String str, final String title, final Boolean bool, final ComposableCallback0 onDismiss, final Function2 onSendClicked, final ComposableCallback0 onExitClicked, Composer composer, final int changed, final int defaults) {
-        int dirty;
-        Integer sessionId;
-        String sessionException;
-        Boolean bool2;
-        KotlinIntrinsics.checkNotNullParameter("title", title);
-        KotlinIntrinsics.checkNotNullParameter("onDismiss", onDismiss);
-        KotlinIntrinsics.checkNotNullParameter("onSendClicked", onSendClicked);
-        KotlinIntrinsics.checkNotNullParameter("onExitClicked", onExitClicked);
-        composer.startRestartGroup(1762261247);
-        if ((defaults & 1) != 0) {
-            // 6 marks a defaulted parameter's slot static.
-            dirty = changed | 6;
-            sessionId = num;
-        } else if ((changed & 14) == 0) {
-            dirty = (composer.changed(num) ? 4 : 2) | changed;
-            sessionId = num;
-        } else {
-            sessionId = num;
-            dirty = changed;
-        }
-        if ((defaults & 2) != 0) {
-            dirty |= 48;
-            sessionException = str;
-        } else if ((changed & 112) == 0) {
-            sessionException = str;
-            dirty |= composer.changed(str) ? 32 : 16;
-        } else {
-            sessionException = str;
-        }
-        if ((changed & 896) == 0) {
-            dirty |= composer.changed(title) ? 256 : 128;
-        }
-        if ((defaults & 8) != 0) {
-            dirty |= 3072;
-            bool2 = bool;
-        } else if ((changed & 7168) == 0) {
-            bool2 = bool;
-            dirty |= composer.changed(bool2) ? 2048 : 1024;
-        } else {
-            bool2 = bool;
-        }
-        if ((changed & 57344) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
-        }
-        if ((changed & 458752) == 0) {
-            dirty |= composer.changedInstance(onSendClicked) ? 131072 : 65536;
-        }
-        if ((changed & 3670016) == 0) {
-            dirty |= composer.changedInstance(onExitClicked) ? 1048576 : 524288;
-        }
-        if ((dirty & 2995931) != 599186 || !composer.getSkipping()) {
-            // Defaults are applied only when not skipping. A skipped call keeps the incoming
-            // values for the recompose block.
-            if ((defaults & 1) != 0) {
-                sessionId = null;
-            }
-            if ((defaults & 2) != 0) {
-                sessionException = null;
-            }
-            if ((defaults & 8) != 0) {
-                bool2 = null;
-            }
-            composer.startReplaceableGroup(1599769088);
-            Object remembered = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
-            ComposerEmpty structuralPolicy = ComposerEmpty.STRUCTURAL_POLICY;
-            // These states are seeded from str and num on first composition only. Later calls with
-            // different values do not reset them.
-            if (remembered == composerEmpty) {
-                remembered = RuntimeHelpers.mutableStateOf(sessionException, structuralPolicy);
-                composer.updateRememberedValue(remembered);
-            }
-            MutableState mutableState = (MutableState) remembered;
-            Object remembered2 = GroupHelpers.endAndRemember(composer, false, 1599769148);
-            if (remembered2 == composerEmpty) {
-                remembered2 = RuntimeHelpers.mutableStateOf(sessionId, structuralPolicy);
-                composer.updateRememberedValue(remembered2);
-            }
-            MutableState mutableState2 = (MutableState) remembered2;
-            Object remembered3 = GroupHelpers.endAndRemember(composer, false, 1599769212);
-            if (remembered3 == composerEmpty) {
-                remembered3 = RuntimeHelpers.mutableStateOf(Boolean.FALSE, structuralPolicy);
-                composer.updateRememberedValue(remembered3);
-            }
-            MutableState mutableState3 = (MutableState) remembered3;
-            composer.end(false);
-            ContentConfig contentConfig = new ContentConfig(5, true);
-            PanelContent content = new PanelContent(sessionId, title, mutableState3, mutableState2, mutableState, bool2, onSendClicked, onExitClicked, 1);
-            // dirty >> 12 & 14 moves onDismiss's slot into the first slot; 432 marks the config
-            // and content slots static.
-            DialogHost.replyDialogBase(onDismiss, contentConfig, ComposableLambdaFactory.composableLambda(-2095493240, content, composer), composer, (dirty >> 12 & 14) | 432, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ButtonRowContent(sessionId, sessionException, title, bool2, onDismiss, onSendClicked, onExitClicked, changed, defaults);
-        }
     }
 
     /**

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /** The app's theme around the whole screen: it provides the light or the dark colour set to content. */
 public final class AppTheme {
+    /** The colour set in force, as the screens read it (the theme provides it under {@link s7.c#c}). */
+    public static final Q.U0_2 LocalColors = s7.c.c;
+
     private AppTheme() {
     }
 

@@ -4,9 +4,17 @@ import A.S_2;
 import A.y;
 import A.z_2;
 
+import A0.B0;
+
+import K.d0_2;
+
 import Q.i0_2;
 import Q.z0_2;
 
+import T9.F_2;
+
+import app.diag.ui.ComposableSingletons;
+import theme.AppShapes;
 import app.ui.components.CompatUtils;
 
 import x0.H_2;
@@ -84,9 +92,76 @@ public final class ScreenContent extends M9.n_2 implements L9.n_2 {
                 }
                 return x9.n_2.a;
             }
-            default:
-                // The other cases wait in unbuilt/app/screens/ScreenContentRest.java.
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                // These cases wait in unbuilt/app/screens/ScreenContentRest.java.
                 throw new IllegalStateException("No screen content of case " + this.caseIndex);
+            case 6: {
+                Q.p_2 composer = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    c0.b_2 alignment = c0.a_2.B;
+                    composer.U(-483455358);
+                    c0.j_2 companion = c0.j_2.a;
+                    H_2 measurePolicy = y.a(A.i.c, alignment, composer);
+                    composer.U(-1323940314);
+                    int keyHash = composer.P;
+                    i0_2 locals = composer.m();
+                    z0.j_2.m.getClass();
+                    z0.n_2 factory = z0.i.b;
+                    // Unlike cases 0 and 4, the column gets the bare companion, with no padding or
+                    // fill modifier.
+                    Y.a_2 content = Y_2.i(companion);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    Q.d_2.T(z0.i.f, composer, measurePolicy);
+                    Q.d_2.T(z0.i.e, composer, locals);
+                    z0.h_2 setKeyHash = z0.i.i;
+                    if (composer.O || !M9.l.b(composer.I(), keyHash)) {
+                        S_2.n(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    S_2.o(0, content, new z0_2(composer), composer, 2058660585);
+                    composer.T(-1761662158);
+                    String title = this.title;
+                    // Title is optional here, but message is always drawn between two 32 spacers,
+                    // with the header below.
+                    if (title != null) {
+                        CompatUtils.titleText(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 24, 0.0F, 0.0F, 13), title, 0, false,
+                                0L, 0, 0, 0, null, composer, 6, 508);
+                    }
+                    composer.q(false);
+                    float spacing = 32;
+                    F_2.k(composer, androidx.compose.foundation.layout.c.e(companion, spacing));
+                    CompatUtils.messageText(androidx.compose.foundation.layout.c.d(companion, 1.0F), this.message, 3, false, 0L, 0, 0, 0, null, composer,
+                            6, 504);
+                    F_2.k(composer, androidx.compose.foundation.layout.c.e(companion, spacing));
+                    // ComposableSingletons.headerLambda gets V0.k_2.Ltr through Q.d_2.a, the same
+                    // way case 3 wraps case 2.
+                    Q.d_2.a(B0.l.b(V0.k_2.Ltr), ComposableSingletons.headerLambda, composer, 56);
+                    Q6.e_2.s(composer, false, true, false, false);
+                }
+                return x9.n_2.a;
+            }
+            default: {
+                Q.p_2 composer = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    // This wraps case 6 in a card with cardShape. Nothing else in this class
+                    // renders case 6.
+                    d0_2.k(null, AppShapes.INSTANCE.cardShape, 0L, 0L, null, 0.0F, Y.b_2.c(831519242, new ScreenContent(this.title, this.message, 6), composer),
+                            composer, 1572864, 61);
+                }
+                return x9.n_2.a;
+            }
         }
     }
 }

@@ -5,6 +5,7 @@ import L9.Function2;
 import M9.AbstractLambdaBase;
 import Q.Composer;
 import Q.RecomposeUtils;
+import app.cyrizo.ui.AppUtilsDialogs;
 import x9.Unit;
 
 /**
@@ -40,9 +41,15 @@ public final class TicketTopicLambda extends AbstractLambdaBase implements Funct
                 int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
                 UiHelpers.LabeledField(this.$topic, this.$title, $composer, updateChangedFlags);
                 return Unit.INSTANCE;
-            // Kinds 1 and the default (ProgressLabel, showDescription) wait in unbuilt/ticket/detail/TicketTopicLambdaRest.java.
-            default:
+            // Kind 1 (ProgressLabel) waits in unbuilt/ticket/detail/TicketTopicLambdaRest.java.
+            case 1:
                 throw new IllegalStateException("TicketTopicLambda kind " + this.kind + " is not in the build");
+            default:
+                Composer p0 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags3 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+                AppUtilsDialogs.titleDescDialog(this.$topic, this.$title, (runtime.Composer) p0, updateChangedFlags3);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
+// The rest of the first-commit app/diag/ui/PanelContentLambda.java (key 0 is in src/main/java).
 package app.diag.ui;
 
-import app.cyrizo.ui.AppUtilsKt;
 import panels.PanelsKt;
 
 /**
@@ -28,11 +28,6 @@ public final class PanelContentLambda extends M9.n_2 implements L9.n_2 {
         Q.p_2 composer = (Q.p_2) obj;
         // Keys 1 and 2 both call panelContent. Key 4 and every unlisted key call panelFooter.
         switch (kind) {
-            case 0:
-                ((Number) obj2).intValue();
-                int flags = Q.d_2.X(this.changed | 1);
-                AppUtilsKt.replyPanel(flags, action, this.onValue, composer);
-                return x9.n_2.a;
             case 1:
                 ((Number) obj2).intValue();
                 PanelsKt.panelContent(Q.d_2.X(this.changed | 1), action, this.onValue, composer);

@@ -192,8 +192,8 @@ public final class SettingsScreenLambda extends M9.n_2 implements L9.n_2 {
                     // stored yet.
                     if (changed || rememberedConfirm == emptySlot) {
                         // Confirm and cancel differ only in the trailing 2 versus 3 given to
-                        // SettingsButtonAction.
-                        rememberedConfirm = new SettingsButtonAction(onSelectedChange, onDismiss, 2);
+                        // HideAndDismiss.
+                        rememberedConfirm = new HideAndDismiss(onSelectedChange, onDismiss, 2);
                         composer.d0(rememberedConfirm);
                     }
                     L9.a_2 onConfirm = (L9.a_2) rememberedConfirm;
@@ -206,7 +206,7 @@ public final class SettingsScreenLambda extends M9.n_2 implements L9.n_2 {
                     boolean changedAgain = composer.f(onSelectedChange) | composer.f(onDismiss);
                     Object rememberedCancel = composer.I();
                     if (changedAgain || rememberedCancel == emptySlot) {
-                        rememberedCancel = new SettingsButtonAction(onSelectedChange, onDismiss, 3);
+                        rememberedCancel = new HideAndDismiss(onSelectedChange, onDismiss, 3);
                         composer.d0(rememberedCancel);
                     }
                     L9.a_2 onCancel = (L9.a_2) rememberedCancel;

@@ -1,0 +1,93 @@
+package app.diag.ui;
+
+import com.zaldazo.cyrizo.R;
+
+import composition.UiNode;
+
+import functions.ComposableCallback0;
+import functions.Function2;
+
+import runtime.MutableState;
+
+/**
+ * The send dialog's content (AppUtilsDialogs.sendDialog): a title, a rating from 1 to 5, a comment and the
+ * send and exit buttons. Send is pressable once a rating is chosen; it hands the comment and the rating to
+ * onSendClicked and is not pressable again (sent), nor while the caller reports loading. Kind 0 is the body;
+ * any other kind wraps a kind-0 copy in a card with the rounded shape.
+ */
+public final class PanelContent extends M9.n_2 implements L9.n_2 {
+    public static final int MAX_RATING = 5;
+
+    public final Integer initialRating;
+    public final String title;
+    public final MutableState sent;
+    public final MutableState rating;
+    public final MutableState comment;
+    public final Boolean loading;
+    public final Function2 onSendClicked;
+    public final ComposableCallback0 onExitClicked;
+    public final int kind;
+
+    public PanelContent(Integer initialRating, String title, MutableState sent, MutableState rating, MutableState comment, Boolean loading,
+            Function2 onSendClicked, ComposableCallback0 onExitClicked, int kind) {
+        super(2);
+        this.initialRating = initialRating;
+        this.title = title;
+        this.sent = sent;
+        this.rating = rating;
+        this.comment = comment;
+        this.loading = loading;
+        this.onSendClicked = onSendClicked;
+        this.onExitClicked = onExitClicked;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object v(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+            composer.N();
+            return x9.n_2.a;
+        }
+        if (this.kind != 0) {
+            K.d0_2.k(null, s7.f_2.a.b, 0L, 0L, null, 0.0F, Y.b_2.c(-2095493241, new PanelContent(this.initialRating, this.title, this.sent,
+                    this.rating, this.comment, this.loading, this.onSendClicked, this.onExitClicked, 0), composer), composer, 1572864, 61);
+            return x9.n_2.a;
+        }
+        composer.emit(-2095493242, new UiNode("column"), () -> {
+            components.Texts.titleText(null, this.title, 0, false, 0L, 0, 0, 0, null, composer, 0, 0);
+            Integer chosen = (Integer) this.rating.getValue();
+            composer.emit(-2095493243, new UiNode("row"), () -> {
+                for (int value = 1; value <= MAX_RATING; value++) {
+                    int stars = value;
+                    // The chosen rating and the ones below it are filled.
+                    boolean filled = chosen != null && stars <= chosen;
+                    j3.p_2.g(null, filled, String.valueOf(stars), true, 0L, 0L, () -> {
+                        this.rating.setValue(stars);
+                        return x9.n_2.a;
+                    }, composer, 0, 48);
+                }
+            });
+            String text = (String) this.comment.getValue();
+            j3.p_2.h(text == null ? "" : text, null, null, null, null, null, false, false, null, false, 0,
+                    T9.F_2.f0(R.string.feedback_comment_hint, composer), 0L, null, null, null, value -> {
+                        this.comment.setValue(value);
+                        return x9.n_2.a;
+                    }, composer, 0, 0, 0);
+            boolean busy = Boolean.TRUE.equals(this.loading) || Boolean.TRUE.equals(this.sent.getValue());
+            composer.emit(-2095493244, new UiNode("row"), () -> {
+                j3.p_2.e(null, T9.F_2.f0(R.string.send, composer), 0L, busy, chosen != null, () -> {
+                    this.sent.setValue(Boolean.TRUE);
+                    String typed = (String) this.comment.getValue();
+                    this.onSendClicked.invoke(typed == null ? "" : typed, chosen);
+                    return x9.n_2.a;
+                }, composer, 0, 4);
+                j3.p_2.g(null, false, T9.F_2.f0(R.string.exit, composer), true, 0L, 0L, () -> {
+                    this.onExitClicked.invoke();
+                    return x9.n_2.a;
+                }, composer, 0, 48);
+            });
+        });
+        return x9.n_2.a;
+    }
+}
