@@ -3,6 +3,9 @@
 package H;
 
 public final class U_2 {
+    /** KeyboardActions.Default: no action */
+    public static final U_2 g = new U_2(null, null, 0);
+
     public final L9.k_2 onDone;
 
     public U_2(Object receiver, L9.k_2 onDone, int defaults) {

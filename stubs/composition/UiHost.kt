@@ -135,7 +135,7 @@ class UiHost(private val locals: Map<Any, Any?> = emptyMap()) : AutoCloseable {
     }
 
     private fun findIn(nodes: List<UiNode>, label: String): UiNode? =
-        nodes.firstOrNull { it.label() == label || it.props["label"] == label }
+        nodes.firstOrNull { it.label() == label || it.props["label"] == label || it.children.any { c -> c.kind == "label" && c.label() == label } }
             ?: nodes.firstOrNull { it.label().contains(label) }
 
     private fun <T> onUi(body: () -> T): T =

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of the app's buttons and text fields under its minified name: the buttons
-// hand on to the built ComposeComponents; the text field and the loader emit a node carrying their arguments.
+// and the text field hand on to the built ComposeComponents; the full-screen loader emits a node.
 package j3;
 
 import composition.UiNode;
@@ -18,14 +18,9 @@ public final class p_2 {
         app.ui.components.ComposeComponents.StyledButton(modifier, first, text, second, color, contentColor, onClick, composer, changed, defaults);
     }
 
-    /** The outlined text field with its hint, leading icon, clear action and keyboard options and actions. */
-    public static void h(String value, c0.m modifier, V0.k_2 direction, H.V_2 keyboardOptions, H.U_2 keyboardActions, Object textStyle, boolean readOnly, boolean isError, Object label, boolean singleLine, int maxLength, String hint, long color, Integer leadingIcon, Object trailingIcon, L9.a_2 onClear, L9.k_2 onValueChange, Q.p_2 composer, int changed, int changed1, int defaults) {
-        UiNode node = new UiNode("textField", value);
-        node.modifier = modifier;
-        node.onValueChange = onValueChange;
-        node.prop("label", hint).prop("value", value).prop("isError", isError).prop("leadingIcon", leadingIcon)
-                .prop("onClear", onClear).prop("onDone", keyboardActions == null ? null : keyboardActions.onDone);
-        composer.emit(node);
+    /** The outlined text field with its hint, icon, clear action and keyboard options and actions: ComposeComponents.TextInputField. */
+    public static void h(String value, c0.m modifier, V0.k_2 direction, H.V_2 keyboardOptions, H.U_2 keyboardActions, A0.g1_2 visualTransformation, boolean readOnly, boolean isError, L9.a_2 onFieldFocused, boolean singleLine, int maxLines, String hint, long color, Integer iconRes, L9.n_2 trailingIcon, L9.a_2 onClear, L9.k_2 onValueChange, Q.p_2 composer, int changed, int changed1, int defaults) {
+        app.ui.components.ComposeComponents.TextInputField(value, modifier, direction, keyboardOptions, keyboardActions, visualTransformation, readOnly, isError, onFieldFocused, singleLine, maxLines, hint, color, iconRes, trailingIcon, onClear, onValueChange, composer, changed, changed1, defaults);
     }
 
     /** The loading indicator: ComposeComponents.LoadingIndicator. */

@@ -10,6 +10,13 @@ public class AppColors {
     public final long primaryColor;
     public final long secondaryColor;
     public final long borderColor;
+    public final long secondaryText;
+    /** text fields: the focused border, the unfocused one, the border line */
+    public final long textFieldFocused;
+    public final long textFieldUnfocused;
+    public final long textFieldBorder;
+    /** the background of a selected row's button */
+    public final long selectedBackground;
     /** icons: the primary ones, the secondary ones */
     public final long iconTint;
     public final long secondaryIconTint;
@@ -23,6 +30,11 @@ public class AppColors {
         this.primaryColor = primary;
         this.secondaryColor = secondaryText;
         this.borderColor = outline;
+        this.secondaryText = secondaryText;
+        this.textFieldFocused = primary;
+        this.textFieldUnfocused = outline;
+        this.textFieldBorder = outline;
+        this.selectedBackground = j0.q_2.b(0.12f, primary);
         this.iconTint = primary;
         this.secondaryIconTint = secondaryText;
         this.progressColor = primary;

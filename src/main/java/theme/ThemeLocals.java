@@ -4,6 +4,8 @@ package theme;
 public final class ThemeLocals {
     public static final Q.U0_2 LocalThemeColors = s7.c.c;
     public static final Q.U0_2 LocalColors = s7.c.c;
+    public static final Q.U0_2 localColors = s7.c.c;
+    public static final Q.U0_2 LOCAL_COLORS = s7.c.c;
 
     private ThemeLocals() {
     }

@@ -21,6 +21,16 @@ public final class j_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** collectIsFocusedAsState: nothing takes focus here, so it stays false. */
+    public static Q.T0_2 n(z.l interactionSource, Q.p_2 composer, int changed) {
+        Object kept = composer.I();
+        if (kept == Q.l.a) {
+            kept = Q.d_2.M(Boolean.FALSE, Q.S_2.t);
+            composer.d0(kept);
+        }
+        return (Q.T0_2) kept;
+    }
+
     /** A card that runs onClick when pressed while enabled. */
     public static void h(c0.m modifier, boolean enabled, L9.a_2 onClick, L9.n_2 content, Q.p_2 composer, int changed) {
         UiNode node = new UiNode("card");

@@ -1,13 +1,20 @@
 package app.ui.components
 
 import A.Z_2
+import A0.B0
+import A0.g1_2
+import H.U_2
+import H.V_2
 import K.E0_2
 import K.O1_2
 import K.P1_2
 import K.Q_2
 import K.d0_2
+import O0.C_2
 import app.diag.ui.ButtonCall
 import app.diag.ui.ButtonContent
+import app.diag.ui.DeviceDialogContent as D0_2
+import app.diag.ui.DeviceItemContent
 import app.diag.ui.SegmentButtonCall
 import app.diag.ui.TextButtonContent
 import app.diag.ui.W_2
@@ -321,6 +328,211 @@ abstract class ComposeComponents {
             val scope = composer.s()
             if (scope != null) {
                 scope.d = W_2(currentModifier, currentColor, currentWeight, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun TextInputField(
+            value: String,
+            modifier: c0.m?,
+            layoutDirection: V0.k_2?,
+            keyboardOptions: V_2?,
+            keyboardActions: U_2?,
+            colors: g1_2?,
+            readOnly: Boolean,
+            showError: Boolean,
+            onFieldFocused: L9.a_2?,
+            singleLine: Boolean,
+            maxLines: Int,
+            placeHolder: String?,
+            textColor: Long,
+            iconResId: Int?,
+            trailingIcon: L9.n_2?,
+            leadingIcon: L9.a_2?,
+            onValueChange: L9.k_2,
+            composer: Q.p_2,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) {
+            // Slots in changed: value, modifier, layoutDirection, keyboardOptions,
+            // keyboardActions, colors, readOnly, showError, onFieldFocused, singleLine. Slots in
+            // changed1: maxLines, placeHolder, textColor, iconResId, trailingIcon, leadingIcon,
+            // onValueChange.
+            composer.V(164832503)
+            var dirty = if ((changed and 0xe) == 0) (if (composer.f(value)) 4 else 2) or changed else changed
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or (if ((defaults and 4) == 0 && composer.f(layoutDirection)) 256 else 128)
+            }
+            // Bit n of defaults stands for the nth parameter counting value as 0. For example 4 is
+            // layoutDirection, 0x400 maxLines and 0x8000 leadingIcon.
+            val keyboardOptionsDefault = defaults and 8
+            if (keyboardOptionsDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composer.f(keyboardOptions)) 2048 else 1024)
+            }
+            val keyboardActionsDefault = defaults and 0x10
+            if (keyboardActionsDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0xe000) == 0) {
+                dirty = dirty or (if (composer.f(keyboardActions)) 16384 else 8192)
+            }
+            // 0x30000 marks the colors slot static without comparing it.
+            var dirtyMiddle = dirty or 0x30000
+            val readOnlyDefault = defaults and 0x40
+            if (readOnlyDefault != 0) {
+                // This branch starts again from dirty, but 0x1b0000 already holds the colors bits
+                // (0x30000) plus a static readOnly (0x180000).
+                dirtyMiddle = dirty or 0x1b0000
+            } else if ((changed and 0x380000) == 0) {
+                dirtyMiddle = dirtyMiddle or (if (composer.g(readOnly)) 1048576 else 524288)
+            }
+            val showErrorDefault = defaults and 0x80
+            if (showErrorDefault != 0) {
+                dirtyMiddle = dirtyMiddle or 0xc00000
+            } else if ((changed and 0x1c00000) == 0) {
+                dirtyMiddle = dirtyMiddle or (if (composer.g(showError)) 8388608 else 4194304)
+            }
+            // 0x6000000 marks onFieldFocused static; 0x36000000 below adds a static singleLine
+            // (0x30000000) on top.
+            var dirtyHigh = dirtyMiddle or 0x6000000
+            val singleLineDefault = defaults and 0x200
+            if (singleLineDefault != 0) {
+                dirtyHigh = dirtyMiddle or 0x36000000
+            } else if ((changed and 0x70000000) == 0) {
+                dirtyHigh = dirtyHigh or (if (composer.g(singleLine)) 536870912 else 268435456)
+            }
+            val maxLinesDefault = defaults and 0x400
+            var dirty1 = if (maxLinesDefault != 0) {
+                changed1 or 6
+            } else if ((changed1 and 0xe) == 0) {
+                changed1 or (if (composer.d(maxLines)) 4 else 2)
+            } else {
+                changed1
+            }
+            val placeHolderDefault = defaults and 0x800
+            if (placeHolderDefault != 0) {
+                dirty1 = dirty1 or 0x30
+            } else if ((changed1 and 0x70) == 0) {
+                dirty1 = dirty1 or (if (composer.f(placeHolder)) 32 else 16)
+            }
+            if ((changed1 and 0x380) == 0) {
+                // textColor's slot is set to 0x80 (unchanged) without comparing.
+                dirty1 = dirty1 or 0x80
+            }
+            val iconResIdDefault = defaults and 0x2000
+            if (iconResIdDefault != 0) {
+                dirty1 = dirty1 or 0xc00
+            } else if ((changed1 and 0x1c00) == 0) {
+                dirty1 = dirty1 or (if (composer.f(iconResId)) 2048 else 1024)
+            }
+            val trailingIconDefault = defaults and 0x4000
+            if (trailingIconDefault != 0) {
+                dirty1 = dirty1 or 0x6000
+            } else if ((changed1 and 0xe000) == 0) {
+                dirty1 = dirty1 or (if (!composer.h(trailingIcon)) 8192 else 16384)
+            }
+            val leadingIconDefault = defaults and 0x8000
+            if (leadingIconDefault != 0) {
+                dirty1 = dirty1 or 0x30000
+            } else if ((changed1 and 0x70000) == 0) {
+                dirty1 = dirty1 or (if (composer.h(leadingIcon)) 131072 else 65536)
+            }
+            val dirty2 = if ((changed1 and 0x380000) == 0) {
+                dirty1 or (if (composer.h(onValueChange)) 1048576 else 524288)
+            } else {
+                dirty1
+            }
+            var currentLayoutDirection = layoutDirection
+            var currentKeyboardOptions = keyboardOptions
+            var currentKeyboardActions = keyboardActions
+            var currentColors = colors
+            var currentReadOnly = readOnly
+            var currentShowError = showError
+            var currentOnFieldFocused = onFieldFocused
+            var currentSingleLine = singleLine
+            var currentMaxLines = maxLines
+            var currentPlaceHolder = placeHolder
+            var currentTextColor = textColor
+            var currentIconResId = iconResId
+            var currentTrailingIcon = trailingIcon
+            var currentLeadingIcon = leadingIcon
+            // 306783378 is 0x12492492, the unchanged value in all ten slots of changed. 599186
+            // does the same for the seven slots of changed1. Both must match, and composer.z()
+            // must hold.
+            if ((dirtyHigh and 0x5b6db6db) == 306783378 && (dirty2 and 0x2db6db) == 599186 && composer.z()) {
+                composer.N()
+            } else {
+                composer.P()
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.N()
+                } else {
+                    currentLayoutDirection = if ((defaults and 4) != 0) composer.k(B0.l) as V0.k_2 else layoutDirection
+                    // maxLines falls back to 1 only when its default bit (0x400) is set.
+                    var resolvedMaxLines = 1
+                    currentKeyboardOptions = if (keyboardOptionsDefault != 0) V_2(1, 1, 19) else keyboardOptions
+                    currentKeyboardActions = if (keyboardActionsDefault != 0) U_2.g else keyboardActions
+                    currentColors = C_2.a
+                    if (readOnlyDefault != 0) {
+                        currentReadOnly = false
+                    }
+                    if (showErrorDefault != 0) {
+                        currentShowError = false
+                    }
+                    if (singleLineDefault != 0) {
+                        currentSingleLine = true
+                    }
+                    if (maxLinesDefault == 0) {
+                        resolvedMaxLines = maxLines
+                    }
+                    currentPlaceHolder = if (placeHolderDefault != 0) null else placeHolder
+                    currentTextColor = (composer.k(s7.c.c) as s7.d_2).w
+                    currentIconResId = if (iconResIdDefault != 0) null else iconResId
+                    currentTrailingIcon = if (trailingIconDefault != 0) null else trailingIcon
+                    currentMaxLines = resolvedMaxLines
+                    currentOnFieldFocused = null
+                    currentLeadingIcon = if (leadingIconDefault != 0) null else leadingIcon
+                }
+                composer.r()
+                composer.T(88828926)
+                val cached = composer.I()
+                // The interaction source is created once and reused while the slot holds it. The
+                // same instance goes into D0_2, so the focus check above reads the field it
+                // drives.
+                val interactionSource = (if (cached === Q.l.a) j2.d_2.q(composer) else cached) as z.l
+                composer.q(false)
+                // Notifies the caller once the field gains focus
+                if ((io.sentry.util.j_2.n(interactionSource, composer, 6).value as Boolean) && currentOnFieldFocused != null) {
+                    currentOnFieldFocused.f()
+                }
+                Q.d_2.a(
+                    B0.l.b(currentLayoutDirection),
+                    Y.b_2.c(
+                        560921015,
+                        D0_2(
+                            value, onValueChange, modifier, currentReadOnly, currentShowError, currentColors,
+                            currentKeyboardOptions, currentKeyboardActions, currentSingleLine, currentMaxLines,
+                            interactionSource, currentPlaceHolder, currentTrailingIcon, currentLeadingIcon,
+                            currentIconResId, currentTextColor
+                        ),
+                        composer
+                    ),
+                    composer,
+                    56
+                )
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = DeviceItemContent(
+                    value, modifier, currentLayoutDirection, currentKeyboardOptions, currentKeyboardActions,
+                    currentColors, currentReadOnly, currentShowError, currentOnFieldFocused, currentSingleLine,
+                    currentMaxLines, currentPlaceHolder, currentTextColor, currentIconResId, currentTrailingIcon,
+                    currentLeadingIcon, onValueChange, changed, changed1, defaults
+                )
             }
         }
     }

@@ -8,9 +8,9 @@ import K.o1_2;
 import Q.U0_2;
 
 import app.ui.diagnostic.StatusMessageContent;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppShapes;
-import app.ui.theme.ThemeLocals;
+import theme.AppColors;
+import theme.AppShapes;
+import theme.ThemeLocals;
 
 /**
  * Text field content: the theme colours, the hint as label, and NonBlankTextContent in the

@@ -1,3 +1,4 @@
+// The rest of the first-commit app/ui/diagnostic/StatusMessageContent.java (the default kind is in src/main/java).
 package app.ui.diagnostic;
 
 import androidx.compose.foundation.layout.a_2;
@@ -195,17 +196,6 @@ public final class StatusMessageContent extends AbstractLambdaBase implements Fu
                     long j10 = ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
                     CompatUtils.labelText(null, str, 0, true, j10, 0, 0, 0, null, composer, 3072, 485);
                     ComposeGroups.end(composer, false, true, false, false);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            // Any kind other than 0 to 6 lands here. Only this branch checks text for null: a null
-            // text renders nothing, while every other branch passes text on as it is.
-            default:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    if (str != null) {
-                        CompatUtils.captionText(null, str, 3, false, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText, 0, 0, 0, null, composer, 0, 489);
-                    }
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import A0.g1_2;
 import app.ui.components.ComposeComponents;
 
 /**
- * Holds every argument of one BaseText call, so the call can be repeated later with the same
+ * Holds every argument of one TextInputField call, so the call can be repeated later with the same
  * values.
  */
 public final class DeviceItemContent extends M9.n_2 implements L9.n_2 {
@@ -32,7 +32,7 @@ public final class DeviceItemContent extends M9.n_2 implements L9.n_2 {
 
     /**
      * int1, i2 and i3 become padding, spacing and flags, which fill the three trailing int
-     * parameters of BaseText after the composer, not layout settings.
+     * parameters of TextInputField after the composer, not layout settings.
      */
     public DeviceItemContent(String textarg, c0.m modifierarg, V0.k_2 textAlignarg, H.V_2 colorsarg, H.U_2 shapearg, g1_2 textStylearg, boolean enabledarg, boolean selectedarg, L9.a_2 onClick1, boolean singleLinearg, int maxLinesarg,
             String hintarg, long duration, Integer iconRes,
@@ -61,7 +61,7 @@ public final class DeviceItemContent extends M9.n_2 implements L9.n_2 {
         this.flags = i3;
     }
 
-    // Re-invokes BaseText with the captured arguments on recomposition.
+    // Re-invokes TextInputField with the captured arguments on recomposition.
     @Override
     public final Object v(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
@@ -72,7 +72,7 @@ public final class DeviceItemContent extends M9.n_2 implements L9.n_2 {
         int localArg1 = Q.d_2.X(this.spacing);
         L9.n_2 contentarg = this.content;
         int localArg2 = this.flags;
-        ComposeComponents.BaseText(text, modifier, textAlign, colors, shape, textStyle, enabled, selected, onClick,
+        ComposeComponents.TextInputField(text, modifier, textAlign, colors, shape, textStyle, enabled, selected, onClick,
                 singleLine, maxLines, hint, duration, iconRes, contentarg, action, state, composer, localArg,
                 localArg1, localArg2);
         return x9.n_2.a;
