@@ -9,7 +9,7 @@ public final class U0_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, interactionSource, content) */
-    public static void a(L9.a_2 onClick, c0.m modifier, boolean enabled, Object interactionSource, L9.n_2 content, Q.p_2 composer, int changed, int defaults) {
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, c0.m modifier, boolean enabled, Object interactionSource, L9.n_2 content, Q.p_2 composer, int changed, int defaults) {
         UiNode node = new UiNode("iconButton");
         node.modifier = modifier;
         node.onClick = onClick;

@@ -2,8 +2,8 @@ package app.diag.ui;
 
 import app.compose.menu.DeferredAction;
 import app.ui.components.TextComponents;
-import app.ui.theme.AppColors;
-import app.ui.theme.ThemeLocals;
+import theme.AppColors;
+import theme.ThemeLocals;
 
 import K.U0_2;
 
@@ -127,7 +127,7 @@ public final class DeviceStatusContent extends M9.n_2 implements L9.n_2 {
                     cached = new DeferredAction(onConfirm, device, dialogState, 24);
                     composer.d0(cached);
                 }
-                L9.a_2 onClick = (L9.a_2) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.q(false);
                 U0_2.a(onClick, null, false, null, DeviceStatusIcons.confirmIcon, composer, 24576, 14);
                 composer.q(false);

@@ -1,3 +1,4 @@
+// The rest of the first commit's app/compose/menu/DeferredAction.java: its kinds 14 (the status bar's Bluetooth icon action) and 24 (a device row's confirm action) are in src/main/java.
 package app.compose.menu;
 
 import android.bluetooth.BluetoothDevice;
@@ -228,16 +229,6 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                 ((CompositionLambda) this.first).invoke((String) this.second);
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            case 14:
-                // Without permissions the action does not run; the flag is set true instead, and
-                // nothing here retries the action.
-                if (PermissionsKt.hasPermissions((Context) this.first)) {
-                    ((ComposableCallback0) this.second).invoke();
-                } else {
-                    ((MutableState) this.third).setValue(Boolean.TRUE);
-                }
-
-                return Unit.INSTANCE;
             case 22:
                 MemberResolver resolver = (MemberResolver) this.first;
 
@@ -409,15 +400,6 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                 ((ComposableCallback1) this.first).invoke((BluetoothDevice) this.second);
 
                 ((ComposableCallback0) this.third).invoke();
-
-                return Unit.INSTANCE;
-            case 24:
-                // Marks the item selected before the callback runs, the reverse of the order in
-                // kinds 9, 25 and 7.
-                Boolean selected = Boolean.TRUE;
-                ((MutableState) this.third).setValue(selected);
-
-                ((ComposableCallback1) this.first).invoke((BlDevice) this.second);
 
                 return Unit.INSTANCE;
             case 25:
