@@ -11,16 +11,16 @@ import runtime.MutableState;
 
 /**
  * The send dialog's content (AppUtilsDialogs.sendDialog): a title, a rating from 1 to 5, a comment and the
- * send and exit buttons. Send is pressable once a rating is chosen; it hands the comment and the rating to
- * onSendClicked and is not pressable again (sent), nor while the caller reports loading. Kind 0 is the body;
- * any other kind wraps a kind-0 copy in a card with the rounded shape.
+ * send and exit buttons. Send (SearchSubmitAction) hands the comment and the rating to onSendClicked, or, with
+ * no rating chosen, raises ratingMissing, which asks for one. While the caller reports loading, Send shows
+ * progress and takes no press. Kind 0 is the body; any other kind wraps a kind-0 copy in a card with the rounded shape.
  */
 public final class PanelContent extends M9.n_2 implements L9.n_2 {
     public static final int MAX_RATING = 5;
 
     public final Integer initialRating;
     public final String title;
-    public final MutableState sent;
+    public final MutableState ratingMissing;
     public final MutableState rating;
     public final MutableState comment;
     public final Boolean loading;
@@ -28,12 +28,12 @@ public final class PanelContent extends M9.n_2 implements L9.n_2 {
     public final ComposableCallback0 onExitClicked;
     public final int kind;
 
-    public PanelContent(Integer initialRating, String title, MutableState sent, MutableState rating, MutableState comment, Boolean loading,
+    public PanelContent(Integer initialRating, String title, MutableState ratingMissing, MutableState rating, MutableState comment, Boolean loading,
             Function2 onSendClicked, ComposableCallback0 onExitClicked, int kind) {
         super(2);
         this.initialRating = initialRating;
         this.title = title;
-        this.sent = sent;
+        this.ratingMissing = ratingMissing;
         this.rating = rating;
         this.comment = comment;
         this.loading = loading;
@@ -50,7 +50,7 @@ public final class PanelContent extends M9.n_2 implements L9.n_2 {
             return x9.n_2.a;
         }
         if (this.kind != 0) {
-            K.d0_2.k(null, s7.f_2.a.b, 0L, 0L, null, 0.0F, Y.b_2.c(-2095493241, new PanelContent(this.initialRating, this.title, this.sent,
+            K.d0_2.k(null, s7.f_2.a.b, 0L, 0L, null, 0.0F, Y.b_2.c(-2095493241, new PanelContent(this.initialRating, this.title, this.ratingMissing,
                     this.rating, this.comment, this.loading, this.onSendClicked, this.onExitClicked, 0), composer), composer, 1572864, 61);
             return x9.n_2.a;
         }
@@ -74,14 +74,14 @@ public final class PanelContent extends M9.n_2 implements L9.n_2 {
                         this.comment.setValue(value);
                         return x9.n_2.a;
                     }, composer, 0, 0, 0);
-            boolean busy = Boolean.TRUE.equals(this.loading) || Boolean.TRUE.equals(this.sent.getValue());
+            if (chosen == null && Boolean.TRUE.equals(this.ratingMissing.getValue())) {
+                components.Texts.captionText(null, T9.F_2.f0(R.string.feedback_rating_required, composer), 0, false,
+                        ((theme.AppColors) composer.k(theme.ThemeLocals.localColors)).secondaryText, 0, 0, 0, null, composer, 0, 0);
+            }
+            L9.n_2 onSend = this.onSendClicked::invoke;
             composer.emit(-2095493244, new UiNode("row"), () -> {
-                j3.p_2.e(null, T9.F_2.f0(R.string.send, composer), 0L, busy, chosen != null, () -> {
-                    this.sent.setValue(Boolean.TRUE);
-                    String typed = (String) this.comment.getValue();
-                    this.onSendClicked.invoke(typed == null ? "" : typed, chosen);
-                    return x9.n_2.a;
-                }, composer, 0, 4);
+                j3.p_2.e(null, T9.F_2.f0(R.string.send, composer), 0L, Boolean.TRUE.equals(this.loading), true,
+                        new SearchSubmitAction(null, onSend, this.rating, this.comment, this.ratingMissing, this.kind), composer, 0, 4);
                 j3.p_2.g(null, false, T9.F_2.f0(R.string.exit, composer), true, 0L, 0L, () -> {
                     this.onExitClicked.invoke();
                     return x9.n_2.a;

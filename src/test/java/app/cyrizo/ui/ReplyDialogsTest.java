@@ -74,7 +74,8 @@ public class ReplyDialogsTest {
             return x9.n_2.a;
         })) {
             assertTrue(host.texts().contains("Rate the operation"));
-            assertFalse(host.find("Send").enabled);
+            host.click("Send");
+            assertTrue(host.texts().contains("Choose a rating first"));
 
             host.click("4").type("Your comment", "Clear and fast").click("Send");
             host.click("Exit");
