@@ -60,12 +60,13 @@ public final class PanelContent extends M9.n_2 implements L9.n_2 {
             composer.emit(-2095493243, new UiNode("row"), () -> {
                 for (int value = 1; value <= MAX_RATING; value++) {
                     int stars = value;
-                    // The chosen rating and the ones below it are filled.
+                    // The chosen rating and the ones below it are filled with the primary colour.
                     boolean filled = chosen != null && stars <= chosen;
-                    j3.p_2.g(null, filled, String.valueOf(stars), true, 0L, 0L, () -> {
+                    long color = filled ? ((theme.AppColors) composer.k(theme.ThemeLocals.localColors)).primaryColor : 0L;
+                    j3.p_2.g(null, false, String.valueOf(stars), true, color, 0L, () -> {
                         this.rating.setValue(stars);
                         return x9.n_2.a;
-                    }, composer, 0, 48);
+                    }, composer, 0, filled ? 32 : 48);
                 }
             });
             String text = (String) this.comment.getValue();

@@ -44,8 +44,7 @@ public class ReplyDialogsTest {
             assertTrue(host.texts().containsAll(List.of("Please confirm", "Read this before you go on.", "I have read it")));
             assertFalse(host.find("Go on").enabled);
 
-            host.launch((scope, cont) -> ((L9.a_2) find(host.nodes(), "checkbox").onClick).f());
-            host.awaitIdle().click("Go on");
+            host.click("").click("Go on"); // "": the checkbox, the one control without a label
 
             assertEquals(List.of(true), replies);
             assertEquals(1, dismissed[0]);
