@@ -4,8 +4,10 @@ package theme;
 public final class AppShapes {
     public static final AppShapes INSTANCE = new AppShapes();
     public static final AppShapes current = INSTANCE;
+    public static final AppShapes DEFAULT = INSTANCE;
 
     public final shapes.Shape cardShape = s7.f_2.a.b;
+    public final G.d_2 card = s7.f_2.a.b;
     public final G.d_2 rounded = s7.f_2.a.b;
 
     private AppShapes() {

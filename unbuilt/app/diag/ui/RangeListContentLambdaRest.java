@@ -1,0 +1,38 @@
+// The rest of the first-commit app/diag/ui/RangeListContentLambda.java (kind 0, the DtcItem list, is in src/main/java).
+package app.diag.ui;
+
+import app.screens.LazyItemsLambda;
+
+import java.util.List;
+
+public final class RangeListContentLambda extends M9.n_2 implements L9.k_2 {
+
+    public final int kind;
+    public final List items;
+    public final Q.Y_2 state;
+
+    public RangeListContentLambda(List items, Q.Y_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        // Kind 0 keys the items with LazyItemsLambda(29, list). Any other kind uses
+        // ItemAccessLambda(0, list) and passes kind 1 to DtcListContent.
+        switch (kind) {
+            default: {
+                B.h_2 lazyListScope = (B.h_2) obj;
+                M9.l.g("$this$LazyColumn", lazyListScope);
+                List list = items;
+                int size = list.size();
+                ItemAccessLambda key = new ItemAccessLambda(0, list);
+                DtcListContent itemContent = new DtcListContent(list, state, 1);
+                lazyListScope.o0(size, null, key, new Y.a_2(itemContent, true, -632812321));
+                return x9.n_2.a;
+            }
+        }
+    }
+}
