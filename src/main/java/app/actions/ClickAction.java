@@ -2,8 +2,9 @@ package app.actions;
 
 /**
  * The click handlers of the app's item lists, told apart by kind (R8 merged them into one class). Kind 28,
- * a parameter range item, and kind 26, a fault code
- * (DtcItem) row, select their item in the screen's state, which then shows the item's description.
+ * a parameter range item, kind 26, a fault code
+ * (DtcItem) row, and kind 27, a test result row, select their item in the screen's state, which then shows the
+ * item's description.
  */
 public final class ClickAction extends M9.n_2 implements L9.a_2 {
     private final Object item;
@@ -19,7 +20,7 @@ public final class ClickAction extends M9.n_2 implements L9.a_2 {
 
     @Override
     public Object f() {
-        if (kind == 26 || kind == 28) {
+        if (kind == 26 || kind == 27 || kind == 28) {
             ((Q.Y_2) state).setValue(item);
             return x9.n_2.a;
         }

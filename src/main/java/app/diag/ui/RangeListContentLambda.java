@@ -34,9 +34,16 @@ public final class RangeListContentLambda extends M9.n_2 implements L9.k_2 {
                 lazyListScope.o0(size, null, key, new Y.a_2(itemContent, true, -632812321));
                 return x9.n_2.a;
             }
-            // Any other kind (the TestResultItem list) waits in unbuilt/app/diag/ui/RangeListContentLambdaRest.java.
-            default:
-                throw new IllegalStateException("RangeListContentLambda kind " + kind + " is not in the build");
+            default: {
+                B.h_2 lazyListScope = (B.h_2) obj;
+                M9.l.g("$this$LazyColumn", lazyListScope);
+                List list = items;
+                int size = list.size();
+                ItemAccessLambda key = new ItemAccessLambda(0, list);
+                DtcListContent itemContent = new DtcListContent(list, state, 1);
+                lazyListScope.o0(size, null, key, new Y.a_2(itemContent, true, -632812321));
+                return x9.n_2.a;
+            }
         }
     }
 }
