@@ -1,4 +1,4 @@
-// The rest of the first commit's app/compose/menu/DeferredAction.java: its kind 14 (the status bar's Bluetooth icon action) is in src/main/java.
+// The rest of the first commit's app/compose/menu/DeferredAction.java: its kinds 14 (the status bar's Bluetooth icon action) and 24 (a device row's confirm action) are in src/main/java.
 package app.compose.menu;
 
 import android.bluetooth.BluetoothDevice;
@@ -400,15 +400,6 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                 ((ComposableCallback1) this.first).invoke((BluetoothDevice) this.second);
 
                 ((ComposableCallback0) this.third).invoke();
-
-                return Unit.INSTANCE;
-            case 24:
-                // Marks the item selected before the callback runs, the reverse of the order in
-                // kinds 9, 25 and 7.
-                Boolean selected = Boolean.TRUE;
-                ((MutableState) this.third).setValue(selected);
-
-                ((ComposableCallback1) this.first).invoke((BlDevice) this.second);
 
                 return Unit.INSTANCE;
             case 25:

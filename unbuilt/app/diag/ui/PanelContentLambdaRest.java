@@ -1,4 +1,4 @@
-// The rest of the first-commit app/diag/ui/PanelContentLambda.java: keys 1 to 3 are in src/main/java.
+// The rest of the first-commit app/diag/ui/PanelContentLambda.java: keys 0 to 3 are in src/main/java.
 package app.diag.ui;
 
 import app.cyrizo.ui.AppUtilsKt;
@@ -29,11 +29,6 @@ public final class PanelContentLambda extends M9.n_2 implements L9.n_2 {
         Q.p_2 composer = (Q.p_2) obj;
         // Keys 1 and 2 both call panelContent. Key 4 and every unlisted key call panelFooter.
         switch (kind) {
-            case 0:
-                ((Number) obj2).intValue();
-                int flags = Q.d_2.X(this.changed | 1);
-                AppUtilsKt.replyPanel(flags, action, this.onValue, composer);
-                return x9.n_2.a;
             case 4:
                 ((Number) obj2).intValue();
                 PanelsKt.panelFooter(Q.d_2.X(this.changed | 1), action, this.onValue, composer);

@@ -81,8 +81,9 @@ class AppGuideScreenTest {
     }
 
     /** Half a second of 8 kHz 16-bit mono silence, as a WAV file. */
+    /** 30 s of silence: long enough to be seen playing however slowly the test machine runs. */
     private fun silentWav(): java.io.File {
-        val data = 8000
+        val data = 16000 * 30
         val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
         header.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
             .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(data)

@@ -3,7 +3,9 @@ package app.compose.menu;
 import android.content.Context;
 import app.diagnostics.PermissionsKt;
 import base.Unit;
+import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 import functions.ComposableCallback0;
+import functions.ComposableCallback1;
 import runtime.AbstractLambdaBase;
 import state.MutableState;
 
@@ -41,6 +43,15 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                 } else {
                     ((MutableState) this.third).setValue(Boolean.TRUE);
                 }
+
+                return Unit.INSTANCE;
+            case 24:
+                // Marks the item selected before the callback runs, the reverse of the order in
+                // kinds 9, 25 and 7.
+                Boolean selected = Boolean.TRUE;
+                ((MutableState) this.third).setValue(selected);
+
+                ((ComposableCallback1) this.first).invoke((BlDevice) this.second);
 
                 return Unit.INSTANCE;
             // The other kinds wait in unbuilt/app/compose/menu/DeferredActionRest.java.

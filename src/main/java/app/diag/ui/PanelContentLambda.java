@@ -1,7 +1,8 @@
-// The app's part in the build: keys 1 to 3, the restarts of PermissionsKt's Bluetooth and location requests; the
-// other keys wait in unbuilt/app/diag/ui/PanelContentLambdaRest.java.
+// The app's part in the build: key 0, the restart of AppUtilsDialogs.textReplyDialog, and keys 1 to 3, those of
+// PermissionsKt's Bluetooth and location requests; the other keys wait in unbuilt/app/diag/ui/PanelContentLambdaRest.java.
 package app.diag.ui;
 
+import app.cyrizo.ui.AppUtilsDialogs;
 import app.diagnostics.PermissionsKt;
 
 /**
@@ -29,6 +30,11 @@ public final class PanelContentLambda extends M9.n_2 implements L9.n_2 {
         Q.p_2 composer = (Q.p_2) obj;
         // Keys 1 and 2 both call BluetoothPermissionRequest.
         switch (kind) {
+            case 0:
+                ((Number) obj2).intValue();
+                int flags = Q.d_2.X(this.changed | 1);
+                AppUtilsDialogs.textReplyDialog(flags, action, this.onValue, composer);
+                return x9.n_2.a;
             case 1:
                 ((Number) obj2).intValue();
                 PermissionsKt.BluetoothPermissionRequest(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
@@ -47,7 +53,7 @@ public final class PanelContentLambda extends M9.n_2 implements L9.n_2 {
     }
 
     /**
-     * This overload always uses key 0 (replyPanel). It takes onValue before onAction, the reverse
+     * This overload always uses key 0 (textReplyDialog). It takes onValue before onAction, the reverse
      * of the other constructor.
      */
     public PanelContentLambda(L9.k_2 onValue, L9.a_2 onAction, int changed) {
