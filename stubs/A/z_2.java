@@ -17,6 +17,11 @@ public final class z_2 {
         return c0.ModifierArgs.of(modifier, "weight", weight, fill);
     }
 
+    /** weight(modifier, weight, fill) under its readable name (layout.ColumnScopeInstance) */
+    public c0.m weight(c0.m modifier, float weight, boolean fill) {
+        return b(modifier, weight, fill);
+    }
+
     /** align(Modifier, CenterHorizontally), as the inlined call leaves it */
     public c0.m a() {
         return c0.ModifierArgs.of(c0.j_2.a, "align", c0.a_2.B);

@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' DestinationsNavHostKt under an invented name: hands on to d9.DestinationsNavHostKt.
+// Stand-in for compose-destinations' DestinationsNavHostKt under an invented name: hands on to d9.DestinationsNavHostKt; painterResource to Q8.a_2.P.
 package common
 
 object ComposeHelpers {
@@ -13,4 +13,8 @@ object ComposeHelpers {
             manualComposableCallsBuilder, composer as Q.p_2, changed,
         )
     }
+
+    /** painterResource(id) (Q8.a_2.P) */
+    @JvmStatic
+    fun painterResource(id: Int, composer: runtime.Composer, changed: Int): m0.a_2 = Q8.a_2.P(id, composer as Q.p_2, changed)
 }

@@ -7,6 +7,10 @@ public final class UiNodeSetters {
     public static final SetterFunction SetMeasurePolicy = z0.i.f;
     public static final SetterFunction SetResolvedCompositionLocals = z0.i.e;
     public static final SetterFunction SetCompositeKeyHash = z0.i.i;
+    public static final NodeFactory factory = z0.i.b;
+    public static final SetterFunction measurePolicy = z0.i.f;
+    public static final SetterFunction localMap = z0.i.e;
+    public static final SetterFunction keyHash = z0.i.i;
 
     private UiNodeSetters() {
     }

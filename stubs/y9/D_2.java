@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged holder under a minified name: j is dagger.internal.Preconditions'
 // checkNotNullFromProvides, handed on to Dagger; A is Kotlin's setOf; p is the app's findActivity; f is the app's own
 // history item row R8 merged into it (written from its callers): the menu item's image, name and path; b is
-// androidx.compose.animation's AnimatedContent; q finds a parameter's update (hands on to app.params.ParameterUtils).
+// androidx.compose.animation's AnimatedContent; q finds a parameter's update (hands on to app.params.ParameterUtils); g is the app's dropdown field
+// (written from its callers: it emits a node carrying its value, label and choices).
 package y9;
 
 import composition.UiNode;
@@ -52,6 +53,14 @@ public final class D_2 {
             content.y(u.g_2.INSTANCE, targetState, composer, 0);
             composer.q(false);
         });
+    }
+
+    /** The app's dropdown field: the chosen value under its label (a string resource); choosing one calls onSelected. */
+    public static void g(String value, int labelId, boolean isError, java.util.List options, L9.k_2 onSelected, Q.p_2 composer, int changed) {
+        UiNode node = new UiNode("dropdown", value);
+        node.onValueChange = onSelected;
+        node.prop("label", T9.F_2.f0(labelId, composer)).prop("value", value).prop("isError", isError).prop("options", options);
+        composer.emit(node);
     }
 
     /** The update for a parameter in a list of updates: app.params.ParameterUtils.findUpdatedParam. */

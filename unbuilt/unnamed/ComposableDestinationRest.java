@@ -1,4 +1,4 @@
-// The rest of the first commit's unnamed/ComposableDestination.java: the branches of register, about us, graph and empty content (cases 9, 13, 14 and 15); login, help, smart standards, version management, app guide, tickets, ticket detail, new ticket, app guide detail, device, user, dongle update and smart history detail (cases 0-8, 10-12 and the default) are in src/main/java.
+// The rest of the first commit's unnamed/ComposableDestination.java: the branches of about us, graph and empty content (cases 13, 14 and 15); login, register, help, smart standards, version management, app guide, tickets, ticket detail, new ticket, app guide detail, device, user, dongle update and smart history detail (cases 0-12 and the default) are in src/main/java.
 package unnamed;
 
 import Q.p_2;
@@ -11,8 +11,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.auth.LoginFormState;
 import app.auth.LoginViewModel;
-import app.bluetooth.devices.DevicesViewModel;
-import app.bluetooth.devices.RegisterState;
 import app.compose.menu.EventHandlerReference;
 import app.compose.runtime.ComposableStateHolder;
 import app.config.ConfigSaveListView;
@@ -182,73 +180,5 @@ import ui.ticket.UiState;
 
             }
 
-            case 9:{
-
-                NavDestinationScope composable = (NavDestinationScope) obj;
-
-                p_2 composer = (p_2) obj2;
-
-                int intValue = ((Number) obj3).intValue();
-
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
-
-                if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
-
-                    composer.U(1890788296);
-
-                    ViewModelStoreOwner viewModelStoreOwner = OwnerLocals.current(composer);
-
-
-
-                    if (viewModelStoreOwner == null) {
-
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-
-                    }
-
-
-
-                    ViewModelFactory factory = ConfigListView.createViewModelFactory(viewModelStoreOwner,composer);
-
-
-
-                    composer.U(1729797275);
-
-                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-
-
-
-                    ViewModel viewModel = GraphView.viewModel(DevicesViewModel.class, viewModelStoreOwner, factory, extras,composer);
-
-                    composer.q(false);
-
-                    composer.q(false);
-
-
-
-                    DevicesViewModel devicesViewModel = (DevicesViewModel) viewModel;
-
-                    // This branch collects the field named state, not uiState.
-                    State stateHolder = SelectableListView.collectAsState(devicesViewModel.state,composer);
-
-                    State registerState = stateHolder;
-
-
-
-                    EventHandlerReference event = new EventHandlerReference(1, devicesViewModel, DevicesViewModel.class, "handleEvents", "handleEvents(Lcom/zaldazo/cyrizo/feature/register/RegisterEvent;)V", 0, 12);
-
-
-
-                    AppHelpers.DeviceRegistrationScreen((RegisterState) registerState.getValue(), event, composable.createSharedScope(), composer, 8);
-
-                } else {
-
-                    composer.N();
-
-                }
-
-                return Unit.INSTANCE;
-
-            }
 
 

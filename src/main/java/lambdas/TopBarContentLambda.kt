@@ -3,7 +3,7 @@ package lambdas
 /**
  * The nav host's manualComposableCallsBuilder (topBarNavHost, index 2): it registers the destinations whose
  * content is called by hand with the scaffold's padding, the previous destination (the top bar's back target) and
- * onTopBarContentChanged. Of the hand-written bodies (unnamed/ComposableDestination), those of login, help, smart
+ * onTopBarContentChanged. Of the hand-written bodies (unnamed/ComposableDestination), those of login, register, help, smart
  * standards, version management, app guide, app guide detail, tickets, ticket detail, new ticket, device, user,
  * dongle update and smart history detail are in the build; every other destination composes its own content.
  */
@@ -16,6 +16,7 @@ class TopBarContentLambda(
     override fun e(p1: Any?): Any {
         val builder = p1 as d9.DestinationsNavHostKt.ManualComposableCallsBuilder
         builder.composable(app.navigation.ScreenDestination.LOGIN, unnamed.ComposableDestination.LOGIN)
+        builder.composable(app.navigation.ScreenDestination.REGISTER, unnamed.ComposableDestination.REGISTER)
         builder.composable(app.navigation.ScreenDestination.APP_GUIDE, unnamed.ComposableDestination.APP_GUIDE)
         builder.composable(app.navigation.AppGuideDetailDestination.INSTANCE, unnamed.ComposableDestination.APP_GUIDE_DETAIL)
         builder.composable(app.navigation.ScreenDestination.HELP, unnamed.ComposableDestination.HELP)

@@ -13,6 +13,8 @@ public class AppColors extends palette.AppColors {
     public final long borderColor;
     /** behind the bars */
     public final long background;
+    /** icons, as the content colour */
+    public final long iconTint;
 
     protected AppColors(long primary, long text, long secondaryText, long outline, long background) {
         super(primary, text, outline);
@@ -22,5 +24,6 @@ public class AppColors extends palette.AppColors {
         this.secondaryColor = secondaryText;
         this.borderColor = outline;
         this.background = background;
+        this.iconTint = text;
     }
 }

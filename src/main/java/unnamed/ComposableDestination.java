@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.auth.LoginFormState;
 import app.auth.LoginViewModel;
 import app.bluetooth.devices.DevicesViewModel;
+import app.bluetooth.devices.Key;
 import app.compose.menu.EventHandlerReference;
 import app.compose.runtime.ComposableStateHolder;
 import app.config.ConfigSaveListView;
@@ -1067,8 +1068,77 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
             }
 
 
+            case 9:{
+
+                NavDestinationScope composable = (NavDestinationScope) obj;
+
+                p_2 composer = (p_2) obj2;
+
+                int intValue = ((Number) obj3).intValue();
+
+                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+
+                if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
+
+                    composer.U(1890788296);
+
+                    ViewModelStoreOwner viewModelStoreOwner = OwnerLocals.current(composer);
+
+
+
+                    if (viewModelStoreOwner == null) {
+
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+
+                    }
+
+
+
+                    ViewModelFactory factory = ConfigListView.createViewModelFactory(viewModelStoreOwner,composer);
+
+
+
+                    composer.U(1729797275);
+
+                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+
+
+
+                    ViewModel viewModel = GraphView.viewModel(DevicesViewModel.class, viewModelStoreOwner, factory, extras,composer);
+
+                    composer.q(false);
+
+                    composer.q(false);
+
+
+
+                    DevicesViewModel devicesViewModel = (DevicesViewModel) viewModel;
+
+                    // This branch collects the field named state, not uiState.
+                    State stateHolder = SelectableListView.collectAsState(devicesViewModel.state,composer);
+
+                    State registerState = stateHolder;
+
+
+
+                    EventHandlerReference event = new EventHandlerReference(1, devicesViewModel, DevicesViewModel.class, "handleEvents", "handleEvents(Lcom/zaldazo/cyrizo/feature/register/RegisterEvent;)V", 0, 12);
+
+
+
+                    AppHelpers.registerScreen((Key) registerState.getValue(), event, composable.createEntryContext(), composer, 8);
+
+                } else {
+
+                    composer.N();
+
+                }
+
+                return Unit.INSTANCE;
+
+            }
+
+
             // The other destinations' bodies wait in unbuilt/unnamed/ComposableDestinationRest.java.
-            case 9:
             case 13:
             case 14:
             case 15:

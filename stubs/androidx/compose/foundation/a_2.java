@@ -19,6 +19,11 @@ public final class a_2 {
         return ModifierArgs.clickable(modifier, onClick, (defaults & 4) != 0 || enabled);
     }
 
+    /** the same clickable with its handler as a Kotlin function */
+    public static m d(m modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return d(modifier, interactionSource, indication, enabled, role, (L9.a_2) onClick::invoke, defaults);
+    }
+
     /** clickable(onClick) */
     public static m e(m modifier, L9.a_2 onClick) {
         return ModifierArgs.clickable(modifier, onClick, true);

@@ -1,4 +1,4 @@
-// The rest of the first-commit file app/bluetooth/devices/ConstantEmitter.java (ids 2 to 10 are in the build).
+// The rest of the first-commit file app/bluetooth/devices/ConstantEmitter.java (ids 0 and 2 to 10 are in the build).
 package app.bluetooth.devices;
 
 import app.diagnosis.DiagnosisBack;
@@ -35,9 +35,6 @@ public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
         // all send DiagnosisBack. Each id is matched only by its own case, so renumbering one
         // leaves the others unchanged.
         switch (this.id) {
-            case 0:
-                this.callback.e(RefreshDevices.INSTANCE);
-                return unit;
             case 1:
                 // A new SearchQueryChanged with an empty query is built on every call.
                 this.callback.e(new SearchQueryChanged(""));

@@ -3,11 +3,9 @@
 
 package app.util
 
-import composition.UiNode
-
 /**
- * The register screen. Its first-commit body (AppHelpers.registerScreen in unbuilt/app/util/AppHelpers.kt) is not
- * in the build yet: this shows only its route title.
+ * The register screen as ScreenDestination's own content calls it: it hands on to the first-commit registerScreen
+ * (src/main/java/app/util/AppHelpersRegister.kt) with the view model's state.
  */
 fun registerScreen(
     viewModel: app.bluetooth.devices.DevicesViewModel,
@@ -16,5 +14,6 @@ fun registerScreen(
     composer: Q.p_2,
     changed: Int,
 ) {
-    composer.emit(UiNode("text", "register_screen"))
+    val state = app.ui.SelectableListView.collectAsState(viewModel.state, composer).value as app.bluetooth.devices.Key
+    registerScreen(state, onEvent, navigator, composer, changed)
 }

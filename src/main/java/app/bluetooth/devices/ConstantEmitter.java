@@ -23,6 +23,11 @@ public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
         // all send DiagnosisBack. Each id is matched only by its own case, so renumbering one
         // leaves the others unchanged.
         switch (this.id) {
+            // The register screen's scan: the first commit sent RefreshDevices, which nothing defines or
+            // handles; DevicesViewModel scans on StartScan.
+            case 0:
+                this.callback.e(StartScan.INSTANCE);
+                return unit;
             case 2:
                 this.callback.e(ScreenDestination.VERSION_MANAGEMENT);
                 return unit;
@@ -51,7 +56,7 @@ public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
                 this.callback.e(Boolean.FALSE);
                 return unit;
             default:
-                // The other ids (0, 1 and 11 to 28, and the default) wait in unbuilt/app/bluetooth/devices/ConstantEmitterRest.java.
+                // The other ids (1 and 11 to 28, and the default) wait in unbuilt/app/bluetooth/devices/ConstantEmitterRest.java.
                 throw new IllegalStateException("No value of id " + this.id);
         }
     }

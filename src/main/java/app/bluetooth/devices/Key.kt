@@ -24,6 +24,12 @@ data class Key(
     @JvmField val devices: List<BluetoothDevice>,
     @JvmField val registrationStatus: DownloadingSoState,
 ) {
+    /** The register screen's step, under the name the screen reads it by. */
+    val step: FaultsSortKey get() = screen
+
+    /** What the register screen's effect is keyed on: a new registration status runs it again. */
+    val effectKey: Any get() = registrationStatus
+
     companion object {
         /**
          * The copy the Java callers make: each set bit of [mask] (1 for screen, 2 for provinces and

@@ -6,7 +6,7 @@ import app.devices.EventRouter;
 import devices.BluetoothDeviceScreenKt;
 import app.screens.ToNativeAction;
 import app.theme.Dimens;
-import app.ui.components.ComposeUtils;
+import j3.ComposeUtils;
 
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * draws the device selection screen. Both read the Key captured at construction, so a new state
  * needs a new instance to reach the screen.
  */
-public final class DevicesScreenLambda extends M9.n_2 implements L9.Function2 {
+public final class DevicesScreenLambda extends M9.n_2 implements L9.n_2 {
     public final int kind;
     public final Key state;
     public final L9.k_2 onEvent;
@@ -29,7 +29,7 @@ public final class DevicesScreenLambda extends M9.n_2 implements L9.Function2 {
         this.onEvent = onEvent;
     }
 
-    @Override // L9.Function2
+    @Override // L9.n_2
     public final Object v(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -72,7 +72,7 @@ public final class DevicesScreenLambda extends M9.n_2 implements L9.Function2 {
                     // status straight from the captured state, and nothing is copied.
                     ComposeUtils.UserRegistrationForm(null, modifier, registrationForm, state.provinces, state.cities, onValueChange, state.registrationStatus, onRegisterClick, composer, 37424, 1);
                 }
-                return x9.Unit.a;
+                return x9.n_2.a;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 // This skip test is the same as in kind 0; when it passes, only composer.N() runs
@@ -165,9 +165,9 @@ public final class DevicesScreenLambda extends M9.n_2 implements L9.Function2 {
                     composer2.q(false);
                     // Every value comes from the captured state; the false in the second slot and
                     // the null in the tenth are fixed for this screen.
-                    BluetoothDeviceScreenKt.DeviceSelectionScreen(modifier2, false, state2.bluetoothEnabled, state2.permissionsGranted, state2.connectedDevice, selectedDevice, onDevAction, state2.connecting, state2.savedDevices, null, state2.showDevicesDialog, state2.devices, onEnableBluetooth, onStartDeviceDiscovery, onSelectDevice, onConnectToDevice, onDisconnectAndForget, state2.deviceToDelete, onShowDeleteDialog, onDeleteDevice, composer2, 134217782, 64, 512);
+                    BluetoothDeviceScreenKt.DeviceSelectionScreen(modifier2, false, state2.bluetoothEnabled, state2.locationEnabled, state2.connectedDevice, selectedDevice, onDevAction, state2.connecting, state2.savedDevices, null, state2.showDevicesDialog, state2.devices, onEnableBluetooth, onStartDeviceDiscovery, onSelectDevice, onConnectToDevice, onDisconnectAndForget, state2.deviceToDelete, onShowDeleteDialog, onDeleteDevice, composer2, 134217782, 64, 512);
                 }
-                return x9.Unit.a;
+                return x9.n_2.a;
         }
     }
 }

@@ -3,9 +3,9 @@ package app.bluetooth.devices;
 import app.request.C_2;
 import app.request.j_2;
 import app.request.r_2;
-import app.request.x_2;
-import app.transition.d_2;
-import app.transition.m0_2;
+import u.x_2;
+import v.d_2;
+import v.m0_2;
 
 /**
  * kind 0 maps an int to itself, or to its negation when reversed. Any other kind builds the

@@ -1,3 +1,4 @@
+// The rest of the first-commit app/bluetooth/devices/ContentLambda.java: the register steps (case 0) are in src/main/java/app/bluetooth/devices/ContentLambda.java.
 package app.bluetooth.devices;
 
 import android.os.Build;
@@ -286,34 +287,6 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
         // Reached only when the masked flags equal 144 and composer.z() is true; nothing is
         // composed then.
         composer.N();
-        return x9.n_2.a;
-      }
-      case 0: {
-        u.g_2 scope = (u.g_2) arg1;
-        FaultsSortKey targetState = (FaultsSortKey) arg2;
-        Q.p_2 composer = (Q.p_2) arg3;
-        ((Number) arg4).intValue();
-        M9.l.g("$this$AnimatedContent", scope);
-        M9.l.g("targetState", targetState);
-        // Branches follow FaultsSortKey's ordinal, so reordering its constants changes which
-        // content shows. Ordinals past 1 render nothing.
-        int ordinal = targetState.ordinal();
-        L9.k_2 callback = (L9.k_2) extra;
-        DevicesState state = (DevicesState) target;
-        if (ordinal != 0) {
-          if (ordinal != 1) {
-            composer.T(-94856087);
-            composer.q(false);
-          } else {
-            composer.T(-94858084);
-            AppHelpers.ScreenContainer(Y.b_2.c(1033451809, new OtaConnection(state, callback, 1), composer), composer, 6);
-            composer.q(false);
-          }
-        } else {
-          composer.T(-94858923);
-          AppHelpers.ScreenContainer(Y.b_2.c(-546253014, new OtaConnection(state, callback, 0), composer), composer, 6);
-          composer.q(false);
-        }
         return x9.n_2.a;
       }
     }

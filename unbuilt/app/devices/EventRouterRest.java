@@ -1,3 +1,4 @@
+// Rest of app/devices/EventRouter.java: the callbacks other than ids 15, 19 and 24 to 29 (the register screen's), which are in src/main/java/app/devices/EventRouter.java.
 package app.devices;
 
 import K.h0_2;
@@ -159,13 +160,6 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 unit = x9.n_2.a;
                 return unit;
 
-            case 15:
-                SelectedItem it8 = (SelectedItem) obj;
-                M9.l.g("selectedItem", it8);
-                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, it8));
-                unit = x9.n_2.a;
-                return unit;
-
             case 16:
                 List it9 = (List) obj;
                 M9.l.g("it", it9);
@@ -184,13 +178,6 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 ConfigSave it11 = (ConfigSave) obj;
                 M9.l.g("it", it11);
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.CONFIG_SAVE, it11));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 19:
-                ToNativeMessageModel it12 = (ToNativeMessageModel) obj;
-                M9.l.g("it", it12);
-                this.callback.e(it12);
                 unit = x9.n_2.a;
                 return unit;
 
@@ -213,49 +200,6 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 return new h0_2((i0_2) obj, this.callback);
             case 23:
                 return new w0((x0_2) obj, this.callback);
-            case 24:
-                String it14 = (String) obj;
-                M9.l.g("it", it14);
-                this.callback.e(new GetCitiesList(it14));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 25:
-                User user = (User) obj;
-                M9.l.g("it", user);
-                this.callback.e(new OnRegistrationConfirmed(user));
-                unit = x9.n_2.a;
-                return unit;
-
-            // Cases 26 to 29 mirror 0 to 3 but build the same-named event classes from
-            // app.bluetooth.devices, so the full names are required.
-            case 26:
-                it = (BlDevice) obj;
-                M9.l.g("it", it);
-                this.callback.e(new app.bluetooth.devices.OnDeviceSelected(it));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 27:
-                it = (BlDevice) obj;
-                M9.l.g("it", it);
-                this.callback.e(new app.bluetooth.devices.OnConnectToDeviceClicked(it));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 28:
-                this.callback.e(new app.bluetooth.devices.DeleteDeviceDialogVisibility((BlDevice) obj));
-                unit = x9.n_2.a;
-                return unit;
-
-            // Every id not matched above, including negative ones and any above 28, ends here as
-            // an app.bluetooth.devices delete confirmation.
-            default:
-                it = (BlDevice) obj;
-                M9.l.g("it", it);
-                this.callback.e(new app.bluetooth.devices.OnDeleteDeviceConfirmed(it));
-                unit = x9.n_2.a;
-                return unit;
         }
     }
 
