@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its minified name; invoke hands on to the minified method.
 package L9;
 
-public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object>, events.EventSink, x9.a_2 {
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.ComposableCallback1, events.EventSink, x9.a_2 {
     Object e(Object p1);
 
     @Override

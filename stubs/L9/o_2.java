@@ -3,7 +3,7 @@ package L9;
 
 import kotlin.coroutines.Continuation;
 
-public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.ComposableStateHolder {
     Object u(Object p1, Object p2, Object p3);
 
     /** As in n_2, a Kotlin continuation is passed on under the name B9.d_2. */

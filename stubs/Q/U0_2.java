@@ -14,6 +14,11 @@ public class U0_2 {
         return new m0_2(this, value);
     }
 
+    /** provides, under its readable name */
+    public final m0_2 provides(Object value) {
+        return b(value);
+    }
+
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }

@@ -3,4 +3,4 @@ package kb
 
 import kotlinx.coroutines.flow.SharedFlow
 
-class d0_2(@JvmField val o: SharedFlow<Any?>) : SharedFlow<Any?> by o
+class d0_2(@JvmField val o: SharedFlow<Any?>) : SharedFlow<Any?> by o, flow.StateFlowHolder

@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.runtime.RecomposeScope under the readable name runtime.RecomposeScope: the
-// minified stand-in Q.n0_2 extends it. Files set the block that composes the group again under either
-// name (block, updateBlock); Q.n0_2.d is the same block under its minified name.
+// minified stand-in Q.n0_2 extends it; its fields, the block that composes the group again under either name
+// (block, updateBlock), are app.runtime.RecomposeScope's; Q.n0_2.d is the same block under its minified name.
 package runtime;
 
-public abstract class RecomposeScope {
-    public kotlin.jvm.functions.Function2<Object, Object, Object> block;
-    public kotlin.jvm.functions.Function2<Object, Object, Object> updateBlock;
+public abstract class RecomposeScope extends app.runtime.RecomposeScope {
 }

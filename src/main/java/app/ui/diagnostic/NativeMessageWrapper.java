@@ -3,7 +3,7 @@ package app.ui.diagnostic;
 import app.core.Unit;
 import app.flow.StateFlowHolder;
 import app.functions.ComposableCallback1;
-import app.functions.ComposableStateHolder;
+import functions.ComposableStateHolder;
 import app.functions.Function2;
 import app.lang.AbstractLambdaBase;
 import app.diag.effects.ProgressState;

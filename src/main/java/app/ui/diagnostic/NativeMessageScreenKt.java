@@ -3,7 +3,7 @@ package app.ui.diagnostic;
 import app.composition.ComposableLambdaFactory;
 import app.flow.StateFlowHolder;
 import app.functions.ComposableCallback1;
-import app.functions.ComposableStateHolder;
+import functions.ComposableStateHolder;
 import app.lang.KotlinIntrinsics;
 import app.diag.effects.ProgressState;
 import app.runtime.Composer;

@@ -6,7 +6,7 @@ import app.content.ContentHelpers;
 import app.core.Unit;
 import app.flow.StateFlowHolder;
 import app.functions.ComposableCallback1;
-import app.functions.ComposableStateHolder;
+import functions.ComposableStateHolder;
 import app.functions.Function2;
 import app.lang.AbstractLambdaBase;
 import app.diag.effects.ProgressState;
@@ -58,7 +58,7 @@ public final class NativeMessageContent2 extends AbstractLambdaBase implements F
          ProgressState serviceProgressModel = this.$serviceProgressModel;
          StateFlowHolder updatedParameters = this.$updatedParameters;
          ComposableCallback1 showAlert = this.$showAlert;
-         ComposableContent content = ComposableLambdaFactory.composableLambda(1608474686, new NativeMessageContent(onSendActionToNativeRequired, serviceProgressModel, updatedParameters, showAlert, smartDataFlow, sendEcuNotRecognizedComment), composer);
+         ComposableContent content = ComposableLambdaFactory.composableLambda(1608474686, new NativeMessageContent((L9.k_2) onSendActionToNativeRequired, serviceProgressModel, (kb.d0_2) updatedParameters, (L9.k_2) showAlert, (kb.d0_2) smartDataFlow, (L9.o_2) sendEcuNotRecognizedComment), composer);
          // The model is the animation target exactly as received; it is never null-checked on the
          // way here, so null can reach this call. "fromNativeMessageModel" is the label.
          ContentHelpers.animatedContent(this.$model, null, null, null, "fromNativeMessageModel", contentKey, content, composer, 1794048, 14);

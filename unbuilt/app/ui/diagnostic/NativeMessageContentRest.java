@@ -1,3 +1,4 @@
+// Rest of app/ui/diagnostic/NativeMessageContent.java: the branches of the native message kinds other than ProgressOperation, SelectableList, KeyboardInput, which are in src/main/java/app/ui/diagnostic/NativeMessageContent.java.
 package app.ui.diagnostic;
 
 import app.diag.effects.ProgressState;
@@ -240,15 +241,6 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
             composer6.q(false);
             ConfigSaveListView.showTextResult(title, result, (L9.k_2) obj_14, composer6, 0);
             composer6.q(false);
-        } else if (fromNativeMessageModel instanceof FromNativeMessageModel.ProgressOperation) {
-            Q.p_2 composer7 = (Q.p_2) obj3;
-            composer7.T(-1367556476);
-            String text5 = ((FromNativeMessageModel.ProgressOperation) fromNativeMessageModel).getText();
-            ProgressState progressState = this.progressState;
-            // The current and total values come from this object's progressState, not from the
-            // message; only the text is taken from the message.
-            ProgressIndicatorView.showProgress(text5, progressState.current, progressState.total, composer7, 0);
-            composer7.q(false);
         } else if (fromNativeMessageModel instanceof FromNativeMessageModel.VerticalTable) {
             Q.p_2 composer8 = (Q.p_2) obj3;
             composer8.T(-1367556186);
@@ -447,20 +439,6 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
             ComposeComponents.HandleEvent(messageSeverity9, identificationsList.getIdList(), composer12, 70);
             IdentificationListView.showIdentifications(identificationsList.getIdList(), composer12, 8);
             composer12.q(false);
-        } else if (fromNativeMessageModel instanceof FromNativeMessageModel.SelectableList) {
-            Q.p_2 composer13 = (Q.p_2) obj3;
-            composer13.T(-1367551004);
-            List<SelectableItem> dumpList = ((FromNativeMessageModel.SelectableList) fromNativeMessageModel).getDumpList();
-            composer13.T(-1367550951);
-            boolean changed = composer13.f(composableCallback1);
-            Object obj_23 = composer13.I();
-            if (changed || obj_23 == composerEmpty) {
-                obj_23 = new EventRouter(15, composableCallback1);
-                composer13.d0(obj_23);
-            }
-            composer13.q(false);
-            SelectableListView.showSelectableList(dumpList, (L9.k_2) obj_23, composer13, 8);
-            composer13.q(false);
         } else if (fromNativeMessageModel instanceof FromNativeMessageModel.CheckList) {
             Q.p_2 composer14 = (Q.p_2) obj3;
             composer14.T(-1367550546);
@@ -503,22 +481,6 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
             composer16.q(false);
             ConfigSaveListView.showConfigSaveList(configSaveList, (L9.k_2) obj_26, composer16, 8);
             composer16.q(false);
-        } else if (fromNativeMessageModel instanceof FromNativeMessageModel.KeyboardInput) {
-            Q.p_2 composer17 = (Q.p_2) obj3;
-            composer17.T(-1367549275);
-            FromNativeMessageModel.KeyboardInput keyboardInput = (FromNativeMessageModel.KeyboardInput) fromNativeMessageModel;
-            String text6 = keyboardInput.getText();
-            boolean capitalize = keyboardInput.getCapitalize();
-            composer17.T(-1367549123);
-            boolean changed = composer17.f(composableCallback1);
-            Object obj_27 = composer17.I();
-            if (changed || obj_27 == composerEmpty) {
-                obj_27 = new EventRouter(19, composableCallback1);
-                composer17.d0(obj_27);
-            }
-            composer17.q(false);
-            KeyboardInputView.showKeyboardInput(text6, capitalize, (L9.k_2) obj_27, composer17, 0);
-            composer17.q(false);
         } else if (fromNativeMessageModel instanceof FromNativeMessageModel.AutoSearch) {
             Q.p_2 composer18 = (Q.p_2) obj3;
             composer18.T(-1367549029);

@@ -1,3 +1,4 @@
+// Rest of app/devices/EventRouter.java: the callbacks other than ids 15, 19, which are in src/main/java/app/devices/EventRouter.java.
 package app.devices;
 
 import K.h0_2;
@@ -159,13 +160,6 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 unit = x9.n_2.a;
                 return unit;
 
-            case 15:
-                SelectedItem it8 = (SelectedItem) obj;
-                M9.l.g("selectedItem", it8);
-                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, it8));
-                unit = x9.n_2.a;
-                return unit;
-
             case 16:
                 List it9 = (List) obj;
                 M9.l.g("it", it9);
@@ -184,13 +178,6 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 ConfigSave it11 = (ConfigSave) obj;
                 M9.l.g("it", it11);
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.CONFIG_SAVE, it11));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 19:
-                ToNativeMessageModel it12 = (ToNativeMessageModel) obj;
-                M9.l.g("it", it12);
-                this.callback.e(it12);
                 unit = x9.n_2.a;
                 return unit;
 

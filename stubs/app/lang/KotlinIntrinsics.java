@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name app.lang.KotlinIntrinsics: hands on to it.
+package app.lang;
+
+public final class KotlinIntrinsics {
+    private KotlinIntrinsics() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
