@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its minified name.
 package A;
 
-public interface b_2 {
+public interface b_2 extends app.ui.VerticalArrangement {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its minified name: invoke hands on to the minified method.
 package L9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ComposableCallback0 {
     Object f();
 
     @Override

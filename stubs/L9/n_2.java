@@ -3,7 +3,7 @@ package L9;
 
 import kotlin.coroutines.Continuation;
 
-public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2, app.functions.Function2 {
     Object v(Object p1, Object p2);
 
     /**

@@ -2,7 +2,7 @@
 // (Q.l.a) and the structural equality policy (t).
 package Q;
 
-public final class S_2 {
+public final class S_2 implements runtime.ComposerEmpty {
     /** structuralEqualityPolicy */
     public static final S_2 t = new S_2("StructuralEqualityPolicy");
 

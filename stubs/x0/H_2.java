@@ -4,7 +4,7 @@ package x0;
 
 import java.util.Arrays;
 
-public class H_2 implements measure.MeasurePolicy {
+public class H_2 implements measure.MeasurePolicy, layout.LayoutMeasurePolicy {
     public final String name;
     public final Object[] args;
 

@@ -4,7 +4,7 @@ package z0;
 
 import composition.UiNode;
 
-public final class h_2 implements L9.n_2, node.SetterFunction {
+public final class h_2 implements L9.n_2, node.SetterFunction, node.NodeUpdater {
     private final String name;
 
     public h_2(String name) {

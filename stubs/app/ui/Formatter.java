@@ -22,6 +22,21 @@ public final class Formatter {
         A.S_2.o(changed, materializer, updater, (Q.p_2) composer, key);
     }
 
+    /** Sets the node's composite key hash and remembers it (updateKey under its readable name). */
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int sameHash, node.NodeUpdater setter) {
+        A.S_2.n(hash, (Q.p_2) composer, sameHash, setter);
+    }
+
+    /** Materializes the node's modifier, then opens the content group (wrapContent under its readable name). */
+    public static void materializeContent(int changed, lambda.ComposableLambda materializer, runtime.SkippableUpdater updater, runtime.Composer composer, int key) {
+        A.S_2.o(changed, (Y.a_2) materializer, updater, (Q.p_2) composer, key);
+    }
+
+    /** Four group ends in a row, then the restart group's end. */
+    public static Q.n0_2 endRestartGroup(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        return A.S_2.d((Q.p_2) composer, first, second, third, fourth);
+    }
+
     /** builder + value + suffix, as a data class's toString ends with its last int field. */
     public static String formatInt(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();

@@ -1,4 +1,4 @@
-// The rest of the first-commit file app/screens/ToNativeAction.java (cases 0 and 5 to 10 are in the build).
+// The rest of the first-commit file app/screens/ToNativeAction.java (cases 0, 5 to 10 and 12 to 15 are in the build).
 package app.screens;
 
 import K.w0;
@@ -63,26 +63,6 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
                 // the same in all of them.
                 ToNativeMessageModel toNativeMessageModel = new ToNativeMessageModel(ToNativeActionType.BACK, null, 2, null);
                 this.callback.e(toNativeMessageModel);
-                return x9.n_2.a;
-            }
-            case 12: {
-                ToNativeMessageModel toNativeMessageModel2 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null, 2, null);
-                this.callback.e(toNativeMessageModel2);
-                return x9.n_2.a;
-            }
-            case 13: {
-                ToNativeMessageModel toNativeMessageModel3 = new ToNativeMessageModel(ToNativeActionType.EXIT, null, 2, null);
-                this.callback.e(toNativeMessageModel3);
-                return x9.n_2.a;
-            }
-            case 14: {
-                ToNativeMessageModel toNativeMessageModel4 = new ToNativeMessageModel(ToNativeActionType.EXIT, null, 2, null);
-                this.callback.e(toNativeMessageModel4);
-                return x9.n_2.a;
-            }
-            case 15: {
-                ToNativeMessageModel toNativeMessageModel5 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null, 2, null);
-                this.callback.e(toNativeMessageModel5);
                 return x9.n_2.a;
             }
             case 16: {
@@ -159,3 +139,4 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
         }
     }
 }
+

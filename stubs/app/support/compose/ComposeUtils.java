@@ -1,9 +1,15 @@
-// Stand-in for Compose foundation's Spacer under an invented holder name: takes room only, so nothing is kept;
+// Stand-in for Compose foundation's Spacer and Compose ui's stringResource under an invented holder name: the spacer
+// takes room only, so nothing is kept; getStringResource hands on to T9.F_2;
 // SmartHistoryDetailScreen the smart history detail route's screen (its composable is not in the build: its title only).
 package app.support.compose;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** stringResource(id) */
+    public static String getStringResource(int id, runtime.Composer composer) {
+        return T9.F_2.f0(id, (Q.p_2) composer);
     }
 
     public static void spacer(Q.p_2 composer, c0.m modifier) {

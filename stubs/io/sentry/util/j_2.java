@@ -17,6 +17,13 @@ public final class j_2 {
     }
 
     /** kotlin.ResultKt.throwOnFailure: a coroutine resumed with a failure throws it. */
+    /**
+     * A composable the operation screen runs first while it loads or shows the native side's message (its code is
+     * nowhere in the tree); nothing is drawn here.
+     */
+    public static void e(int changed, runtime.Composer composer) {
+    }
+
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

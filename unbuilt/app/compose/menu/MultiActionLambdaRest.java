@@ -1,4 +1,4 @@
-// The rest of the first-commit app/compose/menu/MultiActionLambda.java (cases 3 and 4 are in src/main/java).
+// The rest of the first-commit app/compose/menu/MultiActionLambda.java (cases 3, 4 and 20 are in src/main/java).
 package app.compose.menu;
 
 import android.content.Context;
@@ -280,10 +280,6 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
                     pair = (Pair) (list2.isEmpty() ? null : y9.o_2.Z(list2));
                 }
                 return Q.d_2.M(pair, Q.S_2.t);
-            case 20:
-                I7.p0_2 selectedItem = ((I7.v0_2) (I7.x0_2) arg).b;
-                ((L9.k_2) receiver).e(selectedItem);
-                return unit;
             case 21:
                 K.w0 sheetHolder = (K.w0) receiver;
                 // The close task is launched only when the callback accepts Closed, but the event
@@ -379,3 +375,4 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
         }
     }
 }
+

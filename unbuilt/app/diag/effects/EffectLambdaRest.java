@@ -1,4 +1,4 @@
-// The rest of the first-commit app/diag/effects/EffectLambda.java (the variant 4 is in src/main/java).
+// The rest of the first-commit app/diag/effects/EffectLambda.java (the variants 3 and 4 are in src/main/java).
 package app.diag.effects;
 
 import android.view.MotionEvent;
@@ -48,10 +48,6 @@ public final class EffectLambda extends M9.n_2 implements L9.k_2 {
             case 2:
                 V0.b_2 input = (V0.b_2) obj;
                 return new i0.c(((i0.c) onEvent.f()).a);
-            case 3:
-                Q.D_2 disposableEffectScope = (Q.D_2) obj;
-                M9.l.g("$this$DisposableEffect", disposableEffectScope);
-                return new MenuEffectDisposable(onEvent, 5);
             case 4:
                 if (((Boolean) obj).booleanValue()) {
                     onEvent.f();
@@ -84,3 +80,4 @@ public final class EffectLambda extends M9.n_2 implements L9.k_2 {
         return unit;
     }
 }
+

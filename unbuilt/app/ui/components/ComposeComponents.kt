@@ -1,4 +1,4 @@
-// Rest of app/ui/components/ComposeComponents.kt: ActionButton, StyledButton and LoadingIndicator are in the build (src/main/java/app/ui/components/ComposeComponentsButtons.kt).
+// Rest of app/ui/components/ComposeComponents.kt: ActionButton, StyledButton, LoadingIndicator and HandleEvent are in the build (src/main/java/app/ui/components/ComposeComponentsButtons.kt).
 package app.ui.components
 
 import A.S_2
@@ -434,17 +434,6 @@ abstract class ComposeComponents : Y_2 {
             val scope = composer.s()
             if (scope != null) {
                 scope.d = U7.n_2(owner, viewModel, viewModelStoreOwner, changed, 9)
-            }
-        }
-
-        @JvmStatic
-        fun HandleEvent(event: v7.j_2, value: Any?, composer: Q.p_2, changed: Int) {
-            composer.V(1877408938)
-            val unit = x9.n_2.a
-            Q.d_2.e(v7.m(event, value, null), composer, unit)
-            val scope = composer.s()
-            if (scope != null) {
-                scope.d = I7.F_2(changed, event, value, 26)
             }
         }
 

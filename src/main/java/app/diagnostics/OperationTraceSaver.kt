@@ -20,6 +20,11 @@ object OperationTraceSaver {
     var operationStartTime: String by ValueDelegate(0)
     private val pendingTraces = mutableListOf<EventModel>()
 
+    /** Keeps what the operation screen showed for the next saved trace (ComposeComponents.HandleEvent). */
+    fun addTrace(event: EventModel) {
+        pendingTraces.add(event)
+    }
+
     suspend fun saveOperationTrace() {
 
         // When not initialized, the call returns and the pending traces are kept.

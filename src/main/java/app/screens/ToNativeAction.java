@@ -5,6 +5,8 @@ import app.auth.EditPhoneNumber;
 import app.auth.LoginEvent;
 import app.auth.PhoneNumberChanged;
 import app.login.SubmitEvent;
+import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType;
+import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
 
 /**
  * Zero-argument action that sends one fixed value to callback, chosen by caseIndex. Every case
@@ -69,9 +71,30 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
                 this.callback.e(value);
                 return x9.n_2.a;
             }
+            case 12: {
+                ToNativeMessageModel toNativeMessageModel2 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null);
+                this.callback.e(toNativeMessageModel2);
+                return x9.n_2.a;
+            }
+            case 13: {
+                ToNativeMessageModel toNativeMessageModel3 = new ToNativeMessageModel(ToNativeActionType.EXIT, null);
+                this.callback.e(toNativeMessageModel3);
+                return x9.n_2.a;
+            }
+            case 14: {
+                ToNativeMessageModel toNativeMessageModel4 = new ToNativeMessageModel(ToNativeActionType.EXIT, null);
+                this.callback.e(toNativeMessageModel4);
+                return x9.n_2.a;
+            }
+            case 15: {
+                ToNativeMessageModel toNativeMessageModel5 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null);
+                this.callback.e(toNativeMessageModel5);
+                return x9.n_2.a;
+            }
             default:
-                // The other cases (1 to 4, 11 to 28 and the default) wait in unbuilt/app/screens/ToNativeActionRest.java.
+                // The other cases (1 to 4, 11, 16 to 28 and the default) wait in unbuilt/app/screens/ToNativeActionRest.java.
                 throw new IllegalStateException("No action of index " + this.caseIndex);
         }
     }
 }
+

@@ -47,9 +47,14 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
                     impl2.w1(targetIndex2, fhFlag, true);
                 }
                 return unit;
+            case 20:
+                app.diag.effects.ErrorType selectedItem = ((app.diag.effects.ErrorResult) (app.diag.effects.SuccessContentLambda) arg).errorType;
+                ((L9.k_2) receiver).e(selectedItem);
+                return unit;
             default:
                 // The other cases wait in unbuilt/app/compose/menu/MultiActionLambdaRest.java.
                 throw new IllegalStateException("No action of case " + this.caseIndex);
         }
     }
 }
+

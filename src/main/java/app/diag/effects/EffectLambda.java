@@ -25,6 +25,10 @@ public final class EffectLambda extends M9.n_2 implements L9.k_2 {
                     break;
                 }
                 break;
+            case 3:
+                Q.D_2 disposableEffectScope = (Q.D_2) obj;
+                M9.l.g("$this$DisposableEffect", disposableEffectScope);
+                return new MenuEffectDisposable(onEvent, 5);
             default:
                 // The other variants wait in unbuilt/app/diag/effects/EffectLambdaRest.java.
                 throw new IllegalStateException("No case " + this.variant);
@@ -32,3 +36,4 @@ public final class EffectLambda extends M9.n_2 implements L9.k_2 {
         return unit;
     }
 }
+

@@ -323,5 +323,16 @@ abstract class ComposeComponents {
                 scope.d = W_2(currentModifier, currentColor, currentWeight, changed, defaults)
             }
         }
+
+        @JvmStatic
+        fun HandleEvent(event: app.diagnostics.MessageSeverity, value: Any?, composer: Q.p_2, changed: Int) {
+            composer.V(1877408938)
+            val unit = x9.n_2.a
+            Q.d_2.e(v7.m(event, value, null), composer, unit)
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = I7.F_2(changed, event, value, 26)
+            }
+        }
     }
 }

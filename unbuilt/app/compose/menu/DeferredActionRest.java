@@ -1,3 +1,4 @@
+// The rest of the first commit's app/compose/menu/DeferredAction.java: its kinds 10 (the loading card's back press) and 14 (the status bar's Bluetooth icon action) are in src/main/java.
 package app.compose.menu;
 
 import android.bluetooth.BluetoothDevice;
@@ -228,16 +229,6 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                 ((CompositionLambda) this.first).invoke((String) this.second);
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            case 14:
-                // Without permissions the action does not run; the flag is set true instead, and
-                // nothing here retries the action.
-                if (PermissionsKt.hasPermissions((Context) this.first)) {
-                    ((ComposableCallback0) this.second).invoke();
-                } else {
-                    ((MutableState) this.third).setValue(Boolean.TRUE);
-                }
-
-                return Unit.INSTANCE;
             case 22:
                 MemberResolver resolver = (MemberResolver) this.first;
 
@@ -271,19 +262,6 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) this.third).setValue(bool);
 
-                return Unit.INSTANCE;
-            case 10:
-                LoadingState loadingState = (LoadingState) ((SuccessContentLambda) this.first);
-                // With no active task the back press is swallowed: it is only logged and neither
-                // callback runs. Otherwise SO files go to second and every other file type goes to
-                // third.
-                if (loadingState.activeTask == null) {
-                    Timber.a.b("OnBackPress blocked in LoadingCard!!");
-                } else if (loadingState.fileType == DownloadingFileType.SO) {
-                    ((ComposableCallback0) this.second).invoke();
-                } else {
-                    ((ComposableCallback0) this.third).invoke();
-                }
                 return Unit.INSTANCE;
             case 11:
                 HandleController controller = (HandleController) this.first;
@@ -577,3 +555,4 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
         }
     }
 }
+

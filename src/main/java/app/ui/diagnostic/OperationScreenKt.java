@@ -108,7 +108,7 @@ public abstract class OperationScreenKt {
         // EMPTY means nothing has been remembered yet, so the first composition always builds the
         // callback.
         if (disposeChanged || objI0 == companionObject) {
-            objI0 = new EffectLambda(onDispose, 3);
+            objI0 = new EffectLambda((L9.a_2) onDispose, 3);
             composer.updateRememberedValue(objI0);
         }
         ComposableCallback1 disposeEffect = (ComposableCallback1) objI0;
@@ -149,8 +149,8 @@ public abstract class OperationScreenKt {
             composer.startReplaceGroup(1896618656);
             io.sentry.util.j_2.e(0, composer);
             LoadingState loadingState = (LoadingState) operationUIState;
-            int messageRes = loadingState.messageRes;
-            ComposeComponents.HandleEvent(MessageSeverity.OPERATION_LOADING, ComposeUtils.getStringResource(messageRes, composer), composer, 6);
+            int messageRes = loadingState.messageId;
+            ComposeComponents.HandleEvent(MessageSeverity.OPERATION_LOADING, ComposeUtils.getStringResource(messageRes, composer), (Q.p_2) composer, 6);
             Modifier2 modifierC2 = c.c(modifierCompanion, 1.0f);
             composer.startReplaceableGroup(-483455358);
             LayoutMeasurePolicy measurePolicy2 = ColumnMeasure.policy(arrangement, alignment, composer);
@@ -197,7 +197,7 @@ public abstract class OperationScreenKt {
             composer.end(false);
         } else if (operationUIState.equals(DeviceNotFound.INSTANCE)) {
             composer.startReplaceGroup(1896620399);
-            ComposeComponents.HandleEvent(MessageSeverity.BLUETOOTH_DEVICE_NOT_EXIST, ComposeUtils.getStringResource(2131820742, composer), composer, 6);
+            ComposeComponents.HandleEvent(MessageSeverity.BLUETOOTH_DEVICE_NOT_EXIST, ComposeUtils.getStringResource(2131820742, composer), (Q.p_2) composer, 6);
             ComposableLambda composableLambda = ContentHolderSet.entry1;
             ComposableLambda composableLambda2 = ContentHolderSet.entry2;
             String stringResource2 = ComposeUtils.getStringResource(2131820954, composer);
@@ -217,7 +217,7 @@ public abstract class OperationScreenKt {
             if (nativeChanged || objI04 == companionObject) {
                 // Each branch passes its own code to ToNativeAction, so the callbacks built in
                 // different states stay distinct.
-                objI04 = new ToNativeAction(13, onSendActionToNativeRequired);
+                objI04 = new ToNativeAction(13, (L9.k_2) onSendActionToNativeRequired);
                 composer.updateRememberedValue(objI04);
             }
             ComposableCallback0 composableCallback01 = (ComposableCallback0) objI04;
@@ -226,7 +226,7 @@ public abstract class OperationScreenKt {
             composer.end(false);
         } else if (operationUIState.equals(ConnectionFailed.INSTANCE)) {
             composer.startReplaceGroup(1896621836);
-            ComposeComponents.HandleEvent(MessageSeverity.BLUETOOTH_CONNECTION_ERROR, ComposeUtils.getStringResource(2131820877, composer), composer, 6);
+            ComposeComponents.HandleEvent(MessageSeverity.BLUETOOTH_CONNECTION_ERROR, ComposeUtils.getStringResource(2131820877, composer), (Q.p_2) composer, 6);
             String stringResource4 = ComposeUtils.getStringResource(2131820646, composer);
             String stringResource5 = ComposeUtils.getStringResource(2131820717, composer);
             ComposableLambda composableLambda4 = ContentHolderSet.entry3;
@@ -244,7 +244,7 @@ public abstract class OperationScreenKt {
             boolean nativeChanged = (i11 & 0x380000 ^ 0x180000) > 1048576 && composer.changed(onSendActionToNativeRequired) || (i11 & 0x180000) == 1048576;
             Object objI06 = composer.rememberedValue();
             if (nativeChanged || objI06 == companionObject) {
-                objI06 = new ToNativeAction(14, onSendActionToNativeRequired);
+                objI06 = new ToNativeAction(14, (L9.k_2) onSendActionToNativeRequired);
                 composer.updateRememberedValue(objI06);
             }
             ComposableCallback0 composableCallback12 = (ComposableCallback0) objI06;
@@ -256,7 +256,7 @@ public abstract class OperationScreenKt {
             composer.end(false);
         } else if (operationUIState instanceof ErrorResult) {
             composer.startReplaceGroup(1896623333);
-            ComposeComponents.HandleEvent(MessageSeverity.INTERNET_CONNECTION_ERROR, ComposeUtils.getStringResource(2131820707, composer), composer, 6);
+            ComposeComponents.HandleEvent(MessageSeverity.INTERNET_CONNECTION_ERROR, ComposeUtils.getStringResource(2131820707, composer), (Q.p_2) composer, 6);
             ComposableLambda composableLambdaC2 = ContentHolderSet.entry5;
             ComposableLambda composableLambdaC3 = ComposableLambdaFactory.create(-262310879, new UiContentLambda(operationUIState, 11), composer);
             String stringResource6 = ComposeUtils.getStringResource(2131820988, composer);
@@ -277,7 +277,7 @@ public abstract class OperationScreenKt {
             boolean nativeChanged = (0x380000 & i11 ^ 0x180000) > 1048576 && composer.changed(onSendActionToNativeRequired) || (i11 & 0x180000) == 1048576;
             Object objI08 = composer.rememberedValue();
             if (nativeChanged || objI08 == companionObject) {
-                objI08 = new ToNativeAction(15, onSendActionToNativeRequired);
+                objI08 = new ToNativeAction(15, (L9.k_2) onSendActionToNativeRequired);
                 composer.updateRememberedValue(objI08);
             }
             ComposableCallback0 composableCallback13 = (ComposableCallback0) objI08;
@@ -314,7 +314,7 @@ public abstract class OperationScreenKt {
             boolean nativeChanged = (0x380000 & i11 ^ 0x180000) > 1048576 && composer.changed(onSendActionToNativeRequired) || (i11 & 0x180000) == 1048576;
             Object objI010 = composer.rememberedValue();
             if (nativeChanged || objI010 == companionObject) {
-                objI010 = new ToNativeAction(12, onSendActionToNativeRequired);
+                objI010 = new ToNativeAction(12, (L9.k_2) onSendActionToNativeRequired);
                 composer.updateRememberedValue(objI010);
             }
             ComposableCallback0 composableCallback14 = (ComposableCallback0) objI010;

@@ -1,0 +1,69 @@
+package app.compose.menu;
+
+import android.content.Context;
+import app.diag.effects.LoadingState;
+import app.diag.effects.SuccessContentLambda;
+import app.diagnostics.PermissionsKt;
+import base.Unit;
+import functions.ComposableCallback0;
+import runtime.AbstractLambdaBase;
+import state.MutableState;
+import com.zaldazo.cyrizo.core.domain.usecases.DownloadingFileType;
+import timber.log.Timber;
+
+/**
+ * One zero-argument action whose behavior is picked by kind. first, second and third are that
+ * kind's operands and must have the types its case casts to, or invoke throws ClassCastException.
+ * Any kind without its own case runs the default placement branch.
+ */
+public final class DeferredAction extends AbstractLambdaBase implements ComposableCallback0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The caller must pair kind with operands in the order and types its case expects; nothing
+     * checks this until invoke runs.
+     */
+    public DeferredAction(Object first, Object second, Object third, int kind) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 14:
+                // Without permissions the action does not run; the flag is set true instead, and
+                // nothing here retries the action.
+                if (PermissionsKt.hasBluetoothPermissions((Context) this.first)) {
+                    ((kotlin.jvm.functions.Function0) this.second).invoke();
+                } else {
+                    ((MutableState) this.third).setValue(Boolean.TRUE);
+                }
+
+                return Unit.INSTANCE;
+            case 10:
+                LoadingState loadingState = (LoadingState) ((SuccessContentLambda) this.first);
+                // With no download under way the back press is swallowed: it is only logged and neither
+                // callback runs. Otherwise SO files go to second and every other file type goes to
+                // third.
+                if (loadingState.downloadingFileType == null) {
+                    Timber.Forest.d("OnBackPress blocked in LoadingCard!!");
+                } else if (loadingState.downloadingFileType == DownloadingFileType.SO) {
+                    ((ComposableCallback0) this.second).invoke();
+                } else {
+                    ((ComposableCallback0) this.third).invoke();
+                }
+                return Unit.INSTANCE;
+            // The other kinds wait in unbuilt/app/compose/menu/DeferredActionRest.java.
+            default:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is not in the build");
+        }
+    }
+}
+

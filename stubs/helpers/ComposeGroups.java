@@ -1,0 +1,13 @@
+// Stand-in for an R8 outline under the readable holder name helpers.ComposeGroups: a run of composer ends (handed
+// on to Q6.e_2).
+package helpers;
+
+public final class ComposeGroups {
+    private ComposeGroups() {
+    }
+
+    /** Four group ends in a row. */
+    public static void end(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Q6.e_2.s((Q.p_2) composer, first, second, third, fourth);
+    }
+}
