@@ -27,6 +27,12 @@ public final class o0_2 extends M9.n_2 implements L9.k_2 {
             dragState.anchors.put(app.diag.ui.L.End, Math.max(0f, width - margin));
             return x9.n_2.a;
         }
+        if (kind == 17) {
+            // The native operation screen's back event: the screen goes back (state is the launcher whose result
+            // would do the same).
+            ((L9.a_2) value).f();
+            return x9.n_2.a;
+        }
         if (kind == 9) {
             // The dongle force-update dialog's confirm: the dialog closes and the dongle update screen opens.
             ((L9.k_2) state).e(app.dashboard.DongleForceUpdateDialogDismissed.INSTANCE);

@@ -25,6 +25,11 @@ public final class u0_2 extends M9.n_2 implements L9.n_2 {
             });
             return x9.n_2.a;
         }
+        if (kind == 6) {
+            // The smart operation's rate and comment, handed to the native operation screen's handleEvents.
+            ((L9.k_2) captured).e(new app.diag.effects.SendUserCommentAboutSmartOp((Integer) composer, (String) changed));
+            return x9.n_2.a;
+        }
         if (kind == 3) {
             // A dashboard card's content: the item's title.
             Q.p_2 c = (Q.p_2) composer;

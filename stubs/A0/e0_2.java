@@ -28,6 +28,18 @@ public final class e0_2 extends M9.n_2 implements L9.n_2 {
             j3.q_2.d(null, min + " - " + max + " " + item.getUnit(), 0, false, 0L, 0, 0, 0, null, (Q.p_2) composer, 0, 0);
             return x9.n_2.a;
         }
+        if (kind == 2) {
+            // The native operation screen's top bar: its route over a back button that hands the back press to
+            // handleEvents (the back dispatcher, third, is carried along).
+            Q.p_2 c = (Q.p_2) composer;
+            L9.k_2 handleEvents = (L9.k_2) first;
+            app.diag.effects.NativeOperationState state = (app.diag.effects.NativeOperationState) ((Q.Y_2) second).getValue();
+            c.emit(-2001809703, new composition.UiNode("row"), () -> {
+                j3.p_2.g(null, false, "Back", true, 0L, 0L, () -> handleEvents.e(app.diag.effects.BackPressed.INSTANCE), c, 0, 0);
+                j3.q_2.f(null, state.routeText, 0, false, 0L, 0, 0, 0, null, c, 0, 508);
+            });
+            return x9.n_2.a;
+        }
         if (kind == 3) {
             com.zaldazo.cyrizo.core.domain.models.Parameter parameter = (com.zaldazo.cyrizo.core.domain.models.Parameter) first;
             composition.UiNode chart = new composition.UiNode("chart", parameter.getName());

@@ -17,8 +17,17 @@ public final class h1_2 extends M9.n_2 implements L9.a_2 {
         this.kind = kind;
     }
 
+    /** Kind 6: the native operation screen's back press, handed to its handleEvents. */
+    public h1_2(L9.k_2 handleEvents, android.content.Context context, Object uiState, int kind) {
+        this(context, handleEvents, uiState, kind);
+    }
+
     @Override
     public Object f() {
+        if (kind == 6) {
+            onClick.e(app.diag.effects.BackPressed.INSTANCE);
+            return x9.n_2.a;
+        }
         if (kind != 3) {
             throw new IllegalStateException("No action of kind " + kind);
         }

@@ -23,6 +23,11 @@ public final class t_2 extends M9.n_2 implements L9.a_2 {
             Object initial = callback != null ? callback : (groups.isEmpty() ? null : groups.get(0));
             return Q.d_2.M(initial, Q.S_2.t);
         }
+        if (kind == 12) {
+            // The native operation screen's exit: it closes as a finished operation does.
+            app.diag.effects.NativeOperationScreenKt.closeOnResult(((app.diag.effects.NativeOperationState) callback).hasBackStackMenu, (L3.c) state);
+            return x9.n_2.a;
+        }
         if (kind == 22) {
             return new K.h0_2((K.i0_2) callback, (L9.k_2) state);
         }

@@ -32,4 +32,9 @@ public final class p_2 {
     public static void j(int changed, Q.p_2 composer) {
         composer.emit(new UiNode("progress"));
     }
+
+    /** ComposeComponents.HandleEvent under this holder's name. */
+    public static void l(app.diagnostics.MessageSeverity event, Object value, Q.p_2 composer, int changed) {
+        app.ui.components.ComposeComponents.HandleEvent(event, value, composer, changed);
+    }
 }

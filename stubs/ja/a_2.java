@@ -37,4 +37,17 @@ public final class a_2 {
             }
         });
     }
+
+    /**
+     * The native side's dialog: its title (when there is one) over its text (AppUtilsKt.titleDescDialog, whose
+     * dialog host waits in the merged file).
+     */
+    public static void d(String title, String text, Q.p_2 composer, int changed) {
+        composer.emit(-1861393411, new UiNode("dialog"), () -> {
+            if (title != null) {
+                j3.q_2.f(null, title, 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
+            }
+            j3.q_2.d(null, text, 0, true, 0L, 0, 0, 0, null, composer, 0, 509);
+        });
+    }
 }

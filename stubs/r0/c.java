@@ -13,7 +13,8 @@ public final class c {
 
     /** androidx.activity.compose's BackHandler(enabled, onBack): while enabled, a node whose click is the back press. */
     public static void a(boolean enabled, L9.a_2 onBack, Q.p_2 composer, int changed, int defaults) {
-        if (enabled) {
+        // Bit 1 of defaults leaves enabled at its default, true.
+        if ((defaults & 1) != 0 || enabled) {
             composition.UiNode node = new composition.UiNode("backHandler", "Back");
             node.onClick = onBack;
             composer.emit(node);

@@ -1,4 +1,4 @@
-// The rest of the first-commit A0/A0_2.java: cases 1, 2, 3, 8, 13, 17, 18 and 26 and the general constructor are in src/main/java/A0/A0_2.java.
+// The rest of the first-commit A0/A0_2.java: cases 1, 2, 3, 8, 11, 13, 17, 18 and 26 and the general constructor are in src/main/java/A0/A0_2.java.
 package A0;
 
 import K.s2_2;
@@ -107,14 +107,6 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 String second = (String) this.s;
                 L9.k_2 third = (L9.k_2) this.t;
                 zb.d_2.f((List) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
-            }
-            case 11: {
-                Q.p_2 composer = (Q.p_2) composerArg;
-                ((Number) changedArg).intValue();
-                int updatedChanged = Q.d_2.X(this.q | 1);
-                L3.c third = (L3.c) this.t;
-                I7.G_2.b((I7.l0_2) this.r, (L9.k_2) this.s, third, composer, updatedChanged);
                 return x9.n_2.a;
             }
             case 12: {
@@ -444,3 +436,4 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
         this.q = changed;
     }
 }
+

@@ -87,6 +87,14 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 io.sentry.config.ParameterScreensKt.ParameterDialog((Parameter) this.r, (kb.d0_2) this.s, (L9.a_2) this.t, composer, updatedChanged);
                 return x9.n_2.a;
             }
+            case 11: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedChanged = Q.d_2.X(this.q | 1);
+                L3.c third = (L3.c) this.t;
+                app.diag.effects.NativeOperationScreenKt.NativeOperationScreen((app.diag.effects.NativeOperationViewModel) this.r, (L9.k_2) this.s, third, composer, updatedChanged);
+                return x9.n_2.a;
+            }
             default:
                 throw new IllegalStateException("A0_2 case " + this.p + " is not in the build");
         }
@@ -105,3 +113,4 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
         this.q = changed;
     }
 }
+

@@ -2,7 +2,8 @@
 // of io/sentry/config/ComposeScreensKt.kt (Kotlin facade ComposeScreensKtKt) and AppGuideScreens.kt by these names,
 // and each hands on to the moved function (t SettingsScreen, s SettingsGroup, E SettingsRow, i ThemeSection,
 // o ActionsSection, b PreferencesSection, x ThemeSelector, K clipToShape, h DashboardScreen, y DashboardItem;
-// a(state, ...) ItemsScreen, l ItemsGrid, B LabeledCard). a(viewModel, ...) still shows only its route title.
+// a(state, ...) ItemsScreen, l ItemsGrid, B LabeledCard). a(viewModel, ...) still shows only its route title. p0 is
+// rememberLauncherForActivityResult, registered on the LocalContext activity's ActivityResultRegistry.
 package io.sentry.config;
 
 import composition.UiNode;
@@ -68,5 +69,20 @@ public final class a_2 {
     /** One app guide card (first commit's LabeledCard, in AppGuideScreens.kt). */
     public static void B(String title, String subtitle, app.compose.menu.MultiActionLambda onClick, Q.p_2 composer, int changed) {
         AppGuideScreensKt.LabeledCard(title, subtitle, onClick, composer, changed);
+    }
+
+    public static f.h_2 p0(androidx.activity.result.contract.ActivityResultContract<Object, Object> contract,
+            kotlin.jvm.functions.Function1<Object, ?> onResult, Q.Composer composer, int changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        c.U(-1408504823);
+        Object kept = c.I();
+        if (kept == Q.l.a) {
+            androidx.activity.result.ActivityResultRegistry registry =
+                    ((androidx.activity.result.ActivityResultRegistryOwner) c.k(A0.i0_2.b)).getActivityResultRegistry();
+            kept = new f.h_2(registry.register(java.util.UUID.randomUUID().toString(), contract, onResult::invoke));
+            c.d0(kept);
+        }
+        c.q(false);
+        return (f.h_2) kept;
     }
 }

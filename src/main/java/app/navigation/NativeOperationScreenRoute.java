@@ -152,9 +152,9 @@ public final class NativeOperationScreenRoute implements Screen {
         if ((((changed & 0xe) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Only the callback is taken from the container. Nav args come from the scope.
+            // Only the callback is taken from the container. The navigator comes from the scope.
             NativeOperationScreenKt.NativeOperationScreen(null, (ComposableCallback1) scope.provideDependencies(composer).require(ResultIconHolder.factory.kotlinClass(ComposableCallback1.class)),
-                    ((kotlin.Lazy) scope.dependencies).getValue(), composer, 0);
+                    scope.createEntryContext(), composer, 0);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

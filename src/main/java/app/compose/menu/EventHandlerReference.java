@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * event callback (the Kotlin compiler's reference class, merged for all destinations; kind tells them
  * apart). Invoking it passes the event to the receiver's method of that name.
  */
-public final class EventHandlerReference implements L9.k_2 {
+public class EventHandlerReference implements L9.k_2 {
     public final Object receiver;
     public final String name;
     public final int kind;

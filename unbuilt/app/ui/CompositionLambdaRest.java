@@ -1,3 +1,4 @@
+// Rest of app/ui/CompositionLambda.java: the bodies other than kind 10 (the native operation screen's messages to the native side), which are in src/main/java/app/ui/CompositionLambda.java.
 package app.ui;
 
 import A0.H0_2;
@@ -355,36 +356,6 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                             session.a(null, value);
                         }
                         ((H.r_2) slotR).e(value);
-                        return unit;
-                    }
-                case 10:
-                    {
-                        ToNativeMessageModel model = (ToNativeMessageModel) o;
-                        M9.l.g("it", model);
-                        int type = model.getType().ordinal();
-                        A0.u_2 sendEvent = (A0.u_2) slotS;
-                        // These cases rely on ordinals, so reordering the message type enum
-                        // changes which branch runs. Ordinal 2 ends the operation, 8 goes to
-                        // closeOnResult, and every other type is forwarded as an action.
-                        switch (type) {
-                            case 2:
-                                {
-                                    sendEvent.e(CancelOperation.INSTANCE);
-                                    break;
-                                }
-                            case 8:
-                                NativeOperationScreenKt.closeOnResult(((NativeOperationState) slotR).hasBackStackMenu, (L3.c) slotQ);
-                                break;
-                            default:
-                                {
-                                    sendEvent.e(new SendActionToNativeRequired(model));
-                                    OperationTraceSaver saver = OperationTraceSaver.INSTANCE;
-                                    TraceSection section = TraceSection.FAULTS_LIST;
-                                    // Its only effect is a null check on saver.
-                                    saver.getClass();
-                                    break;
-                                }
-                        }
                         return unit;
                     }
                 case 11:

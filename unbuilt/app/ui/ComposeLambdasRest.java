@@ -1,3 +1,4 @@
+// Rest of app/ui/ComposeLambdas.java: the lambdas other than id 4 (the ECU-not-recognized comment), which is in src/main/java/app/ui/ComposeLambdas.java.
 package app.ui;
 
 import A.F_2;
@@ -353,20 +354,6 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                 composer.q(false);
                 return result;
             }
-            case 4: {
-                String comment = (String) p1;
-                EcuNotRecognizedState state = (EcuNotRecognizedState) p2;
-                String ecu = (String) p3;
-                M9.l.g("comment", comment);
-                M9.l.g("state", state);
-                M9.l.g("ecu", ecu);
-                // Builds the event from the three arguments and hands it to the captured receiver.
-                // The event itself is what this lambda returns nothing about.
-                SendEcuNotRecognizedComment event = new SendEcuNotRecognizedComment(comment, state, ecu);
-                ((A0.u_2) this.captured).e(event);
-                return x9.n_2.a;
-            }
-
             case 5: {
                 c0.m modifier = (c0.m) p1;
                 Q.p_2 composer = (Q.p_2) p2;

@@ -6,11 +6,11 @@ package app.diag.effects;
  */
 public final class SubmitCoroutine extends D9.i implements L9.n_2 {
     public final L9.k_2 contentSetter;
-    public final e.C_2 session;
+    public final androidx.activity.OnBackPressedDispatcher session;
     public final A0.u_2 menu;
     public final Q.Y_2 state;
 
-    public SubmitCoroutine(L9.k_2 contentSetter, A0.u_2 menu, Q.Y_2 state, e.C_2 session, B9.d_2 continuation) {
+    public SubmitCoroutine(L9.k_2 contentSetter, A0.u_2 menu, Q.Y_2 state, androidx.activity.OnBackPressedDispatcher session, B9.d_2 continuation) {
         super(2, continuation);
         this.contentSetter = contentSetter;
         this.menu = menu;
@@ -27,11 +27,11 @@ public final class SubmitCoroutine extends D9.i implements L9.n_2 {
 
     @Override
     public final Object r(Object obj) {
-        C9.a_2 coroutineSingletons = C9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
         Q.Y_2 state = this.state;
         A0.u_2 menu = this.menu;
-        e.C_2 session = this.session;
+        androidx.activity.OnBackPressedDispatcher session = this.session;
         this.contentSetter.e(new Y.a_2(new A0.e0_2(menu, state, session, 2), true, -2001809702));
         return x9.n_2.a;
     }

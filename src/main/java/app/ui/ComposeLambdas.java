@@ -1,0 +1,48 @@
+package app.ui;
+
+
+import app.diag.effects.SendEcuNotRecognizedComment;
+
+import com.zaldazo.cyrizo.core.domain.models.EcuNotRecognizedState;
+
+/**
+ * Holds one three-argument lambda whose behavior is chosen by classId. The captured field holds
+ * the single value that branch reads, so its runtime type must match the cast in that branch, or a
+ * ClassCastException is thrown.
+ */
+public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
+    public final int classId;
+    public final Object captured;
+
+    public ComposeLambdas(Object captured, int classId) {
+        // The arity passed up is 3, matching the three parameters of u.
+        super(3);
+        this.classId = classId;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object u(Object p1, Object p2, Object p3) {
+        // An id outside 0 to 9 falls to the default branch (in the rest file), which requires p1 to
+        // be a z0_2 and captured to be a c0.m.
+        switch (this.classId) {
+            case 4: {
+                String comment = (String) p1;
+                EcuNotRecognizedState state = (EcuNotRecognizedState) p2;
+                String ecu = (String) p3;
+                M9.l.g("comment", comment);
+                M9.l.g("state", state);
+                M9.l.g("ecu", ecu);
+                // Builds the event from the three arguments and hands it to the captured receiver.
+                // The event itself is what this lambda returns nothing about.
+                SendEcuNotRecognizedComment event = new SendEcuNotRecognizedComment(comment, state, ecu);
+                ((A0.u_2) this.captured).e(event);
+                return x9.n_2.a;
+            }
+
+            default:
+                // The other ids wait in unbuilt/app/ui/ComposeLambdasRest.java.
+                throw new IllegalStateException("No lambda of id " + this.classId);
+        }
+    }
+}

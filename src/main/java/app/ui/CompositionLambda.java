@@ -1,0 +1,95 @@
+package app.ui;
+
+import app.diag.effects.CancelOperation;
+import app.diag.effects.NativeOperationScreenKt;
+import app.diag.effects.NativeOperationState;
+import app.diag.effects.SendActionToNativeRequired;
+
+import app.diagnostics.OperationTraceSaver;
+import app.diagnostics.MessageSeverity;
+
+
+import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
+
+/**
+ * One-argument function shared by several lambdas; {@code kind} selects which body runs
+ * and the three slots hold the captured values.
+ */
+public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
+    /**
+     * Picks which case body of e runs. Every value from 0 to 28 has its own case, and any other
+     * value falls through to the list body in default.
+     */
+    public final int kind;
+    /**
+     * The three slots have no fixed meaning; each case casts them to the types it needs, so a
+     * constructor and its case body must agree on what goes into each slot.
+     */
+    public final Object slotS;
+    public final Object slotQ;
+    public final Object slotR;
+
+    public CompositionLambda(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.kind = kind;
+        slotS = first;
+        slotR = second;
+        slotQ = third;
+    }
+
+    /**
+     * Runs the body chosen by kind. Most bodies return unit, but some return a value the caller
+     * uses: a flag, a painter state, a traversal action or a handle.
+     */
+    @Override
+    public final Object e(Object o) {
+        // The catch only passes the throwable on unchanged, with its original type.
+        try {
+            x9.n_2 unit = x9.n_2.a;
+            switch (this.kind) {
+                case 10:
+                    {
+                        ToNativeMessageModel model = (ToNativeMessageModel) o;
+                        M9.l.g("it", model);
+                        int type = model.getType().ordinal();
+                        A0.u_2 sendEvent = (A0.u_2) slotS;
+                        // These cases rely on ordinals, so reordering the message type enum
+                        // changes which branch runs. Ordinal 2 ends the operation, 8 goes to
+                        // closeOnResult, and every other type is forwarded as an action.
+                        switch (type) {
+                            case 2:
+                                {
+                                    sendEvent.e(CancelOperation.INSTANCE);
+                                    break;
+                                }
+                            case 8:
+                                NativeOperationScreenKt.closeOnResult(((NativeOperationState) slotR).hasBackStackMenu, (L3.c) slotQ);
+                                break;
+                            default:
+                                {
+                                    sendEvent.e(new SendActionToNativeRequired(model));
+                                    OperationTraceSaver saver = OperationTraceSaver.INSTANCE;
+                                    MessageSeverity section = MessageSeverity.FAULTS_LIST;
+                                    // Its only effect is a null check on saver.
+                                    saver.getClass();
+                                    break;
+                                }
+                        }
+                        return unit;
+                    }
+                default:
+                    // The other kinds wait in unbuilt/app/ui/CompositionLambdaRest.java.
+                    throw new IllegalStateException("No body of kind " + this.kind);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked throwable leave a method that declares none. Callers
+        // write throw rethrow(x) so the compiler sees the path end.
+        throw (T) thrown;
+    }
+}

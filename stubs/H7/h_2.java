@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged lambda class of the app under its minified name (its twin is nowhere in the tree),
+// written from its callers: kind 1 is the operation screen's way to the dongle settings when no dongle is stored
+// (the device screen).
+package H7;
+
+public final class h_2 extends M9.n_2 implements L9.a_2 {
+    private final L3.c navigator;
+    private final int kind;
+
+    public h_2(L3.c navigator, int kind) {
+        super(0);
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f() {
+        if (kind != 1) {
+            throw new IllegalStateException("No action of kind " + kind);
+        }
+        L3.f_2.d0(navigator, app.navigation.ScreenDestination.DEVICE, false, null, 6);
+        return x9.n_2.a;
+    }
+}
