@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class of the app under its minified name (its twin is nowhere in the tree):
 // one-argument callbacks, told apart by kind (written from their callers). Kind 11 is the parameters screen's
-// group change: the graph list of the old group is cleared, the group kept and sent on. Kind 12 is the group
+// group change: the graph list of the old group is cleared, the group kept and its id sent on. Kind 12 is the group
 // dropdown's choice: the group of that name becomes the selection and is sent on. Kind 6 is the dashboard's
 // remote expert card.
 package A;
@@ -27,7 +27,9 @@ public final class U_2 extends M9.n_2 implements L9.k_2 {
             case 11: {
                 ((java.util.List<?>) second).clear();
                 ((Q.Y_2) third).setValue(value);
-                ((L9.k_2) first).e(value);
+                // As the first commit's twin (CompositionLambda kind 11) does: the group's id is sent on, which
+                // the native message screen hands to the native side (EventRouter 12).
+                ((L9.k_2) first).e(((Pair<?, ?>) value).getFirst());
                 return x9.n_2.a;
             }
             case 12: {

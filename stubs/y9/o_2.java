@@ -44,4 +44,10 @@ public final class o_2 {
     public static List V(Iterable iterable) {
         return kotlin.collections.CollectionsKt.distinct(iterable);
     }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with its defaults (mask 63): ", ". */
+    public static String g0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, ", ", "", "", -1, "...", null);
+    }
 }

@@ -1,4 +1,4 @@
-// Rest of app/devices/EventRouter.java: the callbacks other than ids 15, 19, which are in src/main/java/app/devices/EventRouter.java.
+// Rest of app/devices/EventRouter.java: the callbacks other than ids 12 to 15 and 19, which are in src/main/java/app/devices/EventRouter.java.
 package app.devices;
 
 import K.h0_2;
@@ -136,30 +136,6 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 unit = x9.n_2.a;
                 return unit;
 
-            case 12:
-                int intValue2 = ((Number) obj).intValue();
-                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, Integer.valueOf(intValue2)));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 13:
-                List it6 = (List) obj;
-                M9.l.g("it", it6);
-                // The list is logged before it is sent; case 14 does the same for graph
-                // parameters.
-                Timber.a.b("sendStarredParamsToNative: " + y9.o_2.g0(it6, null, null, null, null, 63));
-                this.callback.e(new ToNativeMessageModel(ToNativeActionType.STARRED_PARAMS, it6));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 14:
-                List it7 = (List) obj;
-                M9.l.g("it", it7);
-                Timber.a.b("sendGraphParamsToNative: " + y9.o_2.g0(it7, null, null, null, null, 63));
-                this.callback.e(new ToNativeMessageModel(ToNativeActionType.GRAPH, it7));
-                unit = x9.n_2.a;
-                return unit;
-
             case 16:
                 List it9 = (List) obj;
                 M9.l.g("it", it9);
@@ -253,3 +229,4 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
         this.callback = callback;
     }
 }
+

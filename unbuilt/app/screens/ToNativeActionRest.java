@@ -1,4 +1,4 @@
-// The rest of the first-commit file app/screens/ToNativeAction.java (cases 0, 5 to 10 and 12 to 15 are in the build).
+// The rest of the first-commit file app/screens/ToNativeAction.java (cases 0, 5 to 10, 12 to 19, 23 and 24 are in the build).
 package app.screens;
 
 import K.w0;
@@ -65,26 +65,6 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
                 this.callback.e(toNativeMessageModel);
                 return x9.n_2.a;
             }
-            case 16: {
-                ToNativeMessageModel toNativeMessageModel6 = new ToNativeMessageModel(ToNativeActionType.EXIT, null, 2, null);
-                this.callback.e(toNativeMessageModel6);
-                return x9.n_2.a;
-            }
-            case 17: {
-                ToNativeMessageModel toNativeMessageModel7 = new ToNativeMessageModel(ToNativeActionType.CONFIRM, null, 2, null);
-                this.callback.e(toNativeMessageModel7);
-                return x9.n_2.a;
-            }
-            case 18: {
-                ToNativeMessageModel toNativeMessageModel8 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null, 2, null);
-                this.callback.e(toNativeMessageModel8);
-                return x9.n_2.a;
-            }
-            case 19: {
-                ToNativeMessageModel toNativeMessageModel9 = new ToNativeMessageModel(ToNativeActionType.BACK, null, 2, null);
-                this.callback.e(toNativeMessageModel9);
-                return x9.n_2.a;
-            }
             case 20: {
                 ToNativeMessageModel toNativeMessageModel10 = new ToNativeMessageModel(ToNativeActionType.CLEAR, null, 2, null);
                 this.callback.e(toNativeMessageModel10);
@@ -98,16 +78,6 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
             case 22: {
                 ToNativeMessageModel toNativeMessageModel12 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null, 2, null);
                 this.callback.e(toNativeMessageModel12);
-                return x9.n_2.a;
-            }
-            case 23: {
-                ToNativeMessageModel toNativeMessageModel13 = new ToNativeMessageModel(ToNativeActionType.EXIT, null, 2, null);
-                this.callback.e(toNativeMessageModel13);
-                return x9.n_2.a;
-            }
-            case 24: {
-                ToNativeMessageModel toNativeMessageModel14 = new ToNativeMessageModel(ToNativeActionType.CONFIRM, null, 2, null);
-                this.callback.e(toNativeMessageModel14);
                 return x9.n_2.a;
             }
             case 25: {
@@ -139,4 +109,6 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
         }
     }
 }
+
+
 

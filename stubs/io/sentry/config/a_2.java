@@ -2,7 +2,7 @@
 // of io/sentry/config/ComposeScreensKt.kt (Kotlin facade ComposeScreensKtKt) and AppGuideScreens.kt by these names,
 // and each hands on to the moved function (t SettingsScreen, s SettingsGroup, E SettingsRow, i ThemeSection,
 // o ActionsSection, b PreferencesSection, x ThemeSelector, K clipToShape, h DashboardScreen, y DashboardItem;
-// a(state, ...) ItemsScreen, l ItemsGrid, B LabeledCard). a(viewModel, ...) still shows only its route title. p0 is
+// a(state, ...) ItemsScreen, l ItemsGrid, B LabeledCard, j ParametersScreen). a(viewModel, ...) still shows only its route title. p0 is
 // rememberLauncherForActivityResult, registered on the LocalContext activity's ActivityResultRegistry.
 package io.sentry.config;
 
@@ -84,5 +84,13 @@ public final class a_2 {
         }
         c.q(false);
         return (f.h_2) kept;
+    }
+
+    /** ParametersScreen, moved into ParameterScreens.kt. */
+    public static void j(eb.b_2 parameterList, kb.d0_2 updatedParameters, L9.k_2 onSelectedGroupChanged,
+            L9.k_2 sendStarredParamsToNative, L9.k_2 sendGraphParamsToNative, L9.k_2 showAlert, L9.a_2 onBackPressed,
+            Q.p_2 composer, int changed) {
+        ParameterScreensKt.ParametersScreen(parameterList, updatedParameters, onSelectedGroupChanged, sendStarredParamsToNative,
+                sendGraphParamsToNative, showAlert, onBackPressed, composer, changed);
     }
 }

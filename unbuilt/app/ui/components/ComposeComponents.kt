@@ -1,4 +1,4 @@
-// Rest of app/ui/components/ComposeComponents.kt: ActionButton, StyledButton, LoadingIndicator and HandleEvent are in the build (src/main/java/app/ui/components/ComposeComponentsButtons.kt).
+// Rest of app/ui/components/ComposeComponents.kt: ActionButton, StyledButton, LoadingIndicator, LoadingScreen and HandleEvent are in the build (src/main/java/app/ui/components/ComposeComponentsButtons.kt).
 package app.ui.components
 
 import A.S_2
@@ -370,45 +370,6 @@ abstract class ComposeComponents : Y_2 {
                     currentMaxLines, currentPlaceHolder, currentTextColor, currentIconResId, currentTrailingIcon,
                     currentLeadingIcon, onValueChange, changed, changed1, defaults
                 )
-            }
-        }
-
-        @JvmStatic
-        fun LoadingScreen(changed: Int, composer: Q.p_2) {
-            composer.V(1673469369)
-            if (changed == 0 && composer.z()) {
-                composer.N()
-            } else {
-                val boxModifier = androidx.compose.foundation.layout.c.c(c0.j_2.a, 1.0f)
-                val alignment = c0.a_2.s
-                composer.U(733328855)
-                val measurePolicy = A.q_2.c(alignment, false, composer)
-                composer.U(-1323940314)
-                val compositeKey = composer.P
-                val localMap = composer.m()
-                val constructor = z0.i.b
-                val content = x0.Y_2.i(boxModifier)
-                composer.X()
-                if (composer.O) {
-                    composer.l(constructor)
-                } else {
-                    composer.g0()
-                }
-                Q.d_2.T(z0.i.f, composer, measurePolicy)
-                Q.d_2.T(z0.i.e, composer, localMap)
-                val setCompositeKeyHash = z0.i.i
-                if (composer.O || composer.I() != compositeKey) {
-                    S_2.n(compositeKey, composer, compositeKey, setCompositeKeyHash)
-                }
-                S_2.o(0, content, z0_2(composer), composer, 2058660585)
-                // changed 384 (0x180) marks weight static, and defaults 3 leaves modifier and
-                // color to their defaults.
-                LoadingIndicator(null, 0L, 60f, composer, 384, 3)
-                Q6.e_2.s(composer, false, true, false, false)
-            }
-            val scope = composer.s()
-            if (scope != null) {
-                scope.d = P7.e_2(changed, 2)
             }
         }
 

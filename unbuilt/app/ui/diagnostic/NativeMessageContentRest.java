@@ -1,4 +1,4 @@
-// Rest of app/ui/diagnostic/NativeMessageContent.java: the branches of the native message kinds other than ProgressOperation, SelectableList, KeyboardInput, which are in src/main/java/app/ui/diagnostic/NativeMessageContent.java.
+// Rest of app/ui/diagnostic/NativeMessageContent.java: the branches of the native message kinds other than ProgressOperation, SelectableList, KeyboardInput, CustomMessage, Success, Warning, Error, Ask, ParametersList, IdentificationsList, Operation, which are in src/main/java/app/ui/diagnostic/NativeMessageContent.java.
 package app.ui.diagnostic;
 
 import app.diag.effects.ProgressState;
@@ -73,159 +73,7 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
         // Every branch, including the empty fallback, calls T once with its own number and ends
         // with q(false). Each nested T call inside a branch is closed by its own q(false) before
         // the branch's closing call, so the pairs must stay balanced when a branch is edited.
-        if (z) {
-            Q.p_2 composer = (Q.p_2) obj3;
-            composer.T(-1367564102);
-            FromNativeMessageModel.CustomMessage customMessage = (FromNativeMessageModel.CustomMessage) fromNativeMessageModel;
-            FromNativeMessageType msgType = customMessage.getMsgType();
-            MessageSeverity messageSeverity;
-            // A null msgType makes this enum switch throw NullPointerException. Any constant
-            // besides these four reaches the default and throws Ba.K_2.
-            switch (msgType) {
-                case SUCCESS:
-                    messageSeverity = MessageSeverity.OPERATION_SUCCESS;
-                    break;
-                case ERROR:
-                    messageSeverity = MessageSeverity.OPERATION_FAILURE;
-                    break;
-                case WARNING:
-                    messageSeverity = MessageSeverity.WARNING;
-                    break;
-                case INFO:
-                    messageSeverity = MessageSeverity.INFO;
-                    break;
-                default:
-                    throw new Ba.K_2(0);
-            }
-            // The severity and text are handed to HandleEvent on every pass through this branch,
-            // before the dialog pieces are built.
-            ComposeComponents.HandleEvent(messageSeverity, customMessage.getMessage(), composer, 0);
-            Y.a_2 composableLambdaCreate = Y.b_2.c(-686124945, new SuccessMessageLambda(fromNativeMessageModel), composer);
-            Y.a_2 composableLambdaCreate2 = Y.b_2.c(-374733874, new ErrorMessageLambda(fromNativeMessageModel), composer);
-            String firstBtnText = customMessage.getFirstBtnText();
-            composer.T(-1367561840);
-            // Bits 4 to 6 of intValue (mask 112) decide whether f is asked about the message. For
-            // 0, 0 ^ 48 = 48 > 32, so f is called. For 32, 32 ^ 48 = 16, so f is skipped, and 32 &
-            // 48 == 32 counts as changed. For 48 or 16 neither holds, so the result is false. The
-            // single | always runs the callback check as well.
-            boolean z_ = ((((intValue & 112) ^ 48) > 32 && composer.f(fromNativeMessageModel)) || (intValue & 48) == 32) | composer.f(composableCallback1);
-            Object obj7 = composer.I();
-            // The cached handler from I() is reused unless the message or callback changed or the
-            // slot still holds the empty marker. Otherwise a new one is built and stored with d0.
-            if (z_ || obj7 == composerEmpty) {
-                obj7 = new FirstButtonLambda(composableCallback1, fromNativeMessageModel);
-                composer.d0(obj7);
-            }
-            L9.a_2 composableCallback0 = (L9.a_2) obj7;
-            composer.q(false);
-            String secondBtnText = customMessage.getSecondBtnText();
-            composer.T(-1367561499);
-            // Same test as the first button, because this handler also captures the message.
-            boolean z2 = ((((intValue & 112) ^ 48) > 32 && composer.f(fromNativeMessageModel)) || (intValue & 48) == 32) | composer.f(composableCallback1);
-            Object obj_8 = composer.I();
-            if (z2 || obj_8 == composerEmpty) {
-                obj_8 = new SecondButtonLambda(composableCallback1, fromNativeMessageModel);
-                composer.d0(obj_8);
-            }
-            composer.q(false);
-            // Two-button form: both texts come from the message and both handlers close over
-            // onDismiss and the message.
-            DialogHost.showDialog(composableLambdaCreate, composableLambdaCreate2, firstBtnText, composableCallback0, false, false, secondBtnText, (L9.a_2) obj_8, composer, 54, 48);
-            composer.q(false);
-        } else if (fromNativeMessageModel instanceof FromNativeMessageModel.Success) {
-            Q.p_2 composer2 = (Q.p_2) obj3;
-            composer2.T(-1367561161);
-            String text = ((FromNativeMessageModel.Success) fromNativeMessageModel).getText();
-            MessageSeverity messageSeverity2 = MessageSeverity.OPERATION_SUCCESS;
-            ComposeComponents.HandleEvent(messageSeverity2, text, composer2, 6);
-            // Success, Warning and Error differ only in severity, icon, content lambda, button
-            // text and handler number; each shows a single button.
-            Y.a_2 composableLambda = ResultIconHolder.successIcon;
-            Y.a_2 composableLambdaCreate3 = Y.b_2.c(1460615223, new SuccessContentLambda(fromNativeMessageModel), composer2);
-            // Success and Error use the same button text resource but different handler numbers,
-            // 23 and 16.
-            String stringResource = ComposeUtils.getStringResource(2131820717, composer2);
-            composer2.T(-1367560358);
-            boolean changed = composer2.f(composableCallback1);
-            Object obj_9 = composer2.I();
-            if (changed || obj_9 == composerEmpty) {
-                obj_9 = new ToNativeAction(23, composableCallback1);
-                composer2.d0(obj_9);
-            }
-            composer2.q(false);
-            // One-button form: null is passed for the second text and handler, and the last flag
-            // is 240 instead of the 48 used by the two-button calls.
-            DialogHost.showDialog(composableLambda, composableLambdaCreate3, stringResource, (L9.a_2) obj_9, false, false, null, null, composer2, 54, 240);
-            composer2.q(false);
-        } else if (fromNativeMessageModel instanceof FromNativeMessageModel.Warning) {
-            Q.p_2 composer3 = (Q.p_2) obj3;
-            composer3.T(-1367560103);
-            String text2 = ((FromNativeMessageModel.Warning) fromNativeMessageModel).getText();
-            MessageSeverity messageSeverity3 = MessageSeverity.WARNING;
-            ComposeComponents.HandleEvent(messageSeverity3, text2, composer3, 6);
-            Y.a_2 composableLambda2 = ResultIconHolder.warningIcon;
-            Y.a_2 composableLambdaCreate4 = Y.b_2.c(1985421334, new WarningContentLambda(fromNativeMessageModel), composer3);
-            String stringResource2 = ComposeUtils.getStringResource(2131820894, composer3);
-            composer3.T(-1367559317);
-            boolean changed = composer3.f(composableCallback1);
-            Object obj_10 = composer3.I();
-            if (changed || obj_10 == composerEmpty) {
-                obj_10 = new ToNativeAction(24, composableCallback1);
-                composer3.d0(obj_10);
-            }
-            composer3.q(false);
-            DialogHost.showDialog(composableLambda2, composableLambdaCreate4, stringResource2, (L9.a_2) obj_10, false, false, null, null, composer3, 54, 240);
-            composer3.q(false);
-        } else if (fromNativeMessageModel instanceof FromNativeMessageModel.Error) {
-            Q.p_2 composer4 = (Q.p_2) obj3;
-            composer4.T(-1367559061);
-            String text3 = ((FromNativeMessageModel.Error) fromNativeMessageModel).getText();
-            MessageSeverity messageSeverity4 = MessageSeverity.OPERATION_FAILURE;
-            ComposeComponents.HandleEvent(messageSeverity4, text3, composer4, 6);
-            Y.a_2 composableLambda3 = ResultIconHolder.errorIcon;
-            Y.a_2 composableLambdaCreate5 = Y.b_2.c(-1784739851, new ErrorContentLambda(fromNativeMessageModel), composer4);
-            String stringResource3 = ComposeUtils.getStringResource(2131820717, composer4);
-            composer4.T(-1367558265);
-            boolean changed = composer4.f(composableCallback1);
-            Object obj_11 = composer4.I();
-            if (changed || obj_11 == composerEmpty) {
-                obj_11 = new ToNativeAction(16, composableCallback1);
-                composer4.d0(obj_11);
-            }
-            composer4.q(false);
-            DialogHost.showDialog(composableLambda3, composableLambdaCreate5, stringResource3, (L9.a_2) obj_11, false, false, null, null, composer4, 54, 240);
-            composer4.q(false);
-        } else if (fromNativeMessageModel instanceof FromNativeMessageModel.Ask) {
-            Q.p_2 composer5 = (Q.p_2) obj3;
-            composer5.T(-1367558014);
-            String text4 = ((FromNativeMessageModel.Ask) fromNativeMessageModel).getText();
-            MessageSeverity messageSeverity5 = MessageSeverity.ASK_USER;
-            ComposeComponents.HandleEvent(messageSeverity5, text4, composer5, 6);
-            Y.a_2 composableLambda4 = ResultIconHolder.askIcon;
-            Y.a_2 composableLambdaCreate6 = Y.b_2.c(-1259933740, new AskContentLambda(fromNativeMessageModel), composer5);
-            // Ask builds two handlers, numbers 17 and 18, one for each button text.
-            String stringResource4 = ComposeUtils.getStringResource(2131820645, composer5);
-            composer5.T(-1367557225);
-            boolean changed = composer5.f(composableCallback1);
-            Object obj_12 = composer5.I();
-            if (changed || obj_12 == composerEmpty) {
-                obj_12 = new ToNativeAction(17, composableCallback1);
-                composer5.d0(obj_12);
-            }
-            L9.a_2 composableCallback02 = (L9.a_2) obj_12;
-            composer5.q(false);
-            String stringResource5 = ComposeUtils.getStringResource(2131820607, composer5);
-            composer5.T(-1367556964);
-            boolean changed2 = composer5.f(composableCallback1);
-            Object obj_13 = composer5.I();
-            if (changed2 || obj_13 == composerEmpty) {
-                obj_13 = new ToNativeAction(18, composableCallback1);
-                composer5.d0(obj_13);
-            }
-            composer5.q(false);
-            DialogHost.showDialog(composableLambda4, composableLambdaCreate6, stringResource4, composableCallback02, false, false, stringResource5, (L9.a_2) obj_13, composer5, 54, 48);
-            composer5.q(false);
-        } else if (fromNativeMessageModel instanceof FromNativeMessageModel.TextOperation) {
+        if (fromNativeMessageModel instanceof FromNativeMessageModel.TextOperation) {
             Q.p_2 composer6 = (Q.p_2) obj3;
             composer6.T(-1367556723);
             FromNativeMessageModel.TextOperation textOperation = (FromNativeMessageModel.TextOperation) fromNativeMessageModel;
@@ -276,122 +124,6 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
             composer9.q(false);
             TableView.showTable(tableData2, (L9.k_2) obj_16, composer9, 8);
             composer9.q(false);
-        } else if (fromNativeMessageModel instanceof FromNativeMessageModel.ParametersList) {
-            Q.p_2 composer10 = (Q.p_2) obj3;
-            composer10.T(-1367554661);
-            // While this value differs from Long.MIN_VALUE, only the loading screen is shown. The
-            // parameter list is not converted and none of its handlers are built until it equals
-            // Long.MIN_VALUE.
-            if (animatedContentScope.a.a().g.m() != Long.MIN_VALUE) {
-                composer10.T(-1367554604);
-                ComposeComponents.LoadingScreen(0, composer10);
-                composer10.q(false);
-            } else {
-                composer10.T(-1367554537);
-                // paramList must not be null: every instanceof test below fails for null, and
-                // size() then throws.
-                Collection paramList = ((FromNativeMessageModel.ParametersList) fromNativeMessageModel).getParamList();
-                // Convert the parameter list to a persistent list, reusing it when it already is one
-                eb.b_2 persistentList;
-                if (paramList instanceof eb.b_2) {
-                    persistentList = (eb.b_2) paramList;
-                } else {
-                    persistentList = null;
-                }
-                if (persistentList == null) {
-                    if (paramList instanceof fb.a_2) {
-                        persistentList = (fb.a_2) paramList;
-                    } else {
-                        persistentList = null;
-                    }
-                    if (persistentList == null) {
-                        eb.c listBuilder;
-                        if (paramList instanceof eb.c) {
-                            listBuilder = (eb.c) paramList;
-                        } else {
-                            listBuilder = null;
-                        }
-                        if (listBuilder != null) {
-                            persistentList = ((fb.d_2) listBuilder).h();
-                        } else {
-                            persistentList = null;
-                        }
-                        // No existing persistent list or builder matched, so a new vector is made
-                        // from the base vector's buffer plus paramList.
-                        if (persistentList == null) {
-                            fb.g_2 emptyVector = fb.g_2.p;
-                            Object[] buffer = emptyVector.o;
-                            // With 20 items and a 5-element buffer, 25 ≤ 32, so a single flat
-                            // array of 25 is filled in iteration order. With 30 items the total is
-                            // 35, which takes the builder path.
-                            if (paramList.size() + buffer.length <= 32) {
-                                Object[] elements = Arrays.copyOf(buffer, paramList.size() + buffer.length);
-                                int index = buffer.length;
-                                Iterator iterator = paramList.iterator();
-                                while (iterator.hasNext()) {
-                                    elements[index] = iterator.next();
-                                    index++;
-                                }
-                                persistentList = new fb.g_2(elements);
-                            } else {
-                                // The builder is seeded from the base vector's buffer and size
-                                // before addAll appends paramList, and h() produces the result.
-                                fb.d_2 vectorBuilder = new fb.d_2();
-                                vectorBuilder.o = emptyVector;
-                                vectorBuilder.p = null;
-                                vectorBuilder.q = buffer;
-                                vectorBuilder.r = 0;
-                                vectorBuilder.s = new io.sentry.hints.i(12);
-                                vectorBuilder.t = null;
-                                vectorBuilder.u = buffer;
-                                vectorBuilder.v = emptyVector.b();
-                                vectorBuilder.addAll(paramList);
-                                persistentList = vectorBuilder.h();
-                            }
-                        }
-                    }
-                }
-                composer10.T(-1367554236);
-                boolean changed = composer10.f(composableCallback1);
-                Object obj_17 = composer10.I();
-                if (changed || obj_17 == composerEmpty) {
-                    obj_17 = new EventRouter(12, composableCallback1);
-                    composer10.d0(obj_17);
-                }
-                L9.k_2 composableCallback12 = (L9.k_2) obj_17;
-                composer10.q(false);
-                composer10.T(-1367553840);
-                boolean changed2 = composer10.f(composableCallback1);
-                Object obj_18 = composer10.I();
-                if (changed2 || obj_18 == composerEmpty) {
-                    obj_18 = new EventRouter(13, composableCallback1);
-                    composer10.d0(obj_18);
-                }
-                L9.k_2 composableCallback13 = (L9.k_2) obj_18;
-                composer10.q(false);
-                composer10.T(-1367553344);
-                boolean changed3 = composer10.f(composableCallback1);
-                Object obj_19 = composer10.I();
-                if (changed3 || obj_19 == composerEmpty) {
-                    obj_19 = new EventRouter(14, composableCallback1);
-                    composer10.d0(obj_19);
-                }
-                L9.k_2 composableCallback14 = (L9.k_2) obj_19;
-                composer10.q(false);
-                composer10.T(-1367552869);
-                boolean changed4 = composer10.f(composableCallback1);
-                Object obj_20 = composer10.I();
-                if (changed4 || obj_20 == composerEmpty) {
-                    obj_20 = new ToNativeAction(19, composableCallback1);
-                    composer10.d0(obj_20);
-                }
-                composer10.q(false);
-                // Besides the converted list, this screen gets listState and onItemClick from the
-                // constructor, three handlers numbered 12 to 14, and action 19.
-                io.sentry.config.a_2.j(persistentList, this.listState, composableCallback12, composableCallback13, composableCallback14, this.onItemClick, (L9.a_2) obj_20, composer10, 64);
-                composer10.q(false);
-            }
-            composer10.q(false);
         } else if (fromNativeMessageModel instanceof FromNativeMessageModel.FaultsList) {
             Q.p_2 composer11 = (Q.p_2) obj3;
             composer11.T(-1367552463);
@@ -430,15 +162,6 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
             // Handlers 20 and 21 are passed with FaultsSortKey.DEFAULT as the initial key.
             ComposeUtils.FaultListScreen(faultsList3, (L9.a_2) obj_21, faultsSortKey, (L9.a_2) obj_22, composer11, 392);
             composer11.q(false);
-        } else if (fromNativeMessageModel instanceof FromNativeMessageModel.IdentificationsList) {
-            Q.p_2 composer12 = (Q.p_2) obj3;
-            composer12.T(-1367551334);
-            MessageSeverity messageSeverity9 = MessageSeverity.IDENTIFICATION;
-            FromNativeMessageModel.IdentificationsList identificationsList = (FromNativeMessageModel.IdentificationsList) fromNativeMessageModel;
-            // The same id list goes both to HandleEvent and to the view.
-            ComposeComponents.HandleEvent(messageSeverity9, identificationsList.getIdList(), composer12, 70);
-            IdentificationListView.showIdentifications(identificationsList.getIdList(), composer12, 8);
-            composer12.q(false);
         } else if (fromNativeMessageModel instanceof FromNativeMessageModel.CheckList) {
             Q.p_2 composer14 = (Q.p_2) obj3;
             composer14.T(-1367550546);
@@ -522,12 +245,6 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
             composer19.q(false);
             ProgressIndicatorView.showAutoSearchResults(items, composableCallback15, btnText, (L9.a_2) obj_30, composer19, 8);
             composer19.q(false);
-        } else if (fromNativeMessageModel instanceof FromNativeMessageModel.Operation) {
-            Q.p_2 composer20 = (Q.p_2) obj3;
-            composer20.T(-1367548012);
-            // Operation is drawn with this object's operationState; no handler is built here.
-            OperationContent.show((FromNativeMessageModel.Operation) fromNativeMessageModel, this.operationState, composer20, 64);
-            composer20.q(false);
         } else if (fromNativeMessageModel instanceof FromNativeMessageModel.LoadingView) {
             Q.p_2 composer21 = (Q.p_2) obj3;
             composer21.T(-1367547763);

@@ -5,6 +5,10 @@ import com.zaldazo.cyrizo.core.domain.models.SelectedItem;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
 
+import java.util.List;
+
+import timber.log.Timber;
+
 /**
  * One class serves many single-argument callbacks: id, fixed at construction, selects the branch
  * in e, and callback receives what that branch builds.
@@ -37,6 +41,29 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 unit = x9.n_2.a;
                 return unit;
 
+            case 12:
+                int intValue2 = ((Number) obj).intValue();
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, Integer.valueOf(intValue2)));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 13:
+                List it6 = (List) obj;
+                M9.l.g("it", it6);
+                // The list is logged before it is sent; case 14 does the same for graph
+                // parameters.
+                Timber.Forest.d("sendStarredParamsToNative: " + y9.o_2.g0(it6, null, null, null, null, 63));
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.STARRED_PARAMS, it6));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 14:
+                List it7 = (List) obj;
+                M9.l.g("it", it7);
+                Timber.Forest.d("sendGraphParamsToNative: " + y9.o_2.g0(it7, null, null, null, null, 63));
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.GRAPH, it7));
+                unit = x9.n_2.a;
+                return unit;
             default:
                 // The other ids wait in unbuilt/app/devices/EventRouterRest.java.
                 throw new IllegalStateException("No callback of id " + classId);
@@ -50,3 +77,4 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
         this.callback = callback;
     }
 }
+

@@ -91,10 +91,42 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
                 this.callback.e(toNativeMessageModel5);
                 return x9.n_2.a;
             }
+            case 16: {
+                ToNativeMessageModel toNativeMessageModel6 = new ToNativeMessageModel(ToNativeActionType.EXIT, null);
+                this.callback.e(toNativeMessageModel6);
+                return x9.n_2.a;
+            }
+            case 17: {
+                ToNativeMessageModel toNativeMessageModel7 = new ToNativeMessageModel(ToNativeActionType.CONFIRM, null);
+                this.callback.e(toNativeMessageModel7);
+                return x9.n_2.a;
+            }
+            case 18: {
+                ToNativeMessageModel toNativeMessageModel8 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null);
+                this.callback.e(toNativeMessageModel8);
+                return x9.n_2.a;
+            }
+            case 23: {
+                ToNativeMessageModel toNativeMessageModel13 = new ToNativeMessageModel(ToNativeActionType.EXIT, null);
+                this.callback.e(toNativeMessageModel13);
+                return x9.n_2.a;
+            }
+            case 24: {
+                ToNativeMessageModel toNativeMessageModel14 = new ToNativeMessageModel(ToNativeActionType.CONFIRM, null);
+                this.callback.e(toNativeMessageModel14);
+                return x9.n_2.a;
+            }
+            case 19: {
+                ToNativeMessageModel toNativeMessageModel9 = new ToNativeMessageModel(ToNativeActionType.BACK, null);
+                this.callback.e(toNativeMessageModel9);
+                return x9.n_2.a;
+            }
             default:
-                // The other cases (1 to 4, 11, 16 to 28 and the default) wait in unbuilt/app/screens/ToNativeActionRest.java.
+                // The other cases (1 to 4, 11, 20 to 22, 25 to 28 and the default) wait in unbuilt/app/screens/ToNativeActionRest.java.
                 throw new IllegalStateException("No action of index " + this.caseIndex);
         }
     }
 }
+
+
 

@@ -140,6 +140,49 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     Q6.e_2.s(composer17, false, true, false, false);
                 }
                 return x9.n_2.a;
+            case 17:
+                Q.p_2 composer18 = (Q.p_2) obj;
+                if (((((Number) obj2).intValue() & 11) == 2 && composer18.z())) {
+                    composer18.N();
+                } else {
+                    float iconSize = 60;
+                    c0.m iconModifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, iconSize);
+                    // Cases 17 and 20 use the ids that CustomMessageContent maps to SUCCESS and
+                    // INFO.
+                    j3.t_2.b(Q8.a_2.P(2131165381, composer18, 0), null, iconModifier, null, null, 0.0F, null, composer18, 440, 120);
+                }
+                return x9.n_2.a;
+            case 18:
+                Q.p_2 composer19 = (Q.p_2) obj;
+                if (((((Number) obj2).intValue() & 11) == 2 && composer19.z())) {
+                    composer19.N();
+                } else {
+                    float iconSize = 60;
+                    c0.m iconModifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, iconSize);
+                    j3.t_2.b(Q8.a_2.P(2131165443, composer19, 0), null, iconModifier, null, null, 0.0F, null, composer19, 440, 120);
+                }
+                return x9.n_2.a;
+            case 19:
+                Q.p_2 composer20 = (Q.p_2) obj;
+                if (((((Number) obj2).intValue() & 11) == 2 && composer20.z())) {
+                    composer20.N();
+                } else {
+                    float iconSize = 60;
+                    c0.m iconModifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, iconSize);
+                    j3.t_2.b(Q8.a_2.P(2131165395, composer20, 0), null, iconModifier, null, null, 0.0F, null, composer20, 440, 120);
+                }
+                return x9.n_2.a;
+            case 20:
+                Q.p_2 composer21 = (Q.p_2) obj;
+                if (((((Number) obj2).intValue() & 11) == 2 && composer21.z())) {
+                    composer21.N();
+                } else {
+                    float iconSize = 60;
+                    c0.m iconModifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, iconSize);
+
+                    j3.t_2.b(Q8.a_2.P(2131165399, composer21, 0), null, iconModifier, null, null, 0.0F, null, composer21, 440, 120);
+                }
+                return x9.n_2.a;
             default:
                 // The other renderers wait in unbuilt/app/ui/diagnostic/MessageContentSwitchRest.java.
                 throw new IllegalStateException("No renderer of index " + index);
@@ -175,3 +218,4 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
     public static final MessageContentSwitch contentVariant20 = new MessageContentSwitch(2, 20);
     public static final MessageContentSwitch contentVariant21 = new MessageContentSwitch(2, 21);
 }
+

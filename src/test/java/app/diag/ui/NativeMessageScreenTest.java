@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import app.diag.effects.ProgressState;
 import app.ui.diagnostic.NativeMessageScreenKt;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
+import com.zaldazo.cyrizo.core.domain.models.Parameter;
 import com.zaldazo.cyrizo.core.domain.models.SelectableItem;
 import com.zaldazo.cyrizo.core.domain.models.SelectedItem;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType;
@@ -15,16 +16,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The native message screen shows each kind of message the native side sends and hands the user's answer back. */
+/** The native message screen shows the kinds of message the native side sends and hands the user's answers back. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeMessageScreenTest {
+    /** What the screen showed stays in the operation's pending trace, which other tests read. */
+    @After
+    public void clearTrace() throws ReflectiveOperationException {
+        java.lang.reflect.Field traces = app.diagnostics.OperationTraceSaver.class.getDeclaredField("pendingTraces");
+        traces.setAccessible(true);
+        ((List<?>) traces.get(app.diagnostics.OperationTraceSaver.INSTANCE)).clear();
+    }
+
     @Test
-    public void progressInputAndChoiceReachTheNativeSide() {
+    public void progressInputChoicesAndParametersReachTheNativeSide() {
         List<Object> toNative = new ArrayList<>();
         L9.k_2 onSend = message -> {
             toNative.add(message);
@@ -47,9 +57,16 @@ public class NativeMessageScreenTest {
             host.awaitIdle().type("Injector code", "ab12").click("Confirm");
             shown.setValue(new FromNativeMessageModel.SelectableList(List.of(new SelectableItem(7, "Cylinder 1"), new SelectableItem(9, "Cylinder 2"))));
             host.awaitIdle().click("Cylinder 2");
+            shown.setValue(new FromNativeMessageModel.Ask("Is the engine running?"));
+            host.awaitIdle().click("Yes");
+            shown.setValue(new FromNativeMessageModel.ParametersList(List.of(new Parameter(0, 7, 1, "Engine", "600-900", "RPM", "rpm", "", ""),
+                    new Parameter(1, 9, 2, "Body", "0-250", "Speed", "km/h", "", ""))));
+            assertNotNull(host.awaitIdle().find("RPM"));
+            host.click("Engine").click("Body");
 
             assertEquals(List.of(new ToNativeMessageModel(ToNativeActionType.DATA, "AB12"),
-                    new ToNativeMessageModel(ToNativeActionType.DATA, new SelectedItem(9, "Cylinder 2", 1))), toNative);
+                    new ToNativeMessageModel(ToNativeActionType.DATA, new SelectedItem(9, "Cylinder 2", 1)),
+                    new ToNativeMessageModel(ToNativeActionType.CONFIRM, null), new ToNativeMessageModel(ToNativeActionType.DATA, 2)), toNative);
         }
     }
 }

@@ -38,7 +38,7 @@ class ParametersScreenTest {
             assertTrue("Speed" !in host.texts())
 
             host.click("Engine").click("Body")
-            assertEquals(listOf(Pair(2, "Body")), groups)
+            assertEquals(listOf(2), groups)
             assertTrue(host.texts().contains("Speed") && "RPM" !in host.texts())
             host.click("Body").click("Engine")
 
