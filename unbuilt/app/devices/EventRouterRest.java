@@ -1,4 +1,4 @@
-// Rest of app/devices/EventRouter.java: the callbacks other than ids 12 to 15 and 19, which are in src/main/java/app/devices/EventRouter.java.
+// Rest of app/devices/EventRouter.java: the callbacks other than ids 12 to 16 and 19, which are in src/main/java/app/devices/EventRouter.java.
 package app.devices;
 
 import K.h0_2;
@@ -136,13 +136,6 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 unit = x9.n_2.a;
                 return unit;
 
-            case 16:
-                List it9 = (List) obj;
-                M9.l.g("it", it9);
-                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, it9));
-                unit = x9.n_2.a;
-                return unit;
-
             case 17:
                 List it10 = (List) obj;
                 M9.l.g("it", it10);
@@ -229,4 +222,5 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
         this.callback = callback;
     }
 }
+
 

@@ -1,4 +1,4 @@
-// Rest of app/ui/diagnostic/NativeMessageContent.java: the branches of the native message kinds other than ProgressOperation, SelectableList, KeyboardInput, CustomMessage, Success, Warning, Error, Ask, ParametersList, IdentificationsList, Operation, which are in src/main/java/app/ui/diagnostic/NativeMessageContent.java.
+// Rest of app/ui/diagnostic/NativeMessageContent.java: the branches of the native message kinds other than ProgressOperation, SelectableList, KeyboardInput, CustomMessage, Success, Warning, Error, Ask, ParametersList, IdentificationsList, Operation, CheckList, which are in src/main/java/app/ui/diagnostic/NativeMessageContent.java.
 package app.ui.diagnostic;
 
 import app.diag.effects.ProgressState;
@@ -162,20 +162,6 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
             // Handlers 20 and 21 are passed with FaultsSortKey.DEFAULT as the initial key.
             ComposeUtils.FaultListScreen(faultsList3, (L9.a_2) obj_21, faultsSortKey, (L9.a_2) obj_22, composer11, 392);
             composer11.q(false);
-        } else if (fromNativeMessageModel instanceof FromNativeMessageModel.CheckList) {
-            Q.p_2 composer14 = (Q.p_2) obj3;
-            composer14.T(-1367550546);
-            List<SelectableItem> list = ((FromNativeMessageModel.CheckList) fromNativeMessageModel).getList();
-            composer14.T(-1367550502);
-            boolean changed = composer14.f(composableCallback1);
-            Object obj_24 = composer14.I();
-            if (changed || obj_24 == composerEmpty) {
-                obj_24 = new EventRouter(16, composableCallback1);
-                composer14.d0(obj_24);
-            }
-            composer14.q(false);
-            UiHelpers.SelectionDialog(list, (L9.k_2) obj_24, composer14, 8);
-            composer14.q(false);
         } else if (fromNativeMessageModel instanceof FromNativeMessageModel.ConfigList) {
             Q.p_2 composer15 = (Q.p_2) obj3;
             composer15.T(-1367550122);

@@ -25,7 +25,7 @@ import ticket.detail.TicketEventLambda;
 /**
  * The ticket detail screen as its destination calls it (written from its callers and parts): it loads the ticket
  * when first shown and shows it from the view model's state; its events go to the view model. Also the version
- * management page.
+ * management page, and the native side's check list.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -145,5 +145,54 @@ public final class UiHelpers {
             j3.q_2.d(null, current, 0, true, 0L, 0, 0, 0, null, composer, 0, 509);
             j3.q_2.d(null, latest, 0, true, 0L, 0, 0, 0, null, composer, 0, 509);
         });
+    }
+
+    /**
+     * The native side's check list (written from its caller, the native message screen): pressing a row checks or
+     * unchecks its item, and confirming hands the checked items, with their places in the list, to onConfirm.
+     */
+    public static void SelectionDialog(java.util.List<com.zaldazo.cyrizo.core.domain.models.SelectableItem> items, L9.k_2 onConfirm,
+            Q.p_2 composer, int changed) {
+        composer.V(-1330284447);
+        composer.T(-1330284448);
+        Object slot = composer.I();
+        if (slot == Q.l.a) {
+            slot = Q.d_2.M(new java.util.TreeSet<Integer>(), Q.S_2.t);
+            composer.d0(slot);
+        }
+        Q.Y_2 checked = (Q.Y_2) slot;
+        composer.q(false);
+        composer.emit(-1330284449, new UiNode("column"), () -> {
+            java.util.Set<Integer> chosen = (java.util.Set<Integer>) checked.getValue();
+            for (int index = 0; index < items.size(); index++) {
+                com.zaldazo.cyrizo.core.domain.models.SelectableItem item = items.get(index);
+                int place = index;
+                UiNode row = new UiNode("row").prop("checked", chosen.contains(place));
+                row.onClick = (L9.a_2) () -> {
+                    java.util.Set<Integer> next = new java.util.TreeSet<>(chosen);
+                    if (!next.remove(place)) {
+                        next.add(place);
+                    }
+                    checked.setValue(next);
+                    return x9.n_2.a;
+                };
+                composer.emit(31 * item.getId() + index, row,
+                        () -> j3.q_2.f(null, item.getValue(), 0, false, 0L, 0, 0, 0, null, composer, 0, 508));
+            }
+            j3.p_2.e(null, T9.F_2.f0(R.string.native_input_confirm, composer), 0L, false, true, () -> {
+                java.util.List<com.zaldazo.cyrizo.core.domain.models.SelectedItem> selected = new java.util.ArrayList<>();
+                for (int place : chosen) {
+                    selected.add(new com.zaldazo.cyrizo.core.domain.models.SelectedItem(items.get(place).getId(), items.get(place).getValue(), place));
+                }
+                return onConfirm.e(selected);
+            }, composer, 0, 0);
+        });
+        Q.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                SelectionDialog(items, onConfirm, (Q.p_2) again, changed | 1);
+                return x9.n_2.a;
+            };
+        }
     }
 }

@@ -64,6 +64,12 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.GRAPH, it7));
                 unit = x9.n_2.a;
                 return unit;
+            case 16:
+                List it9 = (List) obj;
+                M9.l.g("it", it9);
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, it9));
+                unit = x9.n_2.a;
+                return unit;
             default:
                 // The other ids wait in unbuilt/app/devices/EventRouterRest.java.
                 throw new IllegalStateException("No callback of id " + classId);
@@ -77,4 +83,5 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
         this.callback = callback;
     }
 }
+
 

@@ -5,6 +5,7 @@ import app.devices.EventRouter;
 import app.diagnostics.MessageSeverity;
 import app.screens.ToNativeAction;
 import app.ui.components.ComposeComponents;
+import app.data.UiHelpers;
 import app.support.compose.ComposeUtils;
 import app.ui.progress.ProgressIndicatorView;
 import app.ui.identification.IdentificationListView;
@@ -359,6 +360,20 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
             composer13.q(false);
             SelectableListView.showSelectableList(dumpList, (L9.k_2) obj_23, composer13, 8);
             composer13.q(false);
+        } else if (fromNativeMessageModel instanceof FromNativeMessageModel.CheckList) {
+            Q.p_2 composer14 = (Q.p_2) obj3;
+            composer14.T(-1367550546);
+            List<SelectableItem> list = ((FromNativeMessageModel.CheckList) fromNativeMessageModel).getList();
+            composer14.T(-1367550502);
+            boolean changed = composer14.f(composableCallback1);
+            Object obj_24 = composer14.I();
+            if (changed || obj_24 == composerEmpty) {
+                obj_24 = new EventRouter(16, composableCallback1);
+                composer14.d0(obj_24);
+            }
+            composer14.q(false);
+            UiHelpers.SelectionDialog(list, (L9.k_2) obj_24, composer14, 8);
+            composer14.q(false);
         } else if (fromNativeMessageModel instanceof FromNativeMessageModel.KeyboardInput) {
             Q.p_2 composer17 = (Q.p_2) obj3;
             composer17.T(-1367549275);
@@ -385,7 +400,6 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
                 || fromNativeMessageModel instanceof FromNativeMessageModel.VerticalTable
                 || fromNativeMessageModel instanceof FromNativeMessageModel.LargeTable
                 || fromNativeMessageModel instanceof FromNativeMessageModel.FaultsList
-                || fromNativeMessageModel instanceof FromNativeMessageModel.CheckList
                 || fromNativeMessageModel instanceof FromNativeMessageModel.ConfigList
                 || fromNativeMessageModel instanceof FromNativeMessageModel.ConfigSaveList
                 || fromNativeMessageModel instanceof FromNativeMessageModel.AutoSearch

@@ -57,6 +57,8 @@ public class NativeMessageScreenTest {
             host.awaitIdle().type("Injector code", "ab12").click("Confirm");
             shown.setValue(new FromNativeMessageModel.SelectableList(List.of(new SelectableItem(7, "Cylinder 1"), new SelectableItem(9, "Cylinder 2"))));
             host.awaitIdle().click("Cylinder 2");
+            shown.setValue(new FromNativeMessageModel.CheckList(List.of(new SelectableItem(7, "Cylinder 1"), new SelectableItem(9, "Cylinder 2"))));
+            host.awaitIdle().click("Cylinder 2").awaitIdle().click("Confirm");
             shown.setValue(new FromNativeMessageModel.Ask("Is the engine running?"));
             host.awaitIdle().click("Yes");
             shown.setValue(new FromNativeMessageModel.ParametersList(List.of(new Parameter(0, 7, 1, "Engine", "600-900", "RPM", "rpm", "", ""),
@@ -66,6 +68,7 @@ public class NativeMessageScreenTest {
 
             assertEquals(List.of(new ToNativeMessageModel(ToNativeActionType.DATA, "AB12"),
                     new ToNativeMessageModel(ToNativeActionType.DATA, new SelectedItem(9, "Cylinder 2", 1)),
+                    new ToNativeMessageModel(ToNativeActionType.DATA, List.of(new SelectedItem(9, "Cylinder 2", 1))),
                     new ToNativeMessageModel(ToNativeActionType.CONFIRM, null), new ToNativeMessageModel(ToNativeActionType.DATA, 2)), toNative);
         }
     }
