@@ -1,6 +1,7 @@
-// Stand-in for Accompanist's rememberMultiplePermissionsState under the readable holder name dialogs.DialogHost:
-// a remembered permissionstate.MultiplePermissionsState; while it requests, the system's permission dialog shows
-// as a node whose Allow and Deny buttons answer it.
+// Stand-in for Accompanist's rememberMultiplePermissionsState and the app's message dialog (zb.d_2.g under its
+// minified name) under the readable holder name dialogs.DialogHost: rememberPermissions keeps a
+// permissionstate.MultiplePermissionsState; while it requests, the system's permission dialog shows as a node whose
+// Allow and Deny buttons answer it; show hands on to the message dialog.
 package dialogs;
 
 import composition.UiNode;
@@ -34,5 +35,12 @@ public final class DialogHost {
             });
         }
         return state;
+    }
+    /** The message dialog: icon, description, main button and an optional second button. */
+    public static void show(lambda.ComposableLambda icon, lambda.ComposableLambda description, String text,
+            functions.ComposableCallback0 onClick, boolean enabled, boolean loading, String secondText,
+            functions.ComposableCallback0 onSecondClick, runtime.Composer composer, int changed, int defaults) {
+        zb.d_2.g(icon, (Y.a_2) description, text, (L9.a_2) onClick, enabled, loading, secondText, (L9.a_2) onSecondClick,
+                (Q.p_2) composer, changed, defaults);
     }
 }

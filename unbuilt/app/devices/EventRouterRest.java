@@ -1,4 +1,4 @@
-// Rest of app/devices/EventRouter.java: the callbacks other than ids 15, 19 and 24 to 29 (the register screen's), which are in src/main/java/app/devices/EventRouter.java.
+// Rest of app/devices/EventRouter.java: the callbacks other than ids 12 to 16, 19 and 24 to 29 (the register screen's), which are in src/main/java/app/devices/EventRouter.java.
 package app.devices;
 
 import K.h0_2;
@@ -133,37 +133,6 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
             case 11:
                 int intValue = ((Number) obj).intValue();
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, Integer.valueOf(intValue)));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 12:
-                int intValue2 = ((Number) obj).intValue();
-                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, Integer.valueOf(intValue2)));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 13:
-                List it6 = (List) obj;
-                M9.l.g("it", it6);
-                // The list is logged before it is sent; case 14 does the same for graph
-                // parameters.
-                Timber.a.b("sendStarredParamsToNative: " + y9.o_2.g0(it6, null, null, null, null, 63));
-                this.callback.e(new ToNativeMessageModel(ToNativeActionType.STARRED_PARAMS, it6));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 14:
-                List it7 = (List) obj;
-                M9.l.g("it", it7);
-                Timber.a.b("sendGraphParamsToNative: " + y9.o_2.g0(it7, null, null, null, null, 63));
-                this.callback.e(new ToNativeMessageModel(ToNativeActionType.GRAPH, it7));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 16:
-                List it9 = (List) obj;
-                M9.l.g("it", it9);
-                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, it9));
                 unit = x9.n_2.a;
                 return unit;
 

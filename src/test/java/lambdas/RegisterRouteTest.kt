@@ -66,7 +66,7 @@ class RegisterRouteTest {
             // the server took the user: the view model moves on to the device step
             host.waitFor("Add a dongle").click("Add a dongle").waitFor(DONGLE).click(DONGLE)
             stack.waitFor { stack.server.devicesOf(MOBILE).isNotEmpty() }
-            host.click("Go on to the app")
+            host.click("Go on")
             // on to the dashboard, the register screen off the back stack
             assertEquals(listOf(ScreenDestination.DASHBOARD.route, ScreenDestination.DASHBOARD.route), navController.backStack.map { it.destination.route })
         }

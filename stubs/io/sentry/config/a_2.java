@@ -1,10 +1,10 @@
 // Stand-in for the R8-merged screen facade under its minified name: the first-commit Java calls the composables
-// of io/sentry/config/ComposeScreensKt.kt (Kotlin facade ComposeScreensKtKt), AppGuideScreens.kt and HeaderBar.kt by
-// these names, and each hands on to the moved function (t SettingsScreen, s SettingsGroup, E SettingsRow,
-// i ThemeSection, o ActionsSection, b PreferencesSection, x ThemeSelector, K clipToShape, h DashboardScreen,
-// y DashboardItem, f HeaderBar (the bottom bar); a(state, ...) ItemsScreen, l ItemsGrid, B LabeledCard); p0 is
-// rememberLauncherForActivityResult, registered on the LocalContext activity's ActivityResultRegistry.
-// a(viewModel, ...) still shows only its route title.
+// of io/sentry/config/ComposeScreensKt.kt (Kotlin facade ComposeScreensKtKt), AppGuideScreens.kt, HeaderBar.kt and
+// ParameterScreens.kt by these names, and each hands on to the moved function (t SettingsScreen, s SettingsGroup,
+// E SettingsRow, i ThemeSection, o ActionsSection, b PreferencesSection, x ThemeSelector, K clipToShape,
+// h DashboardScreen, y DashboardItem, f HeaderBar (the bottom bar); a(state, ...) ItemsScreen, l ItemsGrid,
+// B LabeledCard, j ParametersScreen); p0 is rememberLauncherForActivityResult, registered on the LocalContext
+// activity's ActivityResultRegistry. a(viewModel, ...) still shows only its route title.
 package io.sentry.config;
 
 import composition.UiNode;
@@ -79,7 +79,7 @@ public final class a_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     public static f.h_2 p0(androidx.activity.result.contract.ActivityResultContract<Object, Object> contract,
-            kotlin.jvm.functions.Function1<Object, kotlin.Unit> onResult, Q.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1<Object, ?> onResult, Q.Composer composer, int changed) {
         Q.p_2 c = (Q.p_2) composer;
         c.U(-1408504823);
         Object kept = c.I();
@@ -91,5 +91,13 @@ public final class a_2 {
         }
         c.q(false);
         return (f.h_2) kept;
+    }
+
+    /** ParametersScreen, moved into ParameterScreens.kt. */
+    public static void j(eb.b_2 parameterList, kb.d0_2 updatedParameters, L9.k_2 onSelectedGroupChanged,
+            L9.k_2 sendStarredParamsToNative, L9.k_2 sendGraphParamsToNative, L9.k_2 showAlert, L9.a_2 onBackPressed,
+            Q.p_2 composer, int changed) {
+        ParameterScreensKt.ParametersScreen(parameterList, updatedParameters, onSelectedGroupChanged, sendStarredParamsToNative,
+                sendGraphParamsToNative, showAlert, onBackPressed, composer, changed);
     }
 }

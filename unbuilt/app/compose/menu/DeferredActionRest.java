@@ -1,4 +1,4 @@
-// The rest of the first commit's app/compose/menu/DeferredAction.java: its kinds 14 (the status bar's Bluetooth icon action) and 24 (a device row's confirm action) are in src/main/java.
+// The rest of the first commit's app/compose/menu/DeferredAction.java: its kinds 10 (the loading card's back press), 14 (the status bar's Bluetooth icon action) and 24 (a device row's confirm action) are in src/main/java.
 package app.compose.menu;
 
 import android.bluetooth.BluetoothDevice;
@@ -262,19 +262,6 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) this.third).setValue(bool);
 
-                return Unit.INSTANCE;
-            case 10:
-                LoadingState loadingState = (LoadingState) ((SuccessContentLambda) this.first);
-                // With no active task the back press is swallowed: it is only logged and neither
-                // callback runs. Otherwise SO files go to second and every other file type goes to
-                // third.
-                if (loadingState.activeTask == null) {
-                    Timber.a.b("OnBackPress blocked in LoadingCard!!");
-                } else if (loadingState.fileType == DownloadingFileType.SO) {
-                    ((ComposableCallback0) this.second).invoke();
-                } else {
-                    ((ComposableCallback0) this.third).invoke();
-                }
                 return Unit.INSTANCE;
             case 11:
                 HandleController controller = (HandleController) this.first;
@@ -559,3 +546,4 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
         }
     }
 }
+

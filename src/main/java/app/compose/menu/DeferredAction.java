@@ -8,6 +8,10 @@ import functions.ComposableCallback0;
 import functions.ComposableCallback1;
 import runtime.AbstractLambdaBase;
 import state.MutableState;
+import app.diag.effects.LoadingState;
+import app.diag.effects.SuccessContentLambda;
+import com.zaldazo.cyrizo.core.domain.usecases.DownloadingFileType;
+import timber.log.Timber;
 
 /**
  * One zero-argument action whose behavior is picked by kind. first, second and third are that
@@ -53,6 +57,20 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
 
                 ((ComposableCallback1) this.first).invoke((BlDevice) this.second);
 
+                return Unit.INSTANCE;
+
+            case 10:
+                LoadingState loadingState = (LoadingState) ((SuccessContentLambda) this.first);
+                // With no download under way the back press is swallowed: it is only logged and neither
+                // callback runs. Otherwise SO files go to second and every other file type goes to
+                // third.
+                if (loadingState.downloadingFileType == null) {
+                    Timber.Forest.d("OnBackPress blocked in LoadingCard!!");
+                } else if (loadingState.downloadingFileType == DownloadingFileType.SO) {
+                    ((ComposableCallback0) this.second).invoke();
+                } else {
+                    ((ComposableCallback0) this.third).invoke();
+                }
                 return Unit.INSTANCE;
             // The other kinds wait in unbuilt/app/compose/menu/DeferredActionRest.java.
             default:

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * apart). Invoking it passes the event to the receiver's method of that name; screens take it as L9.k_2 or
  * L9.ComposableCallback1, both Function1.
  */
-public final class EventHandlerReference implements L9.k_2, L9.ComposableCallback1 {
+public class EventHandlerReference implements L9.k_2, L9.ComposableCallback1 {
     public final Object receiver;
     public final String name;
     public final int kind;
