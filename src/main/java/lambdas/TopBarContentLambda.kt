@@ -29,6 +29,19 @@ class TopBarContentLambda(
         builder.composable(app.navigation.ScreenDestination.NEW_TICKET, unnamed.ComposableDestination.NEW_TICKET)
         builder.composable(app.navigation.TicketDetailRoute.INSTANCE, unnamed.ComposableDestination.TICKET_DETAIL)
         builder.composable(app.navigation.SmartHistoryDetailRoute.INSTANCE, unnamed.ComposableDestination.SMART_HISTORY_DETAIL)
+        // The native operation screen gets the scaffold's onTopBarContentChanged here (the nav host's dependencies are
+        // null): the content it gives the top bar goes up to the scaffold.
+        val topBar = object : app.kotlin.functions.ComposableCallback1 {
+            override fun e(p1: Any?): Any {
+                onTopBarContentChanged(p1)
+                return Unit
+            }
+        }
+        builder.composable(app.navigation.NativeOperationScreenRoute.INSTANCE) { scope, composer, _ ->
+            app.diag.effects.NativeOperationScreenKt.NativeOperationScreen(null, topBar,
+                (scope as app.lambda.dispatch.NavDestinationScope).createEntryContext(), composer as Q.p_2, 0)
+            Unit
+        }
         return Unit
     }
 }

@@ -43,13 +43,8 @@ class NativeOperationRouteTest {
         val navController = i3.F_2(activity)
         val root = y7.a_2("root", ScreenDestination.LOGIN, listOf(ScreenDestination.LOGIN, ScreenDestination.DASHBOARD, NativeOperationScreenRoute.INSTANCE), listOf<y7.a_2>())
         val engine = NavHostScreen(c0.d_2("TopCenter"), b9.d_2(null, null, null, null), mapOf<Any, Any>())
-        // the route takes the scaffold's onTopBarContentChanged from its dependencies
-        val topBar = object : app.kotlin.functions.ComposableCallback1 {
-            override fun e(p1: Any?): Any = Unit
-        }
-        val dependencies = L9.o_2 { container, _, _ -> (container as app.dependencies.DependencyCallback).dependency(topBar); Unit }
         UiHost(mapOf<Any, Any?>(A0.i0_2.b to activity, viewmodelstore.LocalViewModelStore.owner to activity)).setContent(L9.n_2 { c, _ ->
-            d9.DestinationsNavHostKt.DestinationsNavHost(root, null, null, engine, navController, dependencies, TopBarContentLambda(0f, null, {}, 2), c as Q.p_2, 0)
+            d9.DestinationsNavHostKt.DestinationsNavHost(root, null, null, engine, navController, null, TopBarContentLambda(0f, null, {}, 2), c as Q.p_2, 0)
         }).use { host ->
             stack.waitFor { host.awaitIdle().let { navController.backStack.last().destination.route == ScreenDestination.DASHBOARD.route } }
             navController.navigate(NativeOperationScreenRoute.createRoute(null, null, true).a(), null)
