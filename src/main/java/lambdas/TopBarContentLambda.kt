@@ -5,7 +5,7 @@ package lambdas
  * content is called by hand with the scaffold's padding, the previous destination (the top bar's back target) and
  * onTopBarContentChanged. Of the hand-written bodies (unnamed/ComposableDestination), those of login, register, help, smart
  * standards, version management, app guide, app guide detail, tickets, ticket detail, new ticket, device, user,
- * dongle update and smart history detail are in the build; every other destination composes its own content.
+ * dongle update and smart history detail are in the build (and the native operation and menu screens are called here); every other destination composes its own content.
  */
 class TopBarContentLambda(
     @JvmField val padding: Float,
@@ -40,6 +40,11 @@ class TopBarContentLambda(
         builder.composable(app.navigation.NativeOperationScreenRoute.INSTANCE) { scope, composer, _ ->
             app.diag.effects.NativeOperationScreenKt.NativeOperationScreen(null, topBar,
                 (scope as app.lambda.dispatch.NavDestinationScope).createEntryContext(), composer as Q.p_2, 0)
+            Unit
+        }
+        // The menu screen resolves its view model from the route's entry and navigates with the entry's navigator.
+        builder.composable(app.navigation.MenuScreenRoute.INSTANCE) { scope, composer, _ ->
+            app.menu.MenuListScreen.MenuScreen(null, (scope as app.lambda.dispatch.NavDestinationScope).createEntryContext(), composer as Q.p_2, 0)
             Unit
         }
         return Unit

@@ -18,15 +18,15 @@ import ui.ticket.TicketDetailsContent;
 import ui.ticket.UiState;
 
 /**
- * The menu screen as its destination calls it (its content composable is not in the build yet: it shows only its
- * route title), and the tickets screen (written from its callers and parts).
+ * The menu screen as its destination calls it (it hands on to app.menu.MenuListScreen; the destination gives it no
+ * navigator, which the nav host's manual call gives), and the tickets screen (written from its callers and parts).
  */
 public final class ProgressIndicatorView {
     private ProgressIndicatorView() {
     }
 
     public static void MenuScreen(Object modifier, app.menu.MenuViewModel viewModel, app.kotlin.functions.ComposableCallback1 onEvent, Object navArgs, Q.p_2 composer, int changed) {
-        composer.emit(new UiNode("text", "menu_screen"));
+        app.menu.MenuListScreen.MenuScreen(viewModel, null, composer, changed);
     }
 
     /**

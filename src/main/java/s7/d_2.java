@@ -30,6 +30,9 @@ public final class d_2 extends ContentSettings {
     /** backgrounds of alternating list rows: odd rows, even rows */
     public final long x;
     public final long M;
+    /** the "new" badge of a menu card: its background, its label */
+    public final long m;
+    public final long c;
 
     d_2(long primary, long text, long secondaryText, long success, long error, long warning, long successBackground,
             long errorBackground, long outline, long background) {
@@ -51,5 +54,7 @@ public final class d_2 extends ContentSettings {
         this.J = outline;
         this.x = j0.q_2.e;
         this.M = j0.q_2.f;
+        this.m = primary;
+        this.c = j0.q_2.f;
     }
 }

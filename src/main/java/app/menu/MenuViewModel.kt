@@ -25,7 +25,8 @@ class MenuViewModel(
     private val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    val clickedNode: MenuModel? = savedStateHandle.get<MenuModel>("clickedNode")
+    // A route's entry carries the node as its nav type's JSON text (K7.c); a handle made by hand may hold the model.
+    val clickedNode: MenuModel? = savedStateHandle.get<Any>("clickedNode").let { if (it is String) K7.c.a.parseValue(it) as MenuModel? else it as MenuModel? }
 
     private val _uiState = MutableStateFlow(MenuState(title = clickedNode?.getFullPath().orEmpty(), isLoading = true))
     val uiState: StateFlow<MenuState> = _uiState.asStateFlow()
@@ -37,7 +38,8 @@ class MenuViewModel(
                     _uiState.update { it.copy(isLoading = false, errorMessage = tree.message()) }
                 else -> {
                     val items = menuRepository.children(clickedNode?.nodeId ?: 0)
-                    _uiState.update { it.copy(isLoading = false, items = items) }
+                    val operations = items.filter { menuRepository.children(it.nodeId).isEmpty() }.map { it.nodeId }.toSet()
+                    _uiState.update { it.copy(isLoading = false, items = items, operations = operations) }
                 }
             }
         }

@@ -100,7 +100,7 @@ class NativeOperationViewModel(
      * Both values come from the navigation route. A null menuModel means the screen was opened
      * without a menu selection and binds to the operation service instead.
      */
-    @JvmField val menuModel: MenuModel? = savedStateHandle.get<MenuModel>("clickedNode")
+    @JvmField val menuModel: MenuModel? = savedStateHandle.get<Any>("clickedNode").let { if (it is String) K7.c.a.parseValue(it) as MenuModel? else it as MenuModel? }
     @JvmField val canResumeOperation: Boolean? = savedStateHandle.get<Boolean>("hasBackStackMenu")
 
     @JvmField internal val _uiState = MutableStateFlow(
