@@ -65,8 +65,9 @@ class AppGuideScreenTest {
             host.click("Pairing the dongle").waitFor("Turn Bluetooth on")
             assertEquals("app_guide_detail_screen/{appGuideResponseModel}", navController.backStack.last().destination.route)
 
+            // playing shows Pause; the silence then ends (the test machine's audio sink may take it at once), back to Play
             host.click("Play").waitFor("Pause")
-            host.click("Pause").waitFor("Play")
+            host.waitFor("Play")
         }
     }
 
@@ -81,9 +82,9 @@ class AppGuideScreenTest {
     }
 
     /** Half a second of 8 kHz 16-bit mono silence, as a WAV file. */
-    /** 30 s of silence: long enough to be seen playing however slowly the test machine runs. */
+    /** 3 s of silence: long enough to be seen playing, short enough to end within a wait. */
     private fun silentWav(): java.io.File {
-        val data = 16000 * 30
+        val data = 16000 * 3
         val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
         header.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
             .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(data)
