@@ -5,7 +5,7 @@ package lambdas
  * content is called by hand with the scaffold's padding, the previous destination (the top bar's back target) and
  * onTopBarContentChanged. Of the hand-written bodies (unnamed/ComposableDestination), those of login, register, help, smart
  * standards, version management, app guide, app guide detail, tickets, ticket detail, new ticket, device, user,
- * dongle update and smart history detail are in the build; every other destination composes its own content.
+ * dongle update and smart history detail are in the build, with the search screen's call; every other destination composes its own content.
  */
 class TopBarContentLambda(
     @JvmField val padding: Float,
@@ -29,6 +29,21 @@ class TopBarContentLambda(
         builder.composable(app.navigation.ScreenDestination.NEW_TICKET, unnamed.ComposableDestination.NEW_TICKET)
         builder.composable(app.navigation.TicketDetailRoute.INSTANCE, unnamed.ComposableDestination.TICKET_DETAIL)
         builder.composable(app.navigation.SmartHistoryDetailRoute.INSTANCE, unnamed.ComposableDestination.SMART_HISTORY_DETAIL)
+        // The search screen, as the first commit's menu content (ContentLambda 8) calls it: the state of the entry's
+        // SearchViewModel and its handleEvents.
+        builder.composable(app.navigation.ScreenDestination.SEARCH) { scope, composer, _ ->
+            val c = composer as Q.p_2
+            val owner = app.owner.OwnerLocals.current(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+            val viewModel = app.graph.view.GraphView.viewModel(app.menu.search.SearchViewModel::class.java, owner,
+                app.factory.ConfigListView.createViewModelFactory(owner, c), extras, c) as app.menu.search.SearchViewModel
+            val state = app.ui.SelectableListView.collectAsState(viewModel.uiState, c)
+            app.forms.FormScreens.searchScreen(state.value as app.menu.search.SearchState,
+                app.compose.menu.EventHandlerReference(1, viewModel, app.menu.search.SearchViewModel::class.java, "handleEvents",
+                    "handleEvents(Lcom/zaldazo/cyrizo/feature/search/SearchEvent;)V", 0, 20),
+                (scope as app.lambda.dispatch.NavDestinationScope).createEntryContext(), c, 8)
+            Unit
+        }
         // The native operation screen gets the scaffold's onTopBarContentChanged here (the nav host's dependencies are
         // null): the content it gives the top bar goes up to the scaffold.
         val topBar = object : app.kotlin.functions.ComposableCallback1 {

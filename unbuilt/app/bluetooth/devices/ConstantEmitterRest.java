@@ -1,4 +1,4 @@
-// The rest of the first-commit file app/bluetooth/devices/ConstantEmitter.java (ids 0 and 2 to 10 are in the build).
+// The rest of the first-commit file app/bluetooth/devices/ConstantEmitter.java (ids 0 to 10 are in the build).
 package app.bluetooth.devices;
 
 import app.diagnosis.DiagnosisBack;
@@ -7,7 +7,6 @@ import app.diagnosis.DiagnosisSection;
 import app.history.HistoryEvent;
 import app.keys.KeysBack;
 import app.keys.KeysRefresh;
-import app.menu.search.SearchQueryChanged;
 import app.navigation.ScreenDestination;
 import app.programming.ProgrammingCancel;
 import app.programming.ProgrammingStart;
@@ -35,10 +34,6 @@ public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
         // all send DiagnosisBack. Each id is matched only by its own case, so renumbering one
         // leaves the others unchanged.
         switch (this.id) {
-            case 1:
-                // A new SearchQueryChanged with an empty query is built on every call.
-                this.callback.e(new SearchQueryChanged(""));
-                return unit;
             case 11:
                 this.callback.e(Boolean.TRUE);
                 return unit;

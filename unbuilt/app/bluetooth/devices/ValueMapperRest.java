@@ -1,4 +1,4 @@
-// The rest of the first-commit app/bluetooth/devices/ValueMapper.java (the ids 3, 23 and 24 are in src/main/java).
+// The rest of the first-commit app/bluetooth/devices/ValueMapper.java (the ids 2, 3, 23 and 24 are in src/main/java).
 package app.bluetooth.devices;
 
 import android.bluetooth.BluetoothDevice;
@@ -10,7 +10,6 @@ import app.diagnosis.DiagnosisSectionSelected;
 import app.diagnosis.DiagnosisToggled;
 import app.gestures.OffsetChanged;
 import app.keys.KeySelected;
-import app.menu.search.SearchQueryChanged;
 import app.programming.ProgrammingEvent;
 import app.theme.ThemeChanged;
 import app.user.screen.ProvinceSelected;
@@ -47,11 +46,6 @@ public final class ValueMapper extends M9.n_2 implements L9.k_2 {
                 BluetoothDevice it = (BluetoothDevice) obj;
                 M9.l.g("it", it);
                 this.callback.e(new DeviceSelected(it));
-                return unit;
-            case 2:
-                String it2 = (String) obj;
-                M9.l.g("it", it2);
-                this.callback.e(new SearchQueryChanged(it2));
                 return unit;
             case 4:
                 this.callback.e(new DiagnosisToggled(((Boolean) obj).booleanValue()));

@@ -1,11 +1,17 @@
 package app.forms;
 
+import app.bluetooth.devices.ConstantEmitter;
+import app.bluetooth.devices.ValueMapper;
+
+import com.zaldazo.cyrizo.R;
+import com.zaldazo.cyrizo.core.domain.models.MenuModel;
+
 import composition.UiNode;
 
 /**
  * The app's screens of these routes, as the destinations call them. The new-ticket screen hands on to its
- * composable (app.config.ConfigSaveListView.renderNewTicketScreen); the search screen is not in the build yet: it
- * shows only its route title.
+ * composable (app.config.ConfigSaveListView.renderNewTicketScreen); the search screen is written from its callers
+ * (the query's change and clear events of ValueMapper 2 and ConstantEmitter 1, the state's nodes found).
  */
 public final class FormScreens {
     private FormScreens() {
@@ -15,7 +21,36 @@ public final class FormScreens {
         app.config.ConfigSaveListView.renderNewTicketScreen(state, onEvent, navigator, composer, changed);
     }
 
+    /**
+     * The search field over the menu nodes found for its query: typing sends the query, the field's clear button an
+     * empty one; a node pressed opens its menu.
+     */
     public static void searchScreen(app.menu.search.SearchState state, app.kotlin.functions.ComposableCallback1 onEvent, app.navigation.entry.BackStackEntryContext navigator, Q.p_2 composer, int changed) {
-        composer.emit(new UiNode("text", "search_screen"));
+        composer.V(1430561915);
+        composer.emit(1430561916, new UiNode("column"), () -> {
+            app.ui.components.ComposeComponents.TextInputField(state.getQuery(), null, null, null, null, null, false, false, null, true, 0,
+                    T9.F_2.f0(R.string.tab_search, composer), 0L, R.drawable.ic_tab_search, null, new ConstantEmitter(1, onEvent),
+                    new ValueMapper(2, onEvent), composer, 0, 0, 4 | 8 | 16);
+            java.util.List<MenuModel> items = state.getItems();
+            B.h_2 list = new B.h_2();
+            list.o0(items.size(), index -> items.get((Integer) index).getNodeId(), null,
+                    Y.b_2.c(1430561917, (L9.p_2) (scope, index, again, flags) -> {
+                        MenuModel item = items.get((Integer) index);
+                        c0.m row = androidx.compose.foundation.a_2.e(c0.j_2.a, () -> {
+                            navigator.navigate(app.navigation.MenuScreenRoute.createRoute(item, null).a(), true, null);
+                            return x9.n_2.a;
+                        });
+                        j3.q_2.d(row, item.getFullPath(), 0, true, 0L, 0, 1, 1, null, (Q.p_2) again, 0, 0);
+                        return x9.n_2.a;
+                    }, composer));
+            composer.emit(1430561918, new UiNode("lazyColumn"), () -> list.composeItems(composer));
+        });
+        Q.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (L9.n_2) (again, flags) -> {
+                searchScreen(state, onEvent, navigator, (Q.p_2) again, changed | 1);
+                return x9.n_2.a;
+            };
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import app.menu.search.SearchQueryChanged;
 import app.navigation.ScreenDestination;
 
 /**
@@ -27,6 +28,10 @@ public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
             // handles; DevicesViewModel scans on StartScan.
             case 0:
                 this.callback.e(StartScan.INSTANCE);
+                return unit;
+            case 1:
+                // A new SearchQueryChanged with an empty query is built on every call.
+                this.callback.e(new SearchQueryChanged(""));
                 return unit;
             case 2:
                 this.callback.e(ScreenDestination.VERSION_MANAGEMENT);
@@ -56,7 +61,7 @@ public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
                 this.callback.e(Boolean.FALSE);
                 return unit;
             default:
-                // The other ids (1 and 11 to 28, and the default) wait in unbuilt/app/bluetooth/devices/ConstantEmitterRest.java.
+                // The other ids (11 to 28, and the default) wait in unbuilt/app/bluetooth/devices/ConstantEmitterRest.java.
                 throw new IllegalStateException("No value of id " + this.id);
         }
     }

@@ -1,6 +1,7 @@
 package app.bluetooth.devices;
 
 import app.auth2.OnThemeChanged;
+import app.menu.search.SearchQueryChanged;
 import app.model.ThemeState;
 
 import java.util.Map;
@@ -23,6 +24,11 @@ public final class ValueMapper extends M9.n_2 implements L9.k_2 {
     public final Object e(Object obj) {
         x9.n_2 unit = x9.n_2.a;
         switch (this.id) {
+            case 2:
+                String it2 = (String) obj;
+                M9.l.g("it", it2);
+                this.callback.e(new SearchQueryChanged(it2));
+                return unit;
             case 3:
                 ThemeState selectedTheme = (ThemeState) obj;
                 M9.l.g("selectedTheme", selectedTheme);

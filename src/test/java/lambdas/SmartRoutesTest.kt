@@ -1,0 +1,75 @@
+package lambdas
+
+import androidx.room.CoroutinesRoom
+import app.AppStack
+import app.analytics.AnalyticsDaoCallable
+import app.di2.AppComponentScope
+import app.navigation.ScreenDestination
+import app.navigation2.NavHostScreen
+import com.zaldazo.cyrizo.app.MainActivity
+import com.zaldazo.cyrizo.app.NegarApplication
+import com.zaldazo.cyrizo.core.data.database.menu.MenuEntity
+import composition.UiHost
+import kotlinx.coroutines.runBlocking
+import menuquery.MenuDaoImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The search, smart history and smart routes of the app's nav host compose their screens from their view models. */
+@RunWith(RobolectricTestRunner::class)
+class SmartRoutesTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    private val stack by lazy { AppStack(tmp.root) }
+
+    @After
+    fun tearDown() = stack.server.stop()
+
+    /** The nav host as the scaffold builds it (its manual calls from TopBarContentLambda), navigated to route after login. */
+    private fun route(route: app.navigation.Screen, test: (UiHost, MainActivity) -> Unit) {
+        stack.signIn("09120000001")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = i3.F_2(activity)
+        val root = y7.a_2("root", ScreenDestination.LOGIN, listOf(ScreenDestination.LOGIN, ScreenDestination.DASHBOARD, route, app.navigation.SmartHistoryDetailRoute.INSTANCE), listOf<y7.a_2>())
+        val engine = NavHostScreen(c0.d_2("TopCenter"), b9.d_2(null, null, null, null), mapOf<Any, Any>())
+        UiHost(mapOf<Any, Any?>(A0.i0_2.b to activity, viewmodelstore.LocalViewModelStore.owner to activity)).setContent(L9.n_2 { c, _ ->
+            d9.DestinationsNavHostKt.DestinationsNavHost(root, null, null, engine, navController, null, TopBarContentLambda(0f, null, {}, 2), c as Q.p_2, 0)
+        }).use { host ->
+            stack.waitFor { host.awaitIdle().let { navController.backStack.last().destination.route == ScreenDestination.DASHBOARD.route } }
+            navController.navigate(route.route, null)
+            test(host.awaitIdle(), activity)
+        }
+    }
+
+    private fun UiHost.waitFor(label: String): UiHost {
+        try {
+            stack.waitFor { awaitIdle().find(label) != null }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("No \"$label\" in:\n${print()}")
+        }
+        return this
+    }
+
+    @Test
+    fun theSearchRouteFindsTheTypedMenuAndItsClearButtonAllMenus() = route(ScreenDestination.SEARCH) { host, activity ->
+        val db = ((activity.application as NegarApplication).generatedComponent() as AppComponentScope).menuDatabaseProvider.get()
+        val dao = db.menuDao() as MenuDaoImpl
+        runBlocking {
+            CoroutinesRoom.execute(db, true, AnalyticsDaoCallable(dao, 3, arrayListOf(
+                MenuEntity(11, 1, 2, "EMS Bosch ME7", "ems.png", false, true, "Peugeot", null, 2),
+                MenuEntity(12, 1, 2, "ABS", "abs.png", false, true, "Peugeot", null, 2))))
+        }
+        host.type("Search", "Bosch").waitFor("Peugeot/EMS Bosch ME7")
+        assertEquals(null, host.find("Peugeot/ABS"))
+        // the field's clear button sends an empty query, which finds every menu
+        host.click("icon:ic_tab_search").waitFor("Peugeot/ABS")
+        assertEquals("", host.find("Search")!!.props["value"])
+    }
+}
