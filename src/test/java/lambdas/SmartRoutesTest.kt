@@ -33,7 +33,7 @@ class SmartRoutesTest {
     fun tearDown() = stack.server.stop()
 
     /** The nav host as the scaffold builds it (its manual calls from TopBarContentLambda), navigated to route after login. */
-    private fun route(route: app.navigation.Screen, test: (UiHost, MainActivity) -> Unit) {
+    private fun route(route: app.navigation.Screen, test: (UiHost, MainActivity, i3.F_2) -> Unit) {
         stack.signIn("09120000001")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = i3.F_2(activity)
@@ -44,7 +44,7 @@ class SmartRoutesTest {
         }).use { host ->
             stack.waitFor { host.awaitIdle().let { navController.backStack.last().destination.route == ScreenDestination.DASHBOARD.route } }
             navController.navigate(route.route, null)
-            test(host.awaitIdle(), activity)
+            test(host.awaitIdle(), activity, navController)
         }
     }
 
@@ -58,7 +58,7 @@ class SmartRoutesTest {
     }
 
     @Test
-    fun theSearchRouteFindsTheTypedMenuAndItsClearButtonAllMenus() = route(ScreenDestination.SEARCH) { host, activity ->
+    fun theSearchRouteFindsTheTypedMenuAndItsClearButtonAllMenus() = route(ScreenDestination.SEARCH) { host, activity, _ ->
         val db = ((activity.application as NegarApplication).generatedComponent() as AppComponentScope).menuDatabaseProvider.get()
         val dao = db.menuDao() as MenuDaoImpl
         runBlocking {
@@ -71,5 +71,15 @@ class SmartRoutesTest {
         // the field's clear button sends an empty query, which finds every menu
         host.click("icon:ic_tab_search").waitFor("Peugeot/ABS")
         assertEquals("", host.find("Search")!!.props["value"])
+    }
+
+    @Test
+    fun theSmartHistoryRouteListsTheResultsAndARowOpensItsResult() {
+        stack.signIn("09120000001")
+        listOf("test_0.json", "test_1.json").forEach { name -> runBlocking { stack.api.uploadFile(java.io.File(tmp.root, name).apply { writeText("{}") }) } }
+        route(ScreenDestination.SMART_HISTORY) { host, _, nav ->
+            host.waitFor("test_1.json").waitFor("test_0.json").click("test_0.json")
+            stack.waitFor { host.awaitIdle().let { nav.backStack.last().destination.route == app.navigation.SmartHistoryDetailRoute.INSTANCE.route } }
+        }
     }
 }

@@ -1,23 +1,17 @@
-// The rest of the first-commit app/bluetooth/devices/ContentLambda.java: the register steps (case 0) are in src/main/java/app/bluetooth/devices/ContentLambda.java.
+// The rest of the first-commit app/bluetooth/devices/ContentLambda.java: the register steps (case 0) and the smart history rows (case 1) are in src/main/java/app/bluetooth/devices/ContentLambda.java.
 package app.bluetooth.devices;
 
-import android.os.Build;
-import android.util.Log;
 
 import app.common.DownloadingSoState;
 import app.common.ErrorState;
 import app.common.LoadingState;
 import app.common.SuccessState;
-import app.compose.menu.MultiActionLambda;
-import app.data.TicketRepositoryHolder;
 import app.programming.EventDispatcher;
-import app.ui.components.SmartHistoryItemKt;
 import app.ui.theme.Spacing;
 import app.user.form.RegistrationFormKt;
 import app.user.screen.UserScreenState;
 import app.util.AppHelpers;
 
-import com.zaldazo.cyrizo.core.domain.models.SmartHistoryItemModel;
 import com.zaldazo.cyrizo.core.domain.models.User;
 
 import java.util.List;
@@ -199,94 +193,6 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
             composer.q(false);
           }
         }
-        return x9.n_2.a;
-      }
-      case 1: {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
-        int index = ((Number) arg2).intValue();
-        Q.p_2 composer = (Q.p_2) arg3;
-        int flags = ((Number) arg4).intValue();
-        M9.l.g("$this$items", itemScope);
-        if ((((flags & 0x70) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 0x2d1) != 144
-            || !composer.z()) {
-          l3.c pagingItems = (l3.c) target;
-          l3.b_2 presenter = pagingItems.b;
-          // Flag the access while the item is read
-          kb.w0 accessFlag = presenter.j;
-          Object previous;
-          do {
-            Object value;
-            previous = value = accessFlag.getValue();
-            ((Boolean) value).getClass();
-          } while (!accessFlag.k(previous, Boolean.TRUE));
-          presenter.h = true;
-          presenter.i = index;
-          // Logs only when Build.ID is non-null and the Paging tag allows VERBOSE, which is level
-          // 2.
-          if (Build.ID != null && Log.isLoggable("Paging", 2)) {
-            StringBuilder builder = new StringBuilder("Accessing item index[");
-            builder.append(index);
-            builder.append(']');
-            String message = builder.toString();
-            M9.l.g("message", message);
-            Log.v("Paging", message, null);
-          }
-          C1.i hintReceiver = presenter.b;
-          if (hintReceiver != null) {
-            // The hint is sent before the bounds check, so an out-of-range index still reaches
-            // hintReceiver.
-            hintReceiver.j(presenter.d.a(index));
-          }
-          k3.t0_2 snapshot = presenter.d;
-          // Valid indexes run from 0 to snapshot.e() minus 1, and anything else throws. For
-          // example, index 12 with size 10 gives "Index: 12, Size: 10".
-          if (index >= 0) {
-            if (index < snapshot.e()) {
-              // snapshot.b(localIndex) runs only for indexes from snapshot.c to snapshot.c +
-              // snapshot.b - 1. For example, c = 20, b = 30 and index 25 give localIndex 5.
-              int localIndex = index - snapshot.c;
-              if (localIndex >= 0 && localIndex < snapshot.b) {
-                snapshot.b(localIndex);
-              }
-              // The flag goes back to FALSE only once the bounds check has passed, and before the
-              // item is read.
-              kb.w0 releaseFlag = presenter.j;
-              Object previous2;
-              do {
-                Object value;
-                previous2 = value = releaseFlag.getValue();
-                ((Boolean) value).getClass();
-              } while (!releaseFlag.k(previous2, Boolean.FALSE));
-              SmartHistoryItemModel model = (SmartHistoryItemModel) ((k3.z_2) pagingItems.c.getValue()).get(index);
-              // A null item renders nothing for this index.
-              if (model == null) {
-                return x9.n_2.a;
-              }
-              TicketRepositoryHolder holder = (TicketRepositoryHolder) extra;
-              composer.T(1541693417);
-              boolean changed = composer.f(holder) | composer.f(model);
-              Object clickLambda = composer.I();
-              if (changed || clickLambda == Q.l.a) {
-                clickLambda = new MultiActionLambda(holder, 28, model);
-                composer.d0(clickLambda);
-              }
-              L9.a_2 onClick = (L9.a_2) clickLambda;
-              composer.q(false);
-              SmartHistoryItemKt.SmartHistoryItem(model, onClick, composer, 0);
-              return x9.n_2.a;
-            }
-          } else {
-            snapshot.getClass();
-          }
-          StringBuilder error = new StringBuilder("Index: ");
-          error.append(index);
-          error.append(", Size: ");
-          error.append(snapshot.e());
-          throw new IndexOutOfBoundsException(error.toString());
-        }
-        // Reached only when the masked flags equal 144 and composer.z() is true; nothing is
-        // composed then.
-        composer.N();
         return x9.n_2.a;
       }
     }

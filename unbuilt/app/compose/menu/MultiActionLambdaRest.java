@@ -1,4 +1,4 @@
-// The rest of the first-commit app/compose/menu/MultiActionLambda.java (cases 3, 4 and 20 are in src/main/java).
+// The rest of the first-commit app/compose/menu/MultiActionLambda.java (cases 3, 4, 20 and 28 are in src/main/java).
 package app.compose.menu;
 
 import android.content.Context;
@@ -350,18 +350,6 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
             case 27:
                 I0.e_2 copiedText = new I0.e_2(((SmartHistoryItemModel) arg).e, null, 6);
                 ((j_2) ((w0) receiver)).a(copiedText);
-                return unit;
-            case 28:
-                D7.g_2 unusedRoutes = D7.g_2.a;
-                int historyId = ((SmartHistoryItemModel) arg).d;
-                String string = Integer.valueOf(historyId).toString();
-                if (string == null) {
-                    string = "%02null%03";
-                }
-                // The route appends the decimal id, so id 42 yields
-                // "smart_history_detail_screen/42".
-                i9.h_2 destination = u5.a_2.a("smart_history_detail_screen/".concat(string));
-                L3.f_2.d0((L3.c) receiver, destination, false, null, 6);
                 return unit;
             default:
                 String str = (String) arg;

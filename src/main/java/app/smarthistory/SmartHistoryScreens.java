@@ -3,14 +3,44 @@ package app.smarthistory;
 import composition.UiNode;
 
 /**
- * The app's screens of these routes, as the destinations call them. Their content composables are not in the
- * build yet: each shows only its route title.
+ * The app's screens of these routes, as the destinations call them. The smart history screen is written from its
+ * callers: its destination hands it no view model, so it takes the entry's; its rows are the list's item content
+ * (app.bluetooth.devices.ContentLambda 1) over the paged results.
  */
 public final class SmartHistoryScreens {
     private SmartHistoryScreens() {
     }
 
+    /** The user's smart diagnosis results, newest first, paged as the list reaches its end; a row opens its result. */
     public static void smartHistoryScreen(app.smarthistory.SmartHistoryViewModel viewModel, app.navigation.entry.BackStackEntryContext navigator, Q.p_2 composer, int changed) {
-        composer.emit(new UiNode("text", "smart_history_screen"));
+        composer.V(-1152463010);
+        SmartHistoryViewModel model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = app.owner.OwnerLocals.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            model = (SmartHistoryViewModel) app.graph.view.GraphView.viewModel(SmartHistoryViewModel.class, owner,
+                    app.factory.ConfigListView.createViewModelFactory(owner, composer), extras, composer);
+        }
+        Object kept = composer.I();
+        if (kept == Q.l.a) {
+            kept = new l3.c((kotlinx.coroutines.flow.Flow) model.getResults());
+            composer.d0(kept);
+        }
+        l3.c pagingItems = (l3.c) kept;
+        Q.d_2.e((L9.n_2) (scope, continuation) -> pagingItems.collect((kotlin.coroutines.Continuation) continuation), composer, pagingItems);
+        B.h_2 list = new B.h_2();
+        list.o0(pagingItems.getItemCount(), null, null, Y.b_2.c(-1152463011, new app.bluetooth.devices.ContentLambda(pagingItems, 1, navigator), composer));
+        composer.emit(-1152463012, new UiNode("lazyColumn"), () -> list.composeItems(composer));
+        Q.n0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = (L9.n_2) (again, flags) -> {
+                smartHistoryScreen(viewModel, navigator, (Q.p_2) again, changed | 1);
+                return x9.n_2.a;
+            };
+        }
     }
 }

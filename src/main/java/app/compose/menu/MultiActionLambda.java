@@ -1,6 +1,7 @@
 package app.compose.menu;
 
 import com.zaldazo.cyrizo.core.domain.models.AppGuideResponseModel;
+import com.zaldazo.cyrizo.core.domain.models.SmartHistoryItemModel;
 
 /**
  * One no-argument lambda serves many call sites. caseIndex selects the behaviour, and the two
@@ -50,6 +51,18 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
             case 20:
                 app.diag.effects.ErrorType selectedItem = ((app.diag.effects.ErrorResult) (app.diag.effects.SuccessContentLambda) arg).errorType;
                 ((L9.k_2) receiver).e(selectedItem);
+                return unit;
+            case 28:
+                D7.g_2 unusedRoutes = D7.g_2.a;
+                int historyId = ((SmartHistoryItemModel) arg).getTestId();
+                String string = Integer.valueOf(historyId).toString();
+                if (string == null) {
+                    string = "%02null%03";
+                }
+                // The route appends the decimal id, so id 42 yields
+                // "smart_history_detail_screen/42".
+                i9.h_2 destination = u5.a_2.a("smart_history_detail_screen/".concat(string));
+                L3.f_2.d0((L3.c) receiver, destination, false, null, 6);
                 return unit;
             default:
                 // The other cases wait in unbuilt/app/compose/menu/MultiActionLambdaRest.java.
