@@ -5,7 +5,7 @@ package lambdas
  * content is called by hand with the scaffold's padding, the previous destination (the top bar's back target) and
  * onTopBarContentChanged. Of the hand-written bodies (unnamed/ComposableDestination), those of login, register, help, smart
  * standards, version management, app guide, app guide detail, tickets, ticket detail, new ticket, device, user,
- * dongle update and smart history detail are in the build, with the search screen's call; every other destination composes its own content.
+ * dongle update and smart history detail are in the build, with the search and smart screens' calls; every other destination composes its own content.
  */
 class TopBarContentLambda(
     @JvmField val padding: Float,
@@ -33,15 +33,19 @@ class TopBarContentLambda(
         // SearchViewModel and its handleEvents.
         builder.composable(app.navigation.ScreenDestination.SEARCH) { scope, composer, _ ->
             val c = composer as Q.p_2
-            val owner = app.owner.OwnerLocals.current(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
-            val viewModel = app.graph.view.GraphView.viewModel(app.menu.search.SearchViewModel::class.java, owner,
-                app.factory.ConfigListView.createViewModelFactory(owner, c), extras, c) as app.menu.search.SearchViewModel
+            val viewModel = entryViewModel(app.menu.search.SearchViewModel::class.java, c)
             val state = app.ui.SelectableListView.collectAsState(viewModel.uiState, c)
             app.forms.FormScreens.searchScreen(state.value as app.menu.search.SearchState,
                 app.compose.menu.EventHandlerReference(1, viewModel, app.menu.search.SearchViewModel::class.java, "handleEvents",
                     "handleEvents(Lcom/zaldazo/cyrizo/feature/search/SearchEvent;)V", 0, 20),
                 (scope as app.lambda.dispatch.NavDestinationScope).createEntryContext(), c, 8)
+            Unit
+        }
+        // The smart screen with the entry's SmartViewModel (the nav host's dependencies hold no view model).
+        builder.composable(app.navigation.ScreenDestination.SMART) { scope, composer, _ ->
+            val c = composer as Q.p_2
+            app.smartui.SmartScreens.smartScreen(entryViewModel(app.smart.SmartViewModel::class.java, c),
+                (scope as app.lambda.dispatch.NavDestinationScope).createEntryContext(), c, 0)
             Unit
         }
         // The native operation screen gets the scaffold's onTopBarContentChanged here (the nav host's dependencies are
@@ -58,5 +62,12 @@ class TopBarContentLambda(
             Unit
         }
         return Unit
+    }
+
+    /** hiltViewModel(): the view model of the current entry, made by the activity's Hilt factory. */
+    private fun <T : androidx.lifecycle.ViewModel> entryViewModel(type: Class<T>, c: Q.p_2): T {
+        val owner = app.owner.OwnerLocals.current(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+        return type.cast(app.graph.view.GraphView.viewModel(type, owner, app.factory.ConfigListView.createViewModelFactory(owner, c), extras, c))
     }
 }

@@ -20,6 +20,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The search, smart history and smart routes of the app's nav host compose their screens from their view models. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +81,20 @@ class SmartRoutesTest {
         route(ScreenDestination.SMART_HISTORY) { host, _, nav ->
             host.waitFor("test_1.json").waitFor("test_0.json").click("test_0.json")
             stack.waitFor { host.awaitIdle().let { nav.backStack.last().destination.route == app.navigation.SmartHistoryDetailRoute.INSTANCE.route } }
+        }
+    }
+
+    @Test
+    fun theSmartRouteAsksForBluetoothThenForLocationToBeOn() {
+        shadowOf(stack.app.getSystemService(android.location.LocationManager::class.java)).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false)
+        route(ScreenDestination.SMART) { host, activity, _ ->
+            // without Bluetooth permission, start asks for it
+            host.click("Start diagnosis").waitFor("Allow")
+            // with the permissions held and location off, start asks the system to turn location on
+            shadowOf(activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+            host.click("Deny").awaitIdle().click("Start diagnosis").awaitIdle()
+            assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivityForResult.intent.action)
         }
     }
 }

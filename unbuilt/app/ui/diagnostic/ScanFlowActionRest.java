@@ -1,7 +1,6 @@
-// The rest of the first-commit app/ui/diagnostic/ScanFlowAction.java (kinds 0 and 1 with the kind-1 and the general constructor, and the default branch, are in src/main/java).
+// The rest of the first-commit app/ui/diagnostic/ScanFlowAction.java (kinds 0, 1 and 2 with their constructors and the general one, and the default branch, are in src/main/java).
 package app.ui.diagnostic;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
@@ -11,14 +10,8 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import app.dashboard2.RequestBluetoothEnableCoroutine;
-import app.data.UiHelpers;
-import app.diagnosis.DiagnosisType;
 import app.diagnostics.PermissionsKt;
 import app.diagnostics.WarningMessage;
-import app.navigation.NativeOperationScreenRoute;
-import app.permissions.PermissionFlow;
-import app.permissions.SettingsRequest;
-import app.ui.widget.SelectableListView;
 
 /**
  * One action class whose f() branch is chosen by $kind. Each constructor fixes $kind and what the
@@ -32,17 +25,6 @@ public final class ScanFlowAction extends M9.n_2 implements L9.a_2 {
     public final Object state;
     public final Object action;
     public final Object extra;
-
-    public ScanFlowAction(Context context, PermissionFlow permissionFlow, L3.c controller, Q.Y_2 mutableState, Q.Y_2 mutableState2, f.h_2 activityResultLauncher) {
-        super(0);
-        this.$kind = 2;
-        this.subject = context;
-        this.source = permissionFlow;
-        this.target = controller;
-        this.state = mutableState;
-        this.action = mutableState2;
-        this.extra = activityResultLauncher;
-    }
 
     public ScanFlowAction(Z.a_2 itemState, Z.m itemMode, Z.j_2 itemKind, String str, Object obj, Object[] objArr) {
         super(0);
@@ -60,21 +42,6 @@ public final class ScanFlowAction extends M9.n_2 implements L9.a_2 {
         x9.n_2 unit = x9.n_2.a;
         boolean z = false;
         switch (this.$kind) {
-            case 2:
-                Context context = (Context) this.subject;
-                // Checks run in a fixed order: Bluetooth permission, then location, then
-                // PermissionFlow.granted. Only the first failing check is acted on, and navigation
-                // happens only when all three pass.
-                if (!PermissionsKt.hasBluetoothPermissions(context)) {
-                    ((Q.Y_2) this.state).setValue(Boolean.TRUE);
-                } else if (!PermissionsKt.hasLocationPermissions(context)) {
-                    ((Q.Y_2) this.action).setValue(Boolean.TRUE);
-                } else if (!((PermissionFlow) this.source).granted) {
-                    SelectableListView.launchSettings(context, new SettingsRequest((f.h_2) this.extra, 0));
-                } else {
-                    UiHelpers.navigateTo((L3.c) this.target, NativeOperationScreenRoute.INSTANCE.createRouteWithBackStack(DiagnosisType.SMART_DIAG.toMenuModel(context)), true, null, 4);
-                }
-                return unit;
             case 3:
                 // z records whether p or q actually changed. The fields o, r and s are overwritten
                 // every time.

@@ -25,10 +25,15 @@ import ticket.detail.TicketEventLambda;
 /**
  * The ticket detail screen as its destination calls it (written from its callers and parts): it loads the ticket
  * when first shown and shows it from the view model's state; its events go to the view model. Also the version
- * management page, and the native side's check list.
+ * management page, and the native side's check list, and the navigator's navigate with its defaults.
  */
 public final class UiHelpers {
     private UiHelpers() {
+    }
+
+    /** DestinationsNavigator.navigate$default(navigator, direction, onlyIfResumed, builder, mask), as L3.f_2.d0. */
+    public static void navigateTo(L3.c navigator, i9.g_2 direction, boolean onlyIfResumed, L9.k_2 builder, int mask) {
+        L3.f_2.d0(navigator, direction, onlyIfResumed, builder, mask);
     }
 
     /** onEvent is the host's callback; the screen's own events go to viewModel. */

@@ -12,12 +12,18 @@ import java.util.ListIterator;
 import app.dashboard2.RequestBluetoothEnableCoroutineKt;
 import app.diagnostics.PermissionsKt;
 import app.diagnostics.WarningMessage;
+import app.data.UiHelpers;
+import app.model.MenuItem;
+import app.navigation.NativeOperationScreenRoute;
+import app.permissions.PermissionFlow;
+import app.permissions.SettingsRequest;
+import app.ui.widget.SelectableListView;
 
 /**
  * One action class whose f() branch is chosen by $kind. Each constructor fixes $kind and what the
  * six generic fields hold, and f() casts them back by that same mapping.
- * (The app's part in the build: kinds 0 and 1, the parameters screen's star and back actions, and the
- * default branch, the status bar's Bluetooth action; kinds 2 and 3 are in
+ * (The app's part in the build: kinds 0 and 1, the parameters screen's star and back actions, kind 2, the
+ * smart screen's start, and the default branch, the status bar's Bluetooth action; kind 3 is in
  * unbuilt/app/ui/diagnostic/ScanFlowActionRest.java.)
  */
 public final class ScanFlowAction extends M9.n_2 implements L9.a_2 {
@@ -38,6 +44,17 @@ public final class ScanFlowAction extends M9.n_2 implements L9.a_2 {
         this.action = onDone;
         this.state = mutableState;
         this.extra = mutableState2;
+    }
+
+    public ScanFlowAction(Context context, PermissionFlow permissionFlow, L3.c controller, Q.Y_2 mutableState, Q.Y_2 mutableState2, f.h_2 activityResultLauncher) {
+        super(0);
+        this.$kind = 2;
+        this.subject = context;
+        this.source = permissionFlow;
+        this.target = controller;
+        this.state = mutableState;
+        this.action = mutableState2;
+        this.extra = activityResultLauncher;
     }
 
     /**
@@ -103,8 +120,22 @@ public final class ScanFlowAction extends M9.n_2 implements L9.a_2 {
                 // onDone runs on both paths, always after the new mode has been set.
                 return unit;
             case 2:
+                Context context = (Context) this.subject;
+                // Checks run in a fixed order: Bluetooth permission, then location, then
+                // PermissionFlow.granted. Only the first failing check is acted on, and navigation
+                // happens only when all three pass.
+                if (!PermissionsKt.hasBluetoothPermissions(context)) {
+                    ((Q.Y_2) this.state).setValue(Boolean.TRUE);
+                } else if (!PermissionsKt.hasLocationPermissions(context)) {
+                    ((Q.Y_2) this.action).setValue(Boolean.TRUE);
+                } else if (!((PermissionFlow) this.source).granted) {
+                    SelectableListView.launchSettings(context, new SettingsRequest((f.h_2) this.extra, 0));
+                } else {
+                    UiHelpers.navigateTo((L3.c) this.target, NativeOperationScreenRoute.INSTANCE.createRouteWithBackStack(MenuItem.SMART_DIAG.toMenuModel(context)), true, null, 4);
+                }
+                return unit;
             case 3:
-                // These kinds wait in unbuilt/app/ui/diagnostic/ScanFlowActionRest.java.
+                // This kind waits in unbuilt/app/ui/diagnostic/ScanFlowActionRest.java.
                 throw new IllegalStateException("ScanFlowAction kind " + this.$kind + " is not in the build");
             default:
                 // Without Bluetooth permission, state is set to TRUE and no enable request is
