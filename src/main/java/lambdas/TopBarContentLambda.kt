@@ -6,7 +6,7 @@ package lambdas
  * onTopBarContentChanged. Of the hand-written bodies (unnamed/ComposableDestination), those of login, register, help, smart
  * standards, version management, app guide, app guide detail, tickets, ticket detail, new ticket, device, user,
  * dongle update and smart history detail are in the build (and the native operation, menu, search and smart screens are
- * called here); every other destination composes its own content.
+ * called here, as are the settings and history tabs); every other destination composes its own content.
  */
 class TopBarContentLambda(
     @JvmField val padding: Float,
@@ -46,6 +46,23 @@ class TopBarContentLambda(
         builder.composable(app.navigation.ScreenDestination.SMART) { scope, composer, _ ->
             val c = composer as Q.p_2
             app.smartui.SmartScreens.smartScreen(entryViewModel(app.smart.SmartViewModel::class.java, c),
+                (scope as app.lambda.dispatch.NavDestinationScope).createEntryContext(), c, 0)
+            Unit
+        }
+        // The settings and history tabs with their entries' view models, for the same reason.
+        builder.composable(app.navigation.ScreenDestination.SETTINGS) { scope, composer, _ ->
+            val c = composer as Q.p_2
+            io.sentry.config.a_2.t(entryViewModel(app.auth2.SettingsViewModel::class.java, c),
+                (scope as app.lambda.dispatch.NavDestinationScope).createEntryContext(), c, 8)
+            Unit
+        }
+        builder.composable(app.navigation.ScreenDestination.HISTORY) { scope, composer, _ ->
+            val c = composer as Q.p_2
+            val viewModel = entryViewModel(history.HistoryViewModel::class.java, c)
+            val state = app.ui.SelectableListView.collectAsState(viewModel.uiState, c)
+            app.content.ContentScreens.historyScreen(state.value as history.HistoryState,
+                app.compose.menu.EventHandlerReference(1, viewModel, history.HistoryViewModel::class.java, "handleEvents",
+                    "handleEvents(Lcom/zaldazo/cyrizo/feature/history/HistoryEvent;)V", 0, 20),
                 (scope as app.lambda.dispatch.NavDestinationScope).createEntryContext(), c, 0)
             Unit
         }

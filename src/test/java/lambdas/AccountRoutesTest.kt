@@ -94,6 +94,13 @@ class AccountRoutesTest {
     }
 
     @Test
+    fun theSettingsAndHistoryTabsOpenWithTheirEntriesViewModels() {
+        // the nav host's dependencies are null, as in the app: the hand-written calls get the view models
+        route(ScreenDestination.SETTINGS) { host, _ -> host.waitFor("Account") }
+        route(ScreenDestination.HISTORY) { host, _ -> host.waitFor("No menu has been opened yet") }
+    }
+
+    @Test
     fun theDeviceRouteOpensTheScanOfDonglesNearby() = route(ScreenDestination.DEVICE) { host, _ ->
         host.waitFor("No dongle is registered on this phone yet").click("Add a dongle").waitFor("Dongles nearby")
     }
