@@ -28,13 +28,16 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.io.File
 
-/** The app's settings, tokens and ApiService (as SingletonProvider wires them) over a BackendServer on 127.0.0.1. */
-class AppStack(dir: File) {
+/**
+ * The app's settings, tokens and ApiService (as SingletonProvider wires them) over a BackendServer on 127.0.0.1;
+ * [sharedHandler] is the settings and secure store the tokens go to (a test's own BleManager's), or else new ones in [dir].
+ */
+class AppStack(dir: File, sharedHandler: MultiHandler? = null) {
     val server = BackendServer().start()
     val app = RuntimeEnvironment.getApplication()
-    val settings = ErrorMapper(PreferenceDataStoreFactory.create { File(dir, "settings.preferences_pb") },
+    val settings = sharedHandler?.target as ErrorMapper? ?: ErrorMapper(PreferenceDataStoreFactory.create { File(dir, "settings.preferences_pb") },
         DataStoreFactory.create(BlDevicesListSerializer) { File(dir, "devices.json") })
-    val handler = MultiHandler(settings, SecurePreferences(app))
+    val handler = sharedHandler ?: MultiHandler(settings, SecurePreferences(app))
     val tokens = TokenStore(handler)
     val notifier = StatusNotifier(io.sentry.util.n_2(app, 17))
     val ioDispatcher = ob.d_2(Dispatchers.IO)

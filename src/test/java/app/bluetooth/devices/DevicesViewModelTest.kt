@@ -6,7 +6,7 @@ import app.data.ErrorMapper
 import app.data.NavHolder
 import app.data.SharedStateHolder
 import app.dongle.connection.BleSetup
-import backend.SignedIn
+import app.AppStack
 import com.zaldazo.cyrizo.core.domain.models.BlDevice
 import dongle.Dongle
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DevicesViewModelTest {
     private val ble = BleSetup(Dongle("OBD", "00:11:22:AA:BB:CC", "2.3"))
-    private val backend = SignedIn(ble.manager.handler)
+    private val backend = AppStack(ble.app.filesDir, ble.manager.handler).apply { signIn(MOBILE) }
 
     @After
     fun tearDown() {
@@ -31,7 +31,7 @@ class DevicesViewModelTest {
 
     @Test
     fun aScannedDongleIsRegisteredOnTheServerAndStored() {
-        val router = SharedStateHolder(ApiDataSource(backend.api), ble.manager.handler.target as ErrorMapper)
+        val router = SharedStateHolder(backend.api, ble.manager.handler.target as ErrorMapper)
         val vm = DevicesViewModel(NavHolder(ble.app), ble.manager, ble.manager.notifier, router, ble.manager.handler, ob.d_2(Dispatchers.IO))
         ble.scope.launch { vm.state.collect {} }
         val state = { vm.state.value as Key }
@@ -44,6 +44,10 @@ class DevicesViewModelTest {
 
         val registered = BlDevice("", ble.dongle.address, true)
         assertEquals(listOf(registered), state().savedDevices)
-        assertEquals(listOf(registered), backend.server.devicesOf(backend.mobile))
+        assertEquals(listOf(registered), backend.server.devicesOf(MOBILE))
+    }
+
+    private companion object {
+        const val MOBILE = "09120000000"
     }
 }
