@@ -86,11 +86,4 @@ class TopBarContentLambda(
         }
         return Unit
     }
-
-    /** hiltViewModel(): the view model of the current entry, made by the activity's Hilt factory. */
-    private fun <T : androidx.lifecycle.ViewModel> entryViewModel(type: Class<T>, c: Q.p_2): T {
-        val owner = app.owner.OwnerLocals.current(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
-        return type.cast(app.graph.view.GraphView.viewModel(type, owner, app.factory.ConfigListView.createViewModelFactory(owner, c), extras, c))
-    }
 }

@@ -25,14 +25,7 @@ public final class MenuListScreen {
         MenuViewModel resolvedViewModel = viewModel;
         if (resolvedViewModel == null) {
             // The view model of the route's entry, built by the app's factory from the entry's arguments (clickedNode)
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = a2.b_2.a(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            resolvedViewModel = (MenuViewModel) u5.a_2.Y(MenuViewModel.class, storeOwner, O9.a_2.x(storeOwner, composer), extras, composer);
+            resolvedViewModel = lambdas.EntryViewModels.entryViewModel(MenuViewModel.class, composer);
         }
         MenuState state = (MenuState) A4.a_2.n(resolvedViewModel.getUiState(), composer).getValue();
         composer.emit(-1939662229, new UiNode("column"), () -> {

@@ -16,14 +16,7 @@ public final class SmartHistoryScreens {
         composer.V(-1152463010);
         SmartHistoryViewModel model = viewModel;
         if (model == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = app.owner.OwnerLocals.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            model = (SmartHistoryViewModel) app.graph.view.GraphView.viewModel(SmartHistoryViewModel.class, owner,
-                    app.factory.ConfigListView.createViewModelFactory(owner, composer), extras, composer);
+            model = lambdas.EntryViewModels.entryViewModel(SmartHistoryViewModel.class, composer);
         }
         Object kept = composer.I();
         if (kept == Q.l.a) {
