@@ -20,9 +20,4 @@ public final class b_2 {
         composer.q(false);
         return lambda;
     }
-
-    /** composableLambda(composer, key, tracked = true, block) */
-    public static a_2 b(int key, Object block, Q.p_2 composer) {
-        return c(key, block, composer);
-    }
 }
