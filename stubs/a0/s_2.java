@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its minified name: a mutable list
-// whose reads are recorded by the composing scope and whose writes invalidate the scopes that read it.
+// whose reads are recorded by the composing scope and whose writes invalidate the scopes that read it (it is
+// snapshots.ObservableList too).
 package a0;
 
 import java.util.AbstractList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class s_2 extends AbstractList<Object> implements RandomAccess {
+public class s_2 extends AbstractList<Object> implements RandomAccess, snapshots.ObservableList {
     private final Q.f0_2 state = new Q.f0_2(new ArrayList<>(), Q.S_2.t);
 
     @SuppressWarnings("unchecked")

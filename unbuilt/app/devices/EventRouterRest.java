@@ -1,4 +1,4 @@
-// Rest of app/devices/EventRouter.java: the callbacks other than ids 12 to 16, 19 and 24 to 29 (the register screen's), which are in src/main/java/app/devices/EventRouter.java.
+// Rest of app/devices/EventRouter.java: the callbacks other than ids 9 to 21 and 24 to 29 (the register and native message screens'), which are in src/main/java/app/devices/EventRouter.java.
 package app.devices;
 
 import K.h0_2;
@@ -111,55 +111,6 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 MenuModel it3 = (MenuModel) obj;
                 M9.l.g("it", it3);
                 this.callback.e(it3);
-                unit = x9.n_2.a;
-                return unit;
-
-            case 9:
-                ToNativeMessageModel it4 = (ToNativeMessageModel) obj;
-                M9.l.g("it", it4);
-                this.callback.e(it4);
-                unit = x9.n_2.a;
-                return unit;
-
-            case 10:
-                ToNativeMessageModel it5 = (ToNativeMessageModel) obj;
-                M9.l.g("it", it5);
-                this.callback.e(it5);
-                unit = x9.n_2.a;
-                return unit;
-
-            // Cases 11, 12 and 21 behave identically. intValue() truncates non-integer numbers,
-            // e.g. 3.9 is sent as 3.
-            case 11:
-                int intValue = ((Number) obj).intValue();
-                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, Integer.valueOf(intValue)));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 17:
-                List it10 = (List) obj;
-                M9.l.g("it", it10);
-                this.callback.e(new ToNativeMessageModel(ToNativeActionType.CONFIG, it10));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 18:
-                ConfigSave it11 = (ConfigSave) obj;
-                M9.l.g("it", it11);
-                this.callback.e(new ToNativeMessageModel(ToNativeActionType.CONFIG_SAVE, it11));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 20:
-                ToNativeMessageModel it13 = (ToNativeMessageModel) obj;
-                M9.l.g("it", it13);
-                this.callback.e(it13);
-                unit = x9.n_2.a;
-                return unit;
-
-            case 21:
-                int intValue3 = ((Number) obj).intValue();
-                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, Integer.valueOf(intValue3)));
                 unit = x9.n_2.a;
                 return unit;
 

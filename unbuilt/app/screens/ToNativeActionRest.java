@@ -1,4 +1,4 @@
-// The rest of the first-commit file app/screens/ToNativeAction.java (cases 0, 5 to 10, 12 to 19, 23 and 24 are in the build).
+// The rest of the first-commit file app/screens/ToNativeAction.java (cases 0, 5 to 10, 12 to 24 are in the build).
 package app.screens;
 
 import K.w0;
@@ -63,21 +63,6 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
                 // the same in all of them.
                 ToNativeMessageModel toNativeMessageModel = new ToNativeMessageModel(ToNativeActionType.BACK, null, 2, null);
                 this.callback.e(toNativeMessageModel);
-                return x9.n_2.a;
-            }
-            case 20: {
-                ToNativeMessageModel toNativeMessageModel10 = new ToNativeMessageModel(ToNativeActionType.CLEAR, null, 2, null);
-                this.callback.e(toNativeMessageModel10);
-                return x9.n_2.a;
-            }
-            case 21: {
-                ToNativeMessageModel toNativeMessageModel11 = new ToNativeMessageModel(ToNativeActionType.BACK, null, 2, null);
-                this.callback.e(toNativeMessageModel11);
-                return x9.n_2.a;
-            }
-            case 22: {
-                ToNativeMessageModel toNativeMessageModel12 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null, 2, null);
-                this.callback.e(toNativeMessageModel12);
                 return x9.n_2.a;
             }
             case 25: {

@@ -1,4 +1,4 @@
-// The rest of the first commit's app/compose/menu/DeferredAction.java: its kinds 10 (the loading card's back press), 14 (the status bar's Bluetooth icon action) and 24 (a device row's confirm action) are in src/main/java.
+// The rest of the first commit's app/compose/menu/DeferredAction.java: its kinds 8 (the config list's save), 10 (the loading card's back press), 14 (the status bar's Bluetooth icon action) and 24 (a device row's confirm action) are in src/main/java.
 package app.compose.menu;
 
 import android.bluetooth.BluetoothDevice;
@@ -392,29 +392,6 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
             case 25:
                 ((ComposableCallback1) this.first).invoke((String) this.second);
                 ((MutableState) this.third).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            case 8:
-                // Computes configs minus the removed ones. Going through a Set drops duplicates by
-                // equality. An empty result still reaches the callback as an empty list.
-                Iterable removedConfigs = (Iterable) IterableOps.toIterable((List) this.second);
-
-                ObservableList configs = (ObservableList) this.first;
-
-                KotlinIntrinsics.checkNotNullParameter("<this>", configs);
-                Set remaining = IterableOps.toMutableSet(configs);
-                remaining.removeAll(CollectionConverters.asCollection(removedConfigs));
-                Set set = remaining;
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(set));
-                Iterator it = set.iterator();
-                while (it.hasNext()) {
-                    arrayList.add(((Config) it.next()).convertToChangedConfigModel());
-                }
-
-                List changedConfigs = IterableOps.toList(arrayList);
-
-                ComposableCallback1 composableCallback1 = (ComposableCallback1) this.third;
-
-                composableCallback1.invoke(changedConfigs);
                 return Unit.INSTANCE;
             case 7:
                 SelectableItem selectableItem = (SelectableItem) this.second;

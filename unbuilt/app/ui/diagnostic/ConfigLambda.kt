@@ -1,3 +1,4 @@
+// The rest of the first commit's app/ui/diagnostic/ConfigLambda.kt: kind 0 (a config's pick) is in src/main/java/app/ui/diagnostic/ConfigLambda.kt.
 package app.ui.diagnostic
 
 import com.zaldazo.cyrizo.core.domain.models.Config
@@ -21,13 +22,6 @@ class ConfigLambda(val index: Int, val target: Any?, val kind: Int) : (Any?) -> 
         if (kind == 1) {
             val draft = p1 as MessageDraft
             (target as (Any?) -> Any?).invoke(SendNewMessage(draft, index))
-            return Unit
-        } else if (kind == 0) {
-            val selected = p1 as SelectableItem
-            val list = target as a0.s_2<Config>
-            // The element is replaced with a copy rather than changed in place, so the list
-            // registers a set at index.
-            list[index] = list[index].copy(currentValue = selected)
             return Unit
         } else if (kind == 2) {
             val list = p1 as MutableList<Any?>

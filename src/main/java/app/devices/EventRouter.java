@@ -1,6 +1,7 @@
 package app.devices;
 
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
+import com.zaldazo.cyrizo.core.domain.models.ConfigSave;
 import com.zaldazo.cyrizo.core.domain.models.SelectedItem;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
@@ -115,6 +116,55 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 it = (BlDevice) obj;
                 M9.l.g("it", it);
                 this.callback.e(new app.bluetooth.devices.OnDeleteDeviceConfirmed(it));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 9:
+                ToNativeMessageModel it4 = (ToNativeMessageModel) obj;
+                M9.l.g("it", it4);
+                this.callback.e(it4);
+                unit = x9.n_2.a;
+                return unit;
+
+            case 10:
+                ToNativeMessageModel it5 = (ToNativeMessageModel) obj;
+                M9.l.g("it", it5);
+                this.callback.e(it5);
+                unit = x9.n_2.a;
+                return unit;
+
+            case 17:
+                List it10 = (List) obj;
+                M9.l.g("it", it10);
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.CONFIG, it10));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 18:
+                ConfigSave it11 = (ConfigSave) obj;
+                M9.l.g("it", it11);
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.CONFIG_SAVE, it11));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 20:
+                ToNativeMessageModel it13 = (ToNativeMessageModel) obj;
+                M9.l.g("it", it13);
+                this.callback.e(it13);
+                unit = x9.n_2.a;
+                return unit;
+
+            case 21:
+                int intValue3 = ((Number) obj).intValue();
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, Integer.valueOf(intValue3)));
+                unit = x9.n_2.a;
+                return unit;
+
+            // Cases 11, 12 and 21 behave identically. intValue() truncates non-integer numbers,
+            // e.g. 3.9 is sent as 3.
+            case 11:
+                int intValue = ((Number) obj).intValue();
+                this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, Integer.valueOf(intValue)));
                 unit = x9.n_2.a;
                 return unit;
 

@@ -121,8 +121,23 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
                 this.callback.e(toNativeMessageModel9);
                 return x9.n_2.a;
             }
+            case 20: {
+                ToNativeMessageModel toNativeMessageModel10 = new ToNativeMessageModel(ToNativeActionType.CLEAR, null);
+                this.callback.e(toNativeMessageModel10);
+                return x9.n_2.a;
+            }
+            case 21: {
+                ToNativeMessageModel toNativeMessageModel11 = new ToNativeMessageModel(ToNativeActionType.BACK, null);
+                this.callback.e(toNativeMessageModel11);
+                return x9.n_2.a;
+            }
+            case 22: {
+                ToNativeMessageModel toNativeMessageModel12 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null);
+                this.callback.e(toNativeMessageModel12);
+                return x9.n_2.a;
+            }
             default:
-                // The other cases (1 to 4, 11, 20 to 22, 25 to 28 and the default) wait in unbuilt/app/screens/ToNativeActionRest.java.
+                // The other cases (1 to 4, 11, 25 to 28 and the default) wait in unbuilt/app/screens/ToNativeActionRest.java.
                 throw new IllegalStateException("No action of index " + this.caseIndex);
         }
     }

@@ -3,15 +3,26 @@ package app.compose.menu;
 import android.content.Context;
 import app.diagnostics.PermissionsKt;
 import base.Unit;
+import collections.CollectionConverters;
+import collections.CollectionUtils;
+import collections.IterableOps;
+import com.zaldazo.cyrizo.core.domain.models.Config;
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 import functions.ComposableCallback0;
 import functions.ComposableCallback1;
 import runtime.AbstractLambdaBase;
+import runtime.KotlinIntrinsics;
+import snapshots.ObservableList;
 import state.MutableState;
 import app.diag.effects.LoadingState;
 import app.diag.effects.SuccessContentLambda;
 import com.zaldazo.cyrizo.core.domain.usecases.DownloadingFileType;
 import timber.log.Timber;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
 
 /**
  * One zero-argument action whose behavior is picked by kind. first, second and third are that
@@ -71,6 +82,29 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                 } else {
                     ((ComposableCallback0) this.third).invoke();
                 }
+                return Unit.INSTANCE;
+            case 8:
+                // Computes configs minus the removed ones. Going through a Set drops duplicates by
+                // equality. An empty result still reaches the callback as an empty list.
+                Iterable removedConfigs = (Iterable) IterableOps.toIterable((List) this.second);
+
+                ObservableList configs = (ObservableList) this.first;
+
+                KotlinIntrinsics.checkNotNullParameter("<this>", configs);
+                Set remaining = IterableOps.toMutableSet(configs);
+                remaining.removeAll(CollectionConverters.asCollection(removedConfigs));
+                Set set = remaining;
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(set));
+                Iterator it = set.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(((Config) it.next()).convertToChangedConfigModel());
+                }
+
+                List changedConfigs = IterableOps.toList(arrayList);
+
+                ComposableCallback1 composableCallback1 = (ComposableCallback1) this.third;
+
+                composableCallback1.invoke(changedConfigs);
                 return Unit.INSTANCE;
             // The other kinds wait in unbuilt/app/compose/menu/DeferredActionRest.java.
             default:

@@ -1,0 +1,25 @@
+package app.ui.diagnostic;
+
+import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
+import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
+
+/**
+ * The auto-search results' button (written from its caller): sends the action the message names for it. message
+ * must be an AutoSearchResult.
+ */
+public final class AutoSearchResultLambda extends M9.n_2 implements L9.a_2 {
+    public final L9.k_2 callback;
+    public final FromNativeMessageModel message;
+
+    public AutoSearchResultLambda(L9.k_2 callback, FromNativeMessageModel message) {
+        super(0);
+        this.callback = callback;
+        this.message = message;
+    }
+
+    @Override
+    public final Object f() {
+        callback.e(new ToNativeMessageModel(((FromNativeMessageModel.AutoSearchResult) message).getBtnAction(), null));
+        return x9.n_2.a;
+    }
+}
