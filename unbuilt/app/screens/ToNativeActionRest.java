@@ -1,4 +1,4 @@
-// The rest of the first-commit file app/screens/ToNativeAction.java (cases 0, 5 to 10, 12 to 24 are in the build).
+// The rest of the first-commit file app/screens/ToNativeAction.java (cases 0, 5 to 10, 12 to 24 and the default are in the build).
 package app.screens;
 
 import K.w0;
@@ -85,12 +85,6 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
             // here.
             case 28:
                 return new w0(x0_2.Closed, this.callback);
-            // Every other index, including negatives and values above 28, sends SettingsEvent.
-            default: {
-                SettingsEvent settingsEvent = SettingsEvent.INSTANCE;
-                this.callback.e(settingsEvent);
-                return x9.n_2.a;
-            }
         }
     }
 }

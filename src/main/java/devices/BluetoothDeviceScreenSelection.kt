@@ -3,7 +3,10 @@
 
 package devices
 
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
+import android.content.Intent
+import android.os.Build
 import com.zaldazo.cyrizo.R
 import com.zaldazo.cyrizo.core.domain.models.BlDevice
 import composition.UiNode
@@ -12,8 +15,9 @@ import composition.UiNode
  * The register screen's device step. The first commit has it only as source-level Compose
  * (unbuilt/devices/BluetoothDeviceScreenKt.kt), which this build can't compile; this follows it, with the parameters
  * its caller app.bluetooth.devices.DevicesScreenLambda passes: the dongles stored on the device (select, connect,
- * remove), Bluetooth and location (turning Bluetooth on), the add button, enabled once both are on, the list of the
- * dongles in range that a pick registers, and the remove question.
+ * remove), Bluetooth and location (turning Bluetooth on: from Android 13 on through the system's request, as the
+ * source's BluetoothStatusContent does, before that through turnBluetoothOn), the add button, enabled once both are
+ * on, the list of the dongles in range that a pick registers, and the remove question.
  */
 fun DeviceSelectionScreen(
     modifier: c0.m,
@@ -43,6 +47,7 @@ fun DeviceSelectionScreen(
 ) {
     composer.V(1090522354)
     val text = { id: Int -> T9.F_2.f0(id, composer) }
+    val launcher = io.sentry.config.a_2.p0(activity.ResultContract(3), {}, composer, 8)
     composer.emit(1090522355, UiNode("column").also { it.modifier = modifier }) {
         composer.emit(1090522356, UiNode("row")) {
             j3.q_2.h(null, text(R.string.settings_device), 0, false, 0L, 0, 0, 0, null, composer, 0, 508)
@@ -64,7 +69,15 @@ fun DeviceSelectionScreen(
             }
         }
         if (!isBluetoothOn) {
-            j3.p_2.g(null, false, text(R.string.bluetooth_permission_needed), true, 0L, 0L, turnBluetoothOn, composer, 0, 0)
+            val enable = L9.a_2 {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    launcher.launch(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
+                } else {
+                    turnBluetoothOn.f()
+                }
+                x9.n_2.a
+            }
+            j3.p_2.g(null, false, text(R.string.bluetooth_permission_needed), true, 0L, 0L, enable, composer, 0, 0)
         }
         if (!isLocationOn) {
             j3.q_2.d(null, text(R.string.location_permission_needed), 0, true, 0L, 0, 0, 0, null, composer, 0, 509)

@@ -5,6 +5,8 @@ import app.auth.EditPhoneNumber;
 import app.auth.LoginEvent;
 import app.auth.PhoneNumberChanged;
 import app.login.SubmitEvent;
+import app.settings.SettingsEvent;
+
 import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
 
@@ -136,9 +138,13 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
                 this.callback.e(toNativeMessageModel12);
                 return x9.n_2.a;
             }
-            default:
-                // The other cases (1 to 4, 11, 25 to 28 and the default) wait in unbuilt/app/screens/ToNativeActionRest.java.
-                throw new IllegalStateException("No action of index " + this.caseIndex);
+            // Cases 1 to 4, 11 and 25 to 28 wait in unbuilt/app/screens/ToNativeActionRest.java.
+            // Every other index, including negatives and values above 28, sends SettingsEvent.
+            default: {
+                SettingsEvent settingsEvent = SettingsEvent.INSTANCE;
+                this.callback.e(settingsEvent);
+                return x9.n_2.a;
+            }
         }
     }
 }
