@@ -66,7 +66,6 @@ class BackendServer(port: Int = 0) {
     private val refreshTokens = HashMap<String, String>()
     private val tickets = HashMap<Int, StoredTicket>()
     private val results = HashMap<Int, StoredResult>()
-    private val ecus = mutableListOf<Pair<ECUInfoRequestModel, ECUInfoResponseModel>>()
     private val unknownEcuComments = mutableListOf<SendUserCommentOnNotRecognizedECURequestModel>()
     private val logs = mutableListOf<AnalyticsModel>()
 
@@ -74,6 +73,7 @@ class BackendServer(port: Int = 0) {
     val menuTree = mutableListOf<MenuModel>()
     val appGuides = mutableListOf<AppGuideResponseModel>()
     val garvoVexItems = HashMap<Int, List<GarvoVexItem>>()
+    val ecus = HashMap<ECUInfoRequestModel, ECUInfoResponseModel>()
     var lastVersions = LastVersionsResponse(so = "1", apk = null, dongle = "1", menu = "1")
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -99,15 +99,6 @@ class BackendServer(port: Int = 0) {
     /** The code last sent to [mobile], as the SMS would carry it. */
     @Synchronized
     fun sentCode(mobile: String): String? = codes[mobile]
-
-    /** Lets every access token lapse, as the server does when they expire; refresh tokens stay valid. */
-    @Synchronized
-    fun expireAccessTokens() = accessTokens.clear()
-
-    @Synchronized
-    fun addEcu(request: ECUInfoRequestModel, response: ECUInfoResponseModel) {
-        ecus += request to response
-    }
 
     @Synchronized
     fun devicesOf(mobile: String): List<BlDevice> = accounts[mobile]?.devices?.toList().orEmpty()
@@ -182,8 +173,8 @@ class BackendServer(port: Int = 0) {
             }
             path == "calib/check" -> {
                 val request = read<ECUInfoRequestModel>(body)
-                val match = ecus.firstOrNull { it.first == request } ?: return error(exchange, 404, "ecu not recognized")
-                ok(exchange, match.second, ECUInfoResponseModel::class.java)
+                val match = ecus[request] ?: return error(exchange, 404, "ecu not recognized")
+                ok(exchange, match, ECUInfoResponseModel::class.java)
             }
             path == "android/calib/comment" -> {
                 unknownEcuComments += read<SendUserCommentOnNotRecognizedECURequestModel>(body)

@@ -1,7 +1,6 @@
-// Stand-in for Kotlin's collectionSizeOrDefault(10) under the readable name collections.CollectionUtils.
+// Stand-in for Kotlin's collectionSizeOrDefault(10) under the readable name collections.CollectionUtils: hands on to
+// y9.q_2.H.
 package collections;
-
-import java.util.Collection;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -9,6 +8,6 @@ public final class CollectionUtils {
 
     /** The collection's size, else 10. */
     public static int sizeOf(Iterable iterable) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+        return y9.q_2.H(iterable);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's asIterable, toMutableSet and toList on iterables under the readable name collections.IterableOps.
 package collections;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -16,11 +15,7 @@ public final class IterableOps {
 
     /** toMutableSet(): the elements in order, each once. */
     public static Set toMutableSet(Iterable iterable) {
-        Set set = new LinkedHashSet();
-        for (Object element : iterable) {
-            set.add(element);
-        }
-        return set;
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
     }
 
     /** toList(): a read-only copy. */

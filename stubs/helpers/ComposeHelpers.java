@@ -1,14 +1,9 @@
-// Stand-in for R8 outlines under the readable holder name helpers.ComposeHelpers: a data class's toString step,
-// and a run of composer ends (handed on to Q6.e_2).
+// Stand-in for an R8 outline under the readable holder name helpers.ComposeHelpers:
+// a run of composer ends (handed on to Q6.e_2).
 package helpers;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    /** builder + value + suffix, as a data class's toString writes it. */
-    public static String concatenate(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
     }
 
     /** Four group ends in a row. */

@@ -185,15 +185,7 @@ public abstract class UiComposer implements composition.Composer {
         return m();
     }
 
-    public final Q.i0_2 getCurrentCompositionLocalMap() {
-        return m();
-    }
-
     public final Q.i0_2 currentLocals() {
-        return m();
-    }
-
-    public final Q.i0_2 currentCompositionLocalScope() {
         return m();
     }
 

@@ -44,13 +44,7 @@ public final class ContentScreens {
         } else if (state == EmptyHistoryState.INSTANCE) {
             j3.q_2.d(null, T9.F_2.f0(R.string.history_empty, composer), 0, false, 0L, 0, 0, 0, null, composer, 0, 509);
         }
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (L9.n_2) (again, flags) -> {
-                historyScreen(state, onEvent, navigator, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> historyScreen(state, onEvent, navigator, again, changed | 1));
     }
 
     public static void versionManagementScreen(app.version.VersionManagementState state, app.kotlin.functions.ComposableCallback1 onEvent, Q.p_2 composer, int changed) {

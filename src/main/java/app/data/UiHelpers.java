@@ -45,13 +45,7 @@ public final class UiHelpers {
             return x9.n_2.a;
         };
         ContentBody(ticketId, (TicketDetailState) state.getValue(), sendEvent, composer, 64);
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (L9.n_2) (again, flags) -> {
-                TicketDetailScreen(ticketId, viewModel, onEvent, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> TicketDetailScreen(ticketId, viewModel, onEvent, again, changed | 1));
     }
 
     /**
@@ -104,13 +98,7 @@ public final class UiHelpers {
                         new TicketActionLambda(null, state.title, state.topic, send, text, 0)::invoke, composer, 0, 0);
             }
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (L9.n_2) (again, flags) -> {
-                ContentBody(ticketId, state, onEvent, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> ContentBody(ticketId, state, onEvent, again, changed | 1));
     }
     /**
      * The versions of the native libraries, the app, the menu tree and the dongle firmware in use beside the latest
@@ -134,13 +122,7 @@ public final class UiHelpers {
                         new app.version.DownloadApkAction(context, 0), composer, 0, 0);
             }
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (L9.n_2) (again, flags) -> {
-                ConnectionPage(state, onEvent, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> ConnectionPage(state, onEvent, again, changed | 1));
     }
 
     /** One component's row: its name, the version in use and the latest. */
@@ -192,12 +174,6 @@ public final class UiHelpers {
                 return onConfirm.e(selected);
             }, composer, 0, 0);
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (again, flags) -> {
-                SelectionDialog(items, onConfirm, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> SelectionDialog(items, onConfirm, again, changed | 1));
     }
 }

@@ -107,12 +107,6 @@ public final class DialogHost {
             j3.p_2.j(0, composer);
             composer.q(false);
         }
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (L9.n_2) (again, flags) -> {
-                renderDialogHost(state, onEvent, (Q.p_2) again, Q.d_2.X(changed | 1));
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> renderDialogHost(state, onEvent, again, Q.d_2.X(changed | 1)));
     }
 }

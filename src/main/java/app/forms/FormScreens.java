@@ -45,12 +45,6 @@ public final class FormScreens {
                     }, composer));
             composer.emit(1430561918, new UiNode("lazyColumn"), () -> list.composeItems(composer));
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (L9.n_2) (again, flags) -> {
-                searchScreen(state, onEvent, navigator, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> searchScreen(state, onEvent, navigator, again, changed | 1));
     }
 }

@@ -60,36 +60,17 @@ public final class ComposeUtils {
                 j3.p_2.g(null, false, T9.F_2.f0(R.string.native_return, composer), true, 0L, 0L, onBack, composer, 0, 0);
             });
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (again, flags) -> {
-                FaultListScreen(faults, onClear, sortKey, onBack, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> FaultListScreen(faults, onClear, sortKey, onBack, again, changed | 1));
     }
 
     /** The native side's table of values, a row per line, over the button that confirms it. */
     public static void TableDataScreen(List<List<String>> rows, L9.k_2 onSend, Q.p_2 composer, int changed) {
         composer.V(1880312610);
         composer.emit(1880312611, new UiNode("column"), () -> {
-            for (int index = 0; index < rows.size(); index++) {
-                List<String> cells = rows.get(index);
-                composer.emit(index, new UiNode("row"), () -> {
-                    for (String cell : cells) {
-                        j3.q_2.d(null, cell, 0, true, 0L, 0, 0, 0, null, composer, 0, 509);
-                    }
-                });
-            }
+            app.ui.components.TableView.showTable(rows, null, composer, 0);
             j3.p_2.e(null, T9.F_2.f0(R.string.native_ok, composer), 0L, false, true,
                     () -> onSend.e(new ToNativeMessageModel(ToNativeActionType.CONFIRM, null)), composer, 0, 0);
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (again, flags) -> {
-                TableDataScreen(rows, onSend, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> TableDataScreen(rows, onSend, again, changed | 1));
     }
 }

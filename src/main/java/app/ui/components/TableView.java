@@ -9,7 +9,7 @@ public final class TableView {
     private TableView() {
     }
 
-    /** A row per line of the table; pressing a row hands its place in the table to onRow. */
+    /** A row per line of the table; pressing a row hands its place in the table to onRow (when one is given). */
     public static void showTable(List<List<String>> rows, L9.k_2 onRow, Q.p_2 composer, int changed) {
         composer.V(1522876290);
         composer.emit(1522876291, new UiNode("column"), () -> {
@@ -17,7 +17,9 @@ public final class TableView {
                 List<String> cells = rows.get(index);
                 int place = index;
                 UiNode row = new UiNode("row");
-                row.onClick = (L9.a_2) () -> onRow.e(place);
+                if (onRow != null) {
+                    row.onClick = (L9.a_2) () -> onRow.e(place);
+                }
                 composer.emit(index, row, () -> {
                     for (String cell : cells) {
                         j3.q_2.d(null, cell, 0, true, 0L, 0, 0, 0, null, composer, 0, 509);
@@ -25,12 +27,6 @@ public final class TableView {
                 });
             }
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (again, flags) -> {
-                showTable(rows, onRow, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> showTable(rows, onRow, again, changed | 1));
     }
 }

@@ -57,12 +57,6 @@ public final class ConfigListView {
             DeferredAction save = new DeferredAction(list, configs, onSave, 8);
             j3.p_2.e(null, T9.F_2.f0(R.string.configs_save, composer), 0L, false, true, () -> save.invoke(), composer, 0, 0);
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (again, flags) -> {
-                showConfigs(configs, onSave, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> showConfigs(configs, onSave, again, changed | 1));
     }
 }

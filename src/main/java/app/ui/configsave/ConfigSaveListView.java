@@ -26,13 +26,7 @@ public final class ConfigSaveListView {
             j3.p_2.e(null, T9.F_2.f0(R.string.native_ok, composer), 0L, false, true,
                     () -> onSend.e(new ToNativeMessageModel(ToNativeActionType.CONFIRM, null)), composer, 0, 0);
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (again, flags) -> {
-                showTextResult(title, result, onSend, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> showTextResult(title, result, onSend, again, changed | 1));
     }
 
     /** One row per saved configuration (its name, vehicle and node); pressing a row hands it to onPick. */
@@ -48,12 +42,6 @@ public final class ConfigSaveListView {
                 });
             }
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (again, flags) -> {
-                showConfigSaveList(saves, onPick, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> showConfigSaveList(saves, onPick, again, changed | 1));
     }
 }

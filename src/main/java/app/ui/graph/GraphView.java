@@ -30,12 +30,6 @@ public final class GraphView {
             }
             composer.emit(chart);
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (again, flags) -> {
-                showGraph(title, description, xAxisTitle, yAxisTitle, data, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> showGraph(title, description, xAxisTitle, yAxisTitle, data, again, changed | 1));
     }
 }

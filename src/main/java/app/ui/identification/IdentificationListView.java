@@ -21,12 +21,6 @@ public final class IdentificationListView {
                 new app.ui.diagnostic.IdentificationPanel(identification, 1).v(composer, 0);
             }
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (again, flags) -> {
-                showIdentifications(idList, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> showIdentifications(idList, again, changed | 1));
     }
 }

@@ -38,12 +38,6 @@ public final class KeyboardInputView {
             j3.p_2.e(null, T9.F_2.f0(R.string.native_input_confirm, composer), 0L, false, true,
                     () -> onInput.e(new ToNativeMessageModel(ToNativeActionType.DATA, input.getValue())), composer, 0, 0);
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (again, flags) -> {
-                showKeyboardInput(text, capitalize, onInput, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> showKeyboardInput(text, capitalize, onInput, again, changed | 1));
     }
 }

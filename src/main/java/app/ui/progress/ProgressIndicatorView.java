@@ -24,13 +24,7 @@ public final class ProgressIndicatorView {
             composer.emit(new UiNode("progress", progress + "%").prop("value", progress));
             j3.q_2.d(null, step, 0, true, 0L, 0, 0, 0, null, composer, 0, 509);
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (again, flags) -> {
-                showProgress(text, progress, step, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> showProgress(text, progress, step, again, changed | 1));
     }
 
     /**
@@ -59,12 +53,6 @@ public final class ProgressIndicatorView {
             }
             j3.p_2.e(null, btnText, 0L, false, true, onButton, composer, 0, 0);
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (again, flags) -> {
-                showAutoSearchResults(items, onSelect, btnText, onButton, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> showAutoSearchResults(items, onSelect, btnText, onButton, again, changed | 1));
     }
 }

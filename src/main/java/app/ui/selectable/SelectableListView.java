@@ -31,13 +31,7 @@ public final class SelectableListView {
                         () -> j3.q_2.f(null, item.getValue(), 0, false, 0L, 0, 0, 0, null, composer, 0, 508));
             }
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (again, flags) -> {
-                showSelectableList(items, onSelect, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> showSelectableList(items, onSelect, again, changed | 1));
     }
 
     /** The systems found so far under a running search, over the button that stops it. */
@@ -51,12 +45,6 @@ public final class SelectableListView {
             j3.p_2.g(null, false, T9.F_2.f0(R.string.autosearch_stop, composer), true, 0L, 0L,
                     () -> onSend.e(new ToNativeMessageModel(ToNativeActionType.CANCEL, null)), composer, 0, 0);
         });
-        Q.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (again, flags) -> {
-                showAutoSearch(found, onSend, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
-            };
-        }
+        app.identification.IdentificationListView.restart(composer, (again, flags) -> showAutoSearch(found, onSend, again, changed | 1));
     }
 }

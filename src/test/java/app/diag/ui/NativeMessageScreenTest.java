@@ -42,22 +42,30 @@ public class NativeMessageScreenTest {
         ((List<?>) traces.get(app.diagnostics.OperationTraceSaver.INSTANCE)).clear();
     }
 
+    private final List<Object> toNative = new ArrayList<>();
+    private final L9.k_2 onSend = message -> {
+        toNative.add(message);
+        return x9.n_2.a;
+    };
+    private final List<Object> comments = new ArrayList<>();
+
+    /** The screen over the message shown (which a test changes), its answers kept in toNative and comments. */
+    private UiHost compose(Q.Y_2 shown, ProgressState progress) {
+        kb.d0_2 noUpdates = new kb.d0_2(SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+        L9.n_2 screen = (composer, changed) -> {
+            NativeMessageScreenKt.NativeMessageScreen((FromNativeMessageModel) shown.getValue(), onSend, noUpdates, noUpdates, progress,
+                    (L9.o_2) (comment, state, ecu) -> comments.add(List.of(comment, state, ecu)), onSend, (Q.p_2) composer, 0);
+            return x9.n_2.a;
+        };
+        UiHost host = new UiHost(Map.of(A0.i0_2.b, RuntimeEnvironment.getApplication()));
+        host.setContent(new Y.a_2(screen, true, 1)).awaitIdle();
+        return host;
+    }
+
     @Test
     public void progressInputChoicesAndParametersReachTheNativeSide() {
-        List<Object> toNative = new ArrayList<>();
-        L9.k_2 onSend = message -> {
-            toNative.add(message);
-            return x9.n_2.a;
-        };
-        kb.d0_2 noUpdates = new kb.d0_2(SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
         Q.Y_2 shown = Q.d_2.M(new FromNativeMessageModel.ProgressOperation("Coding the injectors"), Q.S_2.t);
-        L9.n_2 screen = (composer, changed) -> {
-            NativeMessageScreenKt.NativeMessageScreen((FromNativeMessageModel) shown.getValue(), onSend, noUpdates, noUpdates,
-                    new ProgressState("40", "Step 2 of 5"), (L9.o_2) (a, b, c) -> x9.n_2.a, onSend, (Q.p_2) composer, 0);
-            return x9.n_2.a;
-        };
-        try (UiHost host = new UiHost(Map.of(A0.i0_2.b, RuntimeEnvironment.getApplication()))) {
-            host.setContent(new Y.a_2(screen, true, 1)).awaitIdle();
+        try (UiHost host = compose(shown, new ProgressState("40", "Step 2 of 5"))) {
             assertNotNull(host.find("Coding the injectors"));
             assertNotNull(host.find("40%"));
             assertNotNull(host.find("Step 2 of 5"));
@@ -85,22 +93,9 @@ public class NativeMessageScreenTest {
     /** Faults, tables, configurations, search results, results and the ECU comment dialog hand the user's answers back. */
     @Test
     public void faultsTablesConfigsAndTheEcuCommentReachTheNativeSide() {
-        List<Object> toNative = new ArrayList<>();
-        L9.k_2 onSend = message -> {
-            toNative.add(message);
-            return x9.n_2.a;
-        };
-        List<Object> comments = new ArrayList<>();
-        kb.d0_2 noUpdates = new kb.d0_2(SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
         Q.Y_2 shown = Q.d_2.M(new FromNativeMessageModel.FaultsList(List.of(new Fault(1, "P0300", "Random misfire detected", "", "Worn spark plugs",
                 List.of(new FaultDiagHelp("Check the spark plugs", ""))))), Q.S_2.t);
-        L9.n_2 screen = (composer, changed) -> {
-            NativeMessageScreenKt.NativeMessageScreen((FromNativeMessageModel) shown.getValue(), onSend, noUpdates, noUpdates,
-                    new ProgressState("0", ""), (L9.o_2) (comment, state, ecu) -> comments.add(List.of(comment, state, ecu)), onSend, (Q.p_2) composer, 0);
-            return x9.n_2.a;
-        };
-        try (UiHost host = new UiHost(Map.of(A0.i0_2.b, RuntimeEnvironment.getApplication()))) {
-            host.setContent(new Y.a_2(screen, true, 1)).awaitIdle();
+        try (UiHost host = compose(shown, new ProgressState("0", ""))) {
             assertNotNull(host.find("Worn spark plugs"));
             host.click("Clear faults");
             shown.setValue(new FromNativeMessageModel.LargeTable(List.of(List.of("ECU", "Version"), List.of("Engine", "1.2"))));
