@@ -74,7 +74,7 @@ class BackendServer(port: Int = 0) {
     val appGuides = mutableListOf<AppGuideResponseModel>()
     val garvoVexItems = HashMap<Int, List<GarvoVexItem>>()
     val ecus = HashMap<ECUInfoRequestModel, ECUInfoResponseModel>()
-    var lastVersions = LastVersionsResponse(so = "1", apk = null, dongle = "1", menu = "1")
+    var lastVersions = LastVersionsResponse(so = "1", apk = "00.01.13", dongle = "1", menu = "1")
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
@@ -111,7 +111,7 @@ class BackendServer(port: Int = 0) {
             "auth/send" -> {
                 val mobile = read<AuthModel>(body).mobile
                 if (mobile.isNullOrBlank() || !mobile.all(Char::isDigit)) return error(exchange, 400, "invalid mobile")
-                codes[mobile] = (10000 + random.nextInt(90000)).toString()
+                codes[mobile] = (100000 + random.nextInt(900000)).toString()
                 return ok(exchange, AuthModel(mobile), AuthModel::class.java)
             }
             "auth/verify" -> {

@@ -1,0 +1,57 @@
+package app
+
+import android.bluetooth.BluetoothAdapter
+import android.location.LocationManager
+import com.feasycom.ble.controler.FscBleCentralApiImp
+import com.zaldazo.cyrizo.app.MainActivity
+import composition.UiHost
+import dongle.Dongle
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A user of the app as the README's start runs it: MainActivity under Robolectric over [stack]'s back-end
+ * replacement, signed in through the login screen with the code the server sent. A new user fills the user form and
+ * pairs the dongle in range ([dongle]) before the dashboard.
+ */
+class AppUser(val stack: AppStack, val mobile: String = "09120000009", val dongle: Dongle = Dongle("OBD-II", "00:11:22:33:44:55", "2.3")) {
+    lateinit var activity: MainActivity
+    val host: UiHost get() = activity.host
+
+    /** Launches MainActivity, signs in through the screen and waits for the dashboard. */
+    fun signIn(): AppUser {
+        shadowOf(stack.app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
+            "android.permission.ACCESS_FINE_LOCATION", "android.permission.POST_NOTIFICATIONS")
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(stack.app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        FscBleCentralApiImp.getInstance(stack.app).apply { inRange.clear(); inRange.add(dongle) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("Phone number").type("Phone number", mobile).click("Send code")
+        stack.waitFor { stack.server.sentCode(mobile) != null }
+        waitFor("Confirm").type("", stack.server.sentCode(mobile)!!)
+        if (waitForAny("Your details", "Smart diagnosis") == "Your details") {
+            host.type("First name", "Sara").type("Last name", "Ahmadi").type("Occupation", "Mechanic").type("Province", "Tehran").type("City", "Tehran")
+                .click("Register")
+            waitFor("Add a dongle").click("Add a dongle")
+            waitFor(dongle.address).click(dongle.address)
+            stack.waitFor { stack.server.devicesOf(mobile).isNotEmpty() }
+            host.click("Go on")
+        }
+        waitFor("Smart diagnosis")
+        return this
+    }
+
+    /** Waits until [label] shows; fails with the screen's tree. */
+    fun waitFor(label: String): UiHost = host.also { waitForAny(label) }
+
+    /** Waits until one of [labels] shows, and says which. */
+    fun waitForAny(vararg labels: String): String {
+        var found: String? = null
+        try {
+            stack.waitFor { host.awaitIdle().let { h -> labels.firstOrNull { h.find(it) != null } }.also { found = it } != null }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("No ${labels.joinToString(" or ") { "\"$it\"" }} in:\n${host.print()}")
+        }
+        return found!!
+    }
+}
