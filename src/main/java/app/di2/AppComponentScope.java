@@ -28,6 +28,7 @@ import app.download.NegarApi;
 import app.download.RefreshTokenApi;
 import app.download.TokenAuthenticator;
 import app.download.TokenStore;
+import app.di.ServiceComponentImpl;
 import app.network.BaseUrl;
 import app.prefs.SecurePreferences;
 import app.work.WorkScheduler;
@@ -40,8 +41,11 @@ import com.zaldazo.cyrizo.core.data.database.menu.MenuDatabase;
 import com.zaldazo.cyrizo.core.domain.models.BlDevicesList;
 import com.zaldazo.cyrizo.core.nativetools.NativeBridge;
 
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 
 import decryption.FileDecryption;
@@ -60,7 +64,7 @@ import retrofit2.Retrofit;
  * after. The helpers below make the unscoped bindings anew on every call.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class AppComponentScope {
+public final class AppComponentScope implements GeneratedComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 
     public final ApplicationContextModule appModule;
 
@@ -142,6 +146,12 @@ public final class AppComponentScope {
         this.nativeControllerProvider = DoubleCheck.provider((Provider) new SingletonProvider(this, 22));
         this.nativeBridge = DoubleCheck.provider((Provider) new SingletonProvider(this, 23));
         this.notificationManagerProvider = DoubleCheck.provider((Provider) new SingletonProvider(this, 24));
+    }
+
+    /** What Hilt's ServiceComponentManager builds a service's component from. */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentImpl(this);
     }
 
     private Context context() {

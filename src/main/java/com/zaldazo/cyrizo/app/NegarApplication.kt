@@ -9,6 +9,7 @@ import app.di2.DeviceInfoReporter
 import app.wrapper.MultiHandler
 import dagger.hilt.android.HiltAndroidApp
 import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -18,7 +19,7 @@ import timber.log.Timber
  * workers. On start it plants the log tree and reports the device to Sentry.
  */
 @HiltAndroidApp
-class NegarApplication : Application(), Configuration.Provider {
+class NegarApplication : Application(), Configuration.Provider, GeneratedComponentManager<Any> {
 
     private val component by lazy { AppComponentScope(ApplicationContextModule(this)) }
 
@@ -26,7 +27,7 @@ class NegarApplication : Application(), Configuration.Provider {
 
     private lateinit var workerFactory: AppComponentProvider
 
-    fun generatedComponent(): Any = component
+    override fun generatedComponent(): Any = component
 
     override fun onCreate() {
         // Injected before the app's own start, as Hilt does.

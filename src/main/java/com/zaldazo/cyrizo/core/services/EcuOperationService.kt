@@ -3,7 +3,6 @@ package com.zaldazo.cyrizo.core.services
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
-import android.app.Service
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -26,7 +25,7 @@ import repository.OfflineOperationRepository
 import timber.log.Timber
 
 @AndroidEntryPoint
-class EcuOperationService : Service() {
+class EcuOperationService : BaseEcuOperationService() {
     companion object {
         private const val PROGRESS_NOTIFICATION_ID = 1001
         private const val RESULT_NOTIFICATION_ID = 1002
