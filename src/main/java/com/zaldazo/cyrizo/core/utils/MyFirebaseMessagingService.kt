@@ -13,7 +13,6 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.zaldazo.cyrizo.R
 import com.zaldazo.cyrizo.app.MainActivity
@@ -21,6 +20,7 @@ import com.zaldazo.cyrizo.app.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 import app.data.RemoteDataSource
+import app.diagnostics.BaseMessagingService
 
 import javax.inject.Inject
 
@@ -33,7 +33,7 @@ import timber.log.Timber
 import app.wrapper.MultiHandler
 
 @AndroidEntryPoint
-class MyFirebaseMessagingService : FirebaseMessagingService() {
+class MyFirebaseMessagingService : BaseMessagingService() {
 
     @Inject
     lateinit var ioDispatcher: CoroutineDispatcher

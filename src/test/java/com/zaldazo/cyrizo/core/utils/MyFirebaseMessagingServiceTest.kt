@@ -8,75 +8,49 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.core.content.edit
-import androidx.datastore.core.DataStoreFactory
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import api.ApiDataSource
-import app.bluetooth.store.BlDevicesListSerializer
-import app.data.ErrorMapper
-import app.data.RemoteDataSource
-import app.download.ApiService
-import app.prefs.SecurePreferences
-import app.wrapper.MultiHandler
+import app.network.BaseUrl
 import com.google.firebase.messaging.RemoteMessage
-import com.squareup.moshi.Moshi
-import java.io.File
 import java.net.InetAddress
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 class MyFirebaseMessagingServiceTest {
-    @get:Rule
-    val tmp = TemporaryFolder()
+    // the app's back-end address points at this server
+    private val server = MockWebServer().apply {
+        start(InetAddress.getByName("127.0.0.1"), 0)
+        BaseUrl.value = url("/api/").toString()
+    }
 
-    private val server = MockWebServer().apply { start(InetAddress.getByName("127.0.0.1"), 0) }
-    private val job = SupervisorJob()
+    // BaseMessagingService injects it in onCreate from the app's component
     private val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
 
-    private fun inject() {
-        // what BaseMessagingService hands over in onCreate
-        val api = Retrofit.Builder().baseUrl(server.url("/api/"))
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
-            .create(ApiService::class.java)
-        val settings = ErrorMapper(PreferenceDataStoreFactory.create { File(tmp.root, "settings.preferences_pb") },
-            DataStoreFactory.create(BlDevicesListSerializer) { File(tmp.root, "devices.json") })
-        service.sessionStore = RemoteDataSource(ApiDataSource(api), settings)
-        service.preferencesRepository = MultiHandler(settings, SecurePreferences(service))
-        service.coroutineScope = CoroutineScope(job)
-        service.ioDispatcher = Dispatchers.IO
-    }
+    private suspend fun sent() = service.coroutineScope.coroutineContext[Job]!!.children.toList().joinAll()
 
     @After
     fun tearDown() = server.shutdown()
 
     @Test
     fun aNewTokenIsSentOnlyWhileLoggedIn() = runBlocking {
-        inject()
         service.onNewToken("token-before-login")
-        job.children.toList().joinAll()
+        sent()
         assertEquals(0, server.requestCount)
 
         service.preferencesRepository.preferences.prefs.edit { putString("pref_access_token", "access") }
         server.enqueue(MockResponse().setBody("""{"data":true,"error":null}"""))
         service.onNewToken("token-1")
-        job.children.toList().joinAll()
+        sent()
         val request = server.takeRequest(1, TimeUnit.SECONDS)!!
         assertEquals("/api/android/user/fcmtoken", request.path)
         assertEquals("""{"token":"token-1"}""", request.body.readUtf8())

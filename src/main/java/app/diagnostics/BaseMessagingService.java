@@ -3,9 +3,9 @@ package app.diagnostics;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.zaldazo.cyrizo.core.utils.MyFirebaseMessagingService;
 
+import app.coroutines.CoroutineModule;
 import app.di.ServiceComponentImpl;
-import app.di.SingletonComponentImpl;
-import app.di.modules.CoroutineScopeModule;
+import app.di2.AppComponentScope;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.Preconditions;
@@ -50,10 +50,10 @@ public abstract class BaseMessagingService extends FirebaseMessagingService impl
             // This cast only succeeds for MyFirebaseMessagingService; any other subclass gets a
             // ClassCastException here.
             MyFirebaseMessagingService service = (MyFirebaseMessagingService)this;
-            SingletonComponentImpl singletonComponent = ((ServiceComponentImpl) entryPoint).singletonComponent;
-            service.sessionStore = SingletonComponentImpl.sessionStore(singletonComponent);
-            service.preferencesRepository = singletonComponent.preferencesRepository();
-            service.coroutineScope = CoroutineScopeModule.provideCoroutineScope();
+            AppComponentScope singletonComponent = ((ServiceComponentImpl) entryPoint).singletonComponent;
+            service.sessionStore = AppComponentScope.remoteDataSource(singletonComponent);
+            service.preferencesRepository = singletonComponent.multiHandler();
+            service.coroutineScope = CoroutineModule.provideCoroutineScope();
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             Preconditions.checkNotNullFromProvides(ioDispatcher);
             service.ioDispatcher = ioDispatcher;
