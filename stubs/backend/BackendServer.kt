@@ -103,6 +103,10 @@ class BackendServer(port: Int = 0) {
     @Synchronized
     fun devicesOf(mobile: String): List<BlDevice> = accounts[mobile]?.devices?.toList().orEmpty()
 
+    /** The analytics logs the app sent. */
+    @Synchronized
+    fun logs(): List<AnalyticsModel> = logs.toList()
+
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trimStart('/')
         val method = exchange.requestMethod

@@ -59,7 +59,7 @@ class NativeOperationViewModel(
     @JvmField internal val appAlertDialogHandler: StatusNotifier,
     private val menuStore: MenuRepository,
     @JvmField internal val ecuRepository: RemoteDataSource,
-    analyticsWorkManager: WorkScheduler,
+    private val analyticsWorkManager: WorkScheduler,
     @JvmField internal val diagnosticsSession: BleHolder,
     @JvmField internal val debugMeta: c,
     @JvmField internal val soUpdateUseCase: NativeLibraryChecker,
@@ -371,6 +371,8 @@ class NativeOperationViewModel(
     }
 
     override fun onCleared() {
+        // The operation is over once its screen goes: its trace is saved and the logs sent.
+        analyticsWorkManager.startAnalyticsUpload(context)
         try {
             // The service is bound only when menuModel is null, and unbindService throws for a
             // connection that was never bound, so the exception is swallowed.
