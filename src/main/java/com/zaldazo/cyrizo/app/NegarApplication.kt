@@ -2,11 +2,13 @@ package com.zaldazo.cyrizo.app
 
 import android.app.Application
 import androidx.work.Configuration
+import androidx.work.DelegatingWorkerFactory
 import app.coroutines.CoroutineModule
 import app.di2.AppComponentProvider
 import app.di2.AppComponentScope
 import app.di2.DeviceInfoReporter
 import app.wrapper.MultiHandler
+import com.zaldazo.cyrizo.core.workmanager.DownloadOperationWorkerFactory
 import dagger.hilt.android.HiltAndroidApp
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManager
@@ -40,7 +42,11 @@ class NegarApplication : Application(), Configuration.Provider, GeneratedCompone
         }
     }
 
-    /** WorkManager starts on first use with the app's worker factory. */
+    /** WorkManager starts on first use with the app's worker factories: the DI's, then the download worker's. */
     override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
+        get() = Configuration.Builder().setWorkerFactory(DelegatingWorkerFactory().apply {
+            addFactory(workerFactory)
+            addFactory(DownloadOperationWorkerFactory(component.workManager, component.nativeControllerProvider,
+                component.notificationManagerProvider, CoroutineModule.provideCoroutineScope(), Dispatchers.IO))
+        }).build()
 }
