@@ -181,9 +181,9 @@ public final class NavConfigurator extends n_2 implements k_2 {
             case 12:
                 y deepLink7 = (y) obj;
                 l.g("$this$navDeepLink", deepLink7);
-                // This is the only link here that uses the vendor scheme rather than an https
-                // address.
-                deepLink7.b = "vendor://native_screen";
+                // This is the only link here that uses the app's own scheme rather than an https
+                // address: the one the progress notifications carry.
+                deepLink7.b = "negar://native_screen";
                 return x9.n_2.a;
             case 13:
 

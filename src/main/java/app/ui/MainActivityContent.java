@@ -147,6 +147,8 @@ public final class MainActivityContent extends AbstractLambdaBase implements Fun
             // Its key is the constant Unit, so recomposition alone never restarts this
             // effect.
             ComposeHelpers.launchedEffect(new DeepLinkCoroutine((MainActivity) this.captured, navController, null), composer15, unit);
+            // Links sent to the running activity go to the same controller (MainActivity.onNewIntent).
+            ((MainActivity) this.captured).navController = navController;
             // The content is remembered under a fixed key and receives the same isDark as
             // the theme, so both always agree.
             AppTheme.theme(isDark, ComposableBlocks.remember(891622350, new AppContentLambda(navController, isDark, mainViewModel, uiState),

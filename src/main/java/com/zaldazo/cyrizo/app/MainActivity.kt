@@ -1,10 +1,12 @@
 package com.zaldazo.cyrizo.app
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.di2.AppComponentScope
 import app.di2.ComponentHolder
+import app.di2.DeepLinkCoroutine
 import app.di2.MainActivityCallback
 import app.ui.MainActivityContent
 import composition.UiHost
@@ -46,6 +48,17 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         host.setContent(MainActivityContent(this))
+    }
+
+    /** The content's nav controller (MainActivityContent sets it): where a link to the running activity goes. */
+    @JvmField
+    var navController: i3.F_2? = null
+
+    /** singleTop: a link sent to the running activity is handed on as DeepLinkCoroutine hands on the launch intent. */
+    public override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        navController?.let { host.launch(DeepLinkCoroutine(this, it, null)) }
     }
 
     override fun onDestroy() {

@@ -237,8 +237,10 @@ class EcuOperationService : BaseEcuOperationService() {
         // Create intent to bring app to foreground when notification is tapped
         val notificationIntent =
             packageManager.getLaunchIntentForPackage(packageName)?.apply {
-                // The deep-link data rides on the launcher intent. SINGLE_TOP reuses an activity
-                // already on top instead of stacking a new one.
+                // The deep link rides on the launcher intent, as a VIEW intent (the only kind the
+                // activity hands on). SINGLE_TOP reuses an activity already on top instead of
+                // stacking a new one.
+                action = Intent.ACTION_VIEW
                 data = Uri.parse("negar://native_screen")
                 flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
             }

@@ -134,8 +134,9 @@ class DownloadOperationWorker(
 
         val intent: Intent? = applicationContext.packageManager
             .getLaunchIntentForPackage(applicationContext.packageName)
-        // The deep link opens the native screen on tap; it is set only when a launch intent
-        // exists.
+        // The deep link (a VIEW intent, the only kind the activity hands on) opens the native
+        // screen on tap; it is set only when a launch intent exists.
+        intent?.action = Intent.ACTION_VIEW
         intent?.data = Uri.parse("negar://native_screen")
         // FLAG_IMMUTABLE meets the mutability flag requirement from API 31.
         val intentUri = PendingIntent.getActivity(
