@@ -2,6 +2,7 @@ package app.di2
 
 import android.app.NotificationManager
 import androidx.datastore.core.DataStore
+import androidx.work.DelegatingWorkerFactory
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.diagnostics.StatusNotifier
@@ -58,6 +59,6 @@ class AppComponentScopeTest {
             assertSame(made, provider.get())
         }
         // WorkManager started with the application's configuration
-        assertTrue((scope.workManager.get() as WorkManagerImpl).configuration.workerFactory is AppComponentProvider)
+        assertTrue((scope.workManager.get() as WorkManagerImpl).configuration.workerFactory is DelegatingWorkerFactory)
     }
 }

@@ -6,6 +6,7 @@ import app.AppStack
 import app.AppUser
 import app.diag.effects.NativeOperationViewModel
 import app.di2.AppComponentScope
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.navigation.NavBackStackEntry
 import com.zaldazo.cyrizo.app.NegarApplication
 import com.zaldazo.cyrizo.core.domain.models.MenuModel
@@ -32,6 +33,8 @@ class AnalyticsWorkerTest {
     @Test
     fun afterAnOperationItsTraceIsSentAndDeletedOnceTheServerTookIt() {
         val user = AppUser(stack).signIn()
+        // WorkManager as the app starts it (a WorkManager left by an earlier test in this JVM is replaced)
+        WorkManagerTestInitHelper.initializeTestWorkManager(stack.app, (stack.app as NegarApplication).workManagerConfiguration)
         // the native operation route's entry, opened from the menu's EMS node
         val entry = object : NavBackStackEntry() {
             val args = Bundle().apply {

@@ -7,6 +7,8 @@ import android.os.Looper
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.zaldazo.cyrizo.app.NegarApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -21,7 +23,9 @@ class DownloadOperationWorkerTest {
     @Test
     fun workManagerMakesTheWorkerWhichReplacesTheLastResultWithItsProgressAndEndsItsOwnRequest() {
         val context = RuntimeEnvironment.getApplication()
-        // WorkManager starts with the app's configuration, whose factories make the worker
+        // WorkManager starts with the app's configuration, whose factories make the worker (a WorkManager left by an
+        // earlier test in this JVM is replaced)
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, (context as NegarApplication).workManagerConfiguration)
         val workManager = WorkManager.getInstance(context)
         val notifications = context.getSystemService(NotificationManager::class.java)
         notifications.notify(102, Notification.Builder(context, "result_channel_id").build())
