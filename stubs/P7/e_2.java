@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged restart lambda class of the app under its minified name (its twin is nowhere in the
-// tree): kind 2 composes ComposeComponents.LoadingScreen again.
+// tree): kind 2 composes ComposeComponents.LoadingScreen again, kind 5 ComposeComponents.showPlaceholder.
 package P7;
 
 public final class e_2 implements L9.n_2 {
@@ -13,10 +13,13 @@ public final class e_2 implements L9.n_2 {
 
     @Override
     public final Object v(Object composer, Object flags) {
-        if (kind != 2) {
+        if (kind == 2) {
+            app.ui.components.ComposeComponents.LoadingScreen(Q.d_2.X(changed | 1), (Q.p_2) composer);
+        } else if (kind == 5) {
+            app.ui.components.ComposeComponents.showPlaceholder(Q.d_2.X(changed | 1), (Q.p_2) composer);
+        } else {
             throw new IllegalStateException("No restart of kind " + kind);
         }
-        app.ui.components.ComposeComponents.LoadingScreen(Q.d_2.X(changed | 1), (Q.p_2) composer);
         return x9.n_2.a;
     }
 }

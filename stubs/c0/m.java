@@ -2,7 +2,7 @@
 // their arguments.
 package c0;
 
-public interface m extends modifiers.Modifier, Modifier2, ui.Modifier2 {
+public interface m extends modifiers.Modifier, Modifier2, ui.Modifier2, uicore.UiModifier {
     /** then */
     default m i(m other) {
         return ModifierArgs.then(this, other);

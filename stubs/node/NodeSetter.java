@@ -2,5 +2,5 @@
 // implements it.
 package node;
 
-public interface NodeSetter extends SetterFunction {
+public interface NodeSetter extends SetterFunction, NodeUpdater {
 }

@@ -11,6 +11,10 @@ public final class UiNodeSetters {
     public static final SetterFunction measurePolicy = z0.i.f;
     public static final SetterFunction localMap = z0.i.e;
     public static final SetterFunction keyHash = z0.i.i;
+    public static final NodeFactory constructor = z0.i.b;
+    public static final SetterFunction setMeasurePolicy = z0.i.f;
+    public static final SetterFunction setCompositionLocals = z0.i.e;
+    public static final NodeSetter setCompositeKeyHash = z0.i.i;
 
     private UiNodeSetters() {
     }

@@ -1,11 +1,21 @@
 // Stand-in for the Compose runtime's SnapshotStateKt and EffectsKt under the readable name
-// runtime.ComposeHelpers: hands on to Q.d_2.
+// runtime.ComposeHelpers (with Updater.set and CompositionLocalProvider): hands on to Q.d_2.
 package runtime;
 
 import java.util.List;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /** Updater.set: applies a node setter to the node being composed. */
+    public static void set(node.SetterFunction setter, Composer composer, Object value) {
+        Q.d_2.T(setter, (Q.p_2) composer, value);
+    }
+
+    /** CompositionLocalProvider(provided, content) */
+    public static void provide(Q.m0_2 provided, L9.n_2 content, Composer composer, int changed) {
+        Q.d_2.a(provided, content, (Q.p_2) composer, changed);
     }
 
     /** rememberUpdatedState(value): a remembered state set to value on each composition. */

@@ -185,6 +185,10 @@ public abstract class UiComposer implements composition.Composer {
         return m();
     }
 
+    public final Q.i0_2 currentCompositionLocalScope() {
+        return m();
+    }
+
     public final Q.i0_2 currentLocals() {
         return m();
     }

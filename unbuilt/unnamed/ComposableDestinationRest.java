@@ -1,4 +1,4 @@
-// The rest of the first commit's unnamed/ComposableDestination.java: the branches of about us, graph and empty content (cases 13, 14 and 15); login, register, help, smart standards, version management, app guide, tickets, ticket detail, new ticket, app guide detail, device, user, dongle update and smart history detail (cases 0-12 and the default) are in src/main/java.
+// The rest of the first commit's unnamed/ComposableDestination.java: the branches of graph and empty content (cases 14 and 15); login, register, help, smart standards, version management, app guide, tickets, ticket detail, new ticket, app guide detail, device, user, dongle update, smart history detail and about us (cases 0-13 and the default) are in src/main/java.
 package unnamed;
 
 import Q.p_2;
@@ -154,31 +154,6 @@ import ui.ticket.UiState;
 
 
 
-            case 13:{
-
-                NavDestinationScope composable = (NavDestinationScope) obj;
-
-                p_2 composer = (p_2) obj2;
-
-                int intValue = ((Number) obj3).intValue();
-
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
-
-                if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
-
-                    // This screen has no view model and no U/q pair. Only the shared scope is
-                    // passed.
-                    IdentificationListView.renderStaticScreen(composable.createSharedScope(), composer, 0);
-
-                } else {
-
-                    composer.N();
-
-                }
-
-                return Unit.INSTANCE;
-
-            }
 
 
 

@@ -5,6 +5,8 @@ package app.ui;
 public final class Arrangements {
     /** Center */
     public static final VerticalArrangement center = new A.c("Center");
+    /** Top */
+    public static final A.c top = A.i.c;
 
     private Arrangements() {
     }

@@ -42,6 +42,11 @@ public final class Formatter {
         A.S_2.o(changed, (Y.a_2) materializer, updater, (Q.p_2) composer, key);
     }
 
+    /** materializeContent under another name */
+    public static void materializeBlock(int changed, composable.ComposableBlock materializer, runtime.ProviderBlock updater, runtime.Composer composer, int key) {
+        A.S_2.o(changed, (Y.a_2) materializer, updater, (Q.p_2) composer, key);
+    }
+
     /** Four group ends in a row, then the restart group's end. */
     public static Q.n0_2 endRestartGroup(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         return A.S_2.d((Q.p_2) composer, first, second, third, fourth);

@@ -5,7 +5,7 @@ package lambdas
  * content is called by hand with the scaffold's padding, the previous destination (the top bar's back target) and
  * onTopBarContentChanged. Of the hand-written bodies (unnamed/ComposableDestination), those of login, register, help, smart
  * standards, version management, app guide, app guide detail, tickets, ticket detail, new ticket, device, user,
- * dongle update and smart history detail are in the build (and the native operation, menu, search and smart screens are
+ * dongle update, smart history detail and about us are in the build (and the native operation, menu, search and smart screens are
  * called here, as are the settings and history tabs); every other destination composes its own content.
  */
 class TopBarContentLambda(
@@ -30,6 +30,7 @@ class TopBarContentLambda(
         builder.composable(app.navigation.ScreenDestination.NEW_TICKET, unnamed.ComposableDestination.NEW_TICKET)
         builder.composable(app.navigation.TicketDetailRoute.INSTANCE, unnamed.ComposableDestination.TICKET_DETAIL)
         builder.composable(app.navigation.SmartHistoryDetailRoute.INSTANCE, unnamed.ComposableDestination.SMART_HISTORY_DETAIL)
+        builder.composable(app.navigation.ScreenDestination.ABOUT_US, unnamed.ComposableDestination.STATIC_SCREEN)
         // The search screen, as the first commit's menu content (ContentLambda 8) calls it: the state of the entry's
         // SearchViewModel and its handleEvents.
         builder.composable(app.navigation.ScreenDestination.SEARCH) { scope, composer, _ ->

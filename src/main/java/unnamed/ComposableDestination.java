@@ -1138,8 +1138,35 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
             }
 
 
+            case 13:{
+
+                NavDestinationScope composable = (NavDestinationScope) obj;
+
+                p_2 composer = (p_2) obj2;
+
+                int intValue = ((Number) obj3).intValue();
+
+                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+
+                if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
+
+                    // This screen has no view model and no U/q pair. Only the shared scope is
+                    // passed.
+                    IdentificationListView.renderStaticScreen(composable.createEntryContext(), composer, 0);
+
+                } else {
+
+                    composer.N();
+
+                }
+
+                return Unit.INSTANCE;
+
+            }
+
+
+
             // The other destinations' bodies wait in unbuilt/unnamed/ComposableDestinationRest.java.
-            case 13:
             case 14:
             case 15:
                 throw new IllegalStateException("ComposableDestination " + index + " is not in the build");

@@ -2,6 +2,7 @@ package lambdas
 
 import androidx.lifecycle.ViewModelProvider
 import app.AppStack
+import app.AppUser
 import app.navigation.ScreenDestination
 import app.navigation2.NavHostScreen
 import com.zaldazo.cyrizo.app.MainActivity
@@ -11,6 +12,7 @@ import com.zaldazo.cyrizo.core.domain.models.User
 import com.zaldazo.cyrizo.core.domain.models.CurrentVersions
 import com.zaldazo.cyrizo.core.domain.models.SendNewTicketModel
 import composition.UiHost
+import composition.UiNode
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,6 +58,16 @@ class AccountRoutesTest {
 
     private lateinit var nav: i3.F_2
 
+    /** A user signed in through the screen, on the settings tab (the bottom bar's last; an unselected tab shows only its icon). */
+    private fun settings(): AppUser {
+        val user = AppUser(stack).signIn()
+        fun walk(nodes: List<UiNode>): UiNode? = nodes.firstNotNullOfOrNull { if (it.kind == "bottomNavigation") it else walk(it.children) }
+        val tab = walk(user.host.nodes())!!.children.last().clickHandler() as Function0<*>
+        runBlocking { user.host.launch(L9.n_2 { _, _ -> tab.invoke() }).join() }
+        user.waitFor("About us")
+        return user
+    }
+
     private fun ticket(title: String, message: String): Int = runBlocking {
         stack.api.target.addTicket(SendNewTicketModel(CurrentVersions("1", "2", "3", "4"), "Details", message, "Dongle", title))
         stack.api.target.getTickets().data!!.single { it.title == title }.id
@@ -84,6 +96,14 @@ class AccountRoutesTest {
         stack.signIn(MOBILE)
         stack.server.garvoVexItems[2] = listOf(GarvoVexItem("standard", "Idle speed", "750 to 850 rpm"))
         host.click("Try again").waitFor("Idle speed")
+    }
+
+    @Test
+    fun aboutUsShowsTheVersionsInUse() {
+        val user = settings()
+        user.host.click("About us")
+        user.waitFor("APK")
+        assertNotNull(user.host.find("00.01.13"))
     }
 
     @Test

@@ -186,6 +186,11 @@ public final class IdentificationListView {
         restart(composer, (again, flags) -> renderUpdateDongleScreen(state, onEvent, navigator, again, changed | 1));
     }
 
+    /** The about us screen (its body is ComposeComponents.showPlaceholder). */
+    public static void renderStaticScreen(BackStackEntryContext navigator, Q.p_2 composer, int changed) {
+        app.ui.components.ComposeComponents.showPlaceholder(changed, composer);
+    }
+
     /** A failure's message and the button that tries again. */
     public static void failure(String message, L9.a_2 retry, Q.p_2 composer) {
         j3.q_2.d(null, message, 0, true, 0L, 0, 0, 0, null, composer, 0, 509);

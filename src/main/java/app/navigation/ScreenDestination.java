@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.compose.menu.RecomposeUpdate;
 
-import app.about.AboutScreens;
 
 import app.screens.AppGuideViewModel;
 
@@ -420,7 +419,7 @@ public final class ScreenDestination implements Screen {
             if ((changed & 1) == 0 && composer.z()) {
                composer.N();
             } else {
-               AboutScreens.aboutUsScreen(0, composer);
+               app.ui.components.ComposeComponents.showPlaceholder(0, composer);
             }
             // composer.s() may return null, and the update is attached only when it does not.
             n0_2 restartScope = composer.s();

@@ -55,7 +55,7 @@ class VersionManagementViewModel(
         uiState.update { VersionManagementState.copy(current, null, null, null, null, null, null, null, null, it.isFetchingLatestVersionLoading, 255) }
     }
 
-    private companion object {
+    companion object {
         /** This build's version, as UpdateChecker compares the server's APK version with it. */
         const val APP_VERSION = "00.01.13"
     }

@@ -156,6 +156,52 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                     }
                     return unit;
                 }
+                case 15: {
+                    Q.p_2 composer = (Q.p_2) first;
+                    if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        c0.m boxModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f);
+                        composer.U(733328855);
+                        x0.H_2 measurePolicy = A.q_2.c(c0.a_2.o, false, composer);
+                        composer.U(-1323940314);
+                        int compositeKeyHash = composer.P;
+                        Q.i0_2 currentCompositionLocalMap = composer.m();
+                        z0.j_2.m.getClass();
+                        z0.n_2 factory = z0.i.b;
+                        Y.a_2 materializerOf = x0.Y_2.i(boxModifier);
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        Q.d_2.T(z0.i.f, composer, measurePolicy);
+                        Q.d_2.T(z0.i.e, composer, currentCompositionLocalMap);
+                        z0.h_2 setHash = z0.i.i;
+                        if (composer.O || !M9.l.b(composer.I(), compositeKeyHash)) {
+                            A.S_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        }
+                        A.S_2.o(0, materializerOf, new Q.z0_2(composer), composer, 2058660585);
+                        j3.q_2.d(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, c0.a_2.r), 0.0f, 24, 1),
+                                (String) this.arg0, 0, true, 0L, 0, 0, 0, null, composer, 3072, 500);
+                        composer.T(1232029887);
+                        String middleText = (String) this.arg1;
+                        // When p0 holds for the text, a string resource is shown in its place.
+                        // endText below follows the same rule.
+                        String shownMiddle = cb.o_2.p0(middleText) ? T9.F_2.f0(2131820994, composer) : middleText;
+                        composer.q(false);
+                        j3.q_2.f(boxScope.a(modifierCompanion, c0.a_2.s), shownMiddle, 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
+                        composer.T(1232030074);
+                        String endText = (String) this.arg2;
+                        String shownEnd = cb.o_2.p0(endText) ? T9.F_2.f0(2131820994, composer) : endText;
+                        composer.q(false);
+                        j3.q_2.f(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion, c0.a_2.t), 0.0f, 0.0f, 16,
+                                0.0f, 11), shownEnd, 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
+                        Q6.e_2.s(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
                 default:
                     // The other indexes wait in unbuilt/app/compose/menu/ContentLambdaRest.java.
                     throw new IllegalStateException("No content of index " + this.switchIndex);

@@ -13,6 +13,9 @@ import K.Q_2
 import K.d0_2
 import O0.C_2
 import Q.z0_2
+import T9.F_2
+import j3.t_2
+import androidx.compose.foundation.layout.HorizontalAlignElement
 import app.diag.ui.ButtonCall
 import app.diag.ui.ButtonContent
 import app.diag.ui.DeviceDialogContent as D0_2
@@ -23,6 +26,70 @@ import app.diag.ui.W_2
 
 abstract class ComposeComponents {
     companion object {
+
+        @JvmStatic
+        fun showPlaceholder(changed: Int, composer: Q.p_2) {
+            composer.V(1860873734)
+            if (changed == 0 && composer.z()) {
+                composer.N()
+            } else {
+                val base = c0.j_2.a
+                val columnModifier = A_2.z(androidx.compose.foundation.layout.c.c(base, 1.0f), A_2.t(composer))
+                composer.U(-483455358)
+                val measurePolicy = A.y.a(A.i.c, c0.a_2.A, composer)
+                composer.U(-1323940314)
+                val compositeKey = composer.P
+                val localMap = composer.m()
+                val constructor = z0.i.b
+                val content = x0.Y_2.i(columnModifier)
+                composer.X()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.g0()
+                }
+                Q.d_2.T(z0.i.f, composer, measurePolicy)
+                Q.d_2.T(z0.i.e, composer, localMap)
+                val setCompositeKeyHash = z0.i.i
+                // The key hash is written on the first pass and again whenever the stored value
+                // differs from compositeKey.
+                if (composer.O || composer.I() != compositeKey) {
+                    S_2.n(compositeKey, composer, compositeKey, setCompositeKeyHash)
+                }
+                S_2.o(0, content, z0_2(composer), composer, 2058660585)
+                io.sentry.util.h_2.f(F_2.f0(2131820571, composer), composer, 0)
+                val painter = Q8.a_2.P(2131165445, composer, 0)
+                val alignment = c0.a_2.B
+                t_2.b(
+                    painter, null,
+                    androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.foundation.layout.a_2.b(
+                            androidx.compose.foundation.layout.c.d(HorizontalAlignElement(alignment), 0.5f),
+                            1.0f, false
+                        ), 0.0f, 24f, 1
+                    ),
+                    null, null, 0.0f, null, composer, 56, 120
+                )
+                // Both cards fill the width and share padding 16, shape b and elevation; only the
+                // content lambda differs.
+                val fillWidth = androidx.compose.foundation.layout.c.d(base, 1.0f)
+                val padding = 16f
+                val firstCardModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, padding)
+                val elevation = s7.e_2.b
+                val shapes = s7.f_2.a
+                d0_2.b(firstCardModifier, shapes.b, 0L, null, elevation, z7.b_2.a, composer, 1769478, 28)
+                val secondCardModifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.c.d(base, 1.0f), padding
+                )
+                val secondContent = z7.b_2.c
+                d0_2.b(secondCardModifier, shapes.b, 0L, null, elevation, secondContent, composer, 1769478, 28)
+                Q6.e_2.s(composer, false, true, false, false)
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = P7.e_2(changed, 5)
+            }
+        }
 
         @JvmStatic
         fun ActionButton(
