@@ -126,13 +126,13 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun theUserRouteSavesTheEditedProfile() {
-        stack.signIn(MOBILE)
-        runBlocking { stack.api.target.updateUser(User("Sara", "Ahmadi", "Mechanic", "Tehran", "Tehran")) }
-        route(ScreenDestination.USER) { host, _ ->
-            host.waitFor("Sara").type("Last name", "Karimi").click("Save")
-            stack.waitFor { runBlocking { stack.api.target.getCurrentUser().data?.lastName } == "Karimi" }
-        }
+    fun theUserScreenShowsTheSavedProfileAndSavesAnEdit() {
+        val user = settings()
+        user.host.click(user.mobile)
+        user.waitFor("Mechanic").type("Last name", "Karimi").click("Register")
+        stack.waitFor { runBlocking { stack.api.target.getCurrentUser().data?.lastName } == "Karimi" }
+        // the save done, the screen goes back to the settings
+        user.waitFor("About us")
     }
 
     @Test

@@ -1,4 +1,4 @@
-// The rest of the first-commit app/bluetooth/devices/ContentLambda.java: the register steps (case 0) and the smart history rows (case 1) are in src/main/java/app/bluetooth/devices/ContentLambda.java.
+// The rest of the first-commit app/bluetooth/devices/ContentLambda.java: the register steps (case 0), the smart history rows (case 1) and the user screen's content (case 2) are in src/main/java/app/bluetooth/devices/ContentLambda.java.
 package app.bluetooth.devices;
 
 
@@ -112,86 +112,6 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
         if (current != null) {
           Y.a_2 content = Y.b_2.b(-1425390790, new A.v_2(current, 26, scope), composer);
           j3.p_2.k(current, (Z.g_2) target, content, composer, 456);
-        }
-        return x9.n_2.a;
-      }
-      case 2: {
-        u.g_2 scope = (u.g_2) arg1;
-        DownloadingSoState targetState = (DownloadingSoState) arg2;
-        Q.p_2 composer = (Q.p_2) arg3;
-        ((Number) arg4).intValue();
-        M9.l.g("$this$AnimatedContent", scope);
-        M9.l.g("targetState", targetState);
-        if (targetState.equals(LoadingState.INSTANCE)) {
-          composer.T(1258576141);
-          j3.p_2.j(0, composer);
-          composer.q(false);
-        } else {
-          boolean success = targetState instanceof SuccessState;
-          Q.S_2 empty = Q.l.a;
-          L9.k_2 callback = (L9.k_2) extra;
-          if (success) {
-            composer.T(1258576244);
-            Object data = ((SuccessState) targetState).data;
-            M9.l.d(data);
-            // SuccessState data is cast to User; data of any other type throws ClassCastException.
-            User user = (User) data;
-            c0.m modifier = androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.layout.c.c(c0.j_2.a, 1.0F), Spacing.screenPadding);
-            UserScreenState state = (UserScreenState) target;
-            List occupations = state.occupationsList;
-            composer.T(1258576685);
-            // The lambda is rebuilt only when changed is true or the stored value is empty, so
-            // recomposing with the same callback reuses it. The two lambdas below follow the same
-            // rule.
-            boolean changed = composer.f(callback);
-            Object provinceLambda = composer.I();
-            if (changed || provinceLambda == empty) {
-              provinceLambda = new ValueMapper(11, callback);
-              composer.d0(provinceLambda);
-            }
-            L9.k_2 onProvinceSelected = (L9.k_2) provinceLambda;
-            composer.q(false);
-            composer.T(1258576850);
-            boolean changed2 = composer.f(callback);
-            Object confirmLambda = composer.I();
-            if (changed2 || confirmLambda == empty) {
-              confirmLambda = new ValueMapper(12, callback);
-              composer.d0(confirmLambda);
-            }
-            L9.k_2 onConfirm = (L9.k_2) confirmLambda;
-            composer.q(false);
-            List cities = state.citiesList;
-            DownloadingSoState registrationState = state.userRegistrationState;
-            RegistrationFormKt.RegistrationForm(user, modifier, occupations, state.provinceList, cities,
-                onProvinceSelected, registrationState, onConfirm, composer, 37424, 0);
-            composer.q(false);
-          } else if (targetState instanceof ErrorState) {
-            composer.T(1258577061);
-            ErrorState error = (ErrorState) targetState;
-            composer.T(1258577083);
-            String message = error.message;
-            // A null message falls back to a string resource.
-            if (message == null) {
-              message = T9.F_2.f0(2131820650, composer);
-            }
-            composer.q(false);
-            composer.T(1258577159);
-            boolean changed3 = composer.f(callback);
-            Object dismissLambda = composer.I();
-            if (changed3 || dismissLambda == empty) {
-              dismissLambda = new EventDispatcher(1, callback);
-              composer.d0(dismissLambda);
-            }
-            L9.a_2 onDismiss = (L9.a_2) dismissLambda;
-            composer.q(false);
-            io.sentry.util.o_2.b(message, 0.0F, onDismiss, composer, 0, 2);
-            composer.q(false);
-          } else {
-            // States other than loading, success and error render nothing.
-            composer.T(1258577281);
-            composer.q(false);
-          }
         }
         return x9.n_2.a;
       }

@@ -1,4 +1,4 @@
-// The rest of the first-commit app/bluetooth/devices/ValueMapper.java (the ids 2, 3, 23 and 24 are in src/main/java).
+// The rest of the first-commit app/bluetooth/devices/ValueMapper.java (the ids 2, 3, 11, 12, 23 and 24 are in src/main/java).
 package app.bluetooth.devices;
 
 import android.bluetooth.BluetoothDevice;
@@ -82,16 +82,6 @@ public final class ValueMapper extends M9.n_2 implements L9.k_2 {
                 ProgrammingEvent event10 = (ProgrammingEvent) obj;
                 M9.l.g("it", event10);
                 this.callback.e(event10);
-                return unit;
-            case 11:
-                String it6 = (String) obj;
-                M9.l.g("it", it6);
-                this.callback.e(new ProvinceSelected(it6));
-                return unit;
-            case 12:
-                User it7 = (User) obj;
-                M9.l.g("it", it7);
-                this.callback.e(new RegistrationConfirmed(it7));
                 return unit;
             case 13:
                 a0.l observer = (a0.l) obj;

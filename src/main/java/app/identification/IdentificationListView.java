@@ -23,19 +23,15 @@ import app.programming.UpdatedState;
 import app.programming.UpdatingState;
 import app.smarthelp.HelpEvent;
 import app.smarthelp.HelpState;
-import app.user.screen.LoadUserInfo;
-import app.user.screen.ProvinceSelected;
-import app.user.screen.RegistrationConfirmed;
+import app.user.screen.AlertOnFailureCoroutine;
 import app.user.screen.UserScreenState;
 
 import com.zaldazo.cyrizo.R;
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 import com.zaldazo.cyrizo.core.domain.models.GarvoVexItem;
-import com.zaldazo.cyrizo.core.domain.models.User;
 
 import composition.UiNode;
 
-import state.Completed;
 import state.ResultIconHolder;
 
 /**
@@ -123,35 +119,14 @@ public final class IdentificationListView {
     }
 
     /**
-     * The user's profile once loaded: the name, occupation, province and city fields (a province lists its
-     * cities) and the button that saves them, pressable once a value differs from the stored profile.
+     * The user's profile: the first commit's content (app.bluetooth.devices.ContentLambda case 2) over the loading
+     * of the profile; once a save completes, AlertOnFailureCoroutine leaves the screen.
      */
     public static void renderUserScreen(UserScreenState state, L9.k_2 onEvent, BackStackEntryContext navigator, Q.p_2 composer, int changed) {
         composer.V(485138875);
-        composer.emit(-485138876, new UiNode("column"), () -> {
-            if (state.fetchingUserInfoState instanceof Completed) {
-                Object data = ((Completed) state.fetchingUserInfoState).getData();
-                User user = data instanceof User ? (User) data : new User();
-                Q.f0_2 firstName = field(user.getFirstName(), composer);
-                Q.f0_2 lastName = field(user.getLastName(), composer);
-                Q.f0_2 job = field(user.getJob(), composer);
-                Q.f0_2 province = field(user.getProvince(), composer);
-                Q.f0_2 city = field(user.getCity(), composer);
-                textField(firstName, R.string.user_first_name, null, composer);
-                textField(lastName, R.string.user_last_name, null, composer);
-                textField(job, R.string.user_job, null, composer);
-                textField(province, R.string.user_province, value -> onEvent.e(new ProvinceSelected((String) value)), composer);
-                textField(city, R.string.user_city, null, composer);
-                User edited = new User((String) firstName.getValue(), (String) lastName.getValue(), (String) job.getValue(),
-                        (String) province.getValue(), (String) city.getValue());
-                j3.p_2.e(null, T9.F_2.f0(R.string.user_save, composer), 0L, state.userRegistrationState == ResultIconHolder.INSTANCE,
-                        !edited.equals(user), () -> onEvent.e(new RegistrationConfirmed(edited)), composer, 0, 0);
-            } else if (state.fetchingUserInfoState instanceof state.ErrorState) {
-                failure(((state.ErrorState) state.fetchingUserInfoState).getMessage(), () -> onEvent.e(LoadUserInfo.INSTANCE), composer);
-            } else {
-                j3.p_2.j(0, composer);
-            }
-        });
+        Q.d_2.e(new AlertOnFailureCoroutine(state, navigator, null), composer, state.userRegistrationState);
+        y9.D_2.b(state.fetchingUserInfoState, null, null, null, "fetchingUserInfoState", null,
+                new app.bluetooth.devices.ContentLambda(state, 2, onEvent), composer, 0, 0);
         restart(composer, (again, flags) -> renderUserScreen(state, onEvent, navigator, again, changed | 1));
     }
 

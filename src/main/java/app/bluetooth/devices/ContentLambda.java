@@ -4,10 +4,24 @@ import android.os.Build;
 import android.util.Log;
 
 import app.compose.menu.MultiActionLambda;
+import app.programming.EventDispatcher;
+import app.theme.Dimens;
 import app.ui.components.SmartHistoryItemKt;
 import app.util.AppHelpers;
 
+import app.user.screen.UserScreenState;
+
 import com.zaldazo.cyrizo.core.domain.models.SmartHistoryItemModel;
+import com.zaldazo.cyrizo.core.domain.models.User;
+
+import j3.ComposeUtils;
+
+import java.util.List;
+
+import state.Completed;
+import state.DownloadingSoState;
+import state.ErrorState;
+import state.ResultIconHolder;
 
 public final class ContentLambda extends M9.n_2 implements L9.p_2 {
   public final int id;
@@ -140,6 +154,86 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
         // Reached only when the masked flags equal 144 and composer.z() is true; nothing is
         // composed then.
         composer.N();
+        return x9.n_2.a;
+      }
+      case 2: {
+        u.g_2 scope = (u.g_2) arg1;
+        DownloadingSoState targetState = (DownloadingSoState) arg2;
+        Q.p_2 composer = (Q.p_2) arg3;
+        ((Number) arg4).intValue();
+        M9.l.g("$this$AnimatedContent", scope);
+        M9.l.g("targetState", targetState);
+        if (targetState.equals(ResultIconHolder.INSTANCE)) {
+          composer.T(1258576141);
+          j3.p_2.j(0, composer);
+          composer.q(false);
+        } else {
+          boolean success = targetState instanceof Completed;
+          Q.S_2 empty = Q.l.a;
+          L9.k_2 callback = (L9.k_2) extra;
+          if (success) {
+            composer.T(1258576244);
+            Object data = ((Completed) targetState).getData();
+            M9.l.d(data);
+            // SuccessState data is cast to User; data of any other type throws ClassCastException.
+            User user = (User) data;
+            c0.m modifier = androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.layout.c.c(c0.j_2.a, 1.0F), Dimens.screenPadding);
+            UserScreenState state = (UserScreenState) target;
+            List occupations = state.occupationsList;
+            composer.T(1258576685);
+            // The lambda is rebuilt only when changed is true or the stored value is empty, so
+            // recomposing with the same callback reuses it. The two lambdas below follow the same
+            // rule.
+            boolean changed = composer.f(callback);
+            Object provinceLambda = composer.I();
+            if (changed || provinceLambda == empty) {
+              provinceLambda = new ValueMapper(11, callback);
+              composer.d0(provinceLambda);
+            }
+            L9.k_2 onProvinceSelected = (L9.k_2) provinceLambda;
+            composer.q(false);
+            composer.T(1258576850);
+            boolean changed2 = composer.f(callback);
+            Object confirmLambda = composer.I();
+            if (changed2 || confirmLambda == empty) {
+              confirmLambda = new ValueMapper(12, callback);
+              composer.d0(confirmLambda);
+            }
+            L9.k_2 onConfirm = (L9.k_2) confirmLambda;
+            composer.q(false);
+            List cities = state.citiesList;
+            DownloadingSoState registrationState = state.userRegistrationState;
+            ComposeUtils.UserRegistrationForm(user, modifier, occupations, state.provinceList, cities,
+                onProvinceSelected, registrationState, onConfirm, composer, 37424, 0);
+            composer.q(false);
+          } else if (targetState instanceof ErrorState) {
+            composer.T(1258577061);
+            ErrorState error = (ErrorState) targetState;
+            composer.T(1258577083);
+            String message = error.getMessage();
+            // A null message falls back to a string resource.
+            if (message == null) {
+              message = T9.F_2.f0(2131820650, composer);
+            }
+            composer.q(false);
+            composer.T(1258577159);
+            boolean changed3 = composer.f(callback);
+            Object dismissLambda = composer.I();
+            if (changed3 || dismissLambda == empty) {
+              dismissLambda = new EventDispatcher(1, callback);
+              composer.d0(dismissLambda);
+            }
+            L9.a_2 onDismiss = (L9.a_2) dismissLambda;
+            composer.q(false);
+            io.sentry.util.o_2.b(message, 0.0F, onDismiss, composer, 0, 2);
+            composer.q(false);
+          } else {
+            // States other than loading, success and error render nothing.
+            composer.T(1258577281);
+            composer.q(false);
+          }
+        }
         return x9.n_2.a;
       }
       default:

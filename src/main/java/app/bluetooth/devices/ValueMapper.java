@@ -3,6 +3,10 @@ package app.bluetooth.devices;
 import app.auth2.OnThemeChanged;
 import app.menu.search.SearchQueryChanged;
 import app.model.ThemeState;
+import app.user.screen.ProvinceSelected;
+import app.user.screen.RegistrationConfirmed;
+
+import com.zaldazo.cyrizo.core.domain.models.User;
 
 import java.util.Map;
 
@@ -33,6 +37,16 @@ public final class ValueMapper extends M9.n_2 implements L9.k_2 {
                 ThemeState selectedTheme = (ThemeState) obj;
                 M9.l.g("selectedTheme", selectedTheme);
                 this.callback.e(new OnThemeChanged(selectedTheme));
+                return unit;
+            case 11:
+                String it6 = (String) obj;
+                M9.l.g("it", it6);
+                this.callback.e(new ProvinceSelected(it6));
+                return unit;
+            case 12:
+                User it7 = (User) obj;
+                M9.l.g("it", it7);
+                this.callback.e(new RegistrationConfirmed(it7));
                 return unit;
             case 23:
                 Map it12 = (Map) obj;

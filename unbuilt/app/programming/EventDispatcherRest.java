@@ -1,3 +1,4 @@
+// The rest of the first-commit app/programming/EventDispatcher.java (the index 1 is in src/main/java).
 package app.programming;
 
 import app.screens.first.FirstScreenEvent;
@@ -28,10 +29,6 @@ public final class EventDispatcher extends M9.n_2 implements L9.a_2 {
             case 0:
                 ShowAlertEvent showAlertEvent = ShowAlertEvent.INSTANCE;
                 this.callback.e(showAlertEvent);
-                break;
-            case 1:
-                FirstScreenEvent firstScreenEvent = FirstScreenEvent.INSTANCE;
-                this.callback.e(firstScreenEvent);
                 break;
             case 2:
                 SecondScreenEvent secondScreenEvent = SecondScreenEvent.INSTANCE;

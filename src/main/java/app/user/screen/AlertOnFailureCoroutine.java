@@ -26,7 +26,7 @@ public final class AlertOnFailureCoroutine extends D9.i implements n_2 {
 
     @Override
     public final Object r(Object result) {
-        C9.a_2 suspended = C9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(result);
         // Navigates only when registration has reached Completed; any other registration state
         // leaves the screen where it is.
