@@ -1,4 +1,4 @@
-// Rest of app/devices/EventRouter.java: the callbacks other than ids 9 to 21 and 24 to 29 (the register and native message screens'), which are in src/main/java/app/devices/EventRouter.java.
+// Rest of app/devices/EventRouter.java: the callbacks other than ids 0 to 5 (the device screen's), 9 to 21 and 24 to 29 (the register and native message screens'), which are in src/main/java/app/devices/EventRouter.java.
 package app.devices;
 
 import K.h0_2;
@@ -48,48 +48,6 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
         x9.n_2 unit;
         BlDevice it;
         switch (classId) {
-
-            // Cases 0 to 5 wrap the argument in this package's DeviceEvent subclasses.
-            case 0:
-                it = (BlDevice) obj;
-                M9.l.g("it", it);
-                this.callback.e(new OnDeviceSelected(it));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 1:
-                it = (BlDevice) obj;
-                M9.l.g("it", it);
-                this.callback.e(new OnConnectToDeviceClicked(it));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 2:
-                // No check on the argument here, so a null device reaches
-                // DeleteDeviceDialogVisibility, which accepts it.
-                this.callback.e(new DeleteDeviceDialogVisibility((BlDevice) obj));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 3:
-                it = (BlDevice) obj;
-                M9.l.g("it", it);
-                this.callback.e(new OnDeleteDeviceConfirmed(it));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 4:
-                // Unboxing a null Boolean throws NullPointerException.
-                this.callback.e(new HandleDevicesListDialogVisibility(((Boolean) obj).booleanValue()));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 5:
-                BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
-                M9.l.g("it", bluetoothDevice);
-                this.callback.e(new ValidateDevice(bluetoothDevice));
-                unit = x9.n_2.a;
-                return unit;
 
             // Cases 6, 8, 9, 10, 19 and 20 forward the argument unchanged instead of wrapping it
             // in a new event.

@@ -12,7 +12,7 @@ import com.zaldazo.cyrizo.core.domain.models.BlDevice
 import composition.UiNode
 
 /**
- * The register screen's device step. The first commit has it only as source-level Compose
+ * The register screen's device step, and the device route's list. The first commit has it only as source-level Compose
  * (unbuilt/devices/BluetoothDeviceScreenKt.kt), which this build can't compile; this follows it, with the parameters
  * its caller app.bluetooth.devices.DevicesScreenLambda passes: the dongles stored on the device (select, connect,
  * remove), Bluetooth and location (turning Bluetooth on: from Android 13 on through the system's request, as the

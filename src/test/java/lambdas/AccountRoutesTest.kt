@@ -121,8 +121,11 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun theDeviceRouteOpensTheScanOfDonglesNearby() = route(ScreenDestination.DEVICE) { host, _ ->
-        host.waitFor("No dongle is registered on this phone yet").click("Add a dongle").waitFor("Dongles nearby")
+    fun theDeviceScreenListsTheRegisteredDongleAndConnectsIt() {
+        val user = settings()
+        user.host.click("Device")
+        user.waitFor("Remove").click("Connect")
+        user.waitFor("Connected")
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.devices;
 
+import android.bluetooth.BluetoothDevice;
+
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 import com.zaldazo.cyrizo.core.domain.models.ConfigSave;
 import com.zaldazo.cyrizo.core.domain.models.SelectedItem;
@@ -31,6 +33,48 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
         x9.n_2 unit;
         BlDevice it;
         switch (classId) {
+
+            // Cases 0 to 5 wrap the argument in this package's DeviceEvent subclasses.
+            case 0:
+                it = (BlDevice) obj;
+                M9.l.g("it", it);
+                this.callback.e(new OnDeviceSelected(it));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 1:
+                it = (BlDevice) obj;
+                M9.l.g("it", it);
+                this.callback.e(new OnConnectToDeviceClicked(it));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 2:
+                // No check on the argument here, so a null device reaches
+                // DeleteDeviceDialogVisibility, which accepts it.
+                this.callback.e(new DeleteDeviceDialogVisibility((BlDevice) obj));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 3:
+                it = (BlDevice) obj;
+                M9.l.g("it", it);
+                this.callback.e(new OnDeleteDeviceConfirmed(it));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 4:
+                // Unboxing a null Boolean throws NullPointerException.
+                this.callback.e(new HandleDevicesListDialogVisibility(((Boolean) obj).booleanValue()));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 5:
+                BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
+                M9.l.g("it", bluetoothDevice);
+                this.callback.e(new ValidateDevice(bluetoothDevice));
+                unit = x9.n_2.a;
+                return unit;
 
             case 15:
                 SelectedItem it8 = (SelectedItem) obj;

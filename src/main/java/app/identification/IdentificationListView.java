@@ -1,14 +1,8 @@
 package app.identification;
 
-import android.bluetooth.BluetoothDevice;
 
-import app.devices.DeleteDeviceDialogVisibility;
 import app.devices.DeviceScreenStates;
-import app.devices.HandleDevicesListDialogVisibility;
-import app.devices.OnConnectToDeviceClicked;
-import app.devices.OnDeleteDeviceConfirmed;
-import app.devices.OnDeviceSelected;
-import app.devices.ValidateDevice;
+import app.devices.EventRouter;
 import app.navigation.entry.BackStackEntryContext;
 import app.programming.CheckFileEvent;
 import app.programming.DownloadFileEvent;
@@ -32,7 +26,6 @@ import com.zaldazo.cyrizo.core.domain.models.GarvoVexItem;
 
 import composition.UiNode;
 
-import state.ResultIconHolder;
 
 /**
  * The screens of the help, device, user and dongle-update routes as their destinations call them (written from
@@ -62,59 +55,23 @@ public final class IdentificationListView {
     }
 
     /**
-     * The user's dongles: each row selects its dongle, connects to it or asks to remove it (a dialog confirms);
-     * the add button scans for dongles nearby, and picking one registers it.
+     * The user's dongles: the first commit's DeviceSelectionScreen (the register step's list) over the view model's
+     * state, its header the device icon and its callbacks EventRouter 0 to 5; the add button shows the dongles in range.
      */
     public static void renderDeviceScreen(DeviceScreenStates state, L9.k_2 onEvent, Q.p_2 composer, int changed) {
         composer.V(744388325);
-        composer.emit(-744388326, new UiNode("column"), () -> {
-            app.devices.ComposableSingletons.contentLambda.v(composer, 6);
-            j3.q_2.f(null, T9.F_2.f0(R.string.settings_device, composer), 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
-            if (state.updateListState == ResultIconHolder.INSTANCE) {
-                j3.p_2.j(0, composer);
-            } else if (state.validatedDevicesList.isEmpty()) {
-                j3.q_2.d(null, T9.F_2.f0(R.string.no_devices_in_repository, composer), 0, true, 0L, 0, 0, 0, null, composer, 0, 509);
+        BlDevice selected = null;
+        for (Object saved : state.validatedDevicesList) {
+            if (((BlDevice) saved).isSelected()) {
+                selected = (BlDevice) saved;
             }
-            for (Object saved : state.validatedDevicesList) {
-                BlDevice device = (BlDevice) saved;
-                UiNode row = new UiNode("row").prop("selected", device.isSelected());
-                row.onClick = (L9.a_2) () -> onEvent.e(new OnDeviceSelected(device));
-                composer.emit(device.getMac().hashCode(), row, () -> {
-                    j3.q_2.f(null, device.getName(), 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
-                    j3.q_2.c(null, device.getMac(), 0, false, 0L, 0, 0, 0, null, composer, 0, 509);
-                    boolean connected = state.connectedDevice != null && device.getMac().equals(state.connectedDevice.getMac());
-                    j3.p_2.g(null, false, T9.F_2.f0(connected ? R.string.connected : R.string.device_connect, composer), !connected, 0L, 0L,
-                            () -> onEvent.e(new OnConnectToDeviceClicked(device)), composer, 0, 0);
-                    j3.p_2.g(null, false, T9.F_2.f0(R.string.device_remove, composer), true, 0L, 0L,
-                            () -> onEvent.e(new DeleteDeviceDialogVisibility(device)), composer, 0, 0);
-                });
-            }
-            j3.p_2.e(null, T9.F_2.f0(R.string.device_add, composer), 0L, state.deviceValidationIsLoading, true,
-                    () -> onEvent.e(new HandleDevicesListDialogVisibility(true)), composer, 0, 0);
-            if (state.scannedDevicesDialogVisible) {
-                composer.emit(-744388327, new UiNode("dialog"), () -> {
-                    j3.q_2.f(null, T9.F_2.f0(R.string.device_nearby, composer), 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
-                    for (Object scanned : state.scannedDevices) {
-                        BluetoothDevice found = (BluetoothDevice) scanned;
-                        UiNode item = new UiNode("text", found.getName() != null ? found.getName() : found.getAddress());
-                        item.onClick = (L9.a_2) () -> onEvent.e(new ValidateDevice(found));
-                        composer.emit(item);
-                    }
-                    j3.p_2.g(null, false, T9.F_2.f0(R.string.close, composer), true, 0L, 0L,
-                            () -> onEvent.e(new HandleDevicesListDialogVisibility(false)), composer, 0, 0);
-                });
-            }
-            BlDevice toDelete = state.deleteDevicesDialog;
-            if (toDelete != null) {
-                composer.emit(-744388328, new UiNode("dialog"), () -> {
-                    j3.q_2.d(null, T9.F_2.f0(R.string.device_remove_question, composer), 0, true, 0L, 0, 0, 0, null, composer, 0, 509);
-                    j3.p_2.e(null, T9.F_2.f0(R.string.device_remove_confirm, composer), 0L, state.deviceDeletingIsLoading, true,
-                            () -> onEvent.e(new OnDeleteDeviceConfirmed(toDelete)), composer, 0, 0);
-                    j3.p_2.g(null, false, T9.F_2.f0(R.string.cancel, composer), true, 0L, 0L,
-                            () -> onEvent.e(new DeleteDeviceDialogVisibility(null)), composer, 0, 0);
-                });
-            }
-        });
+        }
+        L9.k_2 showList = new EventRouter(4, onEvent);
+        devices.BluetoothDeviceScreenKt.DeviceSelectionScreen(c0.j_2.a, false, Boolean.TRUE.equals(state.bluetoothIsOn), state.locationIsEnabled,
+                state.connectedDevice, selected, () -> x9.n_2.a, state.deviceValidationIsLoading, state.validatedDevicesList,
+                app.devices.ComposableSingletons.contentLambda, state.scannedDevicesDialogVisible, state.scannedDevices, () -> showList.e(true),
+                new EventRouter(0, onEvent), new EventRouter(1, onEvent), new EventRouter(2, onEvent), new EventRouter(3, onEvent),
+                state.deleteDevicesDialog, showList, new EventRouter(5, onEvent), composer, 0, 0, 0);
         restart(composer, (again, flags) -> renderDeviceScreen(state, onEvent, again, changed | 1));
     }
 
