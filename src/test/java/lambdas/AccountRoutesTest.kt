@@ -107,10 +107,15 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun theVersionRouteShowsTheLatestVersionsOnceChecked() = route(ScreenDestination.VERSION_MANAGEMENT) { host, _ ->
+    fun theVersionScreenShowsEachVersionAndTheLatestOnceChecked() {
         stack.server.lastVersions = LastVersionsResponse(so = "3", apk = "00.01.14", dongle = "2.4", menu = "7")
-        host.waitFor("APK").click("Check for updates").waitFor("00.01.14")
-        assertNotNull(host.find("Download the new version"))
+        val user = settings()
+        user.host.click("Version management")
+        // a version not known yet shows as not available
+        user.waitFor("APK").find("Not available")!!
+        user.host.click("Check for updates")
+        user.waitFor("00.01.14")
+        assertNotNull(user.host.find("Download the new version"))
     }
 
     @Test

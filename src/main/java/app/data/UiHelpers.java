@@ -102,18 +102,18 @@ public final class UiHelpers {
     }
     /**
      * The versions of the native libraries, the app, the menu tree and the dongle firmware in use beside the latest
-     * ones the server names, the button that asks for the latest (a progress while it runs), and, when a newer app
-     * is out, the button that downloads it.
+     * ones the server names (each row the first commit's, ContentLambda case 15), the button that asks for the latest
+     * (a progress while it runs), and, when a newer app is out, the button that downloads it.
      */
     public static void ConnectionPage(app.version.VersionManagementState state, L9.k_2 onEvent, Q.p_2 composer, int changed) {
         composer.V(2126250267);
         composer.emit(2126250268, new UiNode("column"), () -> {
             app.version.ComposableSingletons.iconLambda.v(composer, 6);
             app.version.ComposableSingletons.contentLambda.v(composer, 6);
-            versionRow("APK", state.currentApkVersion, state.latestApkVersion, composer);
-            versionRow("SO", state.currentSoVersion, state.latestSoVersion, composer);
-            versionRow("Menu", state.currentMenuVersion, state.latestMenuVersion, composer);
-            versionRow("Dongle", state.currentDongleVersion == null ? "" : state.currentDongleVersion, state.latestDongleVersion, composer);
+            app.widgets.VersionRow.render("APK", state.currentApkVersion, state.latestApkVersion, composer, 0);
+            app.widgets.VersionRow.render("SO", state.currentSoVersion, state.latestSoVersion, composer, 0);
+            app.widgets.VersionRow.render("Menu", state.currentMenuVersion, state.latestMenuVersion, composer, 0);
+            app.widgets.VersionRow.render("Dongle", state.currentDongleVersion == null ? "" : state.currentDongleVersion, state.latestDongleVersion, composer, 0);
             j3.p_2.e(null, T9.F_2.f0(com.zaldazo.cyrizo.R.string.version_check, composer), 0L, state.isFetchingLatestVersionLoading, true,
                     () -> onEvent.e(app.version.VersionCheckTrigger.INSTANCE), composer, 0, 0);
             if (!state.latestApkVersion.isEmpty() && !state.latestApkVersion.equals(state.currentApkVersion)) {
@@ -123,15 +123,6 @@ public final class UiHelpers {
             }
         });
         app.identification.IdentificationListView.restart(composer, (again, flags) -> ConnectionPage(state, onEvent, again, changed | 1));
-    }
-
-    /** One component's row: its name, the version in use and the latest. */
-    private static void versionRow(String name, String current, String latest, Q.p_2 composer) {
-        composer.emit(name.hashCode(), new UiNode("row"), () -> {
-            j3.q_2.f(null, name, 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
-            j3.q_2.d(null, current, 0, true, 0L, 0, 0, 0, null, composer, 0, 509);
-            j3.q_2.d(null, latest, 0, true, 0L, 0, 0, 0, null, composer, 0, 509);
-        });
     }
 
     /**
