@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class of the app under its minified name (its twin is nowhere in the tree):
 // composable contents over captured values, told apart by kind (written from their callers). Kind 17 is the
 // body of SettingsGroup's card: its rows, one after another in a column. Kind 3 is
-// a dashboard card's content.
+// a dashboard card's content, kind 22 a ticket's status badge.
 package A;
 
 public final class u0_2 extends M9.n_2 implements L9.n_2 {
@@ -34,6 +34,15 @@ public final class u0_2 extends M9.n_2 implements L9.n_2 {
             // A dashboard card's content: the item's title.
             Q.p_2 c = (Q.p_2) composer;
             c.emit(new composition.UiNode("text", T9.F_2.f0(((app.model.MenuItem) captured).titleRes, c)));
+            return x9.n_2.a;
+        }
+        if (kind == 22) {
+            // A ticket's status badge: the label of the list's status (ui.ticket.TicketDetailsContent).
+            Q.p_2 c = (Q.p_2) composer;
+            core.TicketStatus status = (core.TicketStatus) captured;
+            int label = status == core.TicketStatus.OPEN ? com.zaldazo.cyrizo.R.string.ticket_status_open
+                    : status == core.TicketStatus.IN_PROGRESS ? com.zaldazo.cyrizo.R.string.ticket_status_in_progress : com.zaldazo.cyrizo.R.string.ticket_status_closed;
+            j3.q_2.f(null, T9.F_2.f0(label, c), 0, false, 0L, 0, 0, 0, null, c, 0, 509);
             return x9.n_2.a;
         }
         throw new IllegalStateException("Lambda kind " + kind + " is not in the build");

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder under its minified name; d0 is compose-destinations'
 // DestinationsNavigator.navigate$default(navigator, direction, onlyIfResumed, builder, mask), C the
-// Feasycom SDK's log call, handed on to android.util.Log.
+// Feasycom SDK's log call, handed on to android.util.Log, r the app's labelled value.
 package L3;
 
 public final class f_2 {
@@ -10,6 +10,11 @@ public final class f_2 {
     /** navigate$default: mask bit 1 defaults onlyIfResumed to false, bit 2 the builder to none. */
     public static void d0(c navigator, i9.g_2 direction, boolean onlyIfResumed, L9.k_2 builder, int mask) {
         navigator.navigate(direction.a(), (mask & 2) == 0 && onlyIfResumed, (mask & 4) == 0 ? builder : null);
+    }
+
+    /** The app's labelled value (R8-merged here): L3.UiHelpers.LabeledField. */
+    public static void r(String label, String value, Q.p_2 composer, int changed) {
+        L3.UiHelpers.LabeledField(label, value, composer, changed);
     }
 
     public static void C(String message) {

@@ -1,4 +1,4 @@
-// The rest of the first-commit app/screens/GuideItemContentLambda.java (case 0 is in src/main/java).
+// The rest of the first-commit app/screens/GuideItemContentLambda.java (cases 0 and 4 are in src/main/java).
 package app.screens;
 
 import A.S_2;
@@ -181,53 +181,6 @@ public final class GuideItemContentLambda extends M9.n_2 implements L9.p_2 {
                     c0.m modifier = z6.b_2.M(androidx.compose.foundation.layout.a_2.m(c0.j_2.a, 0.0F, 0.0F, 0.0F, 12, 7),
                             Dimens.faultCardElevation, AppShapes.shapes.card, false, 0L, 0L, 28);
                     d0_2.b(modifier, null, 0L, null, 0.0F, Y.b_2.c(404562962, new v_2(item, 9, this.callback), composer), composer, 1572864, 62);
-                    composer.q(false);
-                } else {
-                    composer.N();
-                }
-
-                return x9.n_2.a;
-            }
-            case 4: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                int index = ((Number) indexArg).intValue();
-                Q.p_2 composer = (Q.p_2) composerArg;
-                int flags = ((Number) flagsArg).intValue();
-                int dirty = flags;
-                if ((flags & 14) == 0) {
-                    if (composer.f(scope)) {
-                        dirty = flags | 4;
-                    } else {
-                        dirty = flags | 2;
-                    }
-                }
-
-                if ((dirty & 112) == 0) {
-                    if (composer.d(index)) {
-                        dirty |= 32;
-                    } else {
-                        dirty |= 16;
-                    }
-                }
-
-                if ((dirty & 731) != 146 || !composer.z()) {
-                    Ticket ticket = (Ticket) this.items.get(index);
-                    composer.T(2115723456);
-                    composer.T(2115723473);
-                    L9.k_2 cb = this.callback;
-                    boolean callbackChanged = composer.f(cb);
-                    boolean ticketChanged = composer.f(ticket);
-                    Object remembered = composer.I();
-                    // Same rule as kind 2: the ClickAction holds cb and ticket, so a change in
-                    // either builds a new one.
-                    if (callbackChanged || ticketChanged || remembered == Q.l.a) {
-                        remembered = new ClickAction(cb, 4, ticket);
-                        composer.d0(remembered);
-                    }
-
-                    L9.a_2 onClick = (L9.a_2) remembered;
-                    composer.q(false);
-                    ProgressIndicatorView.TicketItem(ticket, onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.N();

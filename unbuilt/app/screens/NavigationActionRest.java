@@ -1,4 +1,4 @@
-// The rest of the first-commit app/screens/NavigationAction.java (the cases 0, 1 and 3 to 6 are in src/main/java).
+// The rest of the first-commit app/screens/NavigationAction.java (the cases 0, 1, 3 to 6 and the default are in src/main/java).
 package app.screens;
 
 import app.destinations.DestinationArgs;
@@ -40,18 +40,6 @@ public final class NavigationAction extends M9.n_2 implements L9.k_2 {
                 return unit;
             }
             // Cases 3 to 6 are identical, and editing one does not change the others.
-            default: {
-                // Any index above 6 or below 0 expects a Number; intValue truncates, so 12.9 opens
-                // "ticket_detail_screen/12".
-                int intValue = ((Number) obj).intValue();
-                TicketDetailRoute ticketDetailRoute = TicketDetailRoute.INSTANCE;
-                String uri = Integer.valueOf(intValue).toString();
-                if (uri == null) {
-                    uri = "%02null%03";
-                }
-                L3.f_2.d0(navController, u5.a_2.a("ticket_detail_screen/".concat(uri)), false, null, 6);
-                return unit;
-            }
         }
     }
 }

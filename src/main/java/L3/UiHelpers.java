@@ -84,17 +84,11 @@ public final class UiHelpers {
         }
     }
 
-    /** The ticket's subject and title, and its status. */
+    /** The ticket's subject and title, and its status: the first commit's header content (ContentLambda case 14). */
     public static void TicketHeader(String topic, String title, TicketStatus status, Composer composer, int changed) {
         Q.p_2 c = (Q.p_2) composer;
         c.V(-1079525790);
-        c.emit(-1079525791, new UiNode("column"), () -> {
-            LabeledField(T9.F_2.f0(R.string.ticket_subject_label, c), topic, c, 0);
-            LabeledField(T9.F_2.f0(R.string.ticket_title_label, c), title, c, 0);
-            // The labels of the ticket list's status (ui.ticket.TicketDetailsContent).
-            int label = status == TicketStatus.OPEN ? R.string.ticket_status_open : status == TicketStatus.IN_PROGRESS ? R.string.ticket_status_in_progress : R.string.ticket_status_closed;
-            j3.q_2.f(null, T9.F_2.f0(label, c), 0, false, 0L, 0, 0, 0, null, c, 0, 509);
-        });
+        new app.compose.menu.ContentLambda(title, topic, status, 14).v(c, 0);
         Q.n0_2 scope = c.s();
         if (scope != null) {
             scope.updateBlock = new TicketScreenLambda(topic, title, status, changed, 1);

@@ -2,6 +2,8 @@ package menuscreen;
 
 import app.identification.IdentificationListView;
 import app.navigation.entry.BackStackEntryContext;
+import app.screens.GuideItemContentLambda;
+import app.screens.NavigationAction;
 
 import com.zaldazo.cyrizo.R;
 import com.zaldazo.cyrizo.core.domain.models.Ticket;
@@ -30,7 +32,7 @@ public final class ProgressIndicatorView {
     }
 
     /**
-     * The user's tickets, loaded when the screen opens: each row (ui.ticket.TicketDetailsContent) opens its ticket,
+     * The user's tickets, loaded when the screen opens: each row (GuideItemContentLambda case 4) opens its ticket,
      * a pull refreshes the list, an empty list shows its image; the button opens the new-ticket form. A progress
      * while loading, the failure with a retry.
      */
@@ -51,14 +53,9 @@ public final class ProgressIndicatorView {
                             if (tickets.isEmpty()) {
                                 ComposableHolder.cachedLambda.v(c, 6);
                             }
-                            for (Ticket ticket : tickets) {
-                                UiNode row = new UiNode("row");
-                                row.onClick = (L9.a_2) () -> {
-                                    navigator.navigate("ticket_detail_screen/" + ticket.getId(), true, null);
-                                    return x9.n_2.a;
-                                };
-                                ((Q.p_2) c).emit(ticket.getId(), row, () -> new TicketDetailsContent(ticket, 2).v(c, 0));
-                            }
+                            B.h_2 list = new B.h_2();
+                            list.o0(tickets.size(), null, null, Y.b_2.c(1949360191, new GuideItemContentLambda(tickets, new NavigationAction(navigator, 7), 4), (Q.p_2) c));
+                            ((Q.p_2) c).emit(1949360192, new UiNode("lazyColumn"), () -> list.composeItems((Q.p_2) c));
                             return x9.n_2.a;
                         }, composer), composer, 0);
             } else if (state instanceof ErrorState) {
@@ -72,5 +69,10 @@ public final class ProgressIndicatorView {
             }, composer, 0, 0);
         });
         IdentificationListView.restart(composer, (again, flags) -> renderTicketingScreen(state, onEvent, navigator, again, changed | 1));
+    }
+
+    /** A ticket's row (written from its caller, GuideItemContentLambda case 4): its card (ui.ticket.TicketDetailsContent), pressed to open it. */
+    public static void TicketItem(Ticket ticket, L9.a_2 onClick, Q.p_2 composer, int changed) {
+        K.d0_2.c(onClick, null, null, 0L, null, 0.0f, Y.b_2.c(1949360193, new TicketDetailsContent(ticket, 2), composer), composer, 0, 0);
     }
 }

@@ -155,14 +155,15 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun theTicketsRouteListsTheTicketsAndOpensOne() {
-        stack.signIn(MOBILE)
-        val id = ticket("No connection", "The dongle does not answer")
-        route(ScreenDestination.TICKETING) { host, _ ->
-            host.waitFor("No connection").click("No connection")
-            stack.waitFor { nav.backStack.last().destination.route == app.navigation.TicketDetailRoute.ROUTE }
-            assertEquals(id, nav.backStack.last().arguments!!.getInt("ticketId"))
-        }
+    fun aTicketRowOpensTheTicketWithItsHeader() {
+        val user = settings()
+        stack.signIn(user.mobile)
+        ticket("No connection", "The dongle does not answer")
+        user.host.click("Support tickets")
+        user.waitFor("No connection").click("No connection")
+        user.waitFor("The dongle does not answer")
+        assertNotNull(user.host.find("Subject"))
+        assertNotNull(user.host.find("Open"))
     }
 
     @Test

@@ -4,7 +4,7 @@ package app.actions;
  * The click handlers of the app's item lists, told apart by kind (R8 merged them into one class). Kind 28,
  * a parameter range item, kind 26, a fault code (DtcItem) row, and kind 27, a test result row, select their item in
  * the screen's state, which then shows the item's description. Kind 8, a bottom bar tab, opens the tab's route on
- * the nav controller (item) over the dashboard.
+ * the nav controller (item) over the dashboard. Kind 4, a ticket row, hands the ticket's id to its callback (item).
  */
 public final class ClickAction extends M9.n_2 implements L9.a_2 {
     private final Object item;
@@ -27,6 +27,9 @@ public final class ClickAction extends M9.n_2 implements L9.a_2 {
         if (kind == 8) {
             ((i3.F_2) item).navigate(((routes.BottomNavItem) state).route, app.dashboard2.DashboardNavigationLambda.navigateToDashboard::invoke);
             return x9.n_2.a;
+        }
+        if (kind == 4) {
+            return ((L9.k_2) item).e(((com.zaldazo.cyrizo.core.domain.models.Ticket) state).getId());
         }
         throw new IllegalStateException("Click kind " + kind + " is not in the build");
     }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.actions.ClickAction;
 import app.compose.menu.MultiActionLambda;
 
 import com.zaldazo.cyrizo.core.domain.models.AppGuideResponseModel;
@@ -82,7 +83,53 @@ public final class GuideItemContentLambda extends M9.n_2 implements L9.p_2 {
 
                 return x9.n_2.a;
             }
-            default:
+            case 4: {
+                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                int dirty = flags;
+                if ((flags & 14) == 0) {
+                    if (composer.f(scope)) {
+                        dirty = flags | 4;
+                    } else {
+                        dirty = flags | 2;
+                    }
+                }
+
+                if ((dirty & 112) == 0) {
+                    if (composer.d(index)) {
+                        dirty |= 32;
+                    } else {
+                        dirty |= 16;
+                    }
+                }
+
+                if ((dirty & 731) != 146 || !composer.z()) {
+                    Ticket ticket = (Ticket) this.items.get(index);
+                    composer.T(2115723456);
+                    composer.T(2115723473);
+                    L9.k_2 cb = this.callback;
+                    boolean callbackChanged = composer.f(cb);
+                    boolean ticketChanged = composer.f(ticket);
+                    Object remembered = composer.I();
+                    // Same rule as kind 2: the ClickAction holds cb and ticket, so a change in
+                    // either builds a new one.
+                    if (callbackChanged || ticketChanged || remembered == Q.l.a) {
+                        remembered = new ClickAction(cb, 4, ticket);
+                        composer.d0(remembered);
+                    }
+
+                    L9.a_2 onClick = (L9.a_2) remembered;
+                    composer.q(false);
+                    menuscreen.ProgressIndicatorView.TicketItem(ticket, onClick, composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.N();
+                }
+
+                return x9.n_2.a;
+            }            default:
                 // The other cases wait in unbuilt/app/screens/GuideItemContentLambdaRest.java.
                 throw new IllegalStateException("No item content of kind " + this.kind);
         }

@@ -7,6 +7,7 @@ import com.zaldazo.cyrizo.core.domain.models.AppGuideResponseModel;
 
 import com.squareup.moshi.Moshi;
 import app.navigation.ScreenDestination;
+import app.navigation.TicketDetailRoute;
 
 import com.zaldazo.cyrizo.core.domain.models.MenuModel;
 
@@ -46,6 +47,9 @@ public final class NavigationAction extends M9.n_2 implements L9.k_2 {
                         false, null, 6);
                 return unit;
             }
+            case 2:
+                // Case 2 waits in unbuilt/app/screens/NavigationActionRest.java.
+                throw new IllegalStateException("No navigation of case " + this.caseIndex);
             // Cases 3 to 6 are identical, and editing one does not change the others.
             case 1:
                 // The MenuModel is only checked, so every model leads to the same NEGAR_AMOOZ
@@ -77,9 +81,18 @@ public final class NavigationAction extends M9.n_2 implements L9.k_2 {
                 L3.f_2.d0(navController, direction, false, null, 6);
                 return unit;
             }
-            default:
-                // The other cases wait in unbuilt/app/screens/NavigationActionRest.java.
-                throw new IllegalStateException("No navigation of case " + this.caseIndex);
+            default: {
+                // Any index above 6 or below 0 expects a Number; intValue truncates, so 12.9 opens
+                // "ticket_detail_screen/12".
+                int intValue = ((Number) obj).intValue();
+                TicketDetailRoute ticketDetailRoute = TicketDetailRoute.INSTANCE;
+                String uri = Integer.valueOf(intValue).toString();
+                if (uri == null) {
+                    uri = "%02null%03";
+                }
+                L3.f_2.d0(navController, u5.a_2.a("ticket_detail_screen/".concat(uri)), false, null, 6);
+                return unit;
+            }
         }
     }
 }

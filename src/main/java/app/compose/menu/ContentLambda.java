@@ -156,6 +156,99 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                     }
                     return unit;
                 }
+                case 14: {
+                    Q.p_2 composer = (Q.p_2) first;
+                    if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        c0.m columnModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 6);
+                        A.d_2 startArrangement = A.i.a;
+                        // Children of the outer column are spaced 8 apart.
+                        A.f_2 spacing = new A.f_2(8);
+                        composer.U(-483455358);
+                        x0.H_2 columnPolicy = A.y.a(spacing, c0.a_2.A, composer);
+                        composer.U(-1323940314);
+                        int columnHash = composer.P;
+                        Q.i0_2 columnLocalMap = composer.m();
+                        z0.j_2.m.getClass();
+                        z0.n_2 factory = z0.i.b;
+                        Y.a_2 columnContent = x0.Y_2.i(columnModifier);
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        // factory and these setters are reused for the nested row below.
+                        z0.h_2 setPolicy = z0.i.f;
+                        Q.d_2.T(setPolicy, composer, columnPolicy);
+                        z0.h_2 setLocals = z0.i.e;
+                        Q.d_2.T(setLocals, composer, columnLocalMap);
+                        z0.h_2 setHash = z0.i.i;
+                        if (composer.O || !M9.l.b(composer.I(), columnHash)) {
+                            A.S_2.n(columnHash, composer, columnHash, setHash);
+                        }
+                        A.S_2.o(0, columnContent, new Q.z0_2(composer), composer, 2058660585);
+                        // The row holds the arg1 text and the colored surface spread with
+                        // spaceBetween. The arg0 text follows below it in the column.
+                        c0.m rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f);
+                        A.c spaceBetween = A.i.f;
+                        c0.c centerAlignment = c0.a_2.y;
+                        composer.U(693286680);
+                        x0.H_2 rowPolicy = A.f0_2.a(spaceBetween, centerAlignment, composer);
+                        composer.U(-1323940314);
+                        int rowHash = composer.P;
+                        Q.i0_2 rowLocalMap = composer.m();
+                        Y.a_2 rowContent = x0.Y_2.i(rowModifier);
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        Q.d_2.T(setPolicy, composer, rowPolicy);
+                        Q.d_2.T(setLocals, composer, rowLocalMap);
+                        if (composer.O || !M9.l.b(composer.I(), rowHash)) {
+                            A.S_2.n(rowHash, composer, rowHash, setHash);
+                        }
+                        A.S_2.o(0, rowContent, new Q.z0_2(composer), composer, 2058660585);
+                        L3.f_2.r(T9.F_2.f0(2131820987, composer), (String) this.arg1, composer, 0);
+                        G.d_2 shape = s7.f_2.a.c;
+                        float elevation = s7.e_2.b;
+                        core.TicketStatus element = (core.TicketStatus) this.arg2;
+                        int ordinal = element.ordinal();
+                        long color;
+                        // Ordinals 0, 1 and 2 pick the E, A and w colors. Any other constant
+                        // throws Ba.K_2, after its T/q pair is closed.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    composer.T(137502950);
+                                    composer.q(false);
+                                    throw new Ba.K_2(0);
+                                }
+                                composer.T(137510951);
+                                color = ((s7.d_2) composer.k(s7.c.c)).w;
+                                composer.q(false);
+                            } else {
+                                composer.T(137510866);
+                                color = ((s7.d_2) composer.k(s7.c.c)).A;
+                                composer.q(false);
+                            }
+                        } else {
+                            composer.T(137510781);
+                            color = ((s7.d_2) composer.k(s7.c.c)).E;
+                            composer.q(false);
+                        }
+                        K.d0_2.b(null, shape, color, null, elevation,
+                                Y.b_2.c(-421355493, new A.u0_2(element, 22), composer), composer, 1769472, 25);
+                        // Closes the row, so the next text belongs to the column.
+                        Q6.e_2.s(composer, false, true, false, false);
+                        L3.f_2.r(T9.F_2.f0(2131820984, composer), (String) this.arg0, composer, 0);
+                        Q6.e_2.s(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
                 case 15: {
                     Q.p_2 composer = (Q.p_2) first;
                     if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
