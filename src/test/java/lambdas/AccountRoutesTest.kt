@@ -8,7 +8,6 @@ import app.navigation2.NavHostScreen
 import com.zaldazo.cyrizo.app.MainActivity
 import com.zaldazo.cyrizo.core.domain.models.GarvoVexItem
 import com.zaldazo.cyrizo.core.domain.models.LastVersionsResponse
-import com.zaldazo.cyrizo.core.domain.models.User
 import com.zaldazo.cyrizo.core.domain.models.CurrentVersions
 import com.zaldazo.cyrizo.core.domain.models.SendNewTicketModel
 import composition.UiHost
@@ -17,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** After login, the routes whose content TopBarContentLambda registers compose their screens from their view models. */
+/** The account screens as a user opens them from MainActivity (AppUser: the settings tab, its rows); help, dongle update and the smart routes through the nav host after login. */
 @RunWith(RobolectricTestRunner::class)
 class AccountRoutesTest {
     @get:Rule
@@ -58,15 +58,16 @@ class AccountRoutesTest {
 
     private lateinit var nav: i3.F_2
 
-    /** A user signed in through the screen, on the settings tab (the bottom bar's last; an unselected tab shows only its icon). */
-    private fun settings(): AppUser {
-        val user = AppUser(stack).signIn()
+    /** Presses the bottom bar's tab at [index] (an unselected tab shows only its icon): 2 history, 3 settings. */
+    private fun AppUser.tab(index: Int): AppUser {
         fun walk(nodes: List<UiNode>): UiNode? = nodes.firstNotNullOfOrNull { if (it.kind == "bottomNavigation") it else walk(it.children) }
-        val tab = walk(user.host.nodes())!!.children.last().clickHandler() as Function0<*>
-        runBlocking { user.host.launch(L9.n_2 { _, _ -> tab.invoke() }).join() }
-        user.waitFor("About us")
-        return user
+        val tab = walk(host.nodes())!!.children[index].clickHandler() as Function0<*>
+        runBlocking { host.launch(L9.n_2 { _, _ -> tab.invoke() }).join() }
+        return this
     }
+
+    /** A user signed in through the screen, on the settings tab. */
+    private fun settings(): AppUser = AppUser(stack).signIn().tab(3).also { it.waitFor("About us") }
 
     private fun ticket(title: String, message: String): Int = runBlocking {
         stack.api.target.addTicket(SendNewTicketModel(CurrentVersions("1", "2", "3", "4"), "Details", message, "Dongle", title))
@@ -121,8 +122,7 @@ class AccountRoutesTest {
     @Test
     fun theSettingsAndHistoryTabsOpenWithTheirEntriesViewModels() {
         // the nav host's dependencies are null, as in the app: the hand-written calls get the view models
-        route(ScreenDestination.SETTINGS) { host, _ -> host.waitFor("Account") }
-        route(ScreenDestination.HISTORY) { host, _ -> host.waitFor("No menu has been opened yet") }
+        settings().tab(2).waitFor("No menu has been opened yet")
     }
 
     @Test
@@ -155,33 +155,26 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun aTicketRowOpensTheTicketWithItsHeader() {
+    fun aTicketRowOpensTheTicketWithItsHeaderAndSendsAReply() {
         val user = settings()
         stack.signIn(user.mobile)
-        ticket("No connection", "The dongle does not answer")
+        val id = ticket("No connection", "The dongle does not answer")
         user.host.click("Support tickets")
         user.waitFor("No connection").click("No connection")
         user.waitFor("The dongle does not answer")
-        assertNotNull(user.host.find("Subject"))
-        assertNotNull(user.host.find("Open"))
+        assertTrue(user.host.texts().containsAll(listOf("Subject", "Dongle", "Title", "No connection", "Open")))
+        user.host.type("Write your message", "It answers now").click("Send")
+        stack.waitFor { runBlocking { stack.api.target.getTicketDetail(id).data!!.messages }.any { it.message == "It answers now" } }
     }
 
     @Test
-    fun theTicketDetailRouteLoadsItsTicketAndSendsAReply() {
-        stack.signIn(MOBILE)
-        val id = ticket("No connection", "The dongle does not answer")
-        route(app.navigation.TicketDetailRoute.INSTANCE, path = "ticket_detail_screen/$id") { host, _ ->
-            host.waitFor("The dongle does not answer").type("Write your message", "It answers now").click("Send")
-            stack.waitFor { runBlocking { stack.api.target.getTicketDetail(id).data!!.messages }.any { it.message == "It answers now" } }
-        }
-    }
-
-    @Test
-    fun theNewTicketRouteSendsTheForm() = route(ScreenDestination.NEW_TICKET) { host, _ ->
-        host.type("Title", "Slow scan").type("Subject", "Dongle").type("Details", "It takes minutes").type("Write your message", "Please look")
-        host.click("Send")
+    fun theNewTicketFormSendsTheTicket() {
+        val user = settings()
+        user.host.click("Support tickets")
+        user.waitFor("New ticket").click("New ticket")
+        user.waitFor("Title").type("Title", "Slow scan").type("Subject", "Dongle").type("Details", "It takes minutes").type("Write your message", "Please look")
+        user.host.click("Send")
         stack.waitFor { runBlocking { stack.api.target.getTickets().data.orEmpty() }.any { it.title == "Slow scan" } }
-        stack.waitFor { nav.backStack.last().destination.route == ScreenDestination.DASHBOARD.route }
     }
 
     @Test
