@@ -126,11 +126,13 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun theDeviceScreenListsTheRegisteredDongleAndConnectsIt() {
+    fun theDeviceScreenListsTheRegisteredDongleAndRemovesIt() {
         val user = settings()
         user.host.click("Device")
-        user.waitFor("Remove").click("Connect")
-        user.waitFor("Connected")
+        user.waitFor("Connect").click("Remove")
+        user.waitFor("Remove the dongle").click("Remove the dongle")
+        stack.waitFor { stack.server.devicesOf(user.mobile).isEmpty() }
+        user.waitFor("No dongle is registered")
     }
 
     @Test
