@@ -1,6 +1,5 @@
 package app.identification;
 
-
 import app.devices.DeviceScreenStates;
 import app.devices.EventRouter;
 import app.navigation.entry.BackStackEntryContext;
@@ -25,7 +24,6 @@ import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 import com.zaldazo.cyrizo.core.domain.models.GarvoVexItem;
 
 import composition.UiNode;
-
 
 /**
  * The screens of the help, device, user and dongle-update routes as their destinations call them (written from
