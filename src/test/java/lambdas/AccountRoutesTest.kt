@@ -2,19 +2,21 @@ package lambdas
 
 import androidx.lifecycle.ViewModelProvider
 import app.AppStack
+import app.AppUser
 import app.navigation.ScreenDestination
 import app.navigation2.NavHostScreen
 import com.zaldazo.cyrizo.app.MainActivity
 import com.zaldazo.cyrizo.core.domain.models.GarvoVexItem
 import com.zaldazo.cyrizo.core.domain.models.LastVersionsResponse
-import com.zaldazo.cyrizo.core.domain.models.User
 import com.zaldazo.cyrizo.core.domain.models.CurrentVersions
 import com.zaldazo.cyrizo.core.domain.models.SendNewTicketModel
 import composition.UiHost
+import composition.UiNode
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** After login, the routes whose content TopBarContentLambda registers compose their screens from their view models. */
+/** The account screens as a user opens them from MainActivity (AppUser: the settings tab, its rows); help, dongle update and the smart routes through the nav host after login. */
 @RunWith(RobolectricTestRunner::class)
 class AccountRoutesTest {
     @get:Rule
@@ -56,6 +58,17 @@ class AccountRoutesTest {
 
     private lateinit var nav: i3.F_2
 
+    /** Presses the bottom bar's tab at [index] (an unselected tab shows only its icon): 2 history, 3 settings. */
+    private fun AppUser.tab(index: Int): AppUser {
+        fun walk(nodes: List<UiNode>): UiNode? = nodes.firstNotNullOfOrNull { if (it.kind == "bottomNavigation") it else walk(it.children) }
+        val tab = walk(host.nodes())!!.children[index].clickHandler() as Function0<*>
+        runBlocking { host.launch(L9.n_2 { _, _ -> tab.invoke() }).join() }
+        return this
+    }
+
+    /** A user signed in through the screen, on the settings tab. */
+    private fun settings(): AppUser = AppUser(stack).signIn().tab(3).also { it.waitFor("About us") }
+
     private fun ticket(title: String, message: String): Int = runBlocking {
         stack.api.target.addTicket(SendNewTicketModel(CurrentVersions("1", "2", "3", "4"), "Details", message, "Dongle", title))
         stack.api.target.getTickets().data!!.single { it.title == title }.id
@@ -87,32 +100,49 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun theVersionRouteShowsTheLatestVersionsOnceChecked() = route(ScreenDestination.VERSION_MANAGEMENT) { host, _ ->
+    fun aboutUsShowsTheVersionsInUse() {
+        val user = settings()
+        user.host.click("About us")
+        user.waitFor("APK")
+        assertNotNull(user.host.find("00.01.13"))
+    }
+
+    @Test
+    fun theVersionScreenShowsEachVersionAndTheLatestOnceChecked() {
         stack.server.lastVersions = LastVersionsResponse(so = "3", apk = "00.01.14", dongle = "2.4", menu = "7")
-        host.waitFor("APK").click("Check for updates").waitFor("00.01.14")
-        assertNotNull(host.find("Download the new version"))
+        val user = settings()
+        user.host.click("Version management")
+        // a version not known yet shows as not available
+        user.waitFor("APK").find("Not available")!!
+        user.host.click("Check for updates")
+        user.waitFor("00.01.14")
+        assertNotNull(user.host.find("Download the new version"))
     }
 
     @Test
     fun theSettingsAndHistoryTabsOpenWithTheirEntriesViewModels() {
         // the nav host's dependencies are null, as in the app: the hand-written calls get the view models
-        route(ScreenDestination.SETTINGS) { host, _ -> host.waitFor("Account") }
-        route(ScreenDestination.HISTORY) { host, _ -> host.waitFor("No menu has been opened yet") }
+        settings().tab(2).waitFor("No menu has been opened yet")
     }
 
     @Test
-    fun theDeviceRouteOpensTheScanOfDonglesNearby() = route(ScreenDestination.DEVICE) { host, _ ->
-        host.waitFor("No dongle is registered on this phone yet").click("Add a dongle").waitFor("Dongles nearby")
+    fun theDeviceScreenListsTheRegisteredDongleAndRemovesIt() {
+        val user = settings()
+        user.host.click("Device")
+        user.waitFor("Connect").click("Remove")
+        user.waitFor("Remove the dongle").click("Remove the dongle")
+        stack.waitFor { stack.server.devicesOf(user.mobile).isEmpty() }
+        user.waitFor("No dongle is registered")
     }
 
     @Test
-    fun theUserRouteSavesTheEditedProfile() {
-        stack.signIn(MOBILE)
-        runBlocking { stack.api.target.updateUser(User("Sara", "Ahmadi", "Mechanic", "Tehran", "Tehran")) }
-        route(ScreenDestination.USER) { host, _ ->
-            host.waitFor("Sara").type("Last name", "Karimi").click("Save")
-            stack.waitFor { runBlocking { stack.api.target.getCurrentUser().data?.lastName } == "Karimi" }
-        }
+    fun theUserScreenShowsTheSavedProfileAndSavesAnEdit() {
+        val user = settings()
+        user.host.click(user.mobile)
+        user.waitFor("Mechanic").type("Last name", "Karimi").click("Register")
+        stack.waitFor { runBlocking { stack.api.target.getCurrentUser().data?.lastName } == "Karimi" }
+        // the save done, the screen goes back to the settings
+        user.waitFor("About us")
     }
 
     @Test
@@ -127,32 +157,26 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun theTicketsRouteListsTheTicketsAndOpensOne() {
-        stack.signIn(MOBILE)
+    fun aTicketRowOpensTheTicketWithItsHeaderAndSendsAReply() {
+        val user = settings()
+        stack.signIn(user.mobile)
         val id = ticket("No connection", "The dongle does not answer")
-        route(ScreenDestination.TICKETING) { host, _ ->
-            host.waitFor("No connection").click("No connection")
-            stack.waitFor { nav.backStack.last().destination.route == app.navigation.TicketDetailRoute.ROUTE }
-            assertEquals(id, nav.backStack.last().arguments!!.getInt("ticketId"))
-        }
+        user.host.click("Support tickets")
+        user.waitFor("No connection").click("No connection")
+        user.waitFor("The dongle does not answer")
+        assertTrue(user.host.texts().containsAll(listOf("Subject", "Dongle", "Title", "No connection", "Open")))
+        user.host.type("Write your message", "It answers now").click("Send")
+        stack.waitFor { runBlocking { stack.api.target.getTicketDetail(id).data!!.messages }.any { it.message == "It answers now" } }
     }
 
     @Test
-    fun theTicketDetailRouteLoadsItsTicketAndSendsAReply() {
-        stack.signIn(MOBILE)
-        val id = ticket("No connection", "The dongle does not answer")
-        route(app.navigation.TicketDetailRoute.INSTANCE, path = "ticket_detail_screen/$id") { host, _ ->
-            host.waitFor("The dongle does not answer").type("Write your message", "It answers now").click("Send")
-            stack.waitFor { runBlocking { stack.api.target.getTicketDetail(id).data!!.messages }.any { it.message == "It answers now" } }
-        }
-    }
-
-    @Test
-    fun theNewTicketRouteSendsTheForm() = route(ScreenDestination.NEW_TICKET) { host, _ ->
-        host.type("Title", "Slow scan").type("Subject", "Dongle").type("Details", "It takes minutes").type("Write your message", "Please look")
-        host.click("Send")
+    fun theNewTicketFormSendsTheTicket() {
+        val user = settings()
+        user.host.click("Support tickets")
+        user.waitFor("New ticket").click("New ticket")
+        user.waitFor("Title").type("Title", "Slow scan").type("Subject", "Dongle").type("Details", "It takes minutes").type("Write your message", "Please look")
+        user.host.click("Send")
         stack.waitFor { runBlocking { stack.api.target.getTickets().data.orEmpty() }.any { it.title == "Slow scan" } }
-        stack.waitFor { nav.backStack.last().destination.route == ScreenDestination.DASHBOARD.route }
     }
 
     @Test
