@@ -1,7 +1,8 @@
 package app.dashboard;
 
 /**
- * Suspend block that sends DongleCheckRequested once. Its body has no suspension point.
+ * The dashboard's start effect: sends TryAgainFetchingMenusFromServer once, so that the menu tree is
+ * loaded when the dashboard first shows. Its body has no suspension point.
  */
 public final class DismissCoroutine extends D9.i implements L9.n_2 {
 
@@ -20,7 +21,7 @@ public final class DismissCoroutine extends D9.i implements L9.n_2 {
     @Override
     public final Object r(Object result) {
         io.sentry.util.j_2.P(result);
-        this.eventSink.e(DongleCheckRequested.INSTANCE);
+        this.eventSink.e(TryAgainFetchingMenusFromServer.INSTANCE);
         return x9.n_2.a;
     }
 

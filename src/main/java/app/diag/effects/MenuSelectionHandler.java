@@ -70,8 +70,8 @@ public final class MenuSelectionHandler extends D9.i implements L9.n_2 {
                     return x9.n_2.a;
                 }, 3);
             }
-            // The menu save is not stored, so nothing here cancels it.
-            nativeOperationViewModel.saveMenuSelection(menuModel);
+            // Menu work runs on ioDispatcher and is not stored, so nothing here cancels it.
+            hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), nativeOperationViewModel.ioDispatcher, null, new MenuSelectionContinuation(nativeOperationViewModel, menuModel, null), 2);
             OperationTraceSaver operationTraceSaver = OperationTraceSaver.INSTANCE;
             String fullPath2 = currentMenu.getFullPath();
             operationTraceSaver.getClass();

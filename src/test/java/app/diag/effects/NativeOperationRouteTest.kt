@@ -1,26 +1,22 @@
 package app.diag.effects
 
-import androidx.lifecycle.ViewModelProvider
 import app.AppStack
-import app.navigation.NativeOperationScreenRoute
-import app.navigation.ScreenDestination
-import app.navigation2.NavHostScreen
-import com.zaldazo.cyrizo.app.MainActivity
-import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel
-import composition.UiHost
-import kotlinx.coroutines.flow.update
-import lambdas.TopBarContentLambda
+import android.database.sqlite.SQLiteDatabase
+import app.AppUser
+import com.zaldazo.cyrizo.core.domain.models.MenuModel
+import dongle.Dongle
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** The native operation route composes its screen from NativeOperationViewModel: what the native side sends shows, and the user's answers reach the view model. */
+/** A menu leaf, opened from MainActivity's dashboard, runs its operation on the native side (the stand-in library and dongle). */
 @RunWith(RobolectricTestRunner::class)
 class NativeOperationRouteTest {
     @get:Rule
@@ -36,31 +32,58 @@ class NativeOperationRouteTest {
             .get(app.diagnostics.OperationTraceSaver) as MutableList<*>).clear()
     }
 
-    @Test
-    fun theScreenShowsTheNativeMessageAndACancelledOperationGoesBack() {
-        stack.signIn("09121234567")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = i3.F_2(activity)
-        val root = y7.a_2("root", ScreenDestination.LOGIN, listOf(ScreenDestination.LOGIN, ScreenDestination.DASHBOARD, NativeOperationScreenRoute.INSTANCE), listOf<y7.a_2>())
-        val engine = NavHostScreen(c0.d_2("TopCenter"), b9.d_2(null, null, null, null), mapOf<Any, Any>())
-        UiHost(mapOf<Any, Any?>(A0.i0_2.b to activity, viewmodelstore.LocalViewModelStore.owner to activity)).setContent(L9.n_2 { c, _ ->
-            d9.DestinationsNavHostKt.DestinationsNavHost(root, null, null, engine, navController, null, TopBarContentLambda(0f, null, {}, 2), c as Q.p_2, 0)
-        }).use { host ->
-            stack.waitFor { host.awaitIdle().let { navController.backStack.last().destination.route == ScreenDestination.DASHBOARD.route } }
-            navController.navigate(NativeOperationScreenRoute.createRoute(null, null, true).a(), null)
-            host.awaitIdle()
-            val viewModel = ViewModelProvider(navController.backStack.last())[NativeOperationViewModel::class.java]
-
-            // the native side's progress message
-            viewModel._uiState.update { it.copy(operationUIState = NativeMessage(FromNativeMessageModel.ProgressOperation("Coding the injectors"))) }
-            stack.waitFor { host.awaitIdle().find("Coding the injectors") != null }
-
-            // native can't go back now, so a back press asks whether to stop; going on cancels the operation and leaves
-            host.click("Back")
-            stack.waitFor { host.awaitIdle().find("Do you want to stop the operation?") != null }
-            host.click("Go on")
-            stack.waitFor { host.awaitIdle().let { navController.backStack.last().destination.route == ScreenDestination.DASHBOARD.route } }
-            assertEquals(false, viewModel.uiState.value.isCancelDialogVisible)
-        }
+    /** Signs in with the native libraries downloaded and the dongle in range, whose ECU answers with [vin]; the server holds Diag → Bosch → EMS ME7. */
+    private fun signIn(vin: String?): AppUser {
+        stack.server.menuTree += listOf(
+            MenuModel(1, 0, 1, "Diag", "", false, true, "", 1),
+            MenuModel(11, 1, 1, "Bosch", "", false, true, "Diag", 2),
+            MenuModel(1000001, 11, 3, "EMS ME7", "", false, true, "Diag/Bosch", 3),
+        )
+        val so = File(RuntimeEnvironment.getApplication().filesDir, "so").apply { mkdirs() }
+        File(so, "libcommon_library.so").writeText("")
+        File(so, "libnegardiag.so").writeText("")
+        shadowOf(stack.app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION")
+        return AppUser(stack, dongle = Dongle("OBD-II", "00:11:22:33:44:55", "2.3").apply { this.vin = vin }).signIn()
     }
+
+    /** Presses Diagnosis until the menu's top level shows (the dashboard loads the tree as it shows; until it is stored, Diagnosis offers to load it again). */
+    private fun openDiagnosis(user: AppUser) = try {
+        stack.waitFor {
+            if (user.host.texts().contains("Diagnosis")) user.host.click("Diagnosis")
+            Thread.sleep(100)
+            user.host.awaitIdle().texts().contains("Diag")
+        }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("No menu in:\n${user.host.print()}")
+    }
+
+    @Test
+    fun aMenuLeafRunsItsOperationOnTheNativeSideAndTheAnswerReachesIt() {
+        val user = signIn(null)
+        openDiagnosis(user)
+        for (level in listOf("Diag", "Bosch", "EMS ME7")) {
+            stack.waitFor { user.host.awaitIdle().texts().contains(level) }
+            user.host.click(level)
+        }
+        // the ECU gives no VIN: the native side's question shows; Exit goes to the native side, which ends the operation
+        user.waitFor("The ECU did not answer").click("Exit")
+        user.waitFor("EMS ME7")
+        assertEquals(listOf(1000001), usedNodes())
+    }
+
+    @Test
+    fun theSmartStartRunsTheOperationAndSavesNoMenuEntry() {
+        val user = signIn(null)
+        user.host.click("Smart diagnosis")
+        user.waitFor("Start diagnosis").click("Start diagnosis")
+        user.waitFor("The ECU did not answer").click("Exit")
+        user.waitFor("Start diagnosis")
+        assertEquals(listOf<Int>(), usedNodes())
+    }
+
+    /** The menu nodes the app keeps as used (the history's rows), read from its menu database. */
+    private fun usedNodes(): List<Int> =
+        SQLiteDatabase.openDatabase(stack.app.getDatabasePath("menu_database").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT id FROM menuentity WHERE lastUsedTime IS NOT NULL", null).use { c -> List(c.count) { c.moveToNext(); c.getInt(0) } }
+        }
 }

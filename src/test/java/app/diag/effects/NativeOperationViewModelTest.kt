@@ -119,7 +119,7 @@ class NativeOperationViewModelTest {
         var shown: NativeOperationState? = null
         scope.launch(Dispatchers.Main) { vm.uiState.collect { shown = it } }
 
-        vm.handleOperationEvent(ems.nodeId, ems.type)
+        // the view model starts the selected node's operation itself
         ble.waitFor { (shown?.operationUIState as? NativeMessage)?.message is FromNativeMessageModel.IdentificationsList }
         val identification = (shown!!.operationUIState as NativeMessage).message as FromNativeMessageModel.IdentificationsList
         assertEquals("WVWZZZ1JZXW000001", identification.idList.single().translation)
