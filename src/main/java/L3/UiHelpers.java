@@ -92,7 +92,7 @@ public final class UiHelpers {
             LabeledField(T9.F_2.f0(R.string.ticket_subject_label, c), topic, c, 0);
             LabeledField(T9.F_2.f0(R.string.ticket_title_label, c), title, c, 0);
             // The labels of the ticket list's status (ui.ticket.TicketDetailsContent).
-            int label = status == TicketStatus.OPEN ? R.string.ticket_status_open : status == TicketStatus.IN_PROGRESS ? R.string.ticket_status_in_progress : R.string.ticket_status_closed;
+            int label = status == TicketStatus.OPEN ? R.string.status_new : status == TicketStatus.IN_PROGRESS ? R.string.ticket_status_in_progress : R.string.ticket_status_closed;
             j3.q_2.f(null, T9.F_2.f0(label, c), 0, false, 0L, 0, 0, 0, null, c, 0, 509);
         });
         Q.n0_2 scope = c.s();

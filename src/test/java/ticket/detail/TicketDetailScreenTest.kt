@@ -36,7 +36,7 @@ class TicketDetailScreenTest {
         UiHost(mapOf(A0.i0_2.b to stack.app)).use { host ->
             host.setContent(L9.n_2 { composer, _ -> UiHelpers.TicketDetailScreen(id, viewModel, null, composer as Q.p_2, 0); x9.n_2.a })
             stack.waitFor { host.awaitIdle().texts().contains("It stops") }
-            assertTrue(host.texts().containsAll(listOf("Subject", "Diagnostics", "Title", "Scan", "Open")))
+            assertTrue(host.texts().containsAll(listOf("Subject", "Diagnostics", "Title", "Scan", "New")))
 
             val shown = host.texts().size
             host.type("Write your message", "Still stops at 40%").click("Send")
