@@ -40,7 +40,7 @@ public final class u0_2 extends M9.n_2 implements L9.n_2 {
             // A ticket's status badge: the label of the list's status (ui.ticket.TicketDetailsContent).
             Q.p_2 c = (Q.p_2) composer;
             core.TicketStatus status = (core.TicketStatus) captured;
-            int label = status == core.TicketStatus.OPEN ? com.zaldazo.cyrizo.R.string.ticket_status_open
+            int label = status == core.TicketStatus.OPEN ? com.zaldazo.cyrizo.R.string.status_new
                     : status == core.TicketStatus.IN_PROGRESS ? com.zaldazo.cyrizo.R.string.ticket_status_in_progress : com.zaldazo.cyrizo.R.string.ticket_status_closed;
             j3.q_2.f(null, T9.F_2.f0(label, c), 0, false, 0L, 0, 0, 0, null, c, 0, 509);
             return x9.n_2.a;
