@@ -164,7 +164,7 @@ class AccountRoutesTest {
         user.host.click("Support tickets")
         user.waitFor("No connection").click("No connection")
         user.waitFor("The dongle does not answer")
-        assertTrue(user.host.texts().containsAll(listOf("Subject", "Dongle", "Title", "No connection", "Open")))
+        assertTrue(user.host.texts().containsAll(listOf("Subject", "Dongle", "Title", "No connection", "New")))
         user.host.type("Write your message", "It answers now").click("Send")
         stack.waitFor { runBlocking { stack.api.target.getTicketDetail(id).data!!.messages }.any { it.message == "It answers now" } }
     }
