@@ -1,4 +1,4 @@
-// The rest of the first-commit app/dashboard/ActionLambda.java: variant 0 is in src/main/java.
+// The rest of the first-commit app/dashboard/ActionLambda.java: variants 0 and 4 are in src/main/java.
 package app.dashboard;
 
 import A0.h1_2;
@@ -92,18 +92,6 @@ public final class ActionLambda extends M9.n_2 implements L9.a_2 {
                     ((L9.a_2) second).f();
                 }
                 return unit;
-            case 4:
-                {
-                    j3.q_2.y((Context) first);
-                    MenuModel menuModel = (MenuModel) third;
-                    if (menuModel.isAccessible) {
-                        i9.h_2 route = MenuScreenRoute.createRoute(menuModel, null);
-                        L3.f_2.d0((L3.c) fourth, route, false, null, 6);
-                    } else {
-                        ((Y_2) second).setValue(Boolean.TRUE);
-                    }
-                    return unit;
-                }
             case 5:
                 ((Z0.p_2) first).g((L9.a_2) third, (Z0.o_2) fourth, (V0.k_2) second);
                 return unit;

@@ -1,4 +1,4 @@
-// The rest of the first-commit app/dashboard/ScreenCallbackLambda.java: variants 0 to 2 are in src/main/java.
+// The rest of the first-commit app/dashboard/ScreenCallbackLambda.java: variants 0 to 2 and 6 are in src/main/java.
 package app.dashboard;
 
 import A.U_2;
@@ -53,15 +53,6 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
     public final Object first;
 
     public final Object third;
-
-    public ScreenCallbackLambda(MenuListState listState, Context context, L3.c navController, Y_2 dialogState) {
-        super(1);
-        this.variant = 6;
-        this.second = listState;
-        this.fourth = context;
-        this.first = navController;
-        this.third = dialogState;
-    }
 
     @Override
     public final Object e(Object obj) {
@@ -131,22 +122,6 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
                     } else if (event.equals(NavigateBack.INSTANCE)) {
                         navController.D();
                     }
-                    return unit;
-                }
-            case 6:
-                {
-                    B.h_2 listScope = (B.h_2) obj;
-                    M9.l.g("$this$LazyColumn", listScope);
-                    // The item count is read once from the list that also feeds the key lambda and
-                    // the item content.
-                    List models = ((MenuListState) second).models;
-                    int size = models.size();
-                    LazyItemsLambda itemKey = new LazyItemsLambda(19, models);
-                    L3.c navController = (L3.c) first;
-                    Y_2 dialogState = (Y_2) third;
-                    Context context = (Context) fourth;
-                    MenuItemContent itemContent = new MenuItemContent(models, context, navController, dialogState, 1);
-                    listScope.o0(size, null, itemKey, new Y.a_2(itemContent, true, -632812321));
                     return unit;
                 }
             case 7:

@@ -1,4 +1,4 @@
-// The rest of the first-commit app/screens/LazyItemsLambda.java (the cases 0, 14 and 15 are in src/main/java).
+// The rest of the first-commit app/screens/LazyItemsLambda.java (the cases 0, 14, 15 and 19 are in src/main/java).
 package app.screens;
 
 import app.ui.diagnostic.IndexedItemContentLambda;
@@ -119,11 +119,6 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
                 return null;
             }
             case 18: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
-            }
-            case 19: {
                 int index = ((Number) arg).intValue();
                 this.items.get(index);
                 return null;

@@ -16,6 +16,13 @@ public final class j_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
+    /** The loading indicator the menu shows while its tree loads (its code is nowhere in the tree): a progress node. */
+    public static void c(c0.m modifier, int color, Object text, app.runtime.Composer composer, int changed, int defaults) {
+        UiNode node = new UiNode("progress");
+        node.modifier = modifier;
+        ((Q.p_2) composer).emit(node);
+    }
+
     /** kotlin.ResultKt.throwOnFailure: a coroutine resumed with a failure throws it. */
     /**
      * A composable the operation screen runs first while it loads or shows the native side's message (its code is

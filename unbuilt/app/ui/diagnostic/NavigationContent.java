@@ -1,3 +1,4 @@
+// The rest of the first-commit app/ui/diagnostic/NavigationContent.java: modes 1 and 2 and the constructor by mode are in src/main/java.
 package app.ui.diagnostic;
 
 import android.content.Context;
@@ -58,18 +59,6 @@ public final class NavigationContent extends AbstractLambdaBase implements Compo
    public final Object state;
    public final Object navController;
 
-   /**
-    * Arguments go in the order items, context, state, navController, mode. Each caller must fill
-    * the fields in the roles its mode reads them.
-    */
-   public NavigationContent(Object items, Object context, Object state, Object navController, int mode) {
-      super(4);
-      this.mode = mode;
-      this.items = items;
-      this.context = context;
-      this.state = state;
-      this.navController = navController;
-   }
 
    /**
     * The first argument is always a scope and the third is always the Composer. The fourth is read
@@ -125,72 +114,6 @@ public final class NavigationContent extends AbstractLambdaBase implements Compo
             } else {
                composer.startReplaceableGroup(-768017035);
                composer.endGroup(false);
-            }
-            return Unit.INSTANCE;
-         }
-         case 1: {
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-            int index = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj3;
-            int flags = ((Number) obj4).intValue();
-            int dirty;
-            // The same flag rules apply as in ConfigListContent. The index test reads the caller's
-            // flags rather than dirty, which gives the same result because the scope step only
-            // touches bits 2 and 4.
-            if ((flags & 0xe) == 0) {
-               dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
-            } else {
-               dirty = flags;
-            }
-            if ((((flags & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               MenuModel model = (MenuModel) ((List) this.items).get(index);
-               composer.startReplaceableGroup(-267872926);
-               Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE,
-                       1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
-               RoundedShape shape = AppShapes.DEFAULT.card;
-               float elevation = Dimens.cardElevation;
-               MenuHelper helper = (MenuHelper) this.state;
-               Context context = (Context) this.context;
-               MutableState holder = (MutableState) this.navController;
-               // A new click action is built on every composition rather than remembered, so it
-               // always sees the current model, helper and holder.
-               MaterialComponents.clickableCard(new MenuClickAction(context, model, helper, holder, 4), modifier, shape, 0L, null, elevation,
-                       ComposableLambdaFactory.composableLambda(598588402, new MenuCardContent(model, 1), composer), composer, 817889328, 372);
-               composer.endGroup(false);
-            }
-            return Unit.INSTANCE;
-         }
-         case 2: {
-            AnimatedContentScope e_1 = (AnimatedContentScope) obj;
-            // Unboxing throws a NullPointerException if the second argument is null.
-            boolean notExpanded = (Boolean) obj2;
-            Composer composer2 = (Composer) obj3;
-            ((Number) obj4).intValue();
-            KotlinIntrinsics.checkNotNullParameter("$this$AnimatedContent", e_1);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            // When this is true, the lazy column is not composed and no LazyState is remembered in
-            // this branch.
-            if (notExpanded) {
-               composer2.startReplaceableGroup(-11817035);
-               io.sentry.util.j_2.c(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 0, null, composer2, 6, 6);
-               composer2.endGroup(false);
-            }
-            else {
-               composer2.startReplaceableGroup(-11816947);
-               Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
-                       GraphicsColors.background, GraphicsShapes.defaultShape);
-               LazyState listState = LazyStates.remember(composer2);
-               float horizontal = 24;
-               float vertical = 16;
-               Padding padding = new Padding(horizontal, vertical, horizontal, vertical);
-               MenuHelper helper = (MenuHelper) this.state;
-               MutableState holder = (MutableState) this.navController;
-               MenuState menuState = (MenuState) this.items;
-               Context context = (Context) this.context;
-               LazyLists.lazyColumn(background, listState, padding, false, null, null, null, false, new MenuListContent(menuState, context, helper, holder), composer2, 390, 248);
-               composer2.endGroup(false);
             }
             return Unit.INSTANCE;
          }

@@ -1,11 +1,15 @@
-// The app's part in the build: variant 0, the dashboard's back press; the other variants wait in
-// unbuilt/app/dashboard/ActionLambdaRest.java.
+// The app's part in the build: variant 0, the dashboard's back press, and 4, a diagnostic menu card's click; the
+// other variants wait in unbuilt/app/dashboard/ActionLambdaRest.java.
 package app.dashboard;
 
 import Q.Y_2;
 
 import android.app.Activity;
 import android.content.Context;
+
+import com.zaldazo.cyrizo.core.domain.models.MenuModel;
+
+import app.navigation.MenuScreenRoute;
 
 /**
  * One zero-argument callback class whose behaviour is chosen by variant. The four Object slots
@@ -50,6 +54,18 @@ public final class ActionLambda extends M9.n_2 implements L9.a_2 {
                     } else {
                         ExitConfirmCoroutine coroutine = new ExitConfirmCoroutine(eventSink, confirmState, null);
                         hb.D_2.v((mb.e_2) fourth, null, null, coroutine, 3);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    j3.q_2.y((Context) first);
+                    MenuModel menuModel = (MenuModel) third;
+                    if (menuModel.isAccessible()) {
+                        i9.g_2 route = MenuScreenRoute.createRoute(menuModel, null);
+                        L3.f_2.d0((L3.c) fourth, route, false, null, 6);
+                    } else {
+                        ((Y_2) second).setValue(Boolean.TRUE);
                     }
                     return unit;
                 }

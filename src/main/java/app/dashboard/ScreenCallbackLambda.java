@@ -1,14 +1,19 @@
-// The app's part in the build: variants 0 to 2, the dashboard's diagnosis cards; the others wait in
-// unbuilt/app/dashboard/ScreenCallbackLambdaRest.java.
+// The app's part in the build: variants 0 to 2, the dashboard's diagnosis cards, and 6, the diagnostic menu's items;
+// the others wait in unbuilt/app/dashboard/ScreenCallbackLambdaRest.java.
 package app.dashboard;
 
 import Q.Y_2;
 
 import android.content.Context;
 
+import java.util.List;
+
 import com.zaldazo.cyrizo.core.domain.models.MenuModel;
 
 import app.diagnostics.PermissionsKt;
+import app.model.MenuState;
+import app.screens.LazyItemsLambda;
+import app.ui.diagnostic.NavigationContent;
 import app.menu.MenuClickHandler;
 import app.navigation.ScreenDestination;
 
@@ -82,9 +87,34 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
                     }
                     return unit;
                 }
+            case 6:
+                {
+                    B.h_2 listScope = (B.h_2) obj;
+                    M9.l.g("$this$LazyColumn", listScope);
+                    // The item count is read once from the list that also feeds the key lambda and
+                    // the item content.
+                    List models = ((MenuState) second).getItems();
+                    int size = models.size();
+                    LazyItemsLambda itemKey = new LazyItemsLambda(19, models);
+                    L3.c navController = (L3.c) first;
+                    Y_2 dialogState = (Y_2) third;
+                    Context context = (Context) fourth;
+                    NavigationContent itemContent = new NavigationContent(models, context, navController, dialogState, 1);
+                    listScope.o0(size, null, itemKey, new Y.a_2(itemContent, true, -632812321));
+                    return unit;
+                }
             default:
                 throw new IllegalStateException("ScreenCallbackLambda variant " + this.variant + " is not in the build");
         }
+    }
+
+    public ScreenCallbackLambda(MenuState listState, Context context, L3.c navController, Y_2 dialogState) {
+        super(1);
+        this.variant = 6;
+        this.second = listState;
+        this.fourth = context;
+        this.first = navController;
+        this.third = dialogState;
     }
 
     public ScreenCallbackLambda(Context context, L3.c navController, M9.y pendingModel, Y_2 dialogState) {

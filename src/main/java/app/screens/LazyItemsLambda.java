@@ -45,6 +45,11 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
                 this.items.get(index);
                 return null;
             }
+            case 19: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
             // Variant 29 (the content type of the DTC rows, RangeListContentLambda) has no case of its own:
             // it is the default of unbuilt/app/screens/LazyItemsLambdaRest.java, whose body this is.
             case 29: {
