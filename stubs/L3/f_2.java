@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder under its minified name; d0 is compose-destinations'
 // DestinationsNavigator.navigate$default(navigator, direction, onlyIfResumed, builder, mask), C the
-// Feasycom SDK's log call, handed on to android.util.Log.
+// Feasycom SDK's log call, handed on to android.util.Log, g the app's history screen, handed on to it.
 package L3;
 
 public final class f_2 {
@@ -22,5 +22,11 @@ public final class f_2 {
         node.modifier = modifier;
         node.prop("range", range);
         composer.emit(node);
+    }
+
+    /** The app's history screen under this holder's name: hands on to app.content.ContentScreens.historyScreen. */
+    public static void g(history.HistoryState state, L9.k_2 onEvent,
+            app.navigation.entry.BackStackEntryContext navigator, Q.p_2 composer, int changed) {
+        app.content.ContentScreens.historyScreen(state, onEvent::e, navigator, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.PainterResources (painterResource) under its minified holder name, with
-// Coil's AsyncImage (a) and Uri.encode (v) merged in.
+// Coil's AsyncImage (a), Uri.encode (v) and the app's search screen (l, handed on to it) merged in.
 package Q8;
 
 public final class a_2 {
@@ -31,5 +31,11 @@ public final class a_2 {
     /** Uri.encode(text): a route argument's text. */
     public static String v(String text) {
         return android.net.Uri.encode(text);
+    }
+
+    /** The app's search screen under this holder's name: hands on to app.forms.FormScreens.searchScreen. */
+    public static void l(app.menu.search.SearchState state, L9.k_2 onEvent,
+            app.navigation.entry.BackStackEntryContext navigator, Q.p_2 composer, int changed) {
+        app.forms.FormScreens.searchScreen(state, onEvent::e, navigator, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Rest of app/devices/EventRouter.java: the callbacks other than ids 9 to 21 and 24 to 29 (the register and native message screens'), which are in src/main/java/app/devices/EventRouter.java.
+// Rest of app/devices/EventRouter.java: the callbacks other than ids 8 to 21 and 24 to 29 (the register, native message and search screens'), which are in src/main/java/app/devices/EventRouter.java.
 package app.devices;
 
 import K.h0_2;
@@ -104,13 +104,6 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 String it2 = (String) obj;
                 M9.l.g("it", it2);
                 this.callback.e(new PhoneNumberChanged(it2));
-                unit = x9.n_2.a;
-                return unit;
-
-            case 8:
-                MenuModel it3 = (MenuModel) obj;
-                M9.l.g("it", it3);
-                this.callback.e(it3);
                 unit = x9.n_2.a;
                 return unit;
 

@@ -1,4 +1,4 @@
-// The rest of the first-commit app/screens/GuideItemContentLambda.java (case 0 is in src/main/java).
+// The rest of the first-commit app/screens/GuideItemContentLambda.java (cases 0 and 1 are in src/main/java).
 package app.screens;
 
 import A.S_2;
@@ -55,53 +55,6 @@ public final class GuideItemContentLambda extends M9.n_2 implements L9.p_2 {
     @Override
     public final Object y(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
-            case 1: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                int index = ((Number) indexArg).intValue();
-                Q.p_2 composer = (Q.p_2) composerArg;
-                int flags = ((Number) flagsArg).intValue();
-                int dirty = flags;
-                if ((flags & 14) == 0) {
-                    if (composer.f(scope)) {
-                        dirty = flags | 4;
-                    } else {
-                        dirty = flags | 2;
-                    }
-                }
-
-                if ((dirty & 112) == 0) {
-                    if (composer.d(index)) {
-                        dirty |= 32;
-                    } else {
-                        dirty |= 16;
-                    }
-                }
-
-                if ((dirty & 731) != 146 || !composer.z()) {
-                    MenuModel model = (MenuModel) this.items.get(index);
-                    composer.T(-1462240239);
-                    L9.k_2 callback = this.callback;
-                    composer.T(-1462240224);
-                    boolean callbackChanged = composer.f(callback);
-                    Object remembered = composer.I();
-                    // The stored EventRouter holds only callback, so it is rebuilt only when
-                    // composer.f(callback) is true or the stored value is Q.l.a. The model plays
-                    // no part in it.
-                    if (callbackChanged || remembered == Q.l.a) {
-                        remembered = new EventRouter(8, callback);
-                        composer.d0(remembered);
-                    }
-
-                    L9.k_2 action = (L9.k_2) remembered;
-                    composer.q(false);
-                    DialogHost.MenuItem(model, action, composer, 0);
-                    composer.q(false);
-                } else {
-                    composer.N();
-                }
-
-                return x9.n_2.a;
-            }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index = ((Number) indexArg).intValue();

@@ -30,16 +30,12 @@ class TopBarContentLambda(
         builder.composable(app.navigation.ScreenDestination.NEW_TICKET, unnamed.ComposableDestination.NEW_TICKET)
         builder.composable(app.navigation.TicketDetailRoute.INSTANCE, unnamed.ComposableDestination.TICKET_DETAIL)
         builder.composable(app.navigation.SmartHistoryDetailRoute.INSTANCE, unnamed.ComposableDestination.SMART_HISTORY_DETAIL)
-        // The search screen, as the first commit's menu content (ContentLambda 8) calls it: the state of the entry's
-        // SearchViewModel and its handleEvents.
+        // The search and history tabs: the first commit's nav-host calls (ContentLambda 8 and 9) over the state of the
+        // entry's view model.
         builder.composable(app.navigation.ScreenDestination.SEARCH) { scope, composer, _ ->
             val c = composer as Q.p_2
             val viewModel = entryViewModel(app.menu.search.SearchViewModel::class.java, c)
-            val state = app.ui.SelectableListView.collectAsState(viewModel.uiState, c)
-            app.forms.FormScreens.searchScreen(state.value as app.menu.search.SearchState,
-                app.compose.menu.EventHandlerReference(1, viewModel, app.menu.search.SearchViewModel::class.java, "handleEvents",
-                    "handleEvents(Lcom/zaldazo/cyrizo/feature/search/SearchEvent;)V", 0, 20),
-                (scope as app.lambda.dispatch.NavDestinationScope).createEntryContext(), c, 8)
+            app.compose.menu.ContentLambda(viewModel, scope, A4.a_2.n(viewModel.uiState, c), 8).v(c, 0)
             Unit
         }
         // The smart screen with the entry's SmartViewModel (the nav host's dependencies hold no view model).
@@ -49,7 +45,7 @@ class TopBarContentLambda(
                 (scope as app.lambda.dispatch.NavDestinationScope).createEntryContext(), c, 0)
             Unit
         }
-        // The settings and history tabs with their entries' view models, for the same reason.
+        // The settings tab with its entry's view model, for the same reason.
         builder.composable(app.navigation.ScreenDestination.SETTINGS) { scope, composer, _ ->
             val c = composer as Q.p_2
             io.sentry.config.a_2.t(entryViewModel(app.auth2.SettingsViewModel::class.java, c),
@@ -59,11 +55,7 @@ class TopBarContentLambda(
         builder.composable(app.navigation.ScreenDestination.HISTORY) { scope, composer, _ ->
             val c = composer as Q.p_2
             val viewModel = entryViewModel(history.HistoryViewModel::class.java, c)
-            val state = app.ui.SelectableListView.collectAsState(viewModel.uiState, c)
-            app.content.ContentScreens.historyScreen(state.value as history.HistoryState,
-                app.compose.menu.EventHandlerReference(1, viewModel, history.HistoryViewModel::class.java, "handleEvents",
-                    "handleEvents(Lcom/zaldazo/cyrizo/feature/history/HistoryEvent;)V", 0, 20),
-                (scope as app.lambda.dispatch.NavDestinationScope).createEntryContext(), c, 0)
+            app.compose.menu.ContentLambda(viewModel, scope, A4.a_2.n(viewModel.uiState, c), 9).v(c, 0)
             Unit
         }
         // The native operation screen gets the scaffold's onTopBarContentChanged here (the nav host's dependencies are

@@ -2,6 +2,7 @@ package lambdas
 
 import androidx.room.CoroutinesRoom
 import app.AppStack
+import app.AppUser
 import app.analytics.AnalyticsDaoCallable
 import app.di2.AppComponentScope
 import app.navigation.ScreenDestination
@@ -10,6 +11,7 @@ import com.zaldazo.cyrizo.app.MainActivity
 import com.zaldazo.cyrizo.app.NegarApplication
 import com.zaldazo.cyrizo.core.data.database.menu.MenuEntity
 import composition.UiHost
+import composition.UiNode
 import kotlinx.coroutines.runBlocking
 import menuquery.MenuDaoImpl
 import org.junit.After
@@ -58,20 +60,27 @@ class SmartRoutesTest {
         return this
     }
 
+    /** Signs in through the login screen and presses the bottom bar's tab [index]. */
+    private fun signedInAt(tab: Int): AppUser = AppUser(stack).signIn().also { user ->
+        fun bar(nodes: List<UiNode>): UiNode? = nodes.firstNotNullOfOrNull { if (it.kind == "bottomNavigation") it else bar(it.children) }
+        (bar(user.host.nodes())!!.children[tab].clickHandler() as Function0<*>).invoke()
+        user.host.awaitIdle()
+    }
+
     @Test
-    fun theSearchRouteFindsTheTypedMenuAndItsClearButtonAllMenus() = route(ScreenDestination.SEARCH) { host, activity, _ ->
-        val db = ((activity.application as NegarApplication).generatedComponent() as AppComponentScope).menuDatabaseProvider.get()
-        val dao = db.menuDao() as MenuDaoImpl
+    fun theSearchTabFindsOneMenuAndALeafFoundOpensItsOperation() {
+        val user = signedInAt(1)
+        val db = ((user.activity.application as NegarApplication).generatedComponent() as AppComponentScope).menuDatabaseProvider.get()
         runBlocking {
-            CoroutinesRoom.execute(db, true, AnalyticsDaoCallable(dao, 3, arrayListOf(
+            CoroutinesRoom.execute(db, true, AnalyticsDaoCallable(db.menuDao() as MenuDaoImpl, 3, arrayListOf(
                 MenuEntity(11, 1, 2, "EMS Bosch ME7", "ems.png", false, true, "Peugeot", null, 2),
                 MenuEntity(12, 1, 2, "ABS", "abs.png", false, true, "Peugeot", null, 2))))
         }
-        host.type("Search", "Bosch").waitFor("Peugeot/EMS Bosch ME7")
-        assertEquals(null, host.find("Peugeot/ABS"))
-        // the field's clear button sends an empty query, which finds every menu
-        host.click("icon:ic_tab_search").waitFor("Peugeot/ABS")
-        assertEquals("", host.find("Search")!!.props["value"])
+        user.waitFor("Search").type("Search", "Bosch")
+        user.waitFor("Peugeot/EMS Bosch ME7")
+        assertEquals(null, user.host.find("Peugeot/ABS"))
+        user.host.click("Peugeot/EMS Bosch ME7")
+        user.waitFor("Loading")
     }
 
     @Test

@@ -1,4 +1,4 @@
-// The rest of the first-commit app/compose/menu/ContentLambda.java (the indexes 10 and 12 are in src/main/java).
+// The rest of the first-commit app/compose/menu/ContentLambda.java (the indexes 8, 9, 10 and 12 are in src/main/java).
 package app.compose.menu;
 
 import A0.B0;
@@ -451,38 +451,6 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                         }
                         Q6.e_2.s(composer, false, false, true, false);
                         composer.q(false);
-                    }
-                    return unit;
-                }
-                case 8: {
-                    Q.p_2 composer = (Q.p_2) first;
-                    if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                        composer.N();
-                    } else {
-                        SearchState state = (SearchState) ((Q.Y_2) this.arg2).getValue();
-                        SearchViewModel viewModel = (SearchViewModel) this.arg0;
-                        // The two strings name handleEvents and its JVM signature. They must
-                        // follow the method if it is renamed or its parameter type moves.
-                        Q8.a_2.l(state,
-                                new u_2(1, viewModel, SearchViewModel.class, "handleEvents",
-                                "handleEvents(Lcom/zaldazo/cyrizo/feature/search/SearchEvent;)V", 0, 20),
-                                ((NavDestinationScope) this.arg1).c(), composer, 8);
-                    }
-                    return unit;
-                }
-                case 9: {
-                    Q.p_2 composer = (Q.p_2) first;
-                    if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                        composer.N();
-                    } else {
-                        HistoryState state = (HistoryState) ((Q.Y_2) this.arg2).getValue();
-                        HistoryViewModel viewModel = (HistoryViewModel) this.arg0;
-                        // The two strings name handleEvents and its JVM signature. They must
-                        // follow the method if it is renamed or its parameter type moves.
-                        L3.f_2.g(state,
-                                new u_2(1, viewModel, HistoryViewModel.class, "handleEvents",
-                                "handleEvents(Lcom/zaldazo/cyrizo/feature/history/HistoryEvent;)V", 0, 21),
-                                ((NavDestinationScope) this.arg1).c(), composer, 0);
                     }
                     return unit;
                 }

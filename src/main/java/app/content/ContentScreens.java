@@ -20,7 +20,8 @@ public final class ContentScreens {
 
     /**
      * The menus visited, newest first as the view model keeps them: a row swiped to the start is deleted, a row
-     * pressed opens its menu. With none, a line saying so.
+     * pressed opens its menu (a node with nothing under it, its operation: see app.menu.MenuListScreen). With none, a
+     * line saying so.
      */
     public static void historyScreen(history.HistoryState state, app.kotlin.functions.ComposableCallback1 onEvent, app.navigation.entry.BackStackEntryContext navigator, Q.p_2 composer, int changed) {
         composer.V(1606402226);

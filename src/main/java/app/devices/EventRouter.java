@@ -2,6 +2,7 @@ package app.devices;
 
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 import com.zaldazo.cyrizo.core.domain.models.ConfigSave;
+import com.zaldazo.cyrizo.core.domain.models.MenuModel;
 import com.zaldazo.cyrizo.core.domain.models.SelectedItem;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
@@ -116,6 +117,13 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 it = (BlDevice) obj;
                 M9.l.g("it", it);
                 this.callback.e(new app.bluetooth.devices.OnDeleteDeviceConfirmed(it));
+                unit = x9.n_2.a;
+                return unit;
+
+            case 8:
+                MenuModel it3 = (MenuModel) obj;
+                M9.l.g("it", it3);
+                this.callback.e(it3);
                 unit = x9.n_2.a;
                 return unit;
 

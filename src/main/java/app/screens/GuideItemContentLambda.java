@@ -1,6 +1,8 @@
 package app.screens;
 
 import app.compose.menu.MultiActionLambda;
+import app.devices.EventRouter;
+import dialogs.DialogHost;
 
 import com.zaldazo.cyrizo.core.domain.models.AppGuideResponseModel;
 import com.zaldazo.cyrizo.core.domain.models.Fault;
@@ -75,6 +77,53 @@ public final class GuideItemContentLambda extends M9.n_2 implements L9.p_2 {
                     // branch runs; nothing here reuses an earlier one.
                     MultiActionLambda onClick = new MultiActionLambda(this.callback, 3, row);
                     io.sentry.config.a_2.B(title, row.getIcon(), onClick, composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.N();
+                }
+
+                return x9.n_2.a;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                int dirty = flags;
+                if ((flags & 14) == 0) {
+                    if (composer.f(scope)) {
+                        dirty = flags | 4;
+                    } else {
+                        dirty = flags | 2;
+                    }
+                }
+
+                if ((dirty & 112) == 0) {
+                    if (composer.d(index)) {
+                        dirty |= 32;
+                    } else {
+                        dirty |= 16;
+                    }
+                }
+
+                if ((dirty & 731) != 146 || !composer.z()) {
+                    MenuModel model = (MenuModel) this.items.get(index);
+                    composer.T(-1462240239);
+                    L9.k_2 callback = this.callback;
+                    composer.T(-1462240224);
+                    boolean callbackChanged = composer.f(callback);
+                    Object remembered = composer.I();
+                    // The stored EventRouter holds only callback, so it is rebuilt only when
+                    // composer.f(callback) is true or the stored value is Q.l.a. The model plays
+                    // no part in it.
+                    if (callbackChanged || remembered == Q.l.a) {
+                        remembered = new EventRouter(8, callback);
+                        composer.d0(remembered);
+                    }
+
+                    L9.k_2 action = (L9.k_2) remembered;
+                    composer.q(false);
+                    DialogHost.MenuItem(model, action, composer, 0);
                     composer.q(false);
                 } else {
                     composer.N();

@@ -2,6 +2,13 @@ package app.compose.menu;
 
 import app.auth.LoginScreenLambda;
 import app.bluetooth.devices.ConstantEmitter;
+import app.lambda.dispatch.NavDestinationScope;
+import app.menu.search.SearchState;
+import app.menu.search.SearchViewModel;
+import history.HistoryState;
+import history.HistoryViewModel;
+
+import A0.u_2;
 
 import java.util.List;
 
@@ -35,6 +42,38 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
             Q.S_2 emptyValue = Q.l.a;
             x9.n_2 unit = x9.n_2.a;
             switch (this.switchIndex) {
+                case 8: {
+                    Q.p_2 composer = (Q.p_2) first;
+                    if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        SearchState state = (SearchState) ((Q.Y_2) this.arg2).getValue();
+                        SearchViewModel viewModel = (SearchViewModel) this.arg0;
+                        // The two strings name handleEvents and its JVM signature. They must
+                        // follow the method if it is renamed or its parameter type moves.
+                        Q8.a_2.l(state,
+                                new u_2(1, viewModel, SearchViewModel.class, "handleEvents",
+                                "handleEvents(Lcom/zaldazo/cyrizo/feature/search/SearchEvent;)V", 0, 20),
+                                ((NavDestinationScope) this.arg1).createEntryContext(), composer, 8);
+                    }
+                    return unit;
+                }
+                case 9: {
+                    Q.p_2 composer = (Q.p_2) first;
+                    if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        HistoryState state = (HistoryState) ((Q.Y_2) this.arg2).getValue();
+                        HistoryViewModel viewModel = (HistoryViewModel) this.arg0;
+                        // The two strings name handleEvents and its JVM signature. They must
+                        // follow the method if it is renamed or its parameter type moves.
+                        L3.f_2.g(state,
+                                new u_2(1, viewModel, HistoryViewModel.class, "handleEvents",
+                                "handleEvents(Lcom/zaldazo/cyrizo/feature/history/HistoryEvent;)V", 0, 21),
+                                ((NavDestinationScope) this.arg1).createEntryContext(), composer, 0);
+                    }
+                    return unit;
+                }
                 case 10: {
                     Q.p_2 composer = (Q.p_2) first;
                     if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
