@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class of the app under its minified name (its twin is nowhere in the tree),
 // written from its callers: kind 1 is the operation screen's way to the dongle settings when no dongle is stored
-// (the device screen).
+// (the device screen); kind 8 is the smart standards' item pressed: back to where they were opened.
 package H7;
 
 public final class h_2 extends M9.n_2 implements L9.a_2 {
@@ -15,6 +15,10 @@ public final class h_2 extends M9.n_2 implements L9.a_2 {
 
     @Override
     public Object f() {
+        if (kind == 8) {
+            navigator.D();
+            return x9.n_2.a;
+        }
         if (kind != 1) {
             throw new IllegalStateException("No action of kind " + kind);
         }

@@ -1,3 +1,4 @@
+// The rest of the first-commit garvovex/GarvoVexContentLambda.java: class 0 and the constructors are in src/main/java.
 package garvovex;
 
 import base.Unit;
@@ -27,39 +28,9 @@ public final class GarvoVexContentLambda extends AbstractLambdaBase implements F
     // Selects which content renderer this lambda calls.
     public final int classId;
 
-    /**
-     * This constructor always selects mode 0, which calls KeyboardInputView.render.
-     */
-    public GarvoVexContentLambda(List list, ComposableCallback0 composableCallback0, int i) {
-        super(2);
-        this.classId = 0;
-        SmartGuideType garvoVexType = SmartGuideType.TEST_STANDARDS;
-        this.$items = list;
-        this.$content = composableCallback0;
-        this.$changed = i;
-    }
-
-    public GarvoVexContentLambda(List list, ComposableCallback0 composableCallback0, int i, int i2) {
-        super(2);
-        this.classId = i2;
-        this.$items = list;
-        this.$content = composableCallback0;
-        this.$changed = i;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                SmartGuideType garvoVexType = SmartGuideType.TEST_STANDARDS;
-                List list = this.$items;
-                ComposableCallback0 composableCallback0 = this.$content;
-                // OR-ing in 1 sets the lowest flag bit before the update. For example, 4 becomes
-                // 5, and 5 stays 5.
-                KeyboardInputView.render(list, composableCallback0, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
-                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -79,14 +79,6 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun theSmartStandardRouteLoadsTheStandardsAgainAfterAFailure() = route(ScreenDestination.SMART_STANDARD, signedIn = false) { host, _ ->
-        host.waitFor("Try again")
-        stack.signIn(MOBILE)
-        stack.server.garvoVexItems[2] = listOf(GarvoVexItem("standard", "Idle speed", "750 to 850 rpm"))
-        host.click("Try again").waitFor("Idle speed")
-    }
-
-    @Test
     fun theVersionRouteShowsTheLatestVersionsOnceChecked() = route(ScreenDestination.VERSION_MANAGEMENT) { host, _ ->
         stack.server.lastVersions = LastVersionsResponse(so = "3", apk = "00.01.14", dongle = "2.4", menu = "7")
         host.waitFor("APK").click("Check for updates").waitFor("00.01.14")
@@ -153,16 +145,6 @@ class AccountRoutesTest {
         host.click("Send")
         stack.waitFor { runBlocking { stack.api.target.getTickets().data.orEmpty() }.any { it.title == "Slow scan" } }
         stack.waitFor { nav.backStack.last().destination.route == ScreenDestination.DASHBOARD.route }
-    }
-
-    @Test
-    fun theSmartHistoryDetailRouteShowsTheResultAndTakesFeedback() {
-        stack.signIn(MOBILE)
-        val id = runBlocking { stack.api.uploadFile(java.io.File(tmp.root, "test_7.json").apply { writeText("{}") }).data!!.testId }
-        route(app.navigation.SmartHistoryDetailRoute.INSTANCE, path = "smart_history_detail_screen/$id") { host, _ ->
-            host.waitFor("test_7.json").type("Your comment", "Right on").click("Send feedback")
-            host.waitFor("5/5 Right on")
-        }
     }
 
     private companion object {

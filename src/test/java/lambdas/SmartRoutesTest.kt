@@ -1,6 +1,8 @@
 package lambdas
 
 import androidx.room.CoroutinesRoom
+import android.content.Intent
+import android.net.Uri
 import app.AppStack
 import app.AppUser
 import app.analytics.AnalyticsDaoCallable
@@ -10,6 +12,8 @@ import app.navigation2.NavHostScreen
 import com.zaldazo.cyrizo.app.MainActivity
 import com.zaldazo.cyrizo.app.NegarApplication
 import com.zaldazo.cyrizo.core.data.database.menu.MenuEntity
+import com.zaldazo.cyrizo.core.domain.models.GarvoVexItem
+import guide.SmartGuideType
 import composition.UiHost
 import composition.UiNode
 import kotlinx.coroutines.runBlocking
@@ -36,7 +40,7 @@ class SmartRoutesTest {
     fun tearDown() = stack.server.stop()
 
     /** The nav host as the scaffold builds it (its manual calls from TopBarContentLambda), navigated to route after login. */
-    private fun route(route: app.navigation.Screen, test: (UiHost, MainActivity, i3.F_2) -> Unit) {
+    private fun route(route: app.navigation.Screen, path: String = route.route, test: (UiHost, MainActivity, i3.F_2) -> Unit) {
         stack.signIn("09120000001")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = i3.F_2(activity)
@@ -46,7 +50,7 @@ class SmartRoutesTest {
             d9.DestinationsNavHostKt.DestinationsNavHost(root, null, null, engine, navController, null, TopBarContentLambda(0f, null, {}, 2), c as Q.p_2, 0)
         }).use { host ->
             stack.waitFor { host.awaitIdle().let { navController.backStack.last().destination.route == ScreenDestination.DASHBOARD.route } }
-            navController.navigate(route.route, null)
+            navController.navigate(path, null)
             test(host.awaitIdle(), activity, navController)
         }
     }
@@ -84,12 +88,31 @@ class SmartRoutesTest {
     }
 
     @Test
+    fun theSmartStandardsLinkListsTheServersStandards() {
+        stack.server.garvoVexItems[SmartGuideType.TEST_STANDARDS.id] = listOf(GarvoVexItem("standard", "Idle speed", "750 to 850 rpm"))
+        AppUser(stack).signIn()
+        // the app opened again from the smart standards link (the route's deep link)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/smart_standard"))
+        Robolectric.buildActivity(MainActivity::class.java, link).setup().get().host.waitFor("Idle speed").waitFor("750 to 850 rpm")
+    }
+
+    @Test
     fun theSmartHistoryRouteListsTheResultsAndARowOpensItsResult() {
         stack.signIn("09120000001")
         listOf("test_0.json", "test_1.json").forEach { name -> runBlocking { stack.api.uploadFile(java.io.File(tmp.root, name).apply { writeText("{}") }) } }
         route(ScreenDestination.SMART_HISTORY) { host, _, nav ->
             host.waitFor("test_1.json").waitFor("test_0.json").click("test_0.json")
             stack.waitFor { host.awaitIdle().let { nav.backStack.last().destination.route == app.navigation.SmartHistoryDetailRoute.INSTANCE.route } }
+        }
+    }
+
+    @Test
+    fun theSmartHistoryDetailRouteShowsTheResultAndTakesFeedback() {
+        stack.signIn("09120000001")
+        val id = runBlocking { stack.api.uploadFile(java.io.File(tmp.root, "test_7.json").apply { writeText("{}") }).data!!.testId }
+        route(app.navigation.SmartHistoryDetailRoute.INSTANCE, path = "smart_history_detail_screen/$id") { host, _, _ ->
+            host.waitFor("test_7.json").type("Your comment", "Right on").click("Send feedback")
+            host.waitFor("5/5 Right on")
         }
     }
 

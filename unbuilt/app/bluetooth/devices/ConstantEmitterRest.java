@@ -1,4 +1,4 @@
-// The rest of the first-commit file app/bluetooth/devices/ConstantEmitter.java (ids 0 to 10 are in the build).
+// The rest of the first-commit file app/bluetooth/devices/ConstantEmitter.java (ids 0 to 10 and 23 are in the build).
 package app.bluetooth.devices;
 
 import app.diagnosis.DiagnosisBack;
@@ -69,9 +69,6 @@ public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
                 return unit;
             case 22:
                 this.callback.e(DiagnosisRefresh.INSTANCE);
-                return unit;
-            case 23:
-                this.callback.e(HistoryEvent.INSTANCE);
                 return unit;
             case 24:
                 this.callback.e(KeysRefresh.INSTANCE);

@@ -1,4 +1,4 @@
-// The rest of the first-commit app/compose/menu/ContentLambda.java (the indexes 8, 9, 10 and 12 are in src/main/java).
+// The rest of the first-commit app/compose/menu/ContentLambda.java (the indexes 8 to 12 are in src/main/java).
 package app.compose.menu;
 
 import A0.B0;
@@ -451,64 +451,6 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                         }
                         Q6.e_2.s(composer, false, false, true, false);
                         composer.q(false);
-                    }
-                    return unit;
-                }
-                case 11: {
-                    Q.p_2 composer = (Q.p_2) first;
-                    if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
-                        composer.N();
-                    } else {
-                        IdleState idle = IdleState.a;
-                        GarvoVexState dependencies = (GarvoVexState) this.arg0;
-                        // IdleState is matched by equality before the two type checks. A state
-                        // that is none of the three draws nothing but still opens and closes its
-                        // T/q pair.
-                        if (M9.l.b(dependencies, idle)) {
-                            composer.T(-895313251);
-                            j3.p_2.j(0, composer);
-                            composer.q(false);
-                        } else if (dependencies instanceof ErrorState) {
-                            composer.T(-895313193);
-                            String message = ((ErrorState) dependencies).a;
-                            composer.T(-895313156);
-                            L9.k_2 callback = (L9.k_2) this.arg1;
-                            boolean changed4 = composer.f(callback);
-                            Object value9 = composer.I();
-                            // retry is rebuilt only when callback differs or nothing is stored
-                            // yet.
-                            if (changed4 || value9 == emptyValue) {
-                                value9 = new ConstantEmitter(23, callback);
-                                composer.d0(value9);
-                            }
-                            L9.a_2 retry = (L9.a_2) value9;
-                            composer.q(false);
-                            io.sentry.util.o_2.b(message, 0.0f, retry, composer, 0, 2);
-                            composer.q(false);
-                        } else if (dependencies instanceof SuccessState) {
-                            composer.T(-895312999);
-                            SuccessState successState = (SuccessState) dependencies;
-                            successState.getClass();
-                            k7.u_2 destination = k7.u_2.TEST_STANDARDS;
-                            List items = successState.a;
-                            composer.T(-895312947);
-                            L3.c controller = (L3.c) this.arg2;
-                            boolean changed5 = composer.f(controller);
-                            Object value10 = composer.I();
-                            // onItemClick is rebuilt only when controller differs or nothing is
-                            // stored yet.
-                            if (changed5 || value10 == emptyValue) {
-                                value10 = new H7.h_2(controller, 8);
-                                composer.d0(value10);
-                            }
-                            L9.a_2 onItemClick = (L9.a_2) value10;
-                            composer.q(false);
-                            z6.b_2.d(items, onItemClick, composer, 64);
-                            composer.q(false);
-                        } else {
-                            composer.T(-895312849);
-                            composer.q(false);
-                        }
                     }
                     return unit;
                 }

@@ -60,8 +60,11 @@ public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
             case 10:
                 this.callback.e(Boolean.FALSE);
                 return unit;
+            case 23:
+                this.callback.e(garvovex.GarvoVexSource.INSTANCE);
+                return unit;
             default:
-                // The other ids (11 to 28, and the default) wait in unbuilt/app/bluetooth/devices/ConstantEmitterRest.java.
+                // The other ids (11 to 22, 24 to 28, and the default) wait in unbuilt/app/bluetooth/devices/ConstantEmitterRest.java.
                 throw new IllegalStateException("No value of id " + this.id);
         }
     }
