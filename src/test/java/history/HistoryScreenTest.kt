@@ -26,7 +26,10 @@ class HistoryScreenTest {
     private val stack by lazy { AppStack(tmp.root) }
 
     @After
-    fun tearDown() = stack.server.stop()
+    fun tearDown() {
+        lambdas.savePendingOperationTrace()
+        stack.server.stop()
+    }
 
     @Test
     fun theHistoryTabListsTheOpenedMenusARowSwipedAwayGoesAndALeafsRowOpensItsOperation() {

@@ -1,6 +1,14 @@
 package lambdas
 
 import android.os.Looper
+import androidx.room.Room
+import app.analytics.AnalyticsEventsConverter
+import app.diagnostics.OperationTraceSaver
+import com.squareup.moshi.Moshi
+import com.zaldazo.cyrizo.core.data.database.analytics.AnalyticsDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import app.AppStack
 import app.AppUser
 import com.zaldazo.cyrizo.core.domain.models.MenuModel
@@ -21,7 +29,10 @@ class MenuRouteTest {
     private val stack by lazy { AppStack(tmp.root) }
 
     @After
-    fun tearDown() = stack.server.stop()
+    fun tearDown() {
+        savePendingOperationTrace()
+        stack.server.stop()
+    }
 
     @Test
     fun aCardOpensTheLevelUnderItANodeWithoutAccessShowsItsDialogAndALeafItsOperation() {
@@ -48,4 +59,21 @@ class MenuRouteTest {
         user.waitFor("ME7").click("ME7")
         user.waitFor("Loading")
     }
+}
+
+/**
+ * An operation opened leaves what its screen showed pending in the app-wide trace saver: saved away here into a
+ * database of its own, so that no later test finds it.
+ */
+fun savePendingOperationTrace() {
+    val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AnalyticsDatabase::class.java)
+        .addTypeConverter(AnalyticsEventsConverter(Moshi.Builder().build())).build()
+    OperationTraceSaver.analyticsDao = db.analyticsDao()
+    OperationTraceSaver.nodeId = 0
+    OperationTraceSaver.nodeRoute = ""
+    OperationTraceSaver.operationStartTime = ""
+    OperationTraceSaver.initialized = true
+    runBlocking(Dispatchers.IO) { OperationTraceSaver.saveOperationTrace() }
+    OperationTraceSaver.initialized = false
+    db.close()
 }

@@ -37,7 +37,10 @@ class SmartRoutesTest {
     private val stack by lazy { AppStack(tmp.root) }
 
     @After
-    fun tearDown() = stack.server.stop()
+    fun tearDown() {
+        savePendingOperationTrace()
+        stack.server.stop()
+    }
 
     /** The nav host as the scaffold builds it (its manual calls from TopBarContentLambda), navigated to route after login. */
     private fun route(route: app.navigation.Screen, path: String = route.route, test: (UiHost, MainActivity, i3.F_2) -> Unit) {
