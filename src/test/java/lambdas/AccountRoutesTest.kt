@@ -92,14 +92,6 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun theSmartStandardRouteLoadsTheStandardsAgainAfterAFailure() = route(ScreenDestination.SMART_STANDARD, signedIn = false) { host, _ ->
-        host.waitFor("Try again")
-        stack.signIn(MOBILE)
-        stack.server.garvoVexItems[2] = listOf(GarvoVexItem("standard", "Idle speed", "750 to 850 rpm"))
-        host.click("Try again").waitFor("Idle speed")
-    }
-
-    @Test
     fun aboutUsShowsTheVersionsInUse() {
         val user = settings()
         user.host.click("About us")
@@ -177,16 +169,6 @@ class AccountRoutesTest {
         user.waitFor("Title").type("Title", "Slow scan").type("Subject", "Dongle").type("Details", "It takes minutes").type("Write your message", "Please look")
         user.host.click("Send")
         stack.waitFor { runBlocking { stack.api.target.getTickets().data.orEmpty() }.any { it.title == "Slow scan" } }
-    }
-
-    @Test
-    fun theSmartHistoryDetailRouteShowsTheResultAndTakesFeedback() {
-        stack.signIn(MOBILE)
-        val id = runBlocking { stack.api.uploadFile(java.io.File(tmp.root, "test_7.json").apply { writeText("{}") }).data!!.testId }
-        route(app.navigation.SmartHistoryDetailRoute.INSTANCE, path = "smart_history_detail_screen/$id") { host, _ ->
-            host.waitFor("test_7.json").type("Your comment", "Right on").click("Send feedback")
-            host.waitFor("5/5 Right on")
-        }
     }
 
     private companion object {

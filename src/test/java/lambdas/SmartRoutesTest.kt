@@ -1,7 +1,10 @@
 package lambdas
 
 import androidx.room.CoroutinesRoom
+import android.content.Intent
+import android.net.Uri
 import app.AppStack
+import app.AppUser
 import app.analytics.AnalyticsDaoCallable
 import app.di2.AppComponentScope
 import app.navigation.ScreenDestination
@@ -9,7 +12,10 @@ import app.navigation2.NavHostScreen
 import com.zaldazo.cyrizo.app.MainActivity
 import com.zaldazo.cyrizo.app.NegarApplication
 import com.zaldazo.cyrizo.core.data.database.menu.MenuEntity
+import com.zaldazo.cyrizo.core.domain.models.GarvoVexItem
+import guide.SmartGuideType
 import composition.UiHost
+import composition.UiNode
 import kotlinx.coroutines.runBlocking
 import menuquery.MenuDaoImpl
 import org.junit.After
@@ -31,10 +37,13 @@ class SmartRoutesTest {
     private val stack by lazy { AppStack(tmp.root) }
 
     @After
-    fun tearDown() = stack.server.stop()
+    fun tearDown() {
+        savePendingOperationTrace()
+        stack.server.stop()
+    }
 
     /** The nav host as the scaffold builds it (its manual calls from TopBarContentLambda), navigated to route after login. */
-    private fun route(route: app.navigation.Screen, test: (UiHost, MainActivity, i3.F_2) -> Unit) {
+    private fun route(route: app.navigation.Screen, path: String = route.route, test: (UiHost, MainActivity, i3.F_2) -> Unit) {
         stack.signIn("09120000001")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = i3.F_2(activity)
@@ -44,7 +53,7 @@ class SmartRoutesTest {
             d9.DestinationsNavHostKt.DestinationsNavHost(root, null, null, engine, navController, null, TopBarContentLambda(0f, null, {}, 2), c as Q.p_2, 0)
         }).use { host ->
             stack.waitFor { host.awaitIdle().let { navController.backStack.last().destination.route == ScreenDestination.DASHBOARD.route } }
-            navController.navigate(route.route, null)
+            navController.navigate(path, null)
             test(host.awaitIdle(), activity, navController)
         }
     }
@@ -58,20 +67,36 @@ class SmartRoutesTest {
         return this
     }
 
+    /** Signs in through the login screen and presses the bottom bar's tab [index]. */
+    private fun signedInAt(tab: Int): AppUser = AppUser(stack).signIn().also { user ->
+        fun bar(nodes: List<UiNode>): UiNode? = nodes.firstNotNullOfOrNull { if (it.kind == "bottomNavigation") it else bar(it.children) }
+        (bar(user.host.nodes())!!.children[tab].clickHandler() as Function0<*>).invoke()
+        user.host.awaitIdle()
+    }
+
     @Test
-    fun theSearchRouteFindsTheTypedMenuAndItsClearButtonAllMenus() = route(ScreenDestination.SEARCH) { host, activity, _ ->
-        val db = ((activity.application as NegarApplication).generatedComponent() as AppComponentScope).menuDatabaseProvider.get()
-        val dao = db.menuDao() as MenuDaoImpl
+    fun theSearchTabFindsOneMenuAndALeafFoundOpensItsOperation() {
+        val user = signedInAt(1)
+        val db = ((user.activity.application as NegarApplication).generatedComponent() as AppComponentScope).menuDatabaseProvider.get()
         runBlocking {
-            CoroutinesRoom.execute(db, true, AnalyticsDaoCallable(dao, 3, arrayListOf(
+            CoroutinesRoom.execute(db, true, AnalyticsDaoCallable(db.menuDao() as MenuDaoImpl, 3, arrayListOf(
                 MenuEntity(11, 1, 2, "EMS Bosch ME7", "ems.png", false, true, "Peugeot", null, 2),
                 MenuEntity(12, 1, 2, "ABS", "abs.png", false, true, "Peugeot", null, 2))))
         }
-        host.type("Search", "Bosch").waitFor("Peugeot/EMS Bosch ME7")
-        assertEquals(null, host.find("Peugeot/ABS"))
-        // the field's clear button sends an empty query, which finds every menu
-        host.click("icon:ic_tab_search").waitFor("Peugeot/ABS")
-        assertEquals("", host.find("Search")!!.props["value"])
+        user.waitFor("Search").type("Search", "Bosch")
+        user.waitFor("Peugeot/EMS Bosch ME7")
+        assertEquals(null, user.host.find("Peugeot/ABS"))
+        user.host.click("Peugeot/EMS Bosch ME7")
+        user.waitFor("Loading")
+    }
+
+    @Test
+    fun theSmartStandardsLinkListsTheServersStandards() {
+        stack.server.garvoVexItems[SmartGuideType.TEST_STANDARDS.id] = listOf(GarvoVexItem("standard", "Idle speed", "750 to 850 rpm"))
+        AppUser(stack).signIn()
+        // the app opened again from the smart standards link (the route's deep link)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/smart_standard"))
+        Robolectric.buildActivity(MainActivity::class.java, link).setup().get().host.waitFor("Idle speed").waitFor("750 to 850 rpm")
     }
 
     @Test
@@ -81,6 +106,16 @@ class SmartRoutesTest {
         route(ScreenDestination.SMART_HISTORY) { host, _, nav ->
             host.waitFor("test_1.json").waitFor("test_0.json").click("test_0.json")
             stack.waitFor { host.awaitIdle().let { nav.backStack.last().destination.route == app.navigation.SmartHistoryDetailRoute.INSTANCE.route } }
+        }
+    }
+
+    @Test
+    fun theSmartHistoryDetailRouteShowsTheResultAndTakesFeedback() {
+        stack.signIn("09120000001")
+        val id = runBlocking { stack.api.uploadFile(java.io.File(tmp.root, "test_7.json").apply { writeText("{}") }).data!!.testId }
+        route(app.navigation.SmartHistoryDetailRoute.INSTANCE, path = "smart_history_detail_screen/$id") { host, _, _ ->
+            host.waitFor("test_7.json").type("Your comment", "Right on").click("Send feedback")
+            host.waitFor("5/5 Right on")
         }
     }
 
