@@ -41,6 +41,20 @@ class AppUser(val stack: AppStack, val mobile: String = "09120000009", val dongl
         return this
     }
 
+    /**
+     * Presses Diagnosis until the menu's top level shows [firstLevel] (the dashboard loads the tree as it shows; until
+     * it is stored, Diagnosis offers to load it again).
+     */
+    fun openDiagnosis(firstLevel: String) = try {
+        stack.waitFor {
+            if (host.texts().contains("Diagnosis")) host.click("Diagnosis")
+            Thread.sleep(100)
+            host.awaitIdle().texts().contains(firstLevel)
+        }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("No menu in:\n${host.print()}")
+    }
+
     /** Waits until [label] shows; fails with the screen's tree. */
     fun waitFor(label: String): UiHost = host.also { waitForAny(label) }
 

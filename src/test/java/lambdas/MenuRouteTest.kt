@@ -44,14 +44,8 @@ class MenuRouteTest {
         )
         shadowOf(stack.app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION")
         val user = AppUser(stack).signIn()
-        // the dashboard's view model takes the card's events on the main looper; while the menus are not loaded yet its
-        // connection error's Try again loads them, and the card is pressed again
-        for (attempt in 1..3) {
-            if (user.host.click("Diagnosis").also { shadowOf(Looper.getMainLooper()).idle() }.let { user.waitForAny("Engines", "Try again") } == "Engines") break
-            user.host.click("Try again").also { shadowOf(Looper.getMainLooper()).idle() }
-            stack.waitFor { user.host.awaitIdle().find("Try again") == null }
-        }
-        user.waitFor("Engines").click("Engines")
+        user.openDiagnosis("Engines")
+        user.host.click("Engines")
         user.waitFor("Airbag").click("Airbag")
         user.waitFor("Not in your package").click("Cancel")
         // a node with nothing under it starts its operation

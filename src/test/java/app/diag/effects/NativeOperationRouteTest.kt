@@ -46,21 +46,10 @@ class NativeOperationRouteTest {
         return AppUser(stack, dongle = Dongle("OBD-II", "00:11:22:33:44:55", "2.3").apply { this.vin = vin }).signIn()
     }
 
-    /** Presses Diagnosis until the menu's top level shows (the dashboard loads the tree as it shows; until it is stored, Diagnosis offers to load it again). */
-    private fun openDiagnosis(user: AppUser) = try {
-        stack.waitFor {
-            if (user.host.texts().contains("Diagnosis")) user.host.click("Diagnosis")
-            Thread.sleep(100)
-            user.host.awaitIdle().texts().contains("Diag")
-        }
-    } catch (e: IllegalStateException) {
-        throw AssertionError("No menu in:\n${user.host.print()}")
-    }
-
     @Test
     fun aMenuLeafRunsItsOperationOnTheNativeSideAndTheAnswerReachesIt() {
         val user = signIn(null)
-        openDiagnosis(user)
+        user.openDiagnosis("Diag")
         for (level in listOf("Diag", "Bosch", "EMS ME7")) {
             stack.waitFor { user.host.awaitIdle().texts().contains(level) }
             user.host.click(level)
