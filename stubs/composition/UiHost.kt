@@ -138,7 +138,8 @@ class UiHost(private val locals: Map<Any, Any?> = emptyMap()) : AutoCloseable {
         nodes.firstOrNull { it.label() == label || it.props["label"] == label || it.children.any { c -> c.kind == "label" && c.label() == label } }
             ?: nodes.firstOrNull { it.label().contains(label) }
 
-    private fun <T> onUi(body: () -> T): T =
+    /** Runs body on the host's thread and waits for its result. */
+    fun <T> onUi(body: () -> T): T =
         if (Thread.currentThread().name == "ui-host") body()
         else executor.submit(Callable { body() }).get(10, TimeUnit.SECONDS)
 

@@ -11,9 +11,13 @@ public final class c {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    /** androidx.activity.compose's BackHandler(enabled, onBack): while enabled, a node whose click is the back press. */
+    /**
+     * androidx.activity.compose's BackHandler(enabled, onBack): registered with the activity's back dispatcher while
+     * composed, and while enabled a node whose click is the back press.
+     */
     public static void a(boolean enabled, L9.a_2 onBack, Q.p_2 composer, int changed, int defaults) {
         // Bit 1 of defaults leaves enabled at its default, true.
+        composition.BackHandlers.register((defaults & 1) != 0 || enabled, onBack, composer);
         if ((defaults & 1) != 0 || enabled) {
             composition.UiNode node = new composition.UiNode("backHandler", "Back");
             node.onClick = onBack;

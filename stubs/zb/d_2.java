@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder under its minified name: androidx.activity.compose's BackHandler
-// (h(changed, onBack) emits a node whose click is the back press), androidx.compose.ui.window's Dialog (b),
-// kotlin.ranges' coerceAtMost and coerceAtLeast (w, u) and the app's message dialog (g).
+// (h(changed, onBack) registers with the activity's back dispatcher and emits a node whose click is the back
+// press), androidx.compose.ui.window's Dialog (b), kotlin.ranges' coerceAtMost and coerceAtLeast (w, u) and the app's message dialog (g).
 package zb;
 
 import composition.UiNode;
@@ -10,6 +10,7 @@ public final class d_2 {
     }
 
     public static void h(int changed, L9.a_2 onBack, Q.p_2 composer, int defaults) {
+        composition.BackHandlers.register(true, onBack, composer);
         UiNode node = new UiNode("backHandler", "Back");
         node.onClick = onBack;
         composer.emit(node);

@@ -2,7 +2,8 @@
 // the app's code input): c is
 // NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit,
 // builder). It builds the graph once, hands it to the nav controller and composes the current back stack entry
-// in a group of its own, composing again whenever the back stack changes. Nothing is drawn or animated.
+// in a group of its own, composing again whenever the back stack changes; while there is an entry to go
+// back to, the activity's system Back pops it. Nothing is drawn or animated.
 package app.ui.components;
 
 public final class A_2 {
@@ -22,6 +23,8 @@ public final class A_2 {
         }
         composer.q(false);
         navController.setGraph((i3.NavGraph) graph);
+        // While there is an entry to go back to, the system Back pops the back stack.
+        composition.BackHandlers.register(navController.getBackStack().size() > 1, navController::popBackStack, composer);
         i3.l entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.T(entry.id.hashCode());
