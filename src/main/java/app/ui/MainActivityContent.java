@@ -130,7 +130,7 @@ public final class MainActivityContent extends AbstractLambdaBase implements Fun
             composer15.endGroup(false);
             composer15.endGroup(false);
             DashboardViewModel mainViewModel = (DashboardViewModel) viewModel;
-            MutableState uiState = FlowStates.collectAsState(mainViewModel.uiState, composer15);
+            MutableState uiState = FlowStates.collectAsState(mainViewModel.combinedState, composer15);
             ThemeState themeMode = ((MainState) uiState.getValue()).themeState;
             composer15.startReplaceGroup(-22762873);
             // LIGHT forces the light theme and SYSTEM_BASED follows the system setting.

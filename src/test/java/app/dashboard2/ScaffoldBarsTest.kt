@@ -1,6 +1,7 @@
 package app.dashboard2
 
 import android.bluetooth.BluetoothAdapter
+import android.content.Intent
 import app.AppStack
 import app.AppUser
 import app.diagnostics.ErrorMessage
@@ -10,6 +11,7 @@ import composition.UiNode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -62,5 +64,26 @@ class ScaffoldBarsTest {
         val user = AppUser(stack).signIn()
         ViewModelProvider(user.activity)[DashboardViewModel::class.java].alertDialogHandler.publish(ErrorMessage("The dongle is not connected"))
         user.waitFor("The dongle is not connected")
+    }
+
+    @Test
+    fun theStatusBarChangesWhenTheDongleConnects() {
+        val user = AppUser(stack).signIn()
+        val shown = { user.host.awaitIdle().findKind("surface")!!.children[0].children[1].toString() }
+        assertTrue(shown(), "progress" in shown())
+        ViewModelProvider(user.activity)[DashboardViewModel::class.java].bluetoothHandler.connect(user.dongle.address)
+        stack.waitFor { "icon" in shown() }
+    }
+
+    @Test
+    fun withBluetoothOffTheStatusBarIconAsksToTurnItOn() {
+        val user = AppUser(stack).signIn()
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
+        user.activity.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // the status bar's Bluetooth surface
+        val icon = user.host.awaitIdle().findKind("surface")!!.children[0].children[1]
+        user.host.onUi { (icon.clickHandler() as Function0<*>).invoke() }
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(user.activity).nextStartedActivityForResult.intent.action)
     }
 }
