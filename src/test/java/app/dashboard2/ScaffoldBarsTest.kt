@@ -5,6 +5,7 @@ import android.content.Intent
 import app.AppStack
 import app.AppUser
 import app.diagnostics.ErrorMessage
+import app.dongle.connection.BluetoothConnectionState
 import androidx.lifecycle.ViewModelProvider
 import composition.UiHost
 import composition.UiNode
@@ -85,5 +86,15 @@ class ScaffoldBarsTest {
         val icon = user.host.awaitIdle().findKind("surface")!!.children[0].children[1]
         user.host.onUi { (icon.clickHandler() as Function0<*>).invoke() }
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(user.activity).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
+    fun aMessagePublishedDuringARecompositionFromTheTopShows() {
+        val user = AppUser(stack).signIn()
+        val viewModel = ViewModelProvider(user.activity)[DashboardViewModel::class.java]
+        viewModel.alertDialogHandler.publish(ErrorMessage("Download failed"))
+        // the connection state reaches MainActivity's content, which composes again from the top
+        viewModel.bluetoothHandler.connectionState.value = BluetoothConnectionState.CONNECTING
+        user.waitFor("Download failed")
     }
 }
