@@ -149,6 +149,14 @@ public class p_2 extends runtime.Composer {
         }
     }
 
+    /** Disposes the composition: everything it holds leaves it, and what it remembered is forgotten. */
+    public void disposeAll() {
+        for (Object entry : root.content) {
+            dispose(entry);
+        }
+        root.content = new ArrayList<>();
+    }
+
     /** The node tree as emitted: each node group becomes a node with the nodes emitted inside it. */
     public List<UiNode> tree() {
         return collect(root.content);

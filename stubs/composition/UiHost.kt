@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class UiHost(private val locals: Map<Any, Any?> = emptyMap()) : AutoCloseable {
@@ -143,7 +144,11 @@ class UiHost(private val locals: Map<Any, Any?> = emptyMap()) : AutoCloseable {
         if (Thread.currentThread().name == "ui-host") body()
         else executor.submit(Callable { body() }).get(10, TimeUnit.SECONDS)
 
+    /** Disposes the composition (as a ComposeView's does with its activity), stops its coroutines and its thread. */
     override fun close() {
+        if (executor.isShutdown) return
+        onUi { composer?.disposeAll() }
+        scope.cancel()
         executor.shutdownNow()
     }
 }

@@ -7,6 +7,8 @@ import app.AppUser
 import app.diagnostics.ErrorMessage
 import app.dongle.connection.BluetoothConnectionState
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import com.zaldazo.cyrizo.app.MainActivity
 import composition.UiHost
 import composition.UiNode
 import org.junit.After
@@ -17,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -96,5 +99,21 @@ class ScaffoldBarsTest {
         // the connection state reaches MainActivity's content, which composes again from the top
         viewModel.bluetoothHandler.connectionState.value = BluetoothConnectionState.CONNECTING
         user.waitFor("Download failed")
+    }
+
+    @Test
+    fun aDestroyedActivitysCompositionTakesNoMoreMessages() {
+        val user = AppUser(stack).signIn()
+        val first = user.activity
+        user.activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        user.waitFor("Smart diagnosis")
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(first)
+        ViewModelProvider(user.activity)[DashboardViewModel::class.java].alertDialogHandler.publish(ErrorMessage("The dongle is not connected"))
+        user.waitFor("The dongle is not connected")
+    }
+
+    private fun UiHost.all(): List<UiNode> {
+        fun walk(nodes: List<UiNode>): List<UiNode> = nodes.flatMap { listOf(it) + walk(it.children) }
+        return walk(nodes())
     }
 }
