@@ -6,6 +6,7 @@ import app.AppStack
 import app.AppUser
 import app.diagnostics.ErrorMessage
 import app.dongle.connection.BluetoothConnectionState
+import app.model.ThemeState
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.zaldazo.cyrizo.app.MainActivity
@@ -110,6 +111,23 @@ class ScaffoldBarsTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(first)
         ViewModelProvider(user.activity)[DashboardViewModel::class.java].alertDialogHandler.publish(ErrorMessage("The dongle is not connected"))
         user.waitFor("The dongle is not connected")
+    }
+
+    @Test
+    fun aStartWithTheDarkThemeStoredReachesTheDashboard() {
+        val user = AppUser(stack).signIn()
+        val tabs = user.host.findKind("bottomNavigation")!!.children
+        user.host.onUi { (tabs[3].clickHandler() as Function0<*>).invoke() }
+        // the theme choices: system, light, dark
+        val dark = user.waitFor("Theme").onUi { user.host.all().filter { it.label() == "Theme" && it.clickHandler() != null }[2] }
+        user.host.onUi { (dark.clickHandler() as Function0<*>).invoke() }
+        stack.waitFor { ViewModelProvider(user.activity)[DashboardViewModel::class.java].combinedState.value.let { it as MainState }.themeState == ThemeState.DARK }
+        repeat(3) {
+            val previous = user.activity
+            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(previous)
+            user.activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            user.waitFor("Smart diagnosis")
+        }
     }
 
     private fun UiHost.all(): List<UiNode> {
