@@ -1,16 +1,9 @@
-// The rest of the first-commit app/dashboard/WebLoginLambda.java: variant 0 is in src/main/java.
+// The rest of the first-commit app/dashboard/WebLoginLambda.java: variants 0 and 1 are in src/main/java.
 package app.dashboard;
 
 import Q.Y_2;
 
-import android.content.Context;
-import android.view.ViewGroup;
-import android.webkit.WebChromeClient;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-
 import app.common.DialogData;
-import app.web.LoginWebViewClient;
 
 /**
  * One-argument callback chosen by variant. What valueState and visibleState hold differs per
@@ -28,24 +21,6 @@ public final class WebLoginLambda extends M9.n_2 implements L9.k_2 {
     public final Object e(Object obj) {
         Boolean bool = Boolean.FALSE;
         switch (this.variant) {
-            case 1:
-                Context context = (Context) obj;
-                M9.l.g("context", context);
-                WebView webView = new WebView(context);
-                // -1 is MATCH_PARENT for both width and height.
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                WebSettings settings = webView.getSettings();
-                settings.setJavaScriptEnabled(true);
-                settings.setDomStorageEnabled(true);
-                settings.setLoadWithOverviewMode(true);
-                webView.setWebChromeClient(new WebChromeClient());
-                // The client is given valueState so it can write into it.
-                webView.setWebViewClient(new LoginWebViewClient(this.valueState));
-                webView.loadUrl("https://portal.example/login");
-                // Here visibleState receives the WebView itself, not a Boolean. The view is also
-                // returned to the caller.
-                this.visibleState.setValue(webView);
-                return webView;
             case 2:
                 M9.l.g("it", (DialogData) obj);
                 this.valueState.setValue((DialogData) obj);

@@ -1,8 +1,17 @@
-// The app's part in the build: variant 0, the dashboard's permission answer; the other variants wait in
+// The app's part in the build: variant 0, the dashboard's permission answer, and variant 1, the Negar Amooz
+// screen's WebView factory; the other variants wait in
 // unbuilt/app/dashboard/WebLoginLambdaRest.java.
 package app.dashboard;
 
 import Q.Y_2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import app.web.LoginWebViewClient;
 
 /**
  * One-argument callback chosen by variant. What valueState and visibleState hold differs per
@@ -28,6 +37,24 @@ public final class WebLoginLambda extends M9.n_2 implements L9.k_2 {
                 }
                 this.visibleState.setValue(bool);
                 return x9.n_2.a;
+            case 1:
+                Context context = (Context) obj;
+                M9.l.g("context", context);
+                WebView webView = new WebView(context);
+                // -1 is MATCH_PARENT for both width and height.
+                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                WebSettings settings = webView.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setDomStorageEnabled(true);
+                settings.setLoadWithOverviewMode(true);
+                webView.setWebChromeClient(new WebChromeClient());
+                // The client is given valueState so it can write into it.
+                webView.setWebViewClient(new LoginWebViewClient(this.valueState));
+                webView.loadUrl("https://portal.example/login");
+                // Here visibleState receives the WebView itself, not a Boolean. The view is also
+                // returned to the caller.
+                this.visibleState.setValue(webView);
+                return webView;
             default:
                 throw new IllegalStateException("WebLoginLambda variant " + this.variant + " is not in the build");
         }
