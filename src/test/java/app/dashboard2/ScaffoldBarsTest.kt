@@ -121,7 +121,7 @@ class ScaffoldBarsTest {
         // the theme choices: system, light, dark
         val dark = user.waitFor("Theme").onUi { user.host.all().filter { it.label() == "Theme" && it.clickHandler() != null }[2] }
         user.host.onUi { (dark.clickHandler() as Function0<*>).invoke() }
-        stack.waitFor { ViewModelProvider(user.activity)[DashboardViewModel::class.java].combinedState.value.let { it as MainState }.themeState == ThemeState.DARK }
+        stack.waitFor { ViewModelProvider(user.activity)[DashboardViewModel::class.java].uiState.value.let { it as MainState }.themeState == ThemeState.DARK }
         repeat(3) {
             val previous = user.activity
             InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(previous)
