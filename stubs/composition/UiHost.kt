@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class UiHost(private val locals: Map<Any, Any?> = emptyMap()) : AutoCloseable {
@@ -138,11 +139,16 @@ class UiHost(private val locals: Map<Any, Any?> = emptyMap()) : AutoCloseable {
         nodes.firstOrNull { it.label() == label || it.props["label"] == label || it.children.any { c -> c.kind == "label" && c.label() == label } }
             ?: nodes.firstOrNull { it.label().contains(label) }
 
-    private fun <T> onUi(body: () -> T): T =
+    /** Runs body on the host's thread and waits for its result. */
+    fun <T> onUi(body: () -> T): T =
         if (Thread.currentThread().name == "ui-host") body()
         else executor.submit(Callable { body() }).get(10, TimeUnit.SECONDS)
 
+    /** Disposes the composition (as a ComposeView's does with its activity), stops its coroutines and its thread. */
     override fun close() {
+        if (executor.isShutdown) return
+        onUi { composer?.disposeAll() }
+        scope.cancel()
         executor.shutdownNow()
     }
 }
