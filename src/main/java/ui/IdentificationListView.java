@@ -64,10 +64,13 @@ public final class IdentificationListView {
                 int icon = message instanceof SuccessMessage ? R.drawable.ic_message_success
                         : message instanceof ErrorMessage ? R.drawable.ic_message_error
                         : message instanceof WarningMessage ? R.drawable.ic_message_warning : R.drawable.ic_message_info;
+                String text = message instanceof SuccessMessage ? ((SuccessMessage) message).message
+                        : message instanceof ErrorMessage ? ((ErrorMessage) message).message
+                        : message instanceof WarningMessage ? ((WarningMessage) message).message : ((app.diagnostics.InfoMessage) message).message;
                 long textColor = ((palette.AppColors) c.k(palette.ColorLocals.LOCAL_COLORS)).content;
                 c.emit(-1350924368, new UiNode("row"), () -> {
                     j3.t_2.b(Q8.a_2.P(icon, c, 0), null, c0.j_2.a, null, x0.i.b, 0.0f, null, c, 0, 104);
-                    j3.q_2.d(c0.j_2.a, message.getMessage(), 0, true, textColor, 0, 3, 1, null, c, 0, 0);
+                    j3.q_2.d(c0.j_2.a, text, 0, true, textColor, 0, 3, 1, null, c, 0, 0);
                 });
             }
         });

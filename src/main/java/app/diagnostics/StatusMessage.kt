@@ -1,12 +1,7 @@
 package app.diagnostics
 
-/** A message [StatusNotifier] shows the user; equal messages in a row are dropped there. */
-sealed interface StatusMessage {
-    val message: String
-}
-
-data class SuccessMessage(override val message: String) : StatusMessage
-
-data class ErrorMessage(override val message: String) : StatusMessage
-
-data class WarningMessage(override val message: String) : StatusMessage
+/**
+ * A message [StatusNotifier] shows the user; equal messages in a row are dropped there. Each kind
+ * (SuccessMessage, ErrorMessage, WarningMessage, InfoMessage) holds its text in its own `message`.
+ */
+abstract class StatusMessage
