@@ -1,3 +1,4 @@
+// The first commit's app/data/NavHolder.kt (R8-merged roles); its GPS-state (kind 7) and downloads-repository (kind 12) roles are written in src/main/java/app/data/NavHolder.kt.
 package app.data
 
 import actionmode.SupportActionModeWrapper
