@@ -75,6 +75,8 @@ class BackendServer(port: Int = 0) {
     val garvoVexItems = HashMap<Int, List<GarvoVexItem>>()
     val ecus = HashMap<ECUInfoRequestModel, ECUInfoResponseModel>()
     var lastVersions = LastVersionsResponse(so = "1", apk = "00.01.13", dongle = "1", menu = "1")
+    /** The files of the download hosts (app.network.BaseUrl.downloads), by path: api/v1/apk/download/Remote, api/v1/down/obd ... */
+    val files = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
@@ -107,6 +109,10 @@ class BackendServer(port: Int = 0) {
         val path = exchange.requestURI.path.trimStart('/')
         val method = exchange.requestMethod
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        files[path]?.let { bytes ->
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            return exchange.responseBody.write(bytes)
+        }
         when (path) {
             "auth/send" -> {
                 val mobile = read<AuthModel>(body).mobile

@@ -46,6 +46,7 @@ class AppStack(dir: File, sharedHandler: MultiHandler? = null) {
 
     init {
         BaseUrl.value = server.baseUrl
+        BaseUrl.downloads = server.baseUrl
         SerializerConfig.moshi = Moshi.Builder().build()
         val client = okhttp3.OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens)).build()
         api = ApiDataSource(ServiceBuilder(2).apply {

@@ -33,7 +33,7 @@ class AppUser(val stack: AppStack, val mobile: String = "09120000009", val dongl
             host.type("First name", "Sara").type("Last name", "Ahmadi").type("Occupation", "Mechanic").type("Province", "Tehran").type("City", "Tehran")
                 .click("Register")
             waitFor("Add a dongle").click("Add a dongle")
-            waitFor(dongle.address).click(dongle.address)
+            waitFor(dongle.name).click(dongle.name)
             stack.waitFor { stack.server.devicesOf(mobile).isNotEmpty() }
             host.click("Go on")
         }

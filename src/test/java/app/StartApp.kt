@@ -31,6 +31,7 @@ class StartApp {
         fun startServer() {
             server = BackendServer().start()
             System.setProperty("cyrizo.baseUrl", server.baseUrl)
+            System.setProperty("cyrizo.downloadsUrl", server.baseUrl)
         }
 
         @JvmStatic

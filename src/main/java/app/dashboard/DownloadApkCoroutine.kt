@@ -2,6 +2,7 @@ package app.dashboard
 
 import app.data.ApkDataSource
 import app.download.NegarApi
+import app.network.BaseUrl
 import kotlinx.coroutines.flow.update
 import java.io.File
 
@@ -12,9 +13,9 @@ internal suspend fun DashboardViewModel.downloadApk(file: File) {
     // File equality compares paths, so any file other than the remote expert file gets the Android
     // endpoint.
     val url = if (file == getRemoteExpertFile()) {
-        "https://updates.example/api/v1/apk/download/Remote"
+        BaseUrl.download("https://updates.example/api/v1/apk/download/Remote")
     } else {
-        "https://updates.example/api/v1/apk/download/Android"
+        BaseUrl.download("https://updates.example/api/v1/apk/download/Android")
     }
 
     // These casts throw ClassCastException if the repository holds other implementations.

@@ -9,4 +9,12 @@ object BaseUrl {
 
     @JvmStatic
     var value: String = System.getProperty("cyrizo.baseUrl") ?: DEFAULT
+
+    /** The server that the fixed download hosts are pointed at instead (system property cyrizo.downloadsUrl); null keeps them. */
+    @JvmStatic
+    var downloads: String? = System.getProperty("cyrizo.downloadsUrl")
+
+    /** [url] with its host replaced by [downloads], when that is set. */
+    @JvmStatic
+    fun download(url: String): String = downloads?.let { url.replaceBefore("api/", it) } ?: url
 }

@@ -2,6 +2,7 @@ package app.programming
 
 import app.download.DownloadFileUseCase
 import app.download.NegarApi
+import app.network.BaseUrl
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
@@ -13,7 +14,7 @@ internal class DownloadObdFileBlock(
         // The file is saved as obdtools.bin, the name that the check and the finish handler look
         // for.
         val flow = (params.downloader as NegarApi).download(
-            "https://firmware.example/api/v1/down/obd",
+            BaseUrl.download("https://firmware.example/api/v1/down/obd"),
             params.file as File,
             "obdtools.bin",
             false,

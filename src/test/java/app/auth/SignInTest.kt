@@ -25,7 +25,7 @@ class SignInTest {
     @Test
     fun aNewUserSignsInWithTheSentCodeAndReachesTheDashboardWithNoForcedUpdate() {
         val user = AppUser(stack).signIn()
-        assertEquals(listOf(user.dongle.address), stack.server.devicesOf(user.mobile).map { it.mac })
+        assertEquals(listOf(user.dongle.address to user.dongle.name), stack.server.devicesOf(user.mobile).map { it.mac to it.name })
         assertNull(user.host.find("dialog"))
     }
 }

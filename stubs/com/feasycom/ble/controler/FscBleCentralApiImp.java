@@ -2,6 +2,7 @@
 package com.feasycom.ble.controler;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothManager;
@@ -13,6 +14,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import dongle.Dongle;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /**
  * Callbacks come on the main thread, as the SDK posts them. Frames sent to the connected dongle
@@ -49,6 +52,13 @@ public final class FscBleCentralApiImp implements FscBleCentralApi {
         return context.getSystemService(BluetoothManager.class).getAdapter();
     }
 
+    /** The system's record of [dongle], named as its advertisement names it (the radio under Robolectric is its shadow). */
+    private BluetoothDevice device(Dongle dongle) {
+        BluetoothDevice device = adapter().getRemoteDevice(dongle.address);
+        ((ShadowBluetoothDevice) Shadow.extract(device)).setName(dongle.name);
+        return device;
+    }
+
     @Override
     public boolean initialize() {
         return adapter() != null;
@@ -70,7 +80,7 @@ public final class FscBleCentralApiImp implements FscBleCentralApi {
         mainHandler.post(() -> {
             callbacks.startScan();
             for (Dongle dongle : inRange) {
-                callbacks.c(new B4.a_2(dongle.name, adapter().getRemoteDevice(dongle.address)));
+                callbacks.c(new B4.a_2(dongle.name, device(dongle)));
             }
         });
     }
@@ -87,7 +97,7 @@ public final class FscBleCentralApiImp implements FscBleCentralApi {
             for (Dongle dongle : inRange) {
                 if (dongle.address.equals(address) && connected == null) {
                     connected = dongle;
-                    gatt = adapter().getRemoteDevice(address).connectGatt(context, autoConnect, new BluetoothGattCallback() {
+                    gatt = device(dongle).connectGatt(context, autoConnect, new BluetoothGattCallback() {
                     });
                     callbacks.l(gatt);
                     return;
