@@ -88,23 +88,30 @@ public class p_2 extends runtime.Composer {
     /** Composes content (a Function2 of composer and changed flags) at the root. */
     public void composeRoot(Object content) {
         root.slots.clear();
-        runIn(root, () -> {
-            V(100);
-            n0_2 scope = scopes.peek();
-            rootScope = scope;
-            invoke(content, this, 0);
-            s();
-            scope.d = (L9.n_2) (c, changed) -> {
-                invoke(content, c, changed);
-                return x9.n_2.a;
-            };
-        });
+        runIn(root, () -> composeRootGroup(content, 0));
     }
 
-    /** Composes an invalidated restart scope again in place; false when it can't be done there. */
+    /** The root content in its restart group, which composing it again finds and keeps with all it remembers. */
+    private void composeRootGroup(Object content, int changed) {
+        V(100);
+        n0_2 scope = scopes.peek();
+        rootScope = scope;
+        invoke(content, this, changed);
+        s();
+        scope.d = (L9.n_2) (c, again) -> {
+            ((p_2) c).composeRootGroup(content, ((Number) again).intValue());
+            return x9.n_2.a;
+        };
+    }
+
+    /** Composes an invalidated restart scope again in place; false when it can't be done there. A scope that left
+     * the composition is not composed again. */
     public boolean recompose(n0_2 scope) {
         Group group = scope.group;
-        if (group == null || group.disposed || scope.restartBlock() == null || group.parent == null) {
+        if (group != null && group.disposed) {
+            return true;
+        }
+        if (group == null || scope.restartBlock() == null || group.parent == null) {
             return false;
         }
         Group holder = new Group(0, null);
