@@ -6,6 +6,7 @@ import com.feasycom.ble.controler.FscBleCentralApiImp
 import com.zaldazo.cyrizo.app.MainActivity
 import composition.UiHost
 import dongle.Dongle
+import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -33,13 +34,31 @@ class AppUser(val stack: AppStack, val mobile: String = "09120000009", val dongl
             host.type("First name", "Sara").type("Last name", "Ahmadi").type("Occupation", "Mechanic").type("Province", "Tehran").type("City", "Tehran")
                 .click("Register")
             waitFor("Add a dongle").click("Add a dongle")
-            waitFor(dongle.name).click(dongle.name)
+            waitFor("Dongles nearby")
+            stack.waitFor { inScanDialog(dongle.name) != null }
+            press(inScanDialog(dongle.name)!!)
             stack.waitFor { stack.server.devicesOf(mobile).isNotEmpty() }
             host.click("Go on")
         }
         waitFor("Smart diagnosis")
         return this
     }
+
+    /** The scan dialog's entry labelled [label] (a dongle stored on the phone may show the same name outside it). */
+    private fun inScanDialog(label: String): composition.UiNode? =
+        find(host.nodes()) { it.kind == "dialog" }?.let { dialog -> find(dialog.children) { it.label() == label && it.clickHandler() != null } }
+
+    private fun find(nodes: List<composition.UiNode>, match: (composition.UiNode) -> Boolean): composition.UiNode? =
+        nodes.firstNotNullOfOrNull { if (match(it)) it else find(it.children, match) }
+
+    /** Presses [node] on the host's thread, as a tap does, and waits until the screen settles. */
+    private fun press(node: composition.UiNode): UiHost {
+        kotlinx.coroutines.runBlocking { host.scope.launch { (node.clickHandler() as Function0<*>).invoke() }.join() }
+        return host.awaitIdle()
+    }
+
+    /** Presses the bottom bar's tab at [index] (0 Dashboard ... 3 Settings; a tab not selected shows no title). */
+    fun openTab(index: Int): UiHost = press(find(host.nodes()) { it.kind == "bottomNavigation" }!!.children[index])
 
     /** Waits until [label] shows; fails with the screen's tree. */
     fun waitFor(label: String): UiHost = host.also { waitForAny(label) }

@@ -1,50 +1,70 @@
 package app.auth2
 
+import app.AppStack
+import app.AppUser
 import androidx.lifecycle.ViewModelProvider
-import app.dependencies.DependencyCallback
-import app.navigation.ScreenDestination
-import app.navigation2.NavHostScreen
-import com.zaldazo.cyrizo.app.MainActivity
-import composition.UiHost
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import app.dashboard.DashboardViewModel
+import app.dongle.connection.BluetoothConnectionState
+import dongle.Dongle
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
-/** ScreenDestination.SETTINGS through the nav host: SettingsScreen over the SettingsViewModel of the activity's factory. */
+/** The settings tab as a signed-in user opens it from MainActivity's bottom bar: its rows, the logout dialog, the dongle update. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsDestinationTest {
-    private fun settings(test: (UiHost, i3.F_2, SettingsViewModel) -> Unit) {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[SettingsViewModel::class.java]
-        val dependencies = L9.o_2 { callback, _, _ -> (callback as DependencyCallback).dependency(viewModel) }
-        val navController = i3.F_2(activity)
-        val root = y7.a_2("root", ScreenDestination.SETTINGS, listOf(ScreenDestination.SETTINGS, ScreenDestination.ABOUT_US), listOf<y7.a_2>())
-        val engine = NavHostScreen(c0.d_2("TopCenter"), b9.d_2(null, null, null, null), mapOf<Any, Any>())
-        UiHost(mapOf<Any, Any?>(A0.i0_2.b to activity)).setContent(L9.n_2 { c, _ ->
-            d9.DestinationsNavHostKt.DestinationsNavHost(root, null, null, engine, navController, dependencies, null, c as Q.p_2, 0)
-        }).use { host -> test(host.awaitIdle(), navController, viewModel) }
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    private val stack by lazy { AppStack(tmp.root) }
+
+    @After
+    fun tearDown() = stack.server.stop()
+
+    /** Signs [user] in and opens the Settings tab. */
+    private fun settings(user: AppUser = AppUser(stack)): AppUser {
+        user.signIn().openTab(3)
+        user.waitFor("Account")
+        return user
     }
 
     @Test
-    fun theSettingsRowsNavigate() = settings { host, navController, _ ->
-        assertNotNull(host.find("Account"))
-        assertNotNull(host.find("Version management"))
-        host.click("About us")
-        assertEquals("about_us_screen", navController.backStack.last().destination.route)
+    fun theSettingsRowsNavigate() {
+        val user = settings()
+        user.host.click("About us")
+        stack.waitFor { user.host.awaitIdle().find("Version management") == null }
     }
 
     @Test
-    fun theLogoutIconAsksTheViewModelToShowTheDialog() = settings { host, _, viewModel ->
-        host.click("icon:2131165406")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!(viewModel.state.value as SettingsState).logoutDialogVisible && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        assertNotNull(host.awaitIdle().find("Do you want to log out?"))
+    fun theLogoutIconAsksToConfirm() {
+        settings().apply { host.click("icon:2131165406") }.waitFor("Do you want to log out?")
+    }
+
+    @Test
+    fun theDeviceRowShowsTheRegisteredDongleByItsNameAndConnectsIt() {
+        val user = settings()
+        user.host.click("Device")
+        user.waitFor(user.dongle.name).click("Connect")
+        user.waitFor("Connected to ${user.dongle.name}")
+    }
+
+    @Test
+    fun theUpdateDongleRowPutsTheServersFirmwareOnTheDongle() {
+        val firmware = ByteArray(3000) { (it * 13).toByte() }
+        stack.server.files["api/v1/down/obd"] = firmware
+        stack.server.lastVersions = stack.server.lastVersions.copy(dongle = "2.4")
+        val user = settings(AppUser(stack, dongle = Dongle("OBD-II", "00:11:22:33:44:66", "2.3")))
+        val ble = ViewModelProvider(user.activity)[DashboardViewModel::class.java].bluetoothManager
+        ble.connect(user.dongle.address)
+        stack.waitFor { ble.connectionState.value == BluetoothConnectionState.CONNECTED }
+        user.host.click("Update dongle")
+        user.waitFor("Download the update").click("Download the update")
+        user.waitFor("Update the dongle").click("Update the dongle")
+        user.waitFor("The dongle is up to date")
+        assertArrayEquals(firmware, user.dongle.firmware)
     }
 }

@@ -1,66 +1,78 @@
 package app.dashboard
 
-import android.os.Looper
-import app.navigation.ScreenDestination
-import app.navigation2.NavHostScreen
-import com.zaldazo.cyrizo.app.MainActivity
-import composition.UiHost
+import android.content.Intent
+import app.AppStack
+import app.AppUser
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** ScreenDestination.DASHBOARD through the nav host: DashboardScreen over the DashboardViewModel it looks up itself. */
+/** The dashboard as a signed-in user reaches it from MainActivity: its cards, their permission requests and dialogs, the Remote expert download. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardDestinationTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val navController = i3.F_2(activity)
+    @get:Rule
+    val tmp = TemporaryFolder()
 
-    private fun dashboard(): UiHost {
-        val root = y7.a_2("root", ScreenDestination.DASHBOARD, listOf(ScreenDestination.DASHBOARD, ScreenDestination.NEGAR_AMOOZ), listOf<y7.a_2>())
-        val engine = NavHostScreen(c0.d_2("TopCenter"), b9.d_2(null, null, null, null), mapOf<Any, Any>())
-        return UiHost(mapOf<Any, Any?>(A0.i0_2.b to activity, viewmodelstore.LocalViewModelStore.owner to activity)).setContent(L9.n_2 { c, _ ->
-            d9.DestinationsNavHostKt.DestinationsNavHost(root, null, null, engine, navController, null, null, c as Q.p_2, 0)
-        }).awaitIdle()
-    }
+    private val stack by lazy { AppStack(tmp.root) }
+
+    @After
+    fun tearDown() = stack.server.stop()
 
     @Test
     fun theCardsShowAndTheBluetoothRequestRuns() {
-        dashboard().use { host ->
-            assertNotNull(host.find("Smart diagnosis"))
-            assertNotNull(host.find("Remote expert"))
-            // Without Bluetooth permission the diagnosis card asks the system for it; refused, the request closes.
-            host.click("Diagnosis").click("Deny")
-            assertNull(host.find("Allow"))
-            // When the system asks for a rationale, a notice gives it instead.
-            shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale("android.permission.BLUETOOTH_CONNECT", true)
-            host.click("Diagnosis")
-            assertNotNull(host.find("Bluetooth permission is needed"))
-            host.click("Negar Amooz")
-            assertEquals("negar_amooz_screen", navController.backStack.last().destination.route)
-        }
+        val user = AppUser(stack).signIn()
+        val host = user.host
+        assertNotNull(host.find("Remote expert"))
+        shadowOf(stack.app).denyPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
+        // Without Bluetooth permission the diagnosis card asks the system for it; refused, the request closes.
+        host.click("Diagnosis").click("Deny")
+        assertNull(host.find("Allow"))
+        // When the system asks for a rationale, a notice gives it instead.
+        shadowOf(stack.app.packageManager).setShouldShowRequestPermissionRationale("android.permission.BLUETOOTH_CONNECT", true)
+        host.click("Diagnosis")
+        user.waitFor("Bluetooth permission is needed")
+        host.click("Negar Amooz")
+        user.stack.waitFor { host.awaitIdle().find("Smart diagnosis") == null }
     }
 
     @Test
     fun theLocationRequestThenWithoutStoredMenusTheConnectionError() {
-        val app = shadowOf(activity.application)
-        app.grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
-        dashboard().use { host ->
-            // Location not held after the system's dialog: a notice says why it is needed.
-            host.click("Diagnosis").click("Allow")
-            assertNotNull(host.find("Location permission is needed"))
-            host.click("OK")
-            app.grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
-            // The view model handles the card's events on the main looper.
-            host.click("Diagnosis").also { shadowOf(Looper.getMainLooper()).idle() }.awaitIdle()
-            assertNotNull(host.find("The diagnostics menus could not be loaded"))
-            assertNotNull(host.find("Try again"))
-            host.click("Cancel").also { shadowOf(Looper.getMainLooper()).idle() }.awaitIdle()
-            assertNull(host.find("Connection error"))
-        }
+        val user = AppUser(stack).signIn()
+        val host = user.host
+        shadowOf(stack.app).denyPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        // Location not held after the system's dialog: a notice says why it is needed.
+        host.click("Diagnosis").click("Allow")
+        user.waitFor("Location permission is needed").click("OK")
+        shadowOf(stack.app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        host.click("Diagnosis")
+        user.waitFor("The diagnostics menus could not be loaded")
+        assertNotNull(host.find("Try again"))
+        host.click("Cancel")
+        stack.waitFor { host.awaitIdle().find("The diagnostics menus could not be loaded") == null }
+    }
+
+    @Test
+    fun theRemoteExpertCardDownloadsItsApkFromTheServerAndAsksToInstallIt() {
+        val apk = ByteArray(5000) { (it * 7).toByte() }
+        stack.server.files["api/v1/apk/download/Remote"] = apk
+        val user = AppUser(stack).signIn()
+        shadowOf(stack.app.packageManager).setCanRequestPackageInstalls(true)
+        user.host.click("Remote expert")
+        val file = java.io.File(stack.app.filesDir, "remote_expert.apk")
+        stack.waitFor { file.length() == apk.size.toLong() }
+        assertArrayEquals(apk, file.readBytes())
+        // Downloaded: the dashboard asks the system to install it
+        val activity = shadowOf(user.activity)
+        var install: Intent? = null
+        stack.waitFor { install = user.host.awaitIdle().let { activity.nextStartedActivityForResult?.intent }; install != null }
+        assertEquals(Intent.ACTION_INSTALL_PACKAGE, install!!.action)
     }
 }
