@@ -42,7 +42,7 @@ class DevicesViewModelTest {
         vm.handleEvents(ValidateDevice(found))
         ble.waitFor { state().savedDevices.isNotEmpty() }
 
-        val registered = BlDevice("", ble.dongle.address, true)
+        val registered = BlDevice(ble.dongle.name, ble.dongle.address, true)
         assertEquals(listOf(registered), state().savedDevices)
         assertEquals(listOf(registered), backend.server.devicesOf(MOBILE))
     }

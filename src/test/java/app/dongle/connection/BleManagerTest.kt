@@ -81,7 +81,7 @@ class BleManagerTest {
     fun connectsAndStoresTheVersionTheDongleReports() {
         connect()
         assertEquals(BluetoothConnectionState.CONNECTED, ble.manager.connectionState.value)
-        assertEquals(BlDevice("", ble.dongle.address, true), ble.manager.connectedDevice.value)
+        assertEquals(BlDevice(ble.dongle.name, ble.dongle.address, true), ble.manager.connectedDevice.value)
         assertEquals("2.3", runBlocking { ble.settings.data.first()[versionKey] })
     }
 
