@@ -1,7 +1,9 @@
 // Stand-in for androidx.navigation.NavHostController under its minified name: a back stack of destinations
 // with their arguments, navigated by route (popUpTo, inclusive, launchSingleTop), popped, and opened from a
 // deep link Intent; l(intent) is handleDeepLink, p() is popBackStack. The entries are kept in a composition
-// state, so a NavHost that reads them composes again when they change.
+// state, so a NavHost that reads them composes again when they change. A popped entry's view models are cleared
+// once its content has left the composition (at once when it is not composed), and all entries' with the store
+// the nav host gives it (the activity's), as NavControllerViewModel does.
 package i3;
 
 import android.content.Context;
@@ -19,6 +21,9 @@ public class F_2 extends navhost.NavigationController {
     private final Q.f0_2 entries = new Q.f0_2(new ArrayList<l>(), Q.S_2.t);
     private final List<OnDestinationChangedListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     private l notified;
+    private List<l> published = new ArrayList<>();
+    private final List<l> popped = new ArrayList<>();
+    private final java.util.Set<String> composed = new java.util.HashSet<>();
 
     /** NavController.OnDestinationChangedListener */
     public interface OnDestinationChangedListener {
@@ -185,8 +190,65 @@ public class F_2 extends navhost.NavigationController {
         return graph;
     }
 
+    /** What the nav host remembers while it composes the content of the entry with this id. */
+    public Q.p_2.RememberObserver composing(String id) {
+        return new Q.p_2.RememberObserver() {
+            @Override
+            public void onRemembered() {
+                synchronized (F_2.this) {
+                    composed.add(id);
+                }
+            }
+
+            @Override
+            public void onForgotten() {
+                synchronized (F_2.this) {
+                    composed.remove(id);
+                    clearPopped();
+                }
+            }
+        };
+    }
+
+    /** setViewModelStore: the entries' view models are cleared when that store is (NavControllerViewModel). */
+    public void setViewModelStore(androidx.lifecycle.ViewModelStore store) {
+        new androidx.lifecycle.ViewModelProvider(store, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(EntriesViewModel.class).controller = this;
+    }
+
+    public static final class EntriesViewModel extends androidx.lifecycle.ViewModel {
+        volatile F_2 controller;
+
+        @Override
+        protected void onCleared() {
+            synchronized (controller) {
+                controller.popped.addAll(controller.backStack);
+                for (l entry : controller.popped) {
+                    entry.getViewModelStore().clear();
+                }
+            }
+        }
+    }
+
+    /** Clears (on the main thread, as Hilt's view models need) the view models of each popped entry whose id is
+     * neither on the back stack nor composed. */
+    private void clearPopped() {
+        for (l entry : new ArrayList<>(popped)) {
+            if (!composed.contains(entry.id) && backStack.stream().noneMatch(kept -> kept.id.equals(entry.id))) {
+                popped.remove(entry);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(entry.getViewModelStore()::clear);
+            }
+        }
+    }
+
     private void publish() {
-        entries.setValue(new ArrayList<>(backStack));
+        for (l old : published) {
+            if (!backStack.contains(old)) {
+                popped.add(old);
+            }
+        }
+        published = new ArrayList<>(backStack);
+        clearPopped();
+        entries.setValue(published);
         l top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         currentEntryFlow.setValue(top);
         if (top != null && top != notified) {

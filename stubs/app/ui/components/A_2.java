@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHostKt, R8-merged with other helpers under a minified name (e is
 // the app's code input): c is
 // NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit,
-// builder). It builds the graph once, hands it to the nav controller and composes the current back stack entry
+// builder). It builds the graph once, hands it (and the owner's ViewModelStore) to the nav controller and composes the current back stack entry
 // in a group of its own, composing again whenever the back stack changes; while there is an entry to go
 // back to, the activity's system Back pops it. Nothing is drawn or animated.
 package app.ui.components;
@@ -23,6 +23,10 @@ public final class A_2 {
         }
         composer.q(false);
         navController.setGraph((i3.NavGraph) graph);
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodelstore.LocalViewModelStore.current(composer);
+        if (owner != null) {
+            navController.setViewModelStore(owner.getViewModelStore());
+        }
         // While there is an entry to go back to, the system Back pops the back stack.
         composition.BackHandlers.register(navController.getBackStack().size() > 1, navController::popBackStack, composer);
         i3.l entry = navController.getCurrentBackStackEntry();
@@ -33,6 +37,10 @@ public final class A_2 {
                 v.k0_2 transition = new v.k0_2(entry);
                 scope = new app.request.AnimatedContentScope(() -> transition);
                 composer.d0(scope);
+            }
+            // the entry's view models are cleared once it is popped and this group has left the composition
+            if (composer.I() == Q.l.a) {
+                composer.d0(navController.composing(entry.id));
             }
             entry.destination.content.y(scope, entry, composer, 0);
             composer.q(false);
