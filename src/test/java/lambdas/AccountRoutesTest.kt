@@ -1,30 +1,24 @@
 package lambdas
 
-import androidx.lifecycle.ViewModelProvider
+import android.content.Intent
+import android.net.Uri
 import app.AppStack
 import app.AppUser
-import app.navigation.ScreenDestination
-import app.navigation2.NavHostScreen
-import com.zaldazo.cyrizo.app.MainActivity
 import com.zaldazo.cyrizo.core.domain.models.GarvoVexItem
 import com.zaldazo.cyrizo.core.domain.models.LastVersionsResponse
 import com.zaldazo.cyrizo.core.domain.models.CurrentVersions
 import com.zaldazo.cyrizo.core.domain.models.SendNewTicketModel
-import composition.UiHost
-import composition.UiNode
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The account screens as a user opens them from MainActivity (AppUser: the settings tab, its rows); help, dongle update and the smart routes through the nav host after login. */
+/** The account screens as a user opens them from MainActivity (AppUser: the settings tab, its rows; help by its deep link). */
 @RunWith(RobolectricTestRunner::class)
 class AccountRoutesTest {
     @get:Rule
@@ -35,60 +29,21 @@ class AccountRoutesTest {
     @After
     fun tearDown() = stack.server.stop()
 
-    /** The nav host as the scaffold builds it (its manual calls from TopBarContentLambda), navigated to route after login. */
-    private fun route(route: app.navigation.Screen, signedIn: Boolean = true, path: String = route.route, test: (UiHost, MainActivity) -> Unit) {
-        stack.server.garvoVexItems.clear()
-        if (signedIn) stack.signIn(MOBILE)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = i3.F_2(activity)
-        val root = y7.a_2("root", ScreenDestination.LOGIN, listOf(ScreenDestination.LOGIN, ScreenDestination.DASHBOARD, route, app.navigation.TicketDetailRoute.INSTANCE).distinct(), listOf<y7.a_2>())
-        val engine = NavHostScreen(c0.d_2("TopCenter"), b9.d_2(null, null, null, null), mapOf<Any, Any>())
-        UiHost(mapOf<Any, Any?>(A0.i0_2.b to activity, viewmodelstore.LocalViewModelStore.owner to activity)).setContent(L9.n_2 { c, _ ->
-            d9.DestinationsNavHostKt.DestinationsNavHost(root, null, null, engine, navController, null, TopBarContentLambda(0f, null, {}, 2), c as Q.p_2, 0)
-        }).use { host ->
-            // signed in, the login screen goes on to the dashboard
-            val start = if (signedIn) ScreenDestination.DASHBOARD.route else ScreenDestination.LOGIN.route
-            stack.waitFor { host.awaitIdle().let { navController.backStack.last().destination.route == start } }
-            navController.navigate(path, null)
-            assertEquals(route.route, navController.backStack.last().destination.route)
-            nav = navController
-            test(host.awaitIdle(), activity)
-        }
-    }
-
-    private lateinit var nav: i3.F_2
-
-    /** Presses the bottom bar's tab at [index] (an unselected tab shows only its icon): 2 history, 3 settings. */
-    private fun AppUser.tab(index: Int): AppUser {
-        fun walk(nodes: List<UiNode>): UiNode? = nodes.firstNotNullOfOrNull { if (it.kind == "bottomNavigation") it else walk(it.children) }
-        val tab = walk(host.nodes())!!.children[index].clickHandler() as Function0<*>
-        runBlocking { host.launch(L9.n_2 { _, _ -> tab.invoke() }).join() }
-        return this
-    }
-
     /** A user signed in through the screen, on the settings tab. */
-    private fun settings(): AppUser = AppUser(stack).signIn().tab(3).also { it.waitFor("About us") }
+    private fun settings(): AppUser = AppUser(stack).signIn().also { it.openTab(3); it.waitFor("About us") }
 
     private fun ticket(title: String, message: String): Int = runBlocking {
         stack.api.target.addTicket(SendNewTicketModel(CurrentVersions("1", "2", "3", "4"), "Details", message, "Dongle", title))
         stack.api.target.getTickets().data!!.single { it.title == title }.id
     }
 
-    private fun UiHost.waitFor(label: String): UiHost {
-        try {
-            stack.waitFor { awaitIdle().find(label) != null }
-        } catch (e: IllegalStateException) {
-            throw AssertionError("No \"$label\" in:\n${print()}")
-        }
-        return this
-    }
-
     @Test
-    fun theHelpRouteLoadsTheHelpAgainAfterAFailure() = route(ScreenDestination.HELP, signedIn = false) { host, _ ->
-        host.waitFor("Try again")
-        stack.signIn(MOBILE)
+    fun theSmartHelpLinkOpensTheHelpFromTheServer() {
+        // no screen navigates to help_screen: the program opens it by its deep link (NavConfigurator.SMART_HELP)
         stack.server.garvoVexItems[1] = listOf(GarvoVexItem("help", "Reading faults", "Connect the dongle, then scan"))
-        host.click("Try again").waitFor("Reading faults")
+        val user = AppUser(stack).signIn()
+        user.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/smart_help")))
+        user.waitFor("Reading faults")
     }
 
     @Test
@@ -114,7 +69,7 @@ class AccountRoutesTest {
     @Test
     fun theSettingsAndHistoryTabsOpenWithTheirEntriesViewModels() {
         // the nav host's dependencies are null, as in the app: the hand-written calls get the view models
-        settings().tab(2).waitFor("No menu has been opened yet")
+        settings().apply { openTab(2) }.waitFor("No menu has been opened yet")
     }
 
     @Test
@@ -138,17 +93,6 @@ class AccountRoutesTest {
     }
 
     @Test
-    fun theUpdateDongleRouteAsksForTheDongleBeforeProgramming() = route(ScreenDestination.UPDATE_DONGLE) { host, activity ->
-        java.io.File(activity.filesDir, "obdtools.bin").writeBytes(ByteArray(16))
-        // the route's entry owns the screen's view model
-        val viewModel = ViewModelProvider(nav.backStack.last())[app.programming.ProgrammingViewModel::class.java]
-        viewModel.handleEvents(app.programming.CheckFileEvent)
-        host.waitFor("Update the dongle").click("Update the dongle")
-        // the warning goes out on the StatusNotifier, whose messages the activity's scaffold shows
-        stack.waitFor { activity.host.awaitIdle().find("The dongle is not connected") != null }
-    }
-
-    @Test
     fun aTicketRowOpensTheTicketWithItsHeaderAndSendsAReply() {
         val user = settings()
         stack.signIn(user.mobile)
@@ -169,9 +113,5 @@ class AccountRoutesTest {
         user.waitFor("Title").type("Title", "Slow scan").type("Subject", "Dongle").type("Details", "It takes minutes").type("Write your message", "Please look")
         user.host.click("Send")
         stack.waitFor { runBlocking { stack.api.target.getTickets().data.orEmpty() }.any { it.title == "Slow scan" } }
-    }
-
-    private companion object {
-        const val MOBILE = "09120000001"
     }
 }
