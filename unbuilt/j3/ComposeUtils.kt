@@ -1,4 +1,4 @@
-// Rest of j3/ComposeUtils.kt: getColorForKey and UserRegistrationForm are in the build (src/main/java/j3/ComposeUtils.kt).
+// Rest of j3/ComposeUtils.kt: kind, toString, describe, getColorForKey, UserRegistrationForm, checkFromToIndex, equalsNullable, typeToIndex and findParentView are in the build (src/main/java/j3/ComposeUtils.kt).
 package j3
 
 import A.S_2
@@ -41,21 +41,6 @@ import w.h0_2
 import y9.D_2
 
 abstract class ComposeUtils {
-    @JvmField
-    val kind: Int = 16
-
-    /**
-     * kind is fixed at 16, so toString always returns describe().
-     */
-    override fun toString(): String {
-        return when (kind) {
-            16 -> describe()
-            else -> super.toString()
-        }
-    }
-
-    abstract fun describe(): String
-
     companion object {
         /**
          * Draws on a canvas with the given value, using the colors of the current theme.
@@ -228,17 +213,6 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun checkFromToIndex(fromIndex: Int, toIndex: Int, size: Int) {
-            // Bounds are checked before order, so (3, 6, 5) throws IndexOutOfBoundsException
-            // although 3 <= 6, and (3, 2, 5) throws IllegalArgumentException. from == to,
-            // including to == size, passes as an empty range.
-            if (fromIndex < 0 || toIndex > size)
-                throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
-            if (fromIndex > toIndex)
-                throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
-        }
-
-        @JvmStatic
         fun copyValueParameters(
             parameterTypes: List<*>,
             oldValueParameters: List<*>,
@@ -273,13 +247,6 @@ abstract class ComposeUtils {
                 )
             }
             return result
-        }
-
-        @JvmStatic
-        fun equalsNullable(a: Any?, b: Any?): Boolean {
-            // a === b covers two nulls; a null a with a non-null b gives false without calling
-            // equals.
-            return a === b || a != null && a.equals(b)
         }
 
         @JvmStatic
@@ -333,24 +300,6 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun typeToIndex(type: Int): Int {
-            // Each single-bit value maps to its bit position: 1 → 0, 16 → 4, 256 → 8. Zero,
-            // combined bits such as 3, and 512 throw.
-            return when (type) {
-                1 -> 0
-                2 -> 1
-                4 -> 2
-                8 -> 3
-                16 -> 4
-                32 -> 5
-                64 -> 6
-                128 -> 7
-                256 -> 8
-                else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=$type")
-            }
-        }
-
-        @JvmStatic
         fun createStateFromPair(pair: Pair<*, *>): y0.i {
             val key = pair.first as y0.h_2
             val state = y0.i(key)
@@ -362,16 +311,6 @@ abstract class ComposeUtils {
             // The new state is keyed by pair.first and starts with pair.second.
             state.c_2.setValue(value)
             return state
-        }
-
-        @JvmStatic
-        fun findParentView(connection: InputConnection?, info: EditorInfo, view: TextView) {
-            if (connection != null && info.hintText == null) {
-                var parent: ViewParent? = view.parent
-                while (parent is View) {
-                    parent = parent.getParent()
-                }
-            }
         }
 
         @JvmStatic

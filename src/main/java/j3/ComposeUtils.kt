@@ -19,11 +19,77 @@ import app.diag.ui.H0_2
 import app.diag.ui.I0_2
 import app.diag.ui.J0_2
 
+import android.view.View
+import android.view.ViewParent
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.widget.TextView
 import y9.D_2
 
-/** The key colours and the register screen's user form; the rest of the first-commit class is in unbuilt/j3/ComposeUtils.kt. */
+/** The key colours, the register screen's user form and the helpers that compile here; the rest of the first-commit class is in unbuilt/j3/ComposeUtils.kt. */
 abstract class ComposeUtils {
+    @JvmField
+    val kind: Int = 16
+
+    /**
+     * kind is fixed at 16, so toString always returns describe().
+     */
+    override fun toString(): String {
+        return when (kind) {
+            16 -> describe()
+            else -> super.toString()
+        }
+    }
+
+    abstract fun describe(): String
+
     companion object {
+        @JvmStatic
+        fun checkFromToIndex(fromIndex: Int, toIndex: Int, size: Int) {
+            // Bounds are checked before order, so (3, 6, 5) throws IndexOutOfBoundsException
+            // although 3 <= 6, and (3, 2, 5) throws IllegalArgumentException. from == to,
+            // including to == size, passes as an empty range.
+            if (fromIndex < 0 || toIndex > size)
+                throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+            if (fromIndex > toIndex)
+                throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+        }
+
+        @JvmStatic
+        fun equalsNullable(a: Any?, b: Any?): Boolean {
+            // a === b covers two nulls; a null a with a non-null b gives false without calling
+            // equals.
+            return a === b || a != null && a.equals(b)
+        }
+
+        @JvmStatic
+        fun typeToIndex(type: Int): Int {
+            // Each single-bit value maps to its bit position: 1 → 0, 16 → 4, 256 → 8. Zero,
+            // combined bits such as 3, and 512 throw.
+            return when (type) {
+                1 -> 0
+                2 -> 1
+                4 -> 2
+                8 -> 3
+                16 -> 4
+                32 -> 5
+                64 -> 6
+                128 -> 7
+                256 -> 8
+                else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=$type")
+            }
+        }
+
+        @JvmStatic
+        fun findParentView(connection: InputConnection?, info: EditorInfo, view: TextView) {
+            if (connection != null && info.hintText == null) {
+                var parent: ViewParent? = view.parent
+                while (parent is View) {
+                    parent = parent.getParent()
+                }
+            }
+        }
+
         @JvmStatic
         fun getColorForKey(key: String, composer: Q.p_2): Long {
             composer.T(-246971763)
