@@ -1,4 +1,4 @@
-// Rest of app/devices/EventRouter.java: the callbacks other than ids 0 to 5 (the device screen's), 8 to 21 and 24 to 29 (the register, native message and search screens'), which are in src/main/java/app/devices/EventRouter.java.
+// Rest of app/devices/EventRouter.java: case 23 (K.w0 over K.x0_2, names the build lacks); all other ids are in src/main/java/app/devices/EventRouter.java.
 package app.devices;
 
 import K.h0_2;
@@ -49,26 +49,8 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
         BlDevice it;
         switch (classId) {
 
-            // Cases 6, 8, 9, 10, 19 and 20 forward the argument unchanged instead of wrapping it
-            // in a new event.
-            case 6:
-                HistoryEvent historyEvent = (HistoryEvent) obj;
-                M9.l.g("it", historyEvent);
-                this.callback.e(historyEvent);
-                unit = x9.n_2.a;
-                return unit;
-
-            case 7:
-                String it2 = (String) obj;
-                M9.l.g("it", it2);
-                this.callback.e(new PhoneNumberChanged(it2));
-                unit = x9.n_2.a;
-                return unit;
-
             // Cases 22 and 23 return a new object holding callback instead of calling it, so
             // callers get that object rather than x9.n_2.a.
-            case 22:
-                return new h0_2((i0_2) obj, this.callback);
             case 23:
                 return new w0((x0_2) obj, this.callback);
         }

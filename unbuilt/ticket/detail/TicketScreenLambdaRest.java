@@ -1,4 +1,4 @@
-// The rest of the first commit's ticket/detail/TicketScreenLambda.java: kinds 2 to 12 and the default (kinds 0 and 1 and the constructor they use are in src/main/java).
+// The rest of the first commit's ticket/detail/TicketScreenLambda.java: kinds 2 to 4, 6 to 12 and the default (kinds 0, 1 and 5 and the constructor they use are in src/main/java).
 package ticket.detail;
 
 import H.ButtonPadding;
@@ -91,17 +91,6 @@ public final class TicketScreenLambda extends AbstractLambdaBase implements Func
                 ComposableCallback1 composableCallback1 = (ComposableCallback1) this.$modifier;
                 TicketRepositoryHolder holder = (TicketRepositoryHolder) this.$changed;
                 IdentificationListView.DongleScreen((DongleUiState) this.$this_TicketScreen, composableCallback1, holder, $composer, updateChangedFlags);
-                return Unit.INSTANCE;
-            }
-            // The updated flags always carry bit 1, whatever updateChangedFlags returns.
-            case 5: {
-                Composer $composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                // the default bit is set after the flags are updated
-                int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.$extra) | 1;
-                Object first = this.$changed;
-                Object second = this.$modifier;
-                ((ComposableLambda) this.$this_TicketScreen).invoke(first, second, $composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {

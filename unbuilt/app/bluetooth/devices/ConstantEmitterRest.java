@@ -1,4 +1,4 @@
-// The rest of the first-commit file app/bluetooth/devices/ConstantEmitter.java (ids 0 to 10 and 23 are in the build).
+// The rest of the first-commit file app/bluetooth/devices/ConstantEmitter.java (ids 0 to 11, 16, 17 and 23 are in the build).
 package app.bluetooth.devices;
 
 import app.diagnosis.DiagnosisBack;
@@ -34,9 +34,6 @@ public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
         // all send DiagnosisBack. Each id is matched only by its own case, so renumbering one
         // leaves the others unchanged.
         switch (this.id) {
-            case 11:
-                this.callback.e(Boolean.TRUE);
-                return unit;
             case 12:
                 this.callback.e(DiagnosisSection.DIAGNOSIS_LIST);
                 return unit;
@@ -48,12 +45,6 @@ public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
                 return unit;
             case 15:
                 this.callback.e(DiagnosisSection.EMS_STATUS);
-                return unit;
-            case 16:
-                this.callback.e(Boolean.FALSE);
-                return unit;
-            case 17:
-                this.callback.e(Boolean.FALSE);
                 return unit;
             case 18:
                 this.callback.e(DiagnosisBack.INSTANCE);

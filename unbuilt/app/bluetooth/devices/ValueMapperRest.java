@@ -1,4 +1,4 @@
-// The rest of the first-commit app/bluetooth/devices/ValueMapper.java (the ids 2, 3, 11, 12, 23 and 24 are in src/main/java).
+// The rest of the first-commit app/bluetooth/devices/ValueMapper.java (the ids 2, 3, 8 to 12, 15 to 18, 23 and 24 are in src/main/java).
 package app.bluetooth.devices;
 
 import android.bluetooth.BluetoothDevice;
@@ -66,23 +66,6 @@ public final class ValueMapper extends M9.n_2 implements L9.k_2 {
                 M9.l.g("it", it5);
                 this.callback.e(new KeySelected(it5));
                 return unit;
-            case 8:
-                ProgrammingEvent event8 = (ProgrammingEvent) obj;
-                M9.l.g("it", event8);
-                // Cases 8, 9 and 10 forward the event unchanged, as do 15 to 17 for a BlDevice and
-                // 18 for a BluetoothDevice.
-                this.callback.e(event8);
-                return unit;
-            case 9:
-                ProgrammingEvent event9 = (ProgrammingEvent) obj;
-                M9.l.g("it", event9);
-                this.callback.e(event9);
-                return unit;
-            case 10:
-                ProgrammingEvent event10 = (ProgrammingEvent) obj;
-                M9.l.g("it", event10);
-                this.callback.e(event10);
-                return unit;
             case 13:
                 a0.l observer = (a0.l) obj;
                 int nextId;
@@ -96,26 +79,6 @@ public final class ValueMapper extends M9.n_2 implements L9.k_2 {
             case 14:
                 long offset = ((i0.c) obj).a;
                 this.callback.e(new OffsetChanged(O9.a_2.b(i0.c.e(offset), i0.c.f(offset))));
-                return unit;
-            case 15:
-                BlDevice it8 = (BlDevice) obj;
-                M9.l.g("it", it8);
-                this.callback.e(it8);
-                return unit;
-            case 16:
-                BlDevice it9 = (BlDevice) obj;
-                M9.l.g("it", it9);
-                this.callback.e(it9);
-                return unit;
-            case 17:
-                BlDevice it10 = (BlDevice) obj;
-                M9.l.g("it", it10);
-                this.callback.e(it10);
-                return unit;
-            case 18:
-                BluetoothDevice it11 = (BluetoothDevice) obj;
-                M9.l.g("it", it11);
-                this.callback.e(it11);
                 return unit;
             case 19:
                 // High 32 bits are mapped through the callback, low 32 bits are kept

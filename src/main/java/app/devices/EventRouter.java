@@ -12,6 +12,10 @@ import com.zaldazo.cyrizo.core.domain.models.User;
 
 import app.bluetooth.devices.GetCitiesList;
 import app.bluetooth.devices.OnRegistrationConfirmed;
+import app.auth.PhoneNumberChanged;
+import history.HistoryEvent;
+import K.h0_2;
+import K.i0_2;
 
 import java.util.List;
 
@@ -220,8 +224,29 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 unit = x9.n_2.a;
                 return unit;
 
+            // Cases 6, 8, 9, 10, 19 and 20 forward the argument unchanged instead of wrapping it
+            // in a new event.
+            case 6:
+                HistoryEvent historyEvent = (HistoryEvent) obj;
+                M9.l.g("it", historyEvent);
+                this.callback.e(historyEvent);
+                unit = x9.n_2.a;
+                return unit;
+
+            case 7:
+                String it2 = (String) obj;
+                M9.l.g("it", it2);
+                this.callback.e(new PhoneNumberChanged(it2));
+                unit = x9.n_2.a;
+                return unit;
+
+            // Cases 22 and 23 return a new object holding callback instead of calling it, so
+            // callers get that object rather than x9.n_2.a.
+            case 22:
+                return new h0_2((i0_2) obj, this.callback);
+
             default:
-                // The other ids wait in unbuilt/app/devices/EventRouterRest.java.
+                // Id 23 waits in unbuilt/app/devices/EventRouterRest.java.
                 throw new IllegalStateException("No callback of id " + classId);
         }
     }

@@ -6,6 +6,7 @@ import L9.Function2;
 import M9.AbstractLambdaBase;
 import Q.Composer;
 import Q.RecomposeUtils;
+import Y.ComposableLambda;
 import state.DownloadingSoState;
 import core.TicketStatus;
 import x9.Unit;
@@ -46,6 +47,17 @@ public final class TicketScreenLambda extends AbstractLambdaBase implements Func
                 String title = (String) this.$changed;
                 TicketStatus ticketStatus = (TicketStatus) this.$modifier;
                 UiHelpers.TicketHeader((String) this.$this_TicketScreen, title, ticketStatus, $composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            // The updated flags always carry bit 1, whatever updateChangedFlags returns.
+            case 5: {
+                Composer $composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // the default bit is set after the flags are updated
+                int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.$extra) | 1;
+                Object first = this.$changed;
+                Object second = this.$modifier;
+                ((ComposableLambda) this.$this_TicketScreen).invoke(first, second, $composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // The other kinds' bodies wait in unbuilt/ticket/detail/TicketScreenLambdaRest.java.

@@ -63,8 +63,17 @@ public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
             case 23:
                 this.callback.e(garvovex.GarvoVexSource.INSTANCE);
                 return unit;
+            case 11:
+                this.callback.e(Boolean.TRUE);
+                return unit;
+            case 16:
+                this.callback.e(Boolean.FALSE);
+                return unit;
+            case 17:
+                this.callback.e(Boolean.FALSE);
+                return unit;
             default:
-                // The other ids (11 to 22, 24 to 28, and the default) wait in unbuilt/app/bluetooth/devices/ConstantEmitterRest.java.
+                // The other ids (12 to 15, 18 to 22, 24 to 28, and the default) wait in unbuilt/app/bluetooth/devices/ConstantEmitterRest.java.
                 throw new IllegalStateException("No value of id " + this.id);
         }
     }

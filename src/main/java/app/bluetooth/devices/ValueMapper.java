@@ -9,6 +9,9 @@ import app.user.screen.RegistrationConfirmed;
 import com.zaldazo.cyrizo.core.domain.models.User;
 
 import java.util.Map;
+import app.programming.ProgrammingEvent;
+import android.bluetooth.BluetoothDevice;
+import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 
 /**
  * Adapts one argument for the callback, chosen by id; every cast throws ClassCastException if obj
@@ -67,6 +70,43 @@ public final class ValueMapper extends M9.n_2 implements L9.k_2 {
                     return unit;
                 }
                 this.callback.e(Boolean.TRUE);
+                return unit;
+            case 8:
+                ProgrammingEvent event8 = (ProgrammingEvent) obj;
+                M9.l.g("it", event8);
+                // Cases 8, 9 and 10 forward the event unchanged, as do 15 to 17 for a BlDevice and
+                // 18 for a BluetoothDevice.
+                this.callback.e(event8);
+                return unit;
+            case 9:
+                ProgrammingEvent event9 = (ProgrammingEvent) obj;
+                M9.l.g("it", event9);
+                this.callback.e(event9);
+                return unit;
+            case 10:
+                ProgrammingEvent event10 = (ProgrammingEvent) obj;
+                M9.l.g("it", event10);
+                this.callback.e(event10);
+                return unit;
+            case 15:
+                BlDevice it8 = (BlDevice) obj;
+                M9.l.g("it", it8);
+                this.callback.e(it8);
+                return unit;
+            case 16:
+                BlDevice it9 = (BlDevice) obj;
+                M9.l.g("it", it9);
+                this.callback.e(it9);
+                return unit;
+            case 17:
+                BlDevice it10 = (BlDevice) obj;
+                M9.l.g("it", it10);
+                this.callback.e(it10);
+                return unit;
+            case 18:
+                BluetoothDevice it11 = (BluetoothDevice) obj;
+                M9.l.g("it", it11);
+                this.callback.e(it11);
                 return unit;
             default:
                 // The other ids wait in unbuilt/app/bluetooth/devices/ValueMapperRest.java.
