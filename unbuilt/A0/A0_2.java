@@ -1,4 +1,4 @@
-// The rest of the first-commit A0/A0_2.java: cases 1, 2, 3, 8, 11, 13, 17, 18 and 26 and the general constructor are in src/main/java/A0/A0_2.java.
+// The rest of the first-commit A0/A0_2.java: cases 1, 2, 3, 8, 11, 13, 17, 18, 19, 23 and 26 and the general constructor are in src/main/java/A0/A0_2.java.
 package A0;
 
 import K.s2_2;
@@ -322,15 +322,6 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 T9.F_2.o((List) this.r, second, third, composer, updatedChanged);
                 return x9.n_2.a;
             }
-            case 19: {
-                Q.p_2 composer = (Q.p_2) composerArg;
-                ((Number) changedArg).intValue();
-                int updatedChanged = Q.d_2.X(this.q | 1);
-                L9.k_2 second = (L9.k_2) this.s;
-                L9.a_2 third = (L9.a_2) this.t;
-                r0.c.d((EcuNotRecognizedState) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
-            }
             case 20: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -355,15 +346,6 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 int updatedChanged = Q.d_2.X(this.q | 1);
                 L9.o_2 third = (L9.o_2) this.t;
                 K.d0_2.j((s2_2) this.r, (c0.m) this.s, third, composer, updatedChanged);
-                return x9.n_2.a;
-            }
-            case 23: {
-                Q.p_2 composer = (Q.p_2) composerArg;
-                ((Number) changedArg).intValue();
-                int updatedChanged = Q.d_2.X(this.q | 1);
-                L9.k_2 second = (L9.k_2) this.s;
-                L3.c third = (L3.c) this.t;
-                r0.c.f((M7.u_2) this.r, second, third, composer, updatedChanged);
                 return x9.n_2.a;
             }
             case 24: {

@@ -9,7 +9,8 @@ import java.util.List;
  * and one int q. Each branch casts r, s and t to its own types, so the id and the objects must be
  * built together or a ClassCastException is thrown when v runs.
  * (The app's part in the build: the restarts of the app guide screen and card, DashboardItem, VerificationScreen,
- * MessageTypeBadge, PreferencesSection, GroupDropdown and ParameterDialog; the other cases are in unbuilt/A0/A0_2.java.)
+ * MessageTypeBadge, PreferencesSection, GroupDropdown, ParameterDialog, the ECU-not-recognized dialog and the register
+ * screen; the other cases are in unbuilt/A0/A0_2.java.)
  */
 public final class A0_2 extends M9.n_2 implements L9.n_2 {
     public final int p;
@@ -93,6 +94,24 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 int updatedChanged = Q.d_2.X(this.q | 1);
                 L3.c third = (L3.c) this.t;
                 app.diag.effects.NativeOperationScreenKt.NativeOperationScreen((app.diag.effects.NativeOperationViewModel) this.r, (L9.k_2) this.s, third, composer, updatedChanged);
+                return x9.n_2.a;
+            }
+            case 19: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedChanged = Q.d_2.X(this.q | 1);
+                L9.k_2 second = (L9.k_2) this.s;
+                L9.a_2 third = (L9.a_2) this.t;
+                app.util.AppHelpers.ecuNotRecognizedDialog((com.zaldazo.cyrizo.core.domain.models.EcuNotRecognizedState) this.r, second, third, composer, updatedChanged);
+                return x9.n_2.a;
+            }
+            case 23: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedChanged = Q.d_2.X(this.q | 1);
+                L9.k_2 second = (L9.k_2) this.s;
+                L3.c third = (L3.c) this.t;
+                app.util.AppHelpers.registerScreen((app.bluetooth.devices.Key) this.r, second, third, composer, updatedChanged);
                 return x9.n_2.a;
             }
             default:

@@ -12,7 +12,6 @@ import dialogs.ActionDialog
 import lambdas.EcuContentLambda
 import lambdas.EcuDialogSingletons
 import lambdas.SendCommentLambda
-import lambdas.ThreeArgRestart
 import runtime.ComposableLambdas
 import runtime.Composer
 import runtime.Composers
@@ -70,5 +69,5 @@ fun ecuNotRecognizedDialog(
             ((dirty shl 15) and 0x1c00000) or 0x36, 32,
         )
     }
-    composer.endRestartGroup()?.updateBlock = ThreeArgRestart(state, onSendComment, onCancelled, changed, 19)
+    composer.endRestartGroup()?.updateBlock = A0.A0_2(state, onSendComment, onCancelled, changed, 19)
 }

@@ -17,7 +17,6 @@ import graphics.GraphicsHelpers
 import interaction.InteractionOutlines
 import interaction.InteractionSource
 import lambdas.NavigateLambda
-import lambdas.ThreeArgRestart
 import layout.Arrangements
 import layout.ColumnPolicies
 import layout.ColumnScopeInstance
@@ -161,7 +160,7 @@ fun registerScreen(
     }
     GroupOutlines.endGroups(composer, false, false, true, false)
     composer.end(false)
-    composer.endRestartGroup()?.updateBlock = ThreeArgRestart(state, onEvent, navigator, changed, 23)
+    composer.endRestartGroup()?.updateBlock = A0.A0_2(state, onEvent, navigator, changed, 23)
 }
 
 /**
