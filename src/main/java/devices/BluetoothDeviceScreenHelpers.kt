@@ -1,8 +1,8 @@
+// Moved line for line from the first commit's devices/BluetoothDeviceScreenKt.kt (its rest is unbuilt/devices/BluetoothDeviceScreenKt.kt):
+// the helpers that compile in this build.
 @file:JvmName("BluetoothDeviceScreenKt")
 @file:JvmMultifileClass
 
-// Moved line for line from the first commit's devices/BluetoothDeviceScreenKt.kt (its rest is unbuilt/devices/BluetoothDeviceScreenKt.kt):
-// the helpers that compile in this build.
 package devices
 
 import java.lang.reflect.Constructor

@@ -1,8 +1,8 @@
+// Moved line for line from the first commit's AppHelpers.kt (its rest is unbuilt/app/util/AppHelpers.kt): the companion's helpers
+// that compile in this build, as top-level functions of the AppHelpers facade like the other parts.
 @file:JvmName("AppHelpers")
 @file:JvmMultifileClass
 
-// Moved line for line from the first commit's AppHelpers.kt (its rest is unbuilt/app/util/AppHelpers.kt): the companion's helpers
-// that compile in this build, as top-level functions of the AppHelpers facade like the other parts.
 package app.util
 
 import android.graphics.Rect
