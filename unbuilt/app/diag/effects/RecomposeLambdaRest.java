@@ -1,4 +1,4 @@
-// The rest of the first-commit app/diag/effects/RecomposeLambda.java (cases 2, 3, 6 and 16 and the flow constructor are in src/main/java).
+// The rest of the first-commit app/diag/effects/RecomposeLambda.java (cases 0, 2, 3, 6 and 16 and the flow constructor are in src/main/java).
 package app.diag.effects;
 
 import com.zaldazo.cyrizo.core.domain.models.Fault;
@@ -38,15 +38,6 @@ public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
         // that does not match the captured values fails with ClassCastException. obj2 is unboxed
         // in every branch but its value is never used.
         switch (this.switchIndex) {
-            case 0: {
-                Q.p_2 composer = (Q.p_2) obj;
-                ((Number) obj2).intValue();
-                // ORing 1 sets the low bit whatever it held: changedBits 4 becomes 5 and 5 stays
-                // 5.
-                int changed = Q.d_2.X(changedBits | 1);
-                NativeOperationScreenKt.ObserveEvents((kb.d0_2) first, (L9.a_2) second, composer, changed);
-                return unit;
-            }
             case 1: {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Number) obj2).intValue();

@@ -4,7 +4,7 @@ import com.zaldazo.cyrizo.core.domain.models.Parameter;
 
 
 // Re-invokes a composable with its captured arguments; the switch index selects which one.
-// (The app's part in the build: cases 2 and 3, the restarts of GraphParamsList and ParameterGraph, and 6 and 16,
+// (The app's part in the build: case 0, the restart of NativeOperationScreenKt.ObserveEvents, cases 2 and 3, the restarts of GraphParamsList and ParameterGraph, and 6 and 16,
 // those of SettingsScreen and ThemeSelector; the other cases are in
 // unbuilt/app/diag/effects/RecomposeLambdaRest.java.)
 public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
@@ -35,6 +35,15 @@ public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
         // that does not match the captured values fails with ClassCastException. obj2 is unboxed
         // in every branch but its value is never used.
         switch (this.switchIndex) {
+            case 0: {
+                Q.p_2 composer = (Q.p_2) obj;
+                ((Number) obj2).intValue();
+                // ORing 1 sets the low bit whatever it held: changedBits 4 becomes 5 and 5 stays
+                // 5.
+                int changed = Q.d_2.X(changedBits | 1);
+                NativeOperationScreenKt.ObserveEvents((kb.d0_2) first, (L9.a_2) second, composer, changed);
+                return unit;
+            }
             case 2: {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Number) obj2).intValue();
