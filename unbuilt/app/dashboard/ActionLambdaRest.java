@@ -1,4 +1,4 @@
-// The rest of the first-commit app/dashboard/ActionLambda.java: variants 0 and 4 are in src/main/java.
+// The rest of the first-commit app/dashboard/ActionLambda.java: variants 0, 2, 3 and 4 are in src/main/java.
 package app.dashboard;
 
 import A0.h1_2;
@@ -69,29 +69,6 @@ public final class ActionLambda extends M9.n_2 implements L9.a_2 {
                     }
                     return unit;
                 }
-            case 2:
-                {
-                    Y_2 selectable = (Y_2) second;
-                    // The flag is cleared before onSelect runs, so repeated calls select at most
-                    // once until something sets it true again.
-                    if ((Boolean) selectable.getValue()) {
-                        selectable.setValue(Boolean.FALSE);
-                        Integer id = ((AutoSearchResultModel) fourth).getId();
-                        ((L9.k_2) third).e(id);
-                        j3.q_2.y((Context) first);
-                    }
-                    return unit;
-                }
-            case 3:
-                // Variant 3: when cb.m.k0 gives null for the string in first, a warning carrying
-                // fourth's text is shown instead of running the action in second.
-                if (cb.m.k0((String) first) == null) {
-                    WarningMessage warning = new WarningMessage((String) fourth);
-                    ((L9.k_2) third).e(warning);
-                } else {
-                    ((L9.a_2) second).f();
-                }
-                return unit;
             case 5:
                 ((Z0.p_2) first).g((L9.a_2) third, (Z0.o_2) fourth, (V0.k_2) second);
                 return unit;

@@ -1,4 +1,4 @@
-// The rest of the first-commit app/dashboard/WebLoginLambda.java: variants 0 and 1 are in src/main/java.
+// The rest of the first-commit app/dashboard/WebLoginLambda.java: variant 2 (the others and the default are in src/main/java).
 package app.dashboard;
 
 import Q.Y_2;
@@ -25,32 +25,6 @@ public final class WebLoginLambda extends M9.n_2 implements L9.k_2 {
                 M9.l.g("it", (DialogData) obj);
                 this.valueState.setValue((DialogData) obj);
                 this.visibleState.setValue(Boolean.TRUE);
-                return x9.n_2.a;
-            case 3:
-                // Only the int part is kept, so 2.7 is stored as 2.
-                this.valueState.setValue(Integer.valueOf(((Number) obj).intValue()));
-                this.visibleState.setValue(bool);
-                return x9.n_2.a;
-            case 4:
-                M9.l.g("it", (String) obj);
-                this.valueState.setValue((String) obj);
-                this.visibleState.setValue(bool);
-                return x9.n_2.a;
-            case 5:
-                M9.l.g("it", (String) obj);
-                this.valueState.setValue((String) obj);
-                this.visibleState.setValue(bool);
-                return x9.n_2.a;
-            case 6:
-                M9.l.g("it", (String) obj);
-                this.valueState.setValue((String) obj);
-                this.visibleState.setValue(bool);
-                return x9.n_2.a;
-            default:
-                // Variants 4 to 7 and the default all store the string and hide.
-                M9.l.g("it", (String) obj);
-                this.valueState.setValue((String) obj);
-                this.visibleState.setValue(bool);
                 return x9.n_2.a;
         }
     }

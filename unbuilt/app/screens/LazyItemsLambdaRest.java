@@ -1,4 +1,4 @@
-// The rest of the first-commit app/screens/LazyItemsLambda.java (the cases 0, 14, 15 and 19 are in src/main/java).
+// The rest of the first-commit app/screens/LazyItemsLambda.java (the cases 3, 5, 8, 13, 16, 21, 23, 25 and 27; the others and the default are in src/main/java).
 package app.screens;
 
 import app.ui.diagnostic.IndexedItemContentLambda;
@@ -34,67 +34,20 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
         // For the index variants, arg must be a Number; anything else throws ClassCastException
         // before the list is read.
         switch (this.i) {
-            case 1: {
-                int index = ((Number) arg).intValue();
-                Object item = this.items.get(index);
-                // The returned value depends only on the item, not on its index, so it follows the
-                // item if the list order changes.
-                return HistoryItemMapper.itemSelector.e(item);
-            }
-            case 2: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
-            }
             case 3: {
                 int index = ((Number) arg).intValue();
                 Object item = this.items.get(index);
                 return ItemKeySelectors.keySelector.e(item);
-            }
-            case 4: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
             }
             case 5: {
                 int index = ((Number) arg).intValue();
                 Object item = this.items.get(index);
                 return ParamSelectorFunction.autoSearchIdGetter.e(item);
             }
-            case 6: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
-            }
-            case 7: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
-            }
             case 8: {
                 int index = ((Number) arg).intValue();
                 Object item = this.items.get(index);
                 return ParamSelectorFunction.configIdGetter.e(item);
-            }
-            case 9: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
-            }
-            case 10: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
-            }
-            case 11: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
-            }
-            case 12: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
             }
             case 13: {
                 B.h_2 scope = (B.h_2) arg;
@@ -113,21 +66,6 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
                 Object item = this.items.get(index);
                 return ParamSelectorFunction.parameterIdGetterAlt.e(item);
             }
-            case 17: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
-            }
-            case 18: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
-            }
-            case 20: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
-            }
             case 21: {
                 B.h_2 scope = (B.h_2) arg;
                 M9.l.g("$this$LazyColumn", scope);
@@ -139,11 +77,6 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
                 scope.o0(size, null, contentType, new Y.a_2(content, true, -632812321));
                 return x9.n_2.a;
             }
-            case 22: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
-            }
             case 23: {
                 B.h_2 scope = (B.h_2) arg;
                 M9.l.g("$this$LazyColumn", scope);
@@ -154,11 +87,6 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
                 scope.o0(size, null, contentType, new Y.a_2(content, true, -632812321));
                 return x9.n_2.a;
             }
-            case 24: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
-            }
             case 25: {
                 B.h_2 scope = (B.h_2) arg;
                 M9.l.g("$this$LazyColumn", scope);
@@ -168,11 +96,6 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
                 IndexedItemContentLambda content = new IndexedItemContentLambda(4, items);
                 scope.o0(size, null, contentType, new Y.a_2(content, true, -632812321));
                 return x9.n_2.a;
-            }
-            case 26: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
             }
             case 27: {
                 h0_2 target = (h0_2) arg;
@@ -185,18 +108,6 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
                 }
 
                 return x9.n_2.a;
-            }
-            case 28: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
-            }
-            // The default covers every i without its own case, such as negative values or values
-            // above 28, and returns null like the index-only variants.
-            default: {
-                int index = ((Number) arg).intValue();
-                this.items.get(index);
-                return null;
             }
         }
     }

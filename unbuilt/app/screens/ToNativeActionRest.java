@@ -1,4 +1,4 @@
-// The rest of the first-commit file app/screens/ToNativeAction.java (cases 0, 5 to 10, 12 to 24 and the default are in the build).
+// The rest of the first-commit file app/screens/ToNativeAction.java (cases 0, 5 to 27 and the default are in the build).
 package app.screens;
 
 import K.w0;
@@ -56,28 +56,6 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
             case 4: {
                 RefreshEvent refreshEvent = RefreshEvent.INSTANCE;
                 this.callback.e(refreshEvent);
-                return x9.n_2.a;
-            }
-            case 11: {
-                // Message cases differ only in the action type. The trailing null, 2 and null are
-                // the same in all of them.
-                ToNativeMessageModel toNativeMessageModel = new ToNativeMessageModel(ToNativeActionType.BACK, null, 2, null);
-                this.callback.e(toNativeMessageModel);
-                return x9.n_2.a;
-            }
-            case 25: {
-                ToNativeMessageModel toNativeMessageModel15 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null, 2, null);
-                this.callback.e(toNativeMessageModel15);
-                return x9.n_2.a;
-            }
-            case 26: {
-                ToNativeMessageModel toNativeMessageModel16 = new ToNativeMessageModel(ToNativeActionType.CONFIRM, null, 2, null);
-                this.callback.e(toNativeMessageModel16);
-                return x9.n_2.a;
-            }
-            case 27: {
-                ToNativeMessageModel toNativeMessageModel17 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null, 2, null);
-                this.callback.e(toNativeMessageModel17);
                 return x9.n_2.a;
             }
             // This case never calls callback. It hands callback and x0_2.Closed to a new w0 and

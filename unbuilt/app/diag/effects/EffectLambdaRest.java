@@ -1,4 +1,4 @@
-// The rest of the first-commit app/diag/effects/EffectLambda.java (the variants 3 and 4 are in src/main/java).
+// The rest of the first-commit app/diag/effects/EffectLambda.java (variants 0, 1, 2 and 5; the variants 3, 4, 6 and the default are in src/main/java).
 package app.diag.effects;
 
 import android.view.MotionEvent;
@@ -56,20 +56,6 @@ public final class EffectLambda extends M9.n_2 implements L9.k_2 {
                     break;
                 }
                 break;
-            case 6:
-                ((Boolean) obj).getClass();
-                // Fires for either boolean value; only the cast is checked.
-                onEvent.f();
-                break;
-            default:
-                MotionEvent motionEvent = (MotionEvent) obj;
-                M9.l.g("it", motionEvent);
-                // Action 0 is MotionEvent.ACTION_DOWN. The event is always reported as consumed,
-                // even when nothing fires.
-                if (motionEvent.getAction() == 0) {
-                    onEvent.f();
-                }
-                return Boolean.TRUE;
         }
         return unit;
     }

@@ -1,4 +1,4 @@
-// The rest of the first-commit app/ui/diagnostic/StatusMessageContent.java (the default kind is in src/main/java).
+// The rest of the first-commit app/ui/diagnostic/StatusMessageContent.java (kinds 0, 4, 5 and 6; kinds 1 to 3 and the default are in src/main/java).
 package app.ui.diagnostic;
 
 import androidx.compose.foundation.layout.a_2;
@@ -95,30 +95,6 @@ public final class StatusMessageContent extends AbstractLambdaBase implements Fu
                     Formatter.materializeContent(0, contentBlock, new SkippableUpdater(composer), composer, 2058660585);
                     CompatUtils.bodyText(null, str, 3, false, 0L, 4, 0, 0, null, composer, 196608, 473);
                     ComposeGroups.end(composer, false, true, false, false);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            case 1:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    CompatUtils.titleText(a_2.i(ColumnOrRowScope.INSTANCE, 36), str, 0, false, 0L, 0, 0, 0, null, composer, 6, 508);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            case 2:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    // The colour is read from the theme locals during composition, so a theme
-                    // change recomposes this text with the new colour.
-                    long j9 = ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText;
-                    CompatUtils.captionText(null, str, 3, false, j9, 0, 0, 0, null, composer, 0, 489);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            case 3:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    CompatUtils.labelText(a_2.l(c.d(ColumnOrRowScope.INSTANCE, 1.0f), 16, 12, 2, 12), str, 3, false, 0L, 0, 0, 0, null, composer, 0, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,5 @@
-// The app's part in the build: variant 0, the dashboard's back press, and 4, a diagnostic menu card's click; the
-// other variants wait in unbuilt/app/dashboard/ActionLambdaRest.java.
+// The app's part in the build: variant 0, the dashboard's back press, 2 and 3 (an auto-search result's pick, a
+// checked action), and 4, a diagnostic menu card's click; the other variants wait in unbuilt/app/dashboard/ActionLambdaRest.java.
 package app.dashboard;
 
 import Q.Y_2;
@@ -7,7 +7,10 @@ import Q.Y_2;
 import android.app.Activity;
 import android.content.Context;
 
+import com.zaldazo.cyrizo.core.domain.models.AutoSearchResultModel;
 import com.zaldazo.cyrizo.core.domain.models.MenuModel;
+
+import app.diagnostics.WarningMessage;
 
 import app.navigation.MenuScreenRoute;
 
@@ -69,6 +72,29 @@ public final class ActionLambda extends M9.n_2 implements L9.a_2 {
                     }
                     return unit;
                 }
+            case 2:
+                {
+                    Y_2 selectable = (Y_2) second;
+                    // The flag is cleared before onSelect runs, so repeated calls select at most
+                    // once until something sets it true again.
+                    if ((Boolean) selectable.getValue()) {
+                        selectable.setValue(Boolean.FALSE);
+                        Integer id = ((AutoSearchResultModel) fourth).getId();
+                        ((L9.k_2) third).e(id);
+                        j3.q_2.y((Context) first);
+                    }
+                    return unit;
+                }
+            case 3:
+                // Variant 3: when cb.m.k0 gives null for the string in first, a warning carrying
+                // fourth's text is shown instead of running the action in second.
+                if (cb.m.k0((String) first) == null) {
+                    WarningMessage warning = new WarningMessage((String) fourth);
+                    ((L9.k_2) third).e(warning);
+                } else {
+                    ((L9.a_2) second).f();
+                }
+                return unit;
             default:
                 throw new IllegalStateException("ActionLambda variant " + variant + " is not in the build");
         }

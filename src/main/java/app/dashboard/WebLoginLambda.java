@@ -1,5 +1,5 @@
 // The app's part in the build: variant 0, the dashboard's permission answer, and variant 1, the Negar Amooz
-// screen's WebView factory; the other variants wait in
+// screen's WebView factory, and 3 to 6 and the default, which store their argument and hide; variant 2 waits in
 // unbuilt/app/dashboard/WebLoginLambdaRest.java.
 package app.dashboard;
 
@@ -55,8 +55,34 @@ public final class WebLoginLambda extends M9.n_2 implements L9.k_2 {
                 // returned to the caller.
                 this.visibleState.setValue(webView);
                 return webView;
-            default:
+            case 2:
                 throw new IllegalStateException("WebLoginLambda variant " + this.variant + " is not in the build");
+            case 3:
+                // Only the int part is kept, so 2.7 is stored as 2.
+                this.valueState.setValue(Integer.valueOf(((Number) obj).intValue()));
+                this.visibleState.setValue(bool);
+                return x9.n_2.a;
+            case 4:
+                M9.l.g("it", (String) obj);
+                this.valueState.setValue((String) obj);
+                this.visibleState.setValue(bool);
+                return x9.n_2.a;
+            case 5:
+                M9.l.g("it", (String) obj);
+                this.valueState.setValue((String) obj);
+                this.visibleState.setValue(bool);
+                return x9.n_2.a;
+            case 6:
+                M9.l.g("it", (String) obj);
+                this.valueState.setValue((String) obj);
+                this.visibleState.setValue(bool);
+                return x9.n_2.a;
+            default:
+                // Variants 4 to 7 and the default all store the string and hide.
+                M9.l.g("it", (String) obj);
+                this.valueState.setValue((String) obj);
+                this.visibleState.setValue(bool);
+                return x9.n_2.a;
         }
     }
 

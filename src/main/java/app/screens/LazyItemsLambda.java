@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.ui.diagnostic.ParamSelectorFunction;
+import history.HistoryItemMapper;
 
 import java.util.List;
 
@@ -50,16 +51,107 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
                 this.items.get(index);
                 return null;
             }
-            // Variant 29 (the content type of the DTC rows, RangeListContentLambda) has no case of its own:
-            // it is the default of unbuilt/app/screens/LazyItemsLambdaRest.java, whose body this is.
-            case 29: {
+            case 1: {
+                int index = ((Number) arg).intValue();
+                Object item = this.items.get(index);
+                // The returned value depends only on the item, not on its index, so it follows the
+                // item if the list order changes.
+                return HistoryItemMapper.itemSelector.e(item);
+            }
+            case 2: {
                 int index = ((Number) arg).intValue();
                 this.items.get(index);
                 return null;
             }
-            default:
-                // The other cases wait in unbuilt/app/screens/LazyItemsLambdaRest.java.
+            case 4: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 6: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 7: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 9: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 10: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 11: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 12: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 17: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 18: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 20: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 22: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 24: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 26: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 28: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 3:
+            case 5:
+            case 8:
+            case 13:
+            case 16:
+            case 21:
+            case 23:
+            case 25:
+            case 27:
+                // These cases wait in unbuilt/app/screens/LazyItemsLambdaRest.java.
                 throw new IllegalStateException("No item lambda of variant " + this.i);
+            // Variant 29 (the content type of the DTC rows, RangeListContentLambda) has no case of its own.
+            // The default covers every i without its own case, such as negative values or values
+            // above 28, and returns null like the index-only variants.
+            default: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
         }
     }
 }

@@ -92,7 +92,65 @@ public final class ScreenContent extends M9.n_2 implements L9.n_2 {
                 }
                 return x9.n_2.a;
             }
-            case 1:
+            case 1: {
+                Q.p_2 composer = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    c0.j_2 companion = c0.j_2.a;
+                    // One value drives both the outer padding and the gap between title and
+                    // message.
+                    float spacing = 16;
+                    c0.m modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a_2.i(companion, spacing),
+                            1.0F);
+                    composer.U(-483455358);
+                    H_2 measurePolicy = y.a(A.i.c, c0.a_2.A, composer);
+                    composer.U(-1323940314);
+                    int keyHash = composer.P;
+                    i0_2 locals = composer.m();
+                    z0.j_2.m.getClass();
+                    z0.n_2 factory = z0.i.b;
+                    Y.a_2 content = Y_2.i(modifier);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    Q.d_2.T(z0.i.f, composer, measurePolicy);
+                    Q.d_2.T(z0.i.e, composer, locals);
+                    z0.h_2 setKeyHash = z0.i.i;
+                    if (composer.O || !M9.l.b(composer.I(), keyHash)) {
+                        S_2.n(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    S_2.o(0, content, new z0_2(composer), composer, 2058660585);
+                    // Each T call is matched by a q(false) whether or not its text is drawn, so
+                    // the group structure is the same for null and non-null values.
+                    composer.T(1229902880);
+                    String title = this.title;
+                    if (title != null) {
+                        CompatUtils.bodyText(null, title, 0, true, 0L, 0, 0, 0, null, composer, 3072, 501);
+                    }
+                    composer.q(false);
+                    composer.T(1229903005);
+                    String message = this.message;
+                    // The 16 spacer appears only between two texts. With title null and message
+                    // set, only the message is drawn and there is no gap.
+                    if (title != null && message != null) {
+                        F_2.k(composer, androidx.compose.foundation.layout.c.e(companion, spacing));
+                    }
+                    composer.q(false);
+                    composer.T(1037866133);
+                    // This group is closed by the q(false) after Q6.e_2.s, not before it as the
+                    // other two are.
+                    if (message != null) {
+                        CompatUtils.messageText(null, message, 0, false, 0L, 0, 0, 0, null, composer, 0, 509);
+                    }
+                    Q6.e_2.s(composer, false, false, true, false);
+                    composer.q(false);
+                }
+                return x9.n_2.a;
+            }
             case 2:
             case 3:
             case 4:

@@ -138,7 +138,28 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
                 this.callback.e(toNativeMessageModel12);
                 return x9.n_2.a;
             }
-            // Cases 1 to 4, 11 and 25 to 28 wait in unbuilt/app/screens/ToNativeActionRest.java.
+            case 11: {
+                // Message cases differ only in the action type.
+                ToNativeMessageModel toNativeMessageModel = new ToNativeMessageModel(ToNativeActionType.BACK, null);
+                this.callback.e(toNativeMessageModel);
+                return x9.n_2.a;
+            }
+            case 25: {
+                ToNativeMessageModel toNativeMessageModel15 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null);
+                this.callback.e(toNativeMessageModel15);
+                return x9.n_2.a;
+            }
+            case 26: {
+                ToNativeMessageModel toNativeMessageModel16 = new ToNativeMessageModel(ToNativeActionType.CONFIRM, null);
+                this.callback.e(toNativeMessageModel16);
+                return x9.n_2.a;
+            }
+            case 27: {
+                ToNativeMessageModel toNativeMessageModel17 = new ToNativeMessageModel(ToNativeActionType.CANCEL, null);
+                this.callback.e(toNativeMessageModel17);
+                return x9.n_2.a;
+            }
+            // Cases 1 to 4 and 28 wait in unbuilt/app/screens/ToNativeActionRest.java.
             // Every other index, including negatives and values above 28, sends SettingsEvent.
             default: {
                 SettingsEvent settingsEvent = SettingsEvent.INSTANCE;

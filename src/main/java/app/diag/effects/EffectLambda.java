@@ -1,5 +1,7 @@
 package app.diag.effects;
 
+import android.view.MotionEvent;
+
 /**
  * One-argument callback whose behaviour is chosen by variant. Most variants call onEvent and
  * return unit.
@@ -29,9 +31,26 @@ public final class EffectLambda extends M9.n_2 implements L9.k_2 {
                 Q.D_2 disposableEffectScope = (Q.D_2) obj;
                 M9.l.g("$this$DisposableEffect", disposableEffectScope);
                 return new MenuEffectDisposable(onEvent, 5);
-            default:
-                // The other variants wait in unbuilt/app/diag/effects/EffectLambdaRest.java.
+            case 0:
+            case 1:
+            case 2:
+            case 5:
+                // These variants wait in unbuilt/app/diag/effects/EffectLambdaRest.java.
                 throw new IllegalStateException("No case " + this.variant);
+            case 6:
+                ((Boolean) obj).getClass();
+                // Fires for either boolean value; only the cast is checked.
+                onEvent.f();
+                break;
+            default:
+                MotionEvent motionEvent = (MotionEvent) obj;
+                M9.l.g("it", motionEvent);
+                // Action 0 is MotionEvent.ACTION_DOWN. The event is always reported as consumed,
+                // even when nothing fires.
+                if (motionEvent.getAction() == 0) {
+                    onEvent.f();
+                }
+                return Boolean.TRUE;
         }
         return unit;
     }

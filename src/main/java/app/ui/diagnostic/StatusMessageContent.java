@@ -1,5 +1,8 @@
 package app.ui.diagnostic;
 
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c;
+import ui.ColumnOrRowScope;
 import app.ui.components.CompatUtils;
 import base.Unit;
 import functions.Function2;
@@ -30,10 +33,31 @@ public final class StatusMessageContent extends AbstractLambdaBase implements Fu
         String str = this.text;
         Composer composer = (Composer) obj;
         switch (this.kind) {
-            case 0:
             case 1:
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    CompatUtils.titleText(a_2.i(ColumnOrRowScope.INSTANCE, 36), str, 0, false, 0L, 0, 0, 0, null, composer, 6, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
             case 2:
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    // The colour is read from the theme locals during composition, so a theme
+                    // change recomposes this text with the new colour.
+                    long j9 = ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText;
+                    CompatUtils.captionText(null, str, 3, false, j9, 0, 0, 0, null, composer, 0, 489);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
             case 3:
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    CompatUtils.labelText(a_2.l(c.d(ColumnOrRowScope.INSTANCE, 1.0f), 16, 12, 2, 12), str, 3, false, 0L, 0, 0, 0, null, composer, 0, 504);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 0:
             case 4:
             case 5:
             case 6:
