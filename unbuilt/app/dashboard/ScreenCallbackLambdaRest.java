@@ -1,4 +1,4 @@
-// The rest of the first-commit app/dashboard/ScreenCallbackLambda.java: variants 0 to 2 and 6 are in src/main/java.
+// The rest of the first-commit app/dashboard/ScreenCallbackLambda.java: variants 0 to 2, 6 and 10 are in src/main/java.
 package app.dashboard;
 
 import A.U_2;
@@ -189,20 +189,6 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
                 }
                 ((Y_2) fourth).setValue(Boolean.FALSE);
                 return unit;
-            case 10:
-                {
-                    String text = (String) obj;
-                    M9.l.g("it", text);
-                    Y_2 textState = (Y_2) third;
-                    // The text is stored before first is cleared and then read back, so the
-                    // callback gets the value just set. fourth is cleared last.
-                    textState.setValue(text);
-                    ((Y_2) first).setValue("");
-                    String value = (String) textState.getValue();
-                    ((L9.k_2) second).e(value);
-                    ((Y_2) fourth).setValue(Boolean.FALSE);
-                    return unit;
-                }
             case 11:
                 {
                     z0.G_2 drawScope = (z0.G_2) obj;

@@ -1,4 +1,4 @@
-// The rest of the first-commit app/screens/GuideContentRecomposeLambda.java (case 0 is in src/main/java).
+// The rest of the first-commit app/screens/GuideContentRecomposeLambda.java (cases 0 and 2 are in src/main/java).
 package app.screens;
 
 import app.data.UiHelpers;
@@ -41,10 +41,6 @@ public final class GuideContentRecomposeLambda extends M9.n_2 implements L9.n_2 
         switch (kind) {
             case 1:
                 SelectableListView.SelectableList(this.data, this.callback, composer, changed);
-                result = x9.n_2.a;
-                break;
-            case 2:
-                UiHelpers.SelectionDialog(this.data, this.callback, composer, changed);
                 result = x9.n_2.a;
                 break;
             case 3:

@@ -1,4 +1,4 @@
-// The rest of the first-commit app/screens/SortComparator.java (case 0 is in src/main/java).
+// The rest of the first-commit app/screens/SortComparator.java (cases 0, 2, 4, 7 and 12 are in src/main/java).
 package app.screens;
 
 import W9.A_2;
@@ -35,24 +35,14 @@ public final class SortComparator implements Comparator {
         switch (this.i) {
             case 1:
                 return r0.c.s(((Fb.g_2) first).a, ((Fb.g_2) second).a);
-            case 2:
-                return r0.c.s(((MenuModel) first).getLevel(), ((MenuModel) second).getLevel());
             case 3:
                 return r0.c.s(((I0.d_2) first).b, ((I0.d_2) second).b);
-            case 4:
-                return r0.c.s(((Method) first).getName(), ((Method) second).getName());
             case 5:
                 return r0.c.s(((T_2) (T9.o_2) first).getName(), ((T_2) (T9.o_2) second).getName());
             case 6:
                 // The result of A_2.p.v must be a Number; it is returned directly as the
                 // comparison result.
                 return ((Number) A_2.p.v(first, second)).intValue();
-            case 7: {
-                View v1 = (View) first;
-                View v2 = (View) second;
-                // The view with the smaller getTop() sorts first.
-                return v1.getTop() - v2.getTop();
-            }
             case 8: {
                 b1.f_2 d1 = (b1.f_2) first;
                 b1.f_2 d2 = (b1.f_2) second;
@@ -80,13 +70,6 @@ public final class SortComparator implements Comparator {
                 return r0.c.s(((io.sentry.android.replay.j_2) first).b, ((io.sentry.android.replay.j_2) second).b);
             case 11:
                 return r0.c.s(((io.sentry.rrweb.b_2) first).p, ((io.sentry.rrweb.b_2) second).p);
-            case 12: {
-                Comparable c1 = (Comparable) first;
-                Comparable c2 = (Comparable) second;
-                // Natural order of the elements; a null first argument throws
-                // NullPointerException.
-                return c1.compareTo(c2);
-            }
             default: {
                 o3.m task1 = (o3.m) first;
                 o3.m task2 = (o3.m) second;

@@ -1,4 +1,5 @@
-// R8-merged lambdas of many screens, not yet built; case 23 is src/main/java/app/ui/MainActivityContent.java, case 25 app/ui/AboutUsContent.java.
+// The rest of the first commit's app/ui/AutoSearchResultLambda.java (R8-merged lambdas of many screens): case 14 is in
+// src/main/java/app/ui/AutoSearchResultLambda.java; case 23 is src/main/java/app/ui/MainActivityContent.java, case 25 app/ui/AboutUsContent.java.
 package app.ui;
 
 import android.content.Context;
@@ -772,15 +773,6 @@ public final class AutoSearchResultLambda extends AbstractLambdaBase implements 
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                String comment = (String) obj;
-                // The Number is narrowed with intValue and boxed again, so a Long of 5000000000
-                // arrives as 705032704.
-                int intValue2 = ((Number) obj2).intValue();
-                Integer integer = intValue2;
-                ((Function2) this.captured).invoke(comment, integer);
                 return Unit.INSTANCE;
             }
             case 15: {

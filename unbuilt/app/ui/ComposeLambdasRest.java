@@ -1,4 +1,4 @@
-// Rest of app/ui/ComposeLambdas.java: the lambdas other than id 4 (the ECU-not-recognized comment), which is in src/main/java/app/ui/ComposeLambdas.java.
+// Rest of app/ui/ComposeLambdas.java: the lambdas other than ids 4 (the ECU-not-recognized comment) and 6 (a dropdown item's text), which are in src/main/java/app/ui/ComposeLambdas.java.
 package app.ui;
 
 import A.F_2;
@@ -389,18 +389,6 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                 c0.m result = c0.n_2.b(modifier, new H.q0_2(callback, 1, onPosition));
                 composer.q(false);
                 return result;
-            }
-            case 6: {
-                g0_2 scope = (g0_2) p1;
-                Q.p_2 composer = (Q.p_2) p2;
-                int changed = ((Number) p3).intValue();
-                M9.l.g("$this$DropdownMenuItem", scope);
-                if ((changed & 0x51) == 0x10 && composer.z()) {
-                    composer.N();
-                } else {
-                    CompatUtils.text(null, ((SelectableItem) this.captured).getValue(), 0, false, 0L, 0, 0, 0, null, composer, 0, 509);
-                }
-                return x9.n_2.a;
             }
 
             case 7: {

@@ -1,4 +1,4 @@
-// Rest of app/ui/CompositionLambda.java: the bodies other than kind 10 (the native operation screen's messages to the native side), which are in src/main/java/app/ui/CompositionLambda.java.
+// Rest of app/ui/CompositionLambda.java: the bodies other than kinds 10 (the native operation screen's messages to the native side), 11, 12 and 21 (a group's and an item's pick, a confirmed flag), which are in src/main/java/app/ui/CompositionLambda.java.
 package app.ui;
 
 import A0.H0_2;
@@ -358,44 +358,6 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                         ((H.r_2) slotR).e(value);
                         return unit;
                     }
-                case 11:
-                    {
-                        Pair pair = (Pair) o;
-                        M9.l.g("group", pair);
-                        ((L9.k_2) slotS).e(pair.getFirst());
-                        ((a0.s_2) slotR).clear();
-                        ((Q.Y_2) slotQ).setValue(pair);
-                        return unit;
-                    }
-                case 12:
-                    {
-                        String selectedItem = (String) o;
-                        M9.l.g("selectedItem", selectedItem);
-                        Q.Y_2 selection = (Q.Y_2) slotR;
-                        Pair current = (Pair) selection.getValue();
-                        // Choosing the item already selected does nothing.
-                        if (!selectedItem.equals(current != null ? (String) current.getSecond() : null)) {
-                            Object match = null;
-                            Iterator iterator = ((List) slotS).iterator();
-                            while (iterator.hasNext()) {
-                                Object candidate = iterator.next();
-                                // The first pair whose second value equals the item wins.
-                                if (M9.l.b(((Pair) candidate).getSecond(), selectedItem)) {
-                                    match = candidate;
-                                    break;
-                                }
-                            }
-                            // If no pair matches, the selection becomes null and slotQ is not
-                            // called.
-                            selection.setValue((Pair) match);
-                            Pair updated = (Pair) selection.getValue();
-                            if (updated != null) {
-                                ((L9.k_2) slotQ).e(updated);
-                            }
-                            return unit;
-                        }
-                        return unit;
-                    }
                 case 13:
                     {
                         DiagTab tab = (DiagTab) o;
@@ -547,17 +509,6 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                         registries.put(slotR, registry);
                         return new Z.f_2(registry, stateHolder, slotR, 0);
                     }
-                case 21:
-                    // A null argument fails on unboxing. slotR runs only when the argument is true
-                    // and slotS is exactly TRUE; slotQ is reset to false either way.
-                    if ((Boolean) o) {
-                        Boolean value = Boolean.TRUE;
-                        if (M9.l.b((Boolean) slotS, value)) {
-                            ((L9.a_2) slotR).f();
-                        }
-                    }
-                    ((Q.Y_2) slotQ).setValue(Boolean.FALSE);
-                    return unit;
                 case 22:
                     {
                         O8.a_2 chartValues = (O8.a_2) o;

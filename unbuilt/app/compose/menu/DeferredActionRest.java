@@ -1,4 +1,4 @@
-// The rest of the first commit's app/compose/menu/DeferredAction.java: its kinds 8 (the config list's save), 10 (the loading card's back press), 14 (the status bar's Bluetooth icon action) and 24 (a device row's confirm action) are in src/main/java.
+// The rest of the first commit's app/compose/menu/DeferredAction.java: its kinds 8 (the config list's save), 10 (the loading card's back press), 14 (the status bar's Bluetooth icon action) 24 (a device row's confirm action), and 7, 9, 23 and 25 (callbacks that compile as they stand) are in src/main/java.
 package app.compose.menu;
 
 import android.bluetooth.BluetoothDevice;
@@ -225,10 +225,6 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                 return Unit.INSTANCE;
             // Kinds 9, 25 and 7 call the callback first and only then set the flag false, so the
             // callback still sees the flag as true.
-            case 9:
-                ((CompositionLambda) this.first).invoke((String) this.second);
-                ((MutableState) this.third).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
             case 22:
                 MemberResolver resolver = (MemberResolver) this.first;
 
@@ -383,24 +379,6 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                 // The key index map covers only the list state's nearestRange as read at this
                 // moment.
                 return new ListItemProvider(listState, content, (ListItemScope) this.third, new RangeKeyIndexMap((IndexRange) listState.position.nearestRange.getValue(), content));
-            case 23:
-                ((ComposableCallback1) this.first).invoke((BluetoothDevice) this.second);
-
-                ((ComposableCallback0) this.third).invoke();
-
-                return Unit.INSTANCE;
-            case 25:
-                ((ComposableCallback1) this.first).invoke((String) this.second);
-                ((MutableState) this.third).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            case 7:
-                SelectableItem selectableItem = (SelectableItem) this.second;
-
-                ((ComposableCallback1) this.first).invoke(selectableItem);
-
-                ((MutableState) this.third).setValue(Boolean.FALSE);
-
-                return Unit.INSTANCE;
             case 21:
                 return ((io.sentry.android.sqlite.c) this.first).o.d0((SqlQuery) this.second, (CancellationSignal) this.third);
             case 26:

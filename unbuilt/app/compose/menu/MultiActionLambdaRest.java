@@ -1,4 +1,4 @@
-// The rest of the first-commit app/compose/menu/MultiActionLambda.java (cases 3, 4, 20 and 28 are in src/main/java).
+// The rest of the first-commit app/compose/menu/MultiActionLambda.java (cases 3, 4, 16 to 18, 20, 22 and 28 are in src/main/java).
 package app.compose.menu;
 
 import android.content.Context;
@@ -261,15 +261,6 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
                 }
                 ((L9.k_2) arg).e(arrayList2);
                 return unit;
-            case 16:
-                // The result is true when the two lists differ.
-                return Boolean.valueOf(!M9.l.b((List) receiver, (a0.s_2) arg));
-            case 17:
-                ((L9.k_2) receiver).e((ConfigSave) arg);
-                return unit;
-            case 18:
-                ((L9.k_2) receiver).e((Fault) arg);
-                return unit;
             case 19:
                 Pair pair = (Pair) receiver;
                 if (pair == null) {
@@ -289,8 +280,6 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
                     hb.D_2.v((mb.e_2) arg, null, null, closeTask, 3);
                 }
                 return true;
-            case 22:
-                return new K.h0_2((K.i0_2) receiver, (L9.k_2) arg);
             case 23:
                 Na.k_2 components = (Na.k_2) ((p.r1) receiver).p;
                 return ((Na.i) components.a).e.f0((va.Q_2) arg, (xa.f_2) components.b);

@@ -1,4 +1,4 @@
-// The rest of the first-commit app/diag/effects/RecomposeLambda.java (cases 0, 2, 3, 6 and 16 and the flow constructor are in src/main/java).
+// The rest of the first-commit app/diag/effects/RecomposeLambda.java (cases 0, 2, 3, 6, 9, 10, 16 and 24 and the flow constructor are in src/main/java).
 package app.diag.effects;
 
 import com.zaldazo.cyrizo.core.domain.models.Fault;
@@ -75,24 +75,6 @@ public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
                 int changed = Q.d_2.X(changedBits | 1);
                 L9.a_2 callback = (L9.a_2) second;
                 u5.a_2.h((c0.m) first, callback, composer, changed);
-                return unit;
-            }
-            case 9: {
-                Q.p_2 composer = (Q.p_2) obj;
-                ((Number) obj2).intValue();
-                Q.m0_2[] providedValues = (Q.m0_2[]) first;
-                // The callee gets a new copy, so writes to it never reach the captured array used
-                // on later calls.
-                Q.m0_2[] elements = Arrays.copyOf(providedValues, providedValues.length);
-                int changed = Q.d_2.X(changedBits | 1);
-                Q.d_2.b(elements, (Y.a_2) second, composer, changed);
-                return unit;
-            }
-            case 10: {
-                Q.p_2 composer = (Q.p_2) obj;
-                ((Number) obj2).intValue();
-                int changed = Q.d_2.X(changedBits | 1);
-                Q.d_2.a((Q.m0_2) first, (L9.n_2) second, composer, changed);
                 return unit;
             }
             case 11: {
@@ -180,16 +162,6 @@ public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
                 ((Number) obj2).intValue();
                 int changed = Q.d_2.X(changedBits | 1);
                 j3.l.f((a0.s_2) first, (List) second, composer, changed);
-                return unit;
-            }
-            case 24: {
-                Q.p_2 composer = (Q.p_2) obj;
-                ((Number) obj2).intValue();
-                int changed = Q.d_2.X(changedBits | 1);
-                // The value is unused. Reading it has the same class-loading effect as in the
-                // constructor.
-                float dimension = s7.e_2.a;
-                io.sentry.util.h_2.b((j0.M) first, (c0.m) second, composer, changed);
                 return unit;
             }
             case 25: {

@@ -1,4 +1,4 @@
-// The app's part in the build: variants 0 to 2, the dashboard's diagnosis cards, and 6, the diagnostic menu's items;
+// The app's part in the build: variants 0 to 2, the dashboard's diagnosis cards, 6, the diagnostic menu's items, and 10;
 // the others wait in unbuilt/app/dashboard/ScreenCallbackLambdaRest.java.
 package app.dashboard;
 
@@ -101,6 +101,20 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
                     Context context = (Context) fourth;
                     NavigationContent itemContent = new NavigationContent(models, context, navController, dialogState, 1);
                     listScope.o0(size, null, itemKey, new Y.a_2(itemContent, true, -632812321));
+                    return unit;
+                }
+            case 10:
+                {
+                    String text = (String) obj;
+                    M9.l.g("it", text);
+                    Y_2 textState = (Y_2) third;
+                    // The text is stored before first is cleared and then read back, so the
+                    // callback gets the value just set. fourth is cleared last.
+                    textState.setValue(text);
+                    ((Y_2) first).setValue("");
+                    String value = (String) textState.getValue();
+                    ((L9.k_2) second).e(value);
+                    ((Y_2) fourth).setValue(Boolean.FALSE);
                     return unit;
                 }
             default:

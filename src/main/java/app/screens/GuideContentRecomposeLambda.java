@@ -1,5 +1,8 @@
 package app.screens;
 
+import app.data.UiHelpers;
+import app.ui.components.TableView;
+
 import java.util.List;
 
 // Recomposition lambda that calls a list composable again with its data and callback.
@@ -34,6 +37,10 @@ public final class GuideContentRecomposeLambda extends M9.n_2 implements L9.n_2 
         switch (kind) {
             case 0:
                 io.sentry.config.a_2.l(this.data, this.callback, composer, changed);
+                result = x9.n_2.a;
+                break;
+            case 2:
+                UiHelpers.SelectionDialog(this.data, this.callback, composer, changed);
                 result = x9.n_2.a;
                 break;
             default:

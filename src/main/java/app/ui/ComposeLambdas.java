@@ -1,5 +1,9 @@
 package app.ui;
 
+import A.g0_2;
+import Q.z0_2;
+import app.ui.components.CompatUtils;
+import com.zaldazo.cyrizo.core.domain.models.SelectableItem;
 
 import app.diag.effects.SendEcuNotRecognizedComment;
 
@@ -40,6 +44,18 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                 return x9.n_2.a;
             }
 
+            case 6: {
+                g0_2 scope = (g0_2) p1;
+                Q.p_2 composer = (Q.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                M9.l.g("$this$DropdownMenuItem", scope);
+                if ((changed & 0x51) == 0x10 && composer.z()) {
+                    composer.N();
+                } else {
+                    CompatUtils.text(null, ((SelectableItem) this.captured).getValue(), 0, false, 0L, 0, 0, 0, null, composer, 0, 509);
+                }
+                return x9.n_2.a;
+            }
             default:
                 // The other ids wait in unbuilt/app/ui/ComposeLambdasRest.java.
                 throw new IllegalStateException("No lambda of id " + this.classId);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Pair;
+
 import app.diag.effects.CancelOperation;
 import app.diag.effects.NativeOperationScreenKt;
 import app.diag.effects.NativeOperationState;
@@ -7,7 +11,6 @@ import app.diag.effects.SendActionToNativeRequired;
 
 import app.diagnostics.OperationTraceSaver;
 import app.diagnostics.MessageSeverity;
-
 
 import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
 
@@ -77,6 +80,55 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                         }
                         return unit;
                     }
+                case 11:
+                    {
+                        Pair pair = (Pair) o;
+                        M9.l.g("group", pair);
+                        ((L9.k_2) slotS).e(pair.getFirst());
+                        ((a0.s_2) slotR).clear();
+                        ((Q.Y_2) slotQ).setValue(pair);
+                        return unit;
+                    }
+                case 12:
+                    {
+                        String selectedItem = (String) o;
+                        M9.l.g("selectedItem", selectedItem);
+                        Q.Y_2 selection = (Q.Y_2) slotR;
+                        Pair current = (Pair) selection.getValue();
+                        // Choosing the item already selected does nothing.
+                        if (!selectedItem.equals(current != null ? (String) current.getSecond() : null)) {
+                            Object match = null;
+                            Iterator iterator = ((List) slotS).iterator();
+                            while (iterator.hasNext()) {
+                                Object candidate = iterator.next();
+                                // The first pair whose second value equals the item wins.
+                                if (M9.l.b(((Pair) candidate).getSecond(), selectedItem)) {
+                                    match = candidate;
+                                    break;
+                                }
+                            }
+                            // If no pair matches, the selection becomes null and slotQ is not
+                            // called.
+                            selection.setValue((Pair) match);
+                            Pair updated = (Pair) selection.getValue();
+                            if (updated != null) {
+                                ((L9.k_2) slotQ).e(updated);
+                            }
+                            return unit;
+                        }
+                        return unit;
+                    }
+                case 21:
+                    // A null argument fails on unboxing. slotR runs only when the argument is true
+                    // and slotS is exactly TRUE; slotQ is reset to false either way.
+                    if ((Boolean) o) {
+                        Boolean value = Boolean.TRUE;
+                        if (M9.l.b((Boolean) slotS, value)) {
+                            ((L9.a_2) slotR).f();
+                        }
+                    }
+                    ((Q.Y_2) slotQ).setValue(Boolean.FALSE);
+                    return unit;
                 default:
                     // The other kinds wait in unbuilt/app/ui/CompositionLambdaRest.java.
                     throw new IllegalStateException("No body of kind " + this.kind);

@@ -1,5 +1,9 @@
 package app.compose.menu;
 
+import android.bluetooth.BluetoothDevice;
+import app.ui.CompositionLambda;
+import com.zaldazo.cyrizo.core.domain.models.SelectableItem;
+
 import android.content.Context;
 import app.diagnostics.PermissionsKt;
 import base.Unit;
@@ -105,6 +109,28 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                 ComposableCallback1 composableCallback1 = (ComposableCallback1) this.third;
 
                 composableCallback1.invoke(changedConfigs);
+                return Unit.INSTANCE;
+            case 7:
+                SelectableItem selectableItem = (SelectableItem) this.second;
+
+                ((ComposableCallback1) this.first).invoke(selectableItem);
+
+                ((MutableState) this.third).setValue(Boolean.FALSE);
+
+                return Unit.INSTANCE;
+            case 9:
+                ((CompositionLambda) this.first).invoke((String) this.second);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 23:
+                ((ComposableCallback1) this.first).invoke((BluetoothDevice) this.second);
+
+                ((ComposableCallback0) this.third).invoke();
+
+                return Unit.INSTANCE;
+            case 25:
+                ((ComposableCallback1) this.first).invoke((String) this.second);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // The other kinds wait in unbuilt/app/compose/menu/DeferredActionRest.java.
             default:

@@ -1,5 +1,7 @@
 package app.compose.menu;
 
+import devices.BluetoothDeviceScreenKt;
+
 import com.zaldazo.cyrizo.core.domain.models.MenuModel;
 import dialog.DialogHost;
 
@@ -171,6 +173,30 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
             Q6.e_2.s(composer, false, true, false, false);
             // Closes the outer box; one close per layout opened.
             Q6.e_2.s(composer, false, true, false, false);
+            }
+            return x9.n_2.a;
+            }
+            case 9: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0b1011) == 0b0010 && composer.z()) {
+                composer.N();
+            } else {
+                int resId = 2131820686;
+                    String title = T9.F_2.f0(resId, composer);
+                    Integer value = changedBits;
+                    composer.T(-1745199089);
+                    // The callback is built once, when the slot still holds the empty sentinel,
+                    // and reused afterwards, so a different captured value on a later
+                    // recomposition is not picked up.
+                    Object rememberedValue = composer.I();
+                if (rememberedValue == Q.l.a) {
+                    rememberedValue = new B.q_2(22, (Q.Y_2) this.captured);
+                    composer.d0(rememberedValue);
+                }
+                L9.a_2 callback2 = (L9.a_2) rememberedValue;
+                // Ends the group opened before the remembered read.
+                composer.q(false);
+                    BluetoothDeviceScreenKt.AnimatedCarPlaceholder(null, title, value, null, callback2, composer, 24576, 9);
             }
             return x9.n_2.a;
             }

@@ -1,5 +1,9 @@
 package app.compose.menu;
 
+import com.zaldazo.cyrizo.core.domain.models.ConfigSave;
+import com.zaldazo.cyrizo.core.domain.models.Fault;
+import java.util.List;
+
 import com.zaldazo.cyrizo.core.domain.models.AppGuideResponseModel;
 import com.zaldazo.cyrizo.core.domain.models.SmartHistoryItemModel;
 
@@ -64,6 +68,17 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
                 i9.h_2 destination = u5.a_2.a("smart_history_detail_screen/".concat(string));
                 L3.f_2.d0((L3.c) receiver, destination, false, null, 6);
                 return unit;
+            case 16:
+                // The result is true when the two lists differ.
+                return Boolean.valueOf(!M9.l.b((List) receiver, (a0.s_2) arg));
+            case 17:
+                ((L9.k_2) receiver).e((ConfigSave) arg);
+                return unit;
+            case 18:
+                ((L9.k_2) receiver).e((Fault) arg);
+                return unit;
+            case 22:
+                return new K.h0_2((K.i0_2) receiver, (L9.k_2) arg);
             default:
                 // The other cases wait in unbuilt/app/compose/menu/MultiActionLambdaRest.java.
                 throw new IllegalStateException("No action of case " + this.caseIndex);

@@ -1,11 +1,12 @@
 package app.diag.effects;
 
+import java.util.Arrays;
+
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 
-
 // Re-invokes a composable with its captured arguments; the switch index selects which one.
-// (The app's part in the build: case 0, the restart of NativeOperationScreenKt.ObserveEvents, cases 2 and 3, the restarts of GraphParamsList and ParameterGraph, and 6 and 16,
-// those of SettingsScreen and ThemeSelector; the other cases are in
+// (The app's part in the build: case 0, the restart of NativeOperationScreenKt.ObserveEvents, cases 2 and 3, the restarts of GraphParamsList and ParameterGraph, 6 and 16,
+// those of SettingsScreen and ThemeSelector, and 9, 10 and 24; the other cases are in
 // unbuilt/app/diag/effects/RecomposeLambdaRest.java.)
 public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
     public final int switchIndex;
@@ -72,6 +73,34 @@ public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
                 ((Number) obj2).intValue();
                 int changed = Q.d_2.X(changedBits | 1);
                 io.sentry.config.a_2.x((app.model.ThemeState) first, (L9.k_2) second, composer, changed);
+                return unit;
+            }
+            case 9: {
+                Q.p_2 composer = (Q.p_2) obj;
+                ((Number) obj2).intValue();
+                Q.m0_2[] providedValues = (Q.m0_2[]) first;
+                // The callee gets a new copy, so writes to it never reach the captured array used
+                // on later calls.
+                Q.m0_2[] elements = Arrays.copyOf(providedValues, providedValues.length);
+                int changed = Q.d_2.X(changedBits | 1);
+                Q.d_2.b(elements, (Y.a_2) second, composer, changed);
+                return unit;
+            }
+            case 10: {
+                Q.p_2 composer = (Q.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed = Q.d_2.X(changedBits | 1);
+                Q.d_2.a((Q.m0_2) first, (L9.n_2) second, composer, changed);
+                return unit;
+            }
+            case 24: {
+                Q.p_2 composer = (Q.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed = Q.d_2.X(changedBits | 1);
+                // The value is unused. Reading it has the same class-loading effect as in the
+                // constructor.
+                float dimension = s7.e_2.a;
+                io.sentry.util.h_2.b((j0.M) first, (c0.m) second, composer, changed);
                 return unit;
             }
             default:
