@@ -12,6 +12,9 @@ public final class B0 {
     public static final Q.U0_2 g = new Q.U0_2(() -> (h0.g_2) force -> {
     });
 
+    /** LocalClipboardManager: the system's clipboard, of the LocalContext in force, as the Android compose view provides it. */
+    public static final Q.U0_2 d = new Q.U0_2(() -> new j_2((android.content.Context) Q.p_2.current().k(i0_2.b)));
+
     private B0() {
     }
 }

@@ -219,7 +219,7 @@ class BackendServer(port: Int = 0) {
                 val id = ids.getAndIncrement()
                 val name = Regex("filename=\"([^\"]*)\"").find(body)?.groupValues?.get(1) ?: "test_$id"
                 results[id] = StoredResult(
-                    SmartHistoryItemModel(System.currentTimeMillis(), "", 0, id, name, null, null),
+                    SmartHistoryItemModel(System.currentTimeMillis() / 1000, "", 1, id, name, null, null),
                     TestResultResponseModel(emptyList(), emptyList(), 0, emptyList(), emptyList(), null, null, name))
                 account.results += id
                 ok(exchange, UploadJsonFileResponseModel(id), UploadJsonFileResponseModel::class.java)

@@ -7,14 +7,10 @@ import app.AppStack
 import app.AppUser
 import app.analytics.AnalyticsDaoCallable
 import app.di2.AppComponentScope
-import app.navigation.ScreenDestination
-import app.navigation2.NavHostScreen
-import com.zaldazo.cyrizo.app.MainActivity
 import com.zaldazo.cyrizo.app.NegarApplication
 import com.zaldazo.cyrizo.core.data.database.menu.MenuEntity
 import com.zaldazo.cyrizo.core.domain.models.GarvoVexItem
 import guide.SmartGuideType
-import composition.UiHost
 import composition.UiNode
 import kotlinx.coroutines.runBlocking
 import menuquery.MenuDaoImpl
@@ -24,11 +20,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The search, smart history and smart routes of the app's nav host compose their screens from their view models. */
+/** The search, smart standards, smart history and smart routes, from MainActivity as a user opens them. */
 @RunWith(RobolectricTestRunner::class)
 class SmartRoutesTest {
     @get:Rule
@@ -42,41 +37,18 @@ class SmartRoutesTest {
         stack.server.stop()
     }
 
-    /** The nav host as the scaffold builds it (its manual calls from TopBarContentLambda), navigated to route after login. */
-    private fun route(route: app.navigation.Screen, path: String = route.route, test: (UiHost, MainActivity, i3.F_2) -> Unit) {
-        stack.signIn("09120000001")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = i3.F_2(activity)
-        val root = y7.a_2("root", ScreenDestination.LOGIN, listOf(ScreenDestination.LOGIN, ScreenDestination.DASHBOARD, route, app.navigation.SmartHistoryDetailRoute.INSTANCE), listOf<y7.a_2>())
-        val engine = NavHostScreen(c0.d_2("TopCenter"), b9.d_2(null, null, null, null), mapOf<Any, Any>())
-        UiHost(mapOf<Any, Any?>(A0.i0_2.b to activity, viewmodelstore.LocalViewModelStore.owner to activity)).setContent(L9.n_2 { c, _ ->
-            d9.DestinationsNavHostKt.DestinationsNavHost(root, null, null, engine, navController, null, TopBarContentLambda(0f, null, {}, 2), c as Q.p_2, 0)
-        }).use { host ->
-            stack.waitFor { host.awaitIdle().let { navController.backStack.last().destination.route == ScreenDestination.DASHBOARD.route } }
-            navController.navigate(path, null)
-            test(host.awaitIdle(), activity, navController)
-        }
-    }
-
-    private fun UiHost.waitFor(label: String): UiHost {
-        try {
-            stack.waitFor { awaitIdle().find(label) != null }
-        } catch (e: IllegalStateException) {
-            throw AssertionError("No \"$label\" in:\n${print()}")
-        }
-        return this
-    }
-
-    /** Signs in through the login screen and presses the bottom bar's tab [index]. */
-    private fun signedInAt(tab: Int): AppUser = AppUser(stack).signIn().also { user ->
-        fun bar(nodes: List<UiNode>): UiNode? = nodes.firstNotNullOfOrNull { if (it.kind == "bottomNavigation") it else bar(it.children) }
-        (bar(user.host.nodes())!!.children[tab].clickHandler() as Function0<*>).invoke()
-        user.host.awaitIdle()
+    /** Signs in through the login screen, uploads results named [names] as the user, and opens the smart history by its link. */
+    private fun smartHistoryWith(vararg names: String): AppUser = AppUser(stack).signIn().also { user ->
+        stack.signIn(user.mobile)
+        names.forEach { name -> runBlocking { stack.api.uploadFile(java.io.File(tmp.root, name).apply { writeText("{}") }) } }
+        // no screen opens smart_history_screen: its link, sent to the running activity
+        user.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/smart_history")))
     }
 
     @Test
     fun theSearchTabFindsOneMenuAndALeafFoundOpensItsOperation() {
-        val user = signedInAt(1)
+        val user = AppUser(stack).signIn()
+        user.openTab(1)
         val db = ((user.activity.application as NegarApplication).generatedComponent() as AppComponentScope).menuDatabaseProvider.get()
         runBlocking {
             CoroutinesRoom.execute(db, true, AnalyticsDaoCallable(db.menuDao() as MenuDaoImpl, 3, arrayListOf(
@@ -93,38 +65,55 @@ class SmartRoutesTest {
     @Test
     fun theSmartStandardsLinkListsTheServersStandards() {
         stack.server.garvoVexItems[SmartGuideType.TEST_STANDARDS.id] = listOf(GarvoVexItem("standard", "Idle speed", "750 to 850 rpm"))
-        AppUser(stack).signIn()
-        // the app opened again from the smart standards link (the route's deep link)
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/smart_standard"))
-        Robolectric.buildActivity(MainActivity::class.java, link).setup().get().host.waitFor("Idle speed").waitFor("750 to 850 rpm")
+        val user = AppUser(stack).signIn()
+        // the smart standards link (the route's deep link) sent to the running activity
+        user.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/smart_standard")))
+        user.waitFor("Idle speed")
+        user.waitFor("750 to 850 rpm")
     }
 
     @Test
-    fun theSmartHistoryRouteListsTheResultsAndARowOpensItsResult() {
-        stack.signIn("09120000001")
-        listOf("test_0.json", "test_1.json").forEach { name -> runBlocking { stack.api.uploadFile(java.io.File(tmp.root, name).apply { writeText("{}") }) } }
-        route(ScreenDestination.SMART_HISTORY) { host, _, nav ->
-            host.waitFor("test_1.json").waitFor("test_0.json").click("test_0.json")
-            stack.waitFor { host.awaitIdle().let { nav.backStack.last().destination.route == app.navigation.SmartHistoryDetailRoute.INSTANCE.route } }
-        }
+    fun aSmartHistoryRowShowsItsStatusCopiesItsTestsNameAndOpensItsResult() {
+        val user = smartHistoryWith("test_0.json", "test_1.json")
+        user.waitFor("test_1.json")
+        user.waitFor("test_0.json")
+        // the status in its colour, the date, and "..." for no comment yet
+        val texts = user.host.nodes().flatMap { all(it) }.filter { it.kind == "text" }
+        assertEquals(listOf(j0.H_2.d(0xFF2E7D32L)), texts.filter { it.text == "Successful" }.map { it.props["color"] }.distinct())
+        assertEquals(2, texts.count { it.text == "..." })
+        assertEquals(2, texts.count { it.text!!.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")) })
+        // the newest row's button copies its test's name
+        user.host.click("Copy the test's name")
+        assertEquals("test_1.json", stack.app.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        user.host.click("test_0.json")
+        stack.waitFor { user.activity.navController!!.currentBackStackEntry!!.destination.route == app.navigation.SmartHistoryDetailRoute.INSTANCE.route }
+        user.waitFor("Send feedback")
     }
 
     @Test
-    fun theSmartHistoryDetailRouteShowsTheResultAndTakesFeedback() {
-        stack.signIn("09120000001")
-        val id = runBlocking { stack.api.uploadFile(java.io.File(tmp.root, "test_7.json").apply { writeText("{}") }).data!!.testId }
-        route(app.navigation.SmartHistoryDetailRoute.INSTANCE, path = "smart_history_detail_screen/$id") { host, _, _ ->
-            host.waitFor("test_7.json").type("Your comment", "Right on").click("Send feedback")
-            host.waitFor("5/5 Right on")
-        }
+    fun aSmartHistoryResultTakesFeedback() {
+        val user = smartHistoryWith("test_7.json")
+        user.waitFor("test_7.json")
+        user.host.click("test_7.json")
+        user.waitFor("Send feedback").type("Your comment", "Right on").click("Send feedback")
+        user.waitFor("5/5 Right on")
     }
+
+    private fun all(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { all(it) }
 
     @Test
     fun theSmartRouteAsksForBluetoothThenForLocationToBeOn() {
+        val user = AppUser(stack).signIn()
+        val activity = user.activity
         shadowOf(stack.app.getSystemService(android.location.LocationManager::class.java)).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false)
-        route(ScreenDestination.SMART) { host, activity, _ ->
+        // the dashboard's card asks for the permissions it lacks before it opens the smart route
+        user.host.click("Smart diagnosis")
+        user.waitFor("Start diagnosis").let { host ->
             // without Bluetooth permission, start asks for it
-            host.click("Start diagnosis").waitFor("Allow")
+            shadowOf(activity.application).denyPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+            host.click("Start diagnosis")
+            user.waitFor("Allow")
             // with the permissions held and location off, start asks the system to turn location on
             shadowOf(activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")

@@ -1,4 +1,4 @@
-// The rest of the first-commit app/compose/menu/MultiActionLambda.java (cases 3, 4, 20 and 28 are in src/main/java).
+// The rest of the first-commit app/compose/menu/MultiActionLambda.java (cases 3, 4, 20, 27 and 28 are in src/main/java).
 package app.compose.menu;
 
 import android.content.Context;
@@ -346,10 +346,6 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
                 if (((k7.v_2) receiver) == k7.v_2.SUCCESSFUL) {
                     ((L9.a_2) arg).f();
                 }
-                return unit;
-            case 27:
-                I0.e_2 copiedText = new I0.e_2(((SmartHistoryItemModel) arg).e, null, 6);
-                ((j_2) ((w0) receiver)).a(copiedText);
                 return unit;
             default:
                 String str = (String) arg;

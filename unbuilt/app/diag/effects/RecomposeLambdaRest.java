@@ -1,4 +1,4 @@
-// The rest of the first-commit app/diag/effects/RecomposeLambda.java (cases 2, 3, 6 and 16 and the flow constructor are in src/main/java).
+// The rest of the first-commit app/diag/effects/RecomposeLambda.java (cases 2, 3, 6, 13 and 16 and the flow constructor are in src/main/java).
 package app.diag.effects;
 
 import com.zaldazo.cyrizo.core.domain.models.Fault;
@@ -116,13 +116,6 @@ public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
                 ((Number) obj2).intValue();
                 int changed = Q.d_2.X(changedBits | 1);
                 T1.C_2.g((List) first, (androidx.lifecycle.l) second, composer, changed);
-                return unit;
-            }
-            case 13: {
-                Q.p_2 composer = (Q.p_2) obj;
-                ((Number) obj2).intValue();
-                int changed = Q.d_2.X(changedBits | 1);
-                A4.a_2.i((SmartHistoryItemModel) first, (L9.a_2) second, composer, changed);
                 return unit;
             }
             case 14: {

@@ -1,5 +1,8 @@
 package app.compose.menu;
 
+import A0.j_2;
+import A0.w0;
+
 import com.zaldazo.cyrizo.core.domain.models.AppGuideResponseModel;
 import com.zaldazo.cyrizo.core.domain.models.SmartHistoryItemModel;
 
@@ -51,6 +54,10 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
             case 20:
                 app.diag.effects.ErrorType selectedItem = ((app.diag.effects.ErrorResult) (app.diag.effects.SuccessContentLambda) arg).errorType;
                 ((L9.k_2) receiver).e(selectedItem);
+                return unit;
+            case 27:
+                I0.e_2 copiedText = new I0.e_2(((SmartHistoryItemModel) arg).getTestName(), null, 6);
+                ((j_2) ((w0) receiver)).a(copiedText);
                 return unit;
             case 28:
                 D7.g_2 unusedRoutes = D7.g_2.a;

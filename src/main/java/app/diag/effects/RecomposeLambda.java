@@ -1,11 +1,12 @@
 package app.diag.effects;
 
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
+import com.zaldazo.cyrizo.core.domain.models.SmartHistoryItemModel;
 
 
 // Re-invokes a composable with its captured arguments; the switch index selects which one.
-// (The app's part in the build: cases 2 and 3, the restarts of GraphParamsList and ParameterGraph, and 6 and 16,
-// those of SettingsScreen and ThemeSelector; the other cases are in
+// (The app's part in the build: cases 2 and 3, the restarts of GraphParamsList and ParameterGraph, 6 and 16,
+// those of SettingsScreen and ThemeSelector, and 13, that of SmartHistoryItem; the other cases are in
 // unbuilt/app/diag/effects/RecomposeLambdaRest.java.)
 public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
     public final int switchIndex;
@@ -56,6 +57,13 @@ public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
                 ((Number) obj2).intValue();
                 int changed = Q.d_2.X(changedBits | 1);
                 io.sentry.config.a_2.t((app.auth2.SettingsViewModel) first, (L3.c) second, composer, changed);
+                return unit;
+            }
+            case 13: {
+                Q.p_2 composer = (Q.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed = Q.d_2.X(changedBits | 1);
+                app.ui.components.SmartHistoryItemKt.SmartHistoryItem((SmartHistoryItemModel) first, (L9.a_2) second, composer, changed);
                 return unit;
             }
             case 16: {

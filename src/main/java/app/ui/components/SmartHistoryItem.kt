@@ -2,17 +2,21 @@
 
 package app.ui.components
 
+import app.dashboard.HistoryComposableLambda
+import app.diag.effects.RecomposeLambda
+import app.history.HistoryCategory
+import app.model.TestStatus
 import com.zaldazo.cyrizo.core.domain.models.SmartHistoryItemModel
-import composition.UiNode
 
 /**
- * A row of the smart history list (written from its caller, the list's item content): the result's test and the
- * engine ECU it ran on; pressing the row calls onClick (which opens the result).
+ * A row of the smart history list (written from its callers, the list's item content and its first-commit restart,
+ * RecomposeLambda case 13): a card pressed as a whole calls onClick (which opens the result); its body is the first
+ * commit's HistoryComposableLambda case 3 over the result's general state, its test's status and the clipboard its
+ * button copies the test's name to.
  */
 fun SmartHistoryItem(model: SmartHistoryItemModel, onClick: L9.a_2, composer: Q.p_2, changed: Int) {
-    val row = androidx.compose.foundation.a_2.e(c0.j_2.a, onClick)
-    composer.emit(-1480226307, UiNode("column").apply { modifier = row }) {
-        j3.q_2.d(null, model.testName, 0, true, 0L, 0, 1, 1, null, composer, 0, 0)
-        j3.q_2.d(null, model.engineEcu, 0, true, 0L, 0, 1, 1, null, composer, 0, 0)
-    }
+    composer.V(-1480226307)
+    val body = HistoryComposableLambda(HistoryCategory.of(model.generalState), model, TestStatus.of(model.testStatus), composer.k(A0.B0.d), 3)
+    K.d0_2.c(onClick, androidx.compose.foundation.layout.a_2.i(c0.j_2.a, 6f), null, 0L, null, 0f, Y.b_2.c(-1480226308, body, composer), composer, 0, 0)
+    composer.s()?.d = RecomposeLambda(changed, model, onClick, 13)
 }
