@@ -1,5 +1,7 @@
 package lambdas
 
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import androidx.room.CoroutinesRoom
 import android.content.Intent
 import android.net.Uri
@@ -38,7 +40,8 @@ class SmartRoutesTest {
     }
 
     /** Signs in through the login screen, uploads results named [names] as the user, and opens the smart history by its link. */
-    private fun smartHistoryWith(vararg names: String): AppUser = AppUser(stack).signIn().also { user ->
+    private fun smartHistoryWith(vararg names: String, signedIn: () -> Unit = {}): AppUser = AppUser(stack).signIn().also { user ->
+        signedIn()
         stack.signIn(user.mobile)
         names.forEach { name -> runBlocking { stack.api.uploadFile(java.io.File(tmp.root, name).apply { writeText("{}") }) } }
         // no screen opens smart_history_screen: its link, sent to the running activity
@@ -88,6 +91,19 @@ class SmartRoutesTest {
         user.host.click("test_0.json")
         stack.waitFor { user.activity.navController!!.currentBackStackEntry!!.destination.route == app.navigation.SmartHistoryDetailRoute.INSTANCE.route }
         user.waitFor("Send feedback")
+    }
+
+    @Test
+    fun inPersianARowGivesItsDateOnThePersianCalendar() {
+        val user = smartHistoryWith("test_3.json") { AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("fa")) }
+        try {
+            user.waitFor("test_3.json")
+            // "j F Y  -  H:i": the day, the month's name, the year (1400s) and the time
+            val date = Regex("\\d{1,2} \\S+ 14\\d\\d  -  \\d{2}:\\d{2}")
+            assertEquals(user.host.print(), 1, user.host.nodes().flatMap { all(it) }.count { it.kind == "text" && it.text!!.matches(date) })
+        } finally {
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+        }
     }
 
     @Test
