@@ -75,8 +75,21 @@ class BackendServer(port: Int = 0) {
     val garvoVexItems = HashMap<Int, List<GarvoVexItem>>()
     val ecus = HashMap<ECUInfoRequestModel, ECUInfoResponseModel>()
     var lastVersions = LastVersionsResponse(so = "1", apk = "00.01.13", dongle = "1", menu = "1")
-    /** The files of the download hosts (app.network.BaseUrl.downloads), by path: api/v1/apk/download/Remote, api/v1/down/obd ... */
+    /** The files of the download hosts (app.network.BaseUrl.downloads), by path: api/v1/apk/download/Remote, api/v1/down/obd ..., and the native libraries' so/json/zip. */
     val files = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
+
+    init {
+        // The native libraries (NavHolder.download's SO archive, unpacked into the app's files folder): the real ones can't be
+        // had, so each is an empty file, which the stand-in decryption (decryption.FileDecryption) counts as loaded.
+        files["so/json/zip"] = java.io.ByteArrayOutputStream().also { bytes ->
+            java.util.zip.ZipOutputStream(bytes).use { zip ->
+                for (name in listOf("so/libcommon_library.so", "so/libnegardiag.so")) {
+                    zip.putNextEntry(java.util.zip.ZipEntry(name))
+                    zip.closeEntry()
+                }
+            }
+        }.toByteArray()
+    }
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 

@@ -72,10 +72,10 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
 
             case 10:
                 LoadingState loadingState = (LoadingState) ((SuccessContentLambda) this.first);
-                // With no download under way the back press is swallowed: it is only logged and neither
+                // With no progress shown the back press is swallowed: it is only logged and neither
                 // callback runs. Otherwise SO files go to second and every other file type goes to
                 // third.
-                if (loadingState.downloadingFileType == null) {
+                if (loadingState.progress == null) {
                     Timber.Forest.d("OnBackPress blocked in LoadingCard!!");
                 } else if (loadingState.downloadingFileType == DownloadingFileType.SO) {
                     ((ComposableCallback0) this.second).invoke();

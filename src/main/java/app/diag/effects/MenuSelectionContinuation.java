@@ -6,7 +6,8 @@ import com.zaldazo.cyrizo.core.domain.models.MenuModel;
  * The work a selected menu starts, launched by MenuSelectionHandler on the IO dispatcher: a node of
  * the menu tree is saved with the time it was used (the history lists it), and the node's
  * operation starts on the native side (MenuActionLambda 0: handleOperationEvent with the node's id
- * and type). The smart start (node 1000033) is no node of the tree, so nothing is saved for it.
+ * and type), the native libraries downloaded first when they are missing or old. The smart start
+ * (node 1000033) is no node of the tree, so nothing is saved for it.
  */
 public final class MenuSelectionContinuation extends D9.i implements L9.n_2 {
     public final NativeOperationViewModel viewModel;
@@ -34,6 +35,7 @@ public final class MenuSelectionContinuation extends D9.i implements L9.n_2 {
         if (this.menuModel.getNodeId() != 1000033) {
             this.viewModel.saveMenuSelection(this.menuModel);
         }
-        return new MenuActionLambda(this.viewModel, 0).f();
+        this.viewModel.startWithNativeLibraries();
+        return x9.n_2.a;
     }
 }

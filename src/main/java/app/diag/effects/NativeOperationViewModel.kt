@@ -20,6 +20,7 @@ import app.guide.fetch.FetchTicketStatus
 import app.result.OperationResult as Result
 import app.state.Success
 import app.operation.NavigateBack
+import app.update.UpdateComponent
 import app.work.WorkScheduler
 import com.zaldazo.cyrizo.R
 import com.zaldazo.cyrizo.core.domain.models.EcuNotRecognizedState
@@ -391,6 +392,28 @@ class NativeOperationViewModel(
         downloadJob?.cancel()
         downloadJob = viewModelScope.launch(ioDispatcher) {
             soUpdateUseCase.download(type, fileName, onFinished)
+        }
+    }
+
+    /**
+     * The selected menu's operation (MenuActionLambda 0), once the native libraries are there: while
+     * the SO version check fails (none downloaded yet, or the server names a newer one) they are
+     * downloaded first, as the first commit's StateCollector 0 does, and the operation starts after.
+     */
+    fun startWithNativeLibraries() {
+        viewModelScope.launch(ioDispatcher) {
+            val versions = soUpdateUseCase.updateChecker
+            if (versions.isAllowedState(UpdateComponent.SO)) {
+                MenuActionLambda(this@NativeOperationViewModel, 0).f()
+                return@launch
+            }
+            _uiState.update { it.copy(operationUIState = LoadingState(R.string.menu_loading, 0, DownloadingFileType.SO)) }
+            downloadRequiredFiles(DownloadingFileType.SO, null) {
+                viewModelScope.launch(ioDispatcher) {
+                    versions.handleState(UpdateComponent.SO)
+                    MenuActionLambda(this@NativeOperationViewModel, 0).f()
+                }
+            }
         }
     }
 

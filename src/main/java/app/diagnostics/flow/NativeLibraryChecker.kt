@@ -3,11 +3,13 @@ package app.diagnostics.flow
 import app.data.NavHolder
 import app.diagnostics.StatusNotifier
 import app.state.FailureContent
+import app.state.ProgressContent
 import app.state.Success
 import app.update.UpdateChecker
 import com.zaldazo.cyrizo.R
 import com.zaldazo.cyrizo.core.domain.usecases.DownloadingFileType
 import java.io.File
+import kotlinx.coroutines.flow.first
 
 /**
  * The download of the native libraries and the data-centre files (NativeOperationViewModel's
@@ -31,13 +33,9 @@ class NativeLibraryChecker(
     /** [onFinished] gets whether the files arrived. */
     suspend fun download(type: DownloadingFileType, fileName: String?, onFinished: (Boolean) -> Unit) {
         lastRecentDownload = Download(type, fileName, onFinished)
-        var succeeded = false
-        downloads.download(type, fileName).collect { step ->
-            when (step) {
-                is Success -> succeeded = true
-                is FailureContent -> alertDialog.showError(R.string.download_failed, step.message)
-            }
-        }
-        onFinished(succeeded)
+        // The downloader's flow stays open after its last step: the download ends at the first step that is no progress.
+        val last = downloads.download(type, fileName).first { it !is ProgressContent }
+        if (last is FailureContent) alertDialog.showError(R.string.download_failed, last.message)
+        onFinished(last is Success)
     }
 }

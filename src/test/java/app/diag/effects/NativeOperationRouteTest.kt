@@ -3,16 +3,20 @@ package app.diag.effects
 import app.AppStack
 import android.database.sqlite.SQLiteDatabase
 import app.AppUser
+import app.di2.AppComponentScope
+import com.zaldazo.cyrizo.app.NegarApplication
+import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel
 import com.zaldazo.cyrizo.core.domain.models.MenuModel
+import composition.UiNode
 import dongle.Dongle
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -32,16 +36,13 @@ class NativeOperationRouteTest {
             .get(app.diagnostics.OperationTraceSaver) as MutableList<*>).clear()
     }
 
-    /** Signs in with the native libraries downloaded and the dongle in range, whose ECU answers with [vin]; the server holds Diag → Bosch → EMS ME7. */
+    /** Signs in with the dongle in range, whose ECU answers with [vin]; the server holds Diag → Bosch → EMS ME7. */
     private fun signIn(vin: String?): AppUser {
         stack.server.menuTree += listOf(
             MenuModel(1, 0, 1, "Diag", "", false, true, "", 1),
             MenuModel(11, 1, 1, "Bosch", "", false, true, "Diag", 2),
             MenuModel(1000001, 11, 3, "EMS ME7", "", false, true, "Diag/Bosch", 3),
         )
-        val so = File(RuntimeEnvironment.getApplication().filesDir, "so").apply { mkdirs() }
-        File(so, "libcommon_library.so").writeText("")
-        File(so, "libnegardiag.so").writeText("")
         shadowOf(stack.app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION")
         return AppUser(stack, dongle = Dongle("OBD-II", "00:11:22:33:44:55", "2.3").apply { this.vin = vin }).signIn()
     }
@@ -54,10 +55,42 @@ class NativeOperationRouteTest {
             stack.waitFor { user.host.awaitIdle().texts().contains(level) }
             user.host.click(level)
         }
-        // the ECU gives no VIN: the native side's question shows; Exit goes to the native side, which ends the operation
+        // the native libraries came from the server first; the ECU gives no VIN: the native side's question shows;
+        // Exit goes to the native side, which ends the operation
         user.waitFor("The ECU did not answer").click("Exit")
         user.waitFor("EMS ME7")
         assertEquals(listOf(1000001), usedNodes())
+        assertTrue(File(stack.app.filesDir, "so/libnegardiag.so").isFile && File(stack.app.filesDir, "so/libcommon_library.so").isFile)
+    }
+
+    @Test
+    fun cancelWhileTheNativeSidesFilesDownloadReachesTheViewModel() {
+        val user = signIn(null)
+        user.openDiagnosis("Diag")
+        for (level in listOf("Diag", "Bosch", "EMS ME7")) {
+            stack.waitFor { user.host.awaitIdle().texts().contains(level) }
+            user.host.click(level)
+        }
+        user.waitFor("The ECU did not answer")
+        // the native side asks for its data files, which the server does not hold: the Loading screen stays with its Cancel
+        val bridge = ((stack.app as NegarApplication).generatedComponent() as AppComponentScope).nativeBridge.get()
+        bridge.setMenuFlow(bridge.soOperationStep, FromNativeMessageModel.DownloadRequiredFiles("ems_me7"))
+        user.waitFor("Cancel")
+        // the system Back goes through the screen's own back handler to the view model, which would have the native side
+        // go back; it can't in this operation, so the view model asks whether to stop it
+        user.activity.onBackPressedDispatcher.onBackPressed()
+        user.waitFor("Do you want to stop the operation?")
+        // the question's own Cancel (the Loading screen's comes first) keeps the operation
+        user.host.onUi {
+            fun all(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap(::all)
+            val dialog = user.host.nodes().flatMap(::all).first { it.kind == "dialog" }
+            (all(dialog).first { it.clickHandler() != null && it.label() == "Cancel" }.clickHandler() as Function0<*>).invoke()
+        }
+        stack.waitFor { "Do you want to stop the operation?" !in user.host.awaitIdle().texts() }
+        // Cancel stops the download and goes the same way; Go on has the native side end the operation
+        user.host.click("Cancel")
+        user.waitFor("Do you want to stop the operation?").click("Go on")
+        stack.waitFor { "Diag/Bosch" in user.host.awaitIdle().texts() }
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.diag.effects
 
 import android.app.Notification
 import android.app.NotificationManager
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
@@ -87,6 +88,8 @@ class NativeOperationViewModelTest {
         File(files.root, "so").mkdirs()
         File(files.root, "so/libcommon_library.so").writeText("")
         File(files.root, "so/libnegardiag.so").writeText("")
+        // the libraries are of the version the server names
+        runBlocking { ble.settings.edit { it[stringPreferencesKey("so_current_key")] = "" } }
         val retrofit = Retrofit.Builder().baseUrl("http://127.0.0.1/")
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
         val api = ApiDataSource(retrofit.create(ApiService::class.java))
