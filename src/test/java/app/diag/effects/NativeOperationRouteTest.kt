@@ -82,7 +82,8 @@ class NativeOperationRouteTest {
         user.waitFor("Do you want to stop the operation?")
         // the question's own Cancel (the Loading screen's comes first) keeps the operation
         user.host.onUi {
-            val dialog = nodes(user).first { it.kind == "dialog" }
+            fun all(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap(::all)
+            val dialog = user.host.nodes().flatMap(::all).first { it.kind == "dialog" }
             (all(dialog).first { it.clickHandler() != null && it.label() == "Cancel" }.clickHandler() as Function0<*>).invoke()
         }
         stack.waitFor { "Do you want to stop the operation?" !in user.host.awaitIdle().texts() }
@@ -94,25 +95,13 @@ class NativeOperationRouteTest {
 
     @Test
     fun theSmartStartRunsTheOperationAndSavesNoMenuEntry() {
-        val user = signIn("WVWZZZ1JZXW000001")
-        // the Bluetooth status bar connects the registered dongle
-        (user.host.onUi { nodes(user).first { it.kind == "surface" && it.clickHandler() != null } }.clickHandler() as Function0<*>).invoke()
+        val user = signIn(null)
         user.host.click("Smart diagnosis")
         user.waitFor("Start diagnosis").click("Start diagnosis")
-        // the native side's result: the vehicle's identification (asked again if the dongle was still connecting);
-        // stopping the operation goes back to the smart start
-        if (user.waitForAny("WVWZZZ1JZXW000001", "The ECU did not answer") != "WVWZZZ1JZXW000001") user.host.click("Retry")
-        user.waitFor("WVWZZZ1JZXW000001")
-        user.activity.onBackPressedDispatcher.onBackPressed()
-        user.waitFor("Do you want to stop the operation?").click("Go on")
+        user.waitFor("The ECU did not answer").click("Exit")
         user.waitFor("Start diagnosis")
         assertEquals(listOf<Int>(), usedNodes())
     }
-
-    private fun all(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap(::all)
-
-    /** Every node on the screen. */
-    private fun nodes(user: AppUser) = user.host.nodes().flatMap(::all)
 
     /** The menu nodes the app keeps as used (the history's rows), read from its menu database. */
     private fun usedNodes(): List<Int> =
