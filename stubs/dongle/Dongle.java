@@ -4,14 +4,17 @@ package dongle;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Command frames are '@', 0, length, command, '$'. Command 2 asks for the firmware version, 4 asks
  * whether the dongle can be programmed, 5 starts programming: the dongle then takes a YModem
  * transfer (header block 0, 1024-byte blocks, EOT), answering ACK, 'C' to have a block sent again
- * or CAN, and reports the end with a status frame. Any other frame goes on to the vehicle: the
- * OBD-II VIN request (service 09, PID 02) is answered with the VIN, when one is set.
+ * or CAN, and reports the end with a status frame. Any other frame goes on to the vehicle, when
+ * one is plugged in (a VIN is set): the OBD-II VIN request (service 09, PID 02), the stored faults
+ * (service 03), their clearing (service 04) and current data (service 01) are answered.
  */
 public final class Dongle {
     private static final byte ACK = 6;
@@ -24,6 +27,10 @@ public final class Dongle {
     public final String version;
     /** The vehicle identification number of the car the dongle is plugged into; null when none. */
     public String vin;
+    /** The fault codes the car's ECU has stored, such as "P0301"; clearing them empties the list. */
+    public final List<String> faults = new ArrayList<>();
+    /** The ECU's current data bytes for each service 01 PID, such as 0x0C (engine speed). */
+    public final Map<Integer, byte[]> liveData = new HashMap<>();
     /** The last firmware file taken, once its transfer ended. */
     public byte[] firmware;
 
@@ -58,17 +65,40 @@ public final class Dongle {
                 default:
                     break;
             }
-        } else if (frame.length == 2 && frame[0] == 0x09 && frame[1] == 0x02 && vin != null) {
-            // A positive answer repeats the request with 0x40 added to the service, then the count
-            byte[] text = vin.getBytes(StandardCharsets.US_ASCII);
-            byte[] reply = new byte[3 + text.length];
-            reply[0] = 0x49;
-            reply[1] = 0x02;
-            reply[2] = 1;
-            System.arraycopy(text, 0, reply, 3, text.length);
-            replies.add(reply);
+        } else if (vin != null) {
+            byte[] reply = fromVehicle(frame);
+            if (reply != null) {
+                replies.add(reply);
+            }
         }
         return replies;
+    }
+
+    /** A positive answer repeats the request with 0x40 added to the service; null for a request the ECU ignores. */
+    private byte[] fromVehicle(byte[] frame) {
+        ByteArrayOutputStream reply = new ByteArrayOutputStream();
+        reply.write(frame[0] + 0x40);
+        if (frame.length == 2 && frame[0] == 0x09 && frame[1] == 0x02) {
+            reply.write(0x02);
+            reply.write(1);
+            reply.writeBytes(vin.getBytes(StandardCharsets.US_ASCII));
+        } else if (frame.length == 1 && frame[0] == 0x03) {
+            // The count, then each code in two bytes: system letter and first digit in the top bits, then three hex digits
+            reply.write(faults.size());
+            for (String code : faults) {
+                int value = "PCBU".indexOf(code.charAt(0)) << 14 | Integer.parseInt(code.substring(1), 16);
+                reply.write(value >> 8);
+                reply.write(value);
+            }
+        } else if (frame.length == 1 && frame[0] == 0x04) {
+            faults.clear();
+        } else if (frame.length == 2 && frame[0] == 0x01 && liveData.containsKey((int) frame[1])) {
+            reply.write(frame[1]);
+            reply.writeBytes(liveData.get((int) frame[1]));
+        } else {
+            return null;
+        }
+        return reply.toByteArray();
     }
 
     /** Bytes 4 to 13 are left zero; the version text (zeros in root mode) runs up to the '$'. */

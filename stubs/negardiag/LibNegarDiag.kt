@@ -1,20 +1,26 @@
 // Stand-in for libnegardiag.so (with libcommon_library.so), the native diagnostics library behind Native.obdtools, which can't be had: a Robolectric shadow of Native, registered in robolectric.properties.
 package negardiag
 
+import com.zaldazo.cyrizo.core.domain.models.Fault
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageType
 import com.zaldazo.cyrizo.core.domain.models.Identification
+import com.zaldazo.cyrizo.core.domain.models.Parameter
+import com.zaldazo.cyrizo.core.domain.models.SelectableItem
 import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType
+import com.zaldazo.cyrizo.core.domain.models.UpdatedParam
 import com.zaldazo.cyrizo.core.nativetools.Native
 import com.zaldazo.cyrizo.core.nativetools.NativeBridge
+import org.json.JSONObject
 
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
- * The library's one operation here identifies the vehicle: it asks the ECU, through the dongle,
- * for its VIN (OBD-II service 09, PID 02) and shows what comes back. Answers go back through
- * NativeBridge.setMenuFlow, as the library's do.
+ * The library's one operation here is a generic OBD-II diagnosis through the dongle: it reaches the
+ * ECU by asking for the VIN (service 09, PID 02), then offers its functions: the identification,
+ * the stored faults (service 03, cleared with service 04) and live parameters (service 01).
+ * Answers go back through NativeBridge.setMenuFlow, as the library's do.
  */
 @Implements(Native::class, isInAndroidSdk = false)
 class LibNegarDiag {
@@ -27,21 +33,36 @@ class LibNegarDiag {
     @Implementation
     fun obdtools(thread: NativeBridge, type: Int, data: String, path: String) {
         var action = type
+        var json = data
         while (action >= 0) {
             thread.setNativeAvailability(false)
-            answer(thread, ToNativeActionType.entries[action])
+            answer(thread, ToNativeActionType.entries[action], json)
             thread.setNativeAvailability(true)
             action = thread.getWaitingMessageWhenNativeNAType()
+            json = thread.getWaitingMessageWhenNativeNAData()
             thread.clearSentMessageWhenNativeNA()
         }
     }
 
-    private fun answer(bridge: NativeBridge, action: ToNativeActionType) {
+    private fun answer(bridge: NativeBridge, action: ToNativeActionType, data: String) {
         val step = bridge.soOperationStep
         when (action) {
-            ToNativeActionType.START -> identifyVehicle(bridge)
+            ToNativeActionType.START -> if (readVin(bridge) != null) showFunctions(bridge)
+            ToNativeActionType.DATA -> when (runCatching { JSONObject(data).getJSONObject("data").getInt("id") }.getOrNull()) {
+                IDENTIFICATION -> readVin(bridge)?.let { vin ->
+                    show(bridge, FromNativeMessageModel.IdentificationsList(listOf(Identification(0x0902, "VIN", vin, "Vehicle identification number"))))
+                }
+                FAULTS -> readFaults(bridge)
+                PARAMETERS -> readParameters(bridge)
+                else -> bridge.setMenuFlow(step, result(FromNativeMessageType.WARNING, "$data is not part of this operation"))
+            }
+            ToNativeActionType.CLEAR -> {
+                request(bridge, byteArrayOf(0x04))
+                readFaults(bridge)
+            }
+            ToNativeActionType.BACK -> showFunctions(bridge)
             ToNativeActionType.CONFIRM -> bridge.setMenuFlow(step, result(FromNativeMessageType.SUCCESS, "Operation finished"))
-            ToNativeActionType.EXIT, ToNativeActionType.CANCEL, ToNativeActionType.BACK,
+            ToNativeActionType.EXIT, ToNativeActionType.CANCEL,
             ToNativeActionType.USER_REQUESTED_CANCELLING_OPERATION ->
                 bridge.setMenuFlow(step, FromNativeMessageModel.OperationCancelPermitted)
             ToNativeActionType.BLUETOOTH_DISCONNECTED ->
@@ -50,25 +71,76 @@ class LibNegarDiag {
         }
     }
 
-    private fun identifyVehicle(bridge: NativeBridge) {
+    /** The function list; the app can't go back from it, only stop the operation. */
+    private fun showFunctions(bridge: NativeBridge) {
         bridge.SetisBackAvailableState(false)
-        val request = byteArrayOf(0x09, 0x02)
+        bridge.setMenuFlow(bridge.soOperationStep, FromNativeMessageModel.SelectableList(listOf(
+            SelectableItem(IDENTIFICATION, "Identification"), SelectableItem(FAULTS, "Faults"), SelectableItem(PARAMETERS, "Parameters"))))
+    }
+
+    /** A function's result, from which the app's back goes back to the function list. */
+    private fun show(bridge: NativeBridge, message: FromNativeMessageModel) {
+        bridge.SetisBackAvailableState(true)
+        bridge.setMenuFlow(bridge.soOperationStep, message)
+    }
+
+    /** The VIN; null, with the question whether to try again, when the ECU did not answer. */
+    private fun readVin(bridge: NativeBridge): String? {
+        bridge.SetisBackAvailableState(false)
+        val reply = request(bridge, byteArrayOf(0x09, 0x02), "Reading the vehicle identification")
+        if (reply != null && reply.size > 3) return String(reply, 3, reply.size - 3, Charsets.US_ASCII)
+        bridge.setMenuFlow(bridge.soOperationStep, FromNativeMessageModel.CustomMessage(
+            FromNativeMessageType.ERROR, message = "The ECU did not answer",
+            firstBtnText = "Retry", firstBtnAction = ToNativeActionType.START,
+            secondBtnText = "Exit", secondBtnAction = ToNativeActionType.EXIT
+        ))
+        return null
+    }
+
+    /** Stored codes come two bytes each after the count: the system letter and first digit in the top bits, then three hex digits. */
+    private fun readFaults(bridge: NativeBridge) {
+        val reply = request(bridge, byteArrayOf(0x03)) ?: return noAnswer(bridge)
+        val faults = (2 until reply.size - 1 step 2).map { i ->
+            val high = reply[i].toInt() and 0xff
+            val code = "PCBU"[high shr 6] + "%X%02X".format(high and 0x3f, reply[i + 1].toInt() and 0xff).padStart(4, '0')
+            Fault(i / 2, code, "Stored fault", "", "", emptyList())
+        }
+        show(bridge, FromNativeMessageModel.FaultsList(faults))
+    }
+
+    /**
+     * The PIDs the ECU answers, then their values by SAE J1979's formulas, read again and sent as
+     * updates until the app asks something else (a parked message) or the ECU stops answering.
+     */
+    private fun readParameters(bridge: NativeBridge) {
+        val answered = PIDS.filter { readPid(bridge, it) != null }
+        if (answered.isEmpty()) return noAnswer(bridge)
+        show(bridge, FromNativeMessageModel.ParametersList(answered.mapIndexed { index, pid ->
+            Parameter(index, pid.pid, 1, "Engine", "", pid.name, pid.unit, "", "")
+        }))
+        while (bridge.getWaitingMessageWhenNativeNAType() < 0) {
+            val values = answered.map { readPid(bridge, it) ?: return }
+            bridge.setMenuFlow(bridge.soOperationStep, FromNativeMessageModel.ParamUpdates(values.mapIndexed { index, value -> UpdatedParam(index, 1, value) }))
+            Thread.sleep(UPDATE_PERIOD_MS)
+        }
+    }
+
+    private fun readPid(bridge: NativeBridge, pid: Pid): String? =
+        request(bridge, byteArrayOf(0x01, pid.pid.toByte()))?.takeIf { it.size > 2 }?.let { reply -> pid.value(reply.drop(2).map { it.toInt() and 0xff }).toString() }
+
+    private fun noAnswer(bridge: NativeBridge) = show(bridge, result(FromNativeMessageType.ERROR, "The ECU did not answer"))
+
+    /**
+     * Sends [request] to the ECU; its positive answer repeats the request with 0x40 added to the
+     * service (and the PID, when there is one). Null when no such answer came. [progress] shows while it waits.
+     */
+    private fun request(bridge: NativeBridge, request: ByteArray, progress: String? = null): ByteArray? {
         bridge.emptyQueue()
         bridge.writeCmd(request)
-        bridge.setMenuFlow(bridge.soOperationStep, FromNativeMessageModel.Progress(0, "Reading the vehicle identification"))
-        // A positive answer repeats the request with 0x40 added to the service, then a count byte.
-        val reply = readReply(bridge)
-        val answer = if (reply != null && reply.size > 3 && reply[0] == (request[0] + 0x40).toByte() && reply[1] == request[1]) {
-            val vin = String(reply, 3, reply.size - 3, Charsets.US_ASCII)
-            FromNativeMessageModel.IdentificationsList(listOf(Identification(0x0902, "VIN", vin, "Vehicle identification number")))
-        } else {
-            FromNativeMessageModel.CustomMessage(
-                FromNativeMessageType.ERROR, message = "The ECU did not answer",
-                firstBtnText = "Retry", firstBtnAction = ToNativeActionType.START,
-                secondBtnText = "Exit", secondBtnAction = ToNativeActionType.EXIT
-            )
-        }
-        bridge.setMenuFlow(bridge.soOperationStep, answer)
+        progress?.let { bridge.setMenuFlow(bridge.soOperationStep, FromNativeMessageModel.Progress(0, it)) }
+        val reply = readReply(bridge) ?: return null
+        val positive = reply.isNotEmpty() && reply[0] == (request[0] + 0x40).toByte() && (request.size < 2 || reply.size > 1 && reply[1] == request[1])
+        return if (positive) reply else null
     }
 
     /** Waits for the first byte, then until the packet stops growing; null when nothing came. */
@@ -89,7 +161,18 @@ class LibNegarDiag {
     private fun result(type: FromNativeMessageType, message: String) =
         FromNativeMessageModel.CustomMessage(type, message = message, firstBtnText = "Exit", firstBtnAction = ToNativeActionType.EXIT)
 
+    private data class Pid(val pid: Int, val name: String, val unit: String, val value: (List<Int>) -> Int)
+
     private companion object {
         const val REPLY_TIMEOUT_MS = 1500L
+        const val UPDATE_PERIOD_MS = 250L
+        const val IDENTIFICATION = 1
+        const val FAULTS = 2
+        const val PARAMETERS = 3
+        val PIDS = listOf(
+            Pid(0x0C, "Engine speed", "rpm") { (a, b) -> (256 * a + b) / 4 },
+            Pid(0x05, "Coolant temperature", "°C") { (a) -> a - 40 },
+            Pid(0x0D, "Vehicle speed", "km/h") { (a) -> a },
+        )
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
  */
 class AppUser(val stack: AppStack, val mobile: String = "09120000009", val dongle: Dongle = Dongle("OBD-II", "00:11:22:33:44:55", "2.3")) {
     lateinit var activity: MainActivity
+    private lateinit var launched: org.robolectric.android.controller.ActivityController<MainActivity>
     val host: UiHost get() = activity.host
 
     /** Launches MainActivity, signs in through the screen and waits for the dashboard. */
@@ -26,7 +27,7 @@ class AppUser(val stack: AppStack, val mobile: String = "09120000009", val dongl
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         shadowOf(stack.app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         FscBleCentralApiImp.getInstance(stack.app).apply { inRange.clear(); inRange.add(dongle) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        launch()
         waitFor("Phone number").type("Phone number", mobile).click("Send code")
         stack.waitFor { stack.server.sentCode(mobile) != null }
         waitFor("Confirm").type("", stack.server.sentCode(mobile)!!)
@@ -42,6 +43,19 @@ class AppUser(val stack: AppStack, val mobile: String = "09120000009", val dongl
         }
         waitFor("Smart diagnosis")
         return this
+    }
+
+    /** Closes the app and opens it again, as a returning user does: signed in, at the dashboard. */
+    fun reopen(): AppUser {
+        launched.pause().stop().destroy()
+        launch()
+        waitFor("Smart diagnosis")
+        return this
+    }
+
+    private fun launch() {
+        launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = launched.get()
     }
 
     /**

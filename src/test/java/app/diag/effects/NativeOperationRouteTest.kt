@@ -36,15 +36,15 @@ class NativeOperationRouteTest {
             .get(app.diagnostics.OperationTraceSaver) as MutableList<*>).clear()
     }
 
-    /** Signs in with the dongle in range, whose ECU answers with [vin]; the server holds Diag → Bosch → EMS ME7. */
-    private fun signIn(vin: String?): AppUser {
+    /** Signs in with the dongle in range, plugged into a car with [vin] (none when null); the server holds Diag → Bosch → EMS ME7. */
+    private fun signIn(vin: String?, dongle: Dongle = Dongle("OBD-II", "00:11:22:33:44:55", "2.3")): AppUser {
         stack.server.menuTree += listOf(
             MenuModel(1, 0, 1, "Diag", "", false, true, "", 1),
             MenuModel(11, 1, 1, "Bosch", "", false, true, "Diag", 2),
             MenuModel(1000001, 11, 3, "EMS ME7", "", false, true, "Diag/Bosch", 3),
         )
         shadowOf(stack.app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION")
-        return AppUser(stack, dongle = Dongle("OBD-II", "00:11:22:33:44:55", "2.3").apply { this.vin = vin }).signIn()
+        return AppUser(stack, dongle = dongle.apply { this.vin = vin }).signIn()
     }
 
     @Test
@@ -61,6 +61,38 @@ class NativeOperationRouteTest {
         user.waitFor("EMS ME7")
         assertEquals(listOf(1000001), usedNodes())
         assertTrue(File(stack.app.filesDir, "so/libnegardiag.so").isFile && File(stack.app.filesDir, "so/libcommon_library.so").isFile)
+    }
+
+    @Test
+    fun aReturningUsersDongleConnectsAndALeafRunsToItsResults() {
+        val car = Dongle("OBD-II", "00:11:22:33:44:55", "2.3").apply {
+            faults += listOf("P0301", "C1234")
+            liveData[0x0C] = byteArrayOf(0x0D, 0x48) // (256 × 13 + 72) / 4 = 850 rpm
+        }
+        // the dashboard connects the stored dongle when the app opens signed in
+        val user = signIn("WVWZZZ1JZXW000001", car).reopen()
+        user.waitFor("Connected to OBD-II")
+        user.openDiagnosis("Diag")
+        for (level in listOf("Diag", "Bosch", "EMS ME7")) {
+            stack.waitFor { user.host.awaitIdle().texts().contains(level) }
+            user.host.click(level)
+        }
+        // the native side reached the ECU and offers its functions; each result's Back returns to them
+        user.waitFor("Identification").click("Identification")
+        user.waitFor("WVWZZZ1JZXW000001")
+        user.activity.onBackPressedDispatcher.onBackPressed()
+        user.waitFor("Faults").click("Faults")
+        user.waitFor("P0301")
+        assertTrue(user.host.texts().contains("C1234"))
+        user.host.click("Clear faults")
+        user.waitFor("No faults were found")
+        assertEquals(listOf<String>(), car.faults)
+        user.host.click("Return")
+        user.waitFor("Parameters").click("Parameters")
+        // the values come as the native side reads them again, until Back
+        user.waitFor("850 rpm")
+        user.activity.onBackPressedDispatcher.onBackPressed()
+        user.waitFor("Faults")
     }
 
     @Test
@@ -95,10 +127,14 @@ class NativeOperationRouteTest {
 
     @Test
     fun theSmartStartRunsTheOperationAndSavesNoMenuEntry() {
-        val user = signIn(null)
+        val user = signIn("WVWZZZ1JZXW000001").reopen()
+        user.waitFor("Connected to OBD-II")
         user.host.click("Smart diagnosis")
         user.waitFor("Start diagnosis").click("Start diagnosis")
-        user.waitFor("The ECU did not answer").click("Exit")
+        // the native side's functions; stopping the operation goes back to the smart start
+        user.waitFor("Faults")
+        user.activity.onBackPressedDispatcher.onBackPressed()
+        user.waitFor("Do you want to stop the operation?").click("Go on")
         user.waitFor("Start diagnosis")
         assertEquals(listOf<Int>(), usedNodes())
     }

@@ -111,7 +111,7 @@ class NativeOperationViewModelTest {
     }
 
     @Test
-    fun aMenuOperationRunsOnTheNativeSideAndShowsTheVehiclesIdentification() {
+    fun aMenuOperationRunsOnTheNativeSideAndShowsItsFunctions() {
         ble.manager.connect(ble.dongle.address)
         ble.waitFor {
             runBlocking { ble.settings.data.first()[stringPreferencesKey("dongle_current_key")] } != null &&
@@ -123,12 +123,11 @@ class NativeOperationViewModelTest {
         scope.launch(Dispatchers.Main) { vm.uiState.collect { shown = it } }
 
         // the view model starts the selected node's operation itself
-        ble.waitFor { (shown?.operationUIState as? NativeMessage)?.message is FromNativeMessageModel.IdentificationsList }
-        val identification = (shown!!.operationUIState as NativeMessage).message as FromNativeMessageModel.IdentificationsList
-        assertEquals("WVWZZZ1JZXW000001", identification.idList.single().translation)
+        // the native side reached the ECU (the dongle gave its VIN) and offers its functions
+        ble.waitFor { (shown?.operationUIState as? NativeMessage)?.message is FromNativeMessageModel.SelectableList }
         assertEquals("Diag/Bosch/EMS", shown!!.routeText)
 
-        // native can't go back in the middle of this operation, so a back press offers the cancel screen
+        // native can't go back from its functions, so a back press offers the cancel screen
         vm.handleEvents(BackPressed.INSTANCE)
         ble.waitFor { shown!!.isCancelDialogVisible }
     }

@@ -58,12 +58,12 @@ class NativeControllerTest {
     private fun next() = runBlocking { withTimeout(5000) { answers.receive() } }
 
     @Test
-    fun theDonglesAnswerComesBackAsTheVehicleIdentification() {
+    fun theDonglesAnswerReachesTheNativeSideWhichOffersItsFunctions() {
         start()
         assertTrue(next() is FromNativeMessageModel.Progress)
         ble.receivedData.value = byteArrayOf(0x49, 0x02, 0x01) + "WVWZZZ1JZXW000001".toByteArray()
-        val shown = next() as FromNativeMessageModel.IdentificationsList
-        assertEquals("WVWZZZ1JZXW000001", shown.idList.single().translation)
+        val shown = next() as FromNativeMessageModel.SelectableList
+        assertEquals(listOf("Identification", "Faults", "Parameters"), shown.dumpList.map { it.value })
     }
 
     @Test
