@@ -5,6 +5,8 @@ import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import api.ApiDataSource
 import app.bluetooth.store.BlDevicesListSerializer
+import app.bluetooth.store.bluetoothDataStore
+import com.zaldazo.cyrizo.core.domain.models.BlDevicesList
 import app.data.ErrorMapper
 import app.diagnostics.SerializerConfig
 import app.diagnostics.StatusNotifier
@@ -48,6 +50,8 @@ class AppStack(dir: File, sharedHandler: MultiHandler? = null) {
         BaseUrl.value = server.baseUrl
         BaseUrl.downloads = server.baseUrl
         SerializerConfig.moshi = Moshi.Builder().build()
+        // a new phone: no dongles stored (the app's store is one DataStore per process, which here outlives a test)
+        runBlocking { app.bluetoothDataStore.updateData { BlDevicesList() } }
         val client = okhttp3.OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens)).build()
         api = ApiDataSource(ServiceBuilder(2).apply {
             setUp()

@@ -38,7 +38,8 @@ class AppUser(val stack: AppStack, val mobile: String = "09120000009", val dongl
             waitFor("Dongles nearby")
             stack.waitFor { inScanDialog(dongle.name) != null }
             press(inScanDialog(dongle.name)!!)
-            stack.waitFor { stack.server.devicesOf(mobile).isNotEmpty() }
+            // the dialog closes once the dongle is registered on the server and stored on the phone
+            stack.waitFor { host.awaitIdle(); find(host.nodes()) { it.kind == "dialog" } == null }
             host.click("Go on")
         }
         waitFor("Smart diagnosis")

@@ -75,9 +75,13 @@ class ScaffoldBarsTest {
     fun theStatusBarChangesWhenTheDongleConnects() {
         val user = AppUser(stack).signIn()
         val shown = { user.host.awaitIdle().findKind("surface")!!.children[0].children[1].toString() }
-        assertTrue(shown(), "progress" in shown())
-        ViewModelProvider(user.activity)[DashboardViewModel::class.java].bluetoothHandler.connect(user.dongle.address)
-        stack.waitFor { "icon" in shown() }
+        assertTrue(shown(), "icon" in shown())
+        // while the link is made, a spinner; then the icon again
+        val bluetooth = ViewModelProvider(user.activity)[DashboardViewModel::class.java].bluetoothHandler
+        bluetooth.connectionState.value = BluetoothConnectionState.CONNECTING
+        stack.waitFor { "progress" in shown() }
+        bluetooth.connect(user.dongle.address)
+        stack.waitFor { "icon" in shown() && bluetooth.connectionState.value == BluetoothConnectionState.CONNECTED }
     }
 
     @Test

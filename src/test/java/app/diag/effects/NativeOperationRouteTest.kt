@@ -3,6 +3,9 @@ package app.diag.effects
 import app.AppStack
 import android.database.sqlite.SQLiteDatabase
 import app.AppUser
+import androidx.lifecycle.ViewModelProvider
+import app.dashboard2.DashboardViewModel
+import app.dongle.connection.BluetoothConnectionState
 import app.di2.AppComponentScope
 import com.zaldazo.cyrizo.app.NegarApplication
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel
@@ -71,7 +74,7 @@ class NativeOperationRouteTest {
         }
         // the dashboard connects the stored dongle when the app opens signed in
         val user = signIn("WVWZZZ1JZXW000001", car).reopen()
-        user.waitFor("Connected to OBD-II")
+        waitUntilConnected(user)
         user.openDiagnosis("Diag")
         for (level in listOf("Diag", "Bosch", "EMS ME7")) {
             stack.waitFor { user.host.awaitIdle().texts().contains(level) }
@@ -128,7 +131,7 @@ class NativeOperationRouteTest {
     @Test
     fun theSmartStartRunsTheOperationAndSavesNoMenuEntry() {
         val user = signIn("WVWZZZ1JZXW000001").reopen()
-        user.waitFor("Connected to OBD-II")
+        waitUntilConnected(user)
         user.host.click("Smart diagnosis")
         user.waitFor("Start diagnosis").click("Start diagnosis")
         // the native side's functions; stopping the operation goes back to the smart start
@@ -137,6 +140,10 @@ class NativeOperationRouteTest {
         user.waitFor("Do you want to stop the operation?").click("Go on")
         user.waitFor("Start diagnosis")
         assertEquals(listOf<Int>(), usedNodes())
+    }
+
+    private fun waitUntilConnected(user: AppUser) = stack.waitFor {
+        ViewModelProvider(user.activity)[DashboardViewModel::class.java].bluetoothHandler.connectionState.value == BluetoothConnectionState.CONNECTED
     }
 
     /** The menu nodes the app keeps as used (the history's rows), read from its menu database. */
