@@ -53,11 +53,7 @@ class NativeOperationRouteTest {
     @Test
     fun aMenuLeafRunsItsOperationOnTheNativeSideAndTheAnswerReachesIt() {
         val user = signIn(null)
-        user.openDiagnosis("Diag")
-        for (level in listOf("Diag", "Bosch", "EMS ME7")) {
-            stack.waitFor { user.host.awaitIdle().texts().contains(level) }
-            user.host.click(level)
-        }
+        openLeaf(user)
         // the native libraries came from the server first; the ECU gives no VIN: the native side's question shows;
         // Exit goes to the native side, which ends the operation
         user.waitFor("The ECU did not answer").click("Exit")
@@ -75,11 +71,7 @@ class NativeOperationRouteTest {
         // the dashboard connects the stored dongle when the app opens signed in
         val user = signIn("WVWZZZ1JZXW000001", car).reopen()
         waitUntilConnected(user)
-        user.openDiagnosis("Diag")
-        for (level in listOf("Diag", "Bosch", "EMS ME7")) {
-            stack.waitFor { user.host.awaitIdle().texts().contains(level) }
-            user.host.click(level)
-        }
+        openLeaf(user)
         // the native side reached the ECU and offers its functions; each result's Back returns to them
         user.waitFor("Identification").click("Identification")
         user.waitFor("WVWZZZ1JZXW000001")
@@ -101,11 +93,7 @@ class NativeOperationRouteTest {
     @Test
     fun cancelWhileTheNativeSidesFilesDownloadReachesTheViewModel() {
         val user = signIn(null)
-        user.openDiagnosis("Diag")
-        for (level in listOf("Diag", "Bosch", "EMS ME7")) {
-            stack.waitFor { user.host.awaitIdle().texts().contains(level) }
-            user.host.click(level)
-        }
+        openLeaf(user)
         user.waitFor("The ECU did not answer")
         // the native side asks for its data files, which the server does not hold: the Loading screen stays with its Cancel
         val bridge = ((stack.app as NegarApplication).generatedComponent() as AppComponentScope).nativeBridge.get()
@@ -140,6 +128,15 @@ class NativeOperationRouteTest {
         user.waitFor("Do you want to stop the operation?").click("Go on")
         user.waitFor("Start diagnosis")
         assertEquals(listOf<Int>(), usedNodes())
+    }
+
+    /** Diagnosis → Diag → Bosch → EMS ME7, the leaf. */
+    private fun openLeaf(user: AppUser) {
+        user.openDiagnosis("Diag")
+        for (level in listOf("Diag", "Bosch", "EMS ME7")) {
+            stack.waitFor { user.host.awaitIdle().texts().contains(level) }
+            user.host.click(level)
+        }
     }
 
     private fun waitUntilConnected(user: AppUser) = stack.waitFor {
