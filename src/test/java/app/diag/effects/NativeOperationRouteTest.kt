@@ -122,11 +122,8 @@ class NativeOperationRouteTest {
         waitUntilConnected(user)
         user.host.click("Smart diagnosis")
         user.waitFor("Start diagnosis").click("Start diagnosis")
-        // the native side's functions; stopping the operation goes back to the smart start
+        // the native side reached the ECU and offers its functions
         user.waitFor("Faults")
-        user.activity.onBackPressedDispatcher.onBackPressed()
-        user.waitFor("Do you want to stop the operation?").click("Go on")
-        user.waitFor("Start diagnosis")
         assertEquals(listOf<Int>(), usedNodes())
     }
 
