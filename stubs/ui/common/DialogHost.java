@@ -11,8 +11,8 @@ public final class DialogHost {
         return i3.NavDeepLink.of(builder);
     }
 
-    /** The app guide detail screen; its content composable is not in the build yet: it shows only its route title. */
+    /** The app guide detail screen: app.dialog.DialogHost's screen over the view model's state. */
     public static void appGuideDetailScreen(app.player.AppGuideDetailViewModel viewModel, app.kotlin.functions.ComposableCallback1 onEvent, Q.p_2 composer, int changed) {
-        composer.emit(new composition.UiNode("text", "app_guide_detail_screen"));
+        app.dialog.DialogHost.renderDialogHost((app.state.OperationContent) app.ui.SelectableListView.collectAsState(viewModel.uiState, composer).getValue(), onEvent, composer, changed);
     }
 }

@@ -4,17 +4,15 @@
 // E SettingsRow, i ThemeSection, o ActionsSection, b PreferencesSection, x ThemeSelector, K clipToShape,
 // h DashboardScreen, y DashboardItem, f HeaderBar (the bottom bar); a(state, ...) ItemsScreen, l ItemsGrid,
 // B LabeledCard, j ParametersScreen); p0 is rememberLauncherForActivityResult, registered on the LocalContext
-// activity's ActivityResultRegistry. a(viewModel, ...) still shows only its route title.
+// activity's ActivityResultRegistry; a(viewModel, ...) is ItemsScreen over the view model's state.
 package io.sentry.config;
-
-import composition.UiNode;
 
 public final class a_2 {
     private a_2() {
     }
 
     public static void a(app.screens.AppGuideViewModel viewModel, L9.k_2 onEvent, L3.c navigator, Q.p_2 composer, int changed) {
-        composer.emit(new UiNode("text", "app_guide_screen"));
+        a((app.screens.AppGuideState) app.ui.SelectableListView.collectAsState(viewModel.uiState, composer).getValue(), onEvent, navigator, composer, changed);
     }
 
     public static void h(app.dashboard.DashboardViewModel viewModel, L3.c navigator, Q.p_2 composer, int changed) {

@@ -90,15 +90,17 @@ public final class FscBleCentralApiImp implements FscBleCentralApi {
         mainHandler.post(() -> callbacks.stopScan());
     }
 
-    /** A dongle out of range never answers, so nothing is called back. */
+    /** A dongle out of range never answers, so nothing is called back; one already linked answers as a new link does. */
     @Override
     public void connect(String address, boolean autoConnect) {
         mainHandler.post(() -> {
             for (Dongle dongle : inRange) {
-                if (dongle.address.equals(address) && connected == null) {
-                    connected = dongle;
-                    gatt = device(dongle).connectGatt(context, autoConnect, new BluetoothGattCallback() {
-                    });
+                if (dongle.address.equals(address) && (connected == null || connected == dongle)) {
+                    if (connected == null) {
+                        connected = dongle;
+                        gatt = device(dongle).connectGatt(context, autoConnect, new BluetoothGattCallback() {
+                        });
+                    }
                     callbacks.l(gatt);
                     return;
                 }

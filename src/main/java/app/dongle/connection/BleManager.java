@@ -2,10 +2,10 @@ package app.dongle.connection;
 
 import android.app.Application;
 import android.content.IntentFilter;
-import android.os.Build;
 
 import app.bluetooth.BluetoothStateReceiver;
 import app.diagnostics.FileTransferSender;
+import app.diagnostics.PermissionsKt;
 import app.diagnostics.StatusNotifier;
 import app.wrapper.MultiHandler;
 
@@ -114,9 +114,7 @@ public final class BleManager {
     public final void connect(String bluetoothDeviceMac) {
         Intrinsics.checkNotNullParameter(bluetoothDeviceMac, "bluetoothDeviceMac");
         // Without Bluetooth permissions, connect returns with scan and state untouched.
-        // (PermissionsKt.hasBluetoothPermissions, inlined while that Compose file is out of the build)
-        if (Build.VERSION.SDK_INT >= 31 && (this.application.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != 0
-                || this.application.checkSelfPermission("android.permission.BLUETOOTH_SCAN") != 0)) {
+        if (!PermissionsKt.hasBluetoothPermissions(this.application)) {
             return;
         }
         // Any running scan is stopped and its results cleared before a new scan starts. State is

@@ -22,6 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /** A menu leaf, opened from MainActivity's dashboard, runs its operation on the native side (the stand-in library and dongle). */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +92,32 @@ class NativeOperationRouteTest {
         user.waitFor("850 rpm")
         user.activity.onBackPressedDispatcher.onBackPressed()
         user.waitFor("Faults")
+    }
+
+    @Test
+    fun aLeafOpenedBeforeTheAppOpensAgainStaysInTheHistory() {
+        val user = signIn(null)
+        openLeaf(user)
+        user.waitFor("The ECU did not answer").click("Exit")
+        user.waitFor("EMS ME7")
+        // the dashboard stores the server's tree again as the app opens: the renamed leaf keeps its last use
+        stack.server.menuTree[2] = stack.server.menuTree[2].copy(nodeName = "EMS ME7.5")
+        user.reopen().openTab(2)
+        user.waitFor("EMS ME7.5")
+    }
+
+    @Test
+    fun aReopenWhileTheDongleIsLinkedKeepsTheLink() {
+        val user = signIn("WVWZZZ1JZXW000001").reopen()
+        waitUntilConnected(user)
+        val link = ViewModelProvider(user.activity)[DashboardViewModel::class.java].bluetoothHandler
+        val states = CopyOnWriteArrayList<Any>()
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch { link.connectionState.collect { states += it } }
+        // the dashboard connects the stored dongle again; the link that is up answers at once
+        user.reopen()
+        stack.waitFor { BluetoothConnectionState.CONNECTING in states && states.last() == BluetoothConnectionState.CONNECTED }
+        watch.cancel()
+        assertTrue("Failed to connect to the dongle" !in user.host.awaitIdle().texts())
     }
 
     @Test
