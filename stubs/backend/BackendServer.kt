@@ -12,6 +12,7 @@ import com.zaldazo.cyrizo.core.domain.models.ApiModel
 import com.zaldazo.cyrizo.core.domain.models.AppGuideResponseModel
 import com.zaldazo.cyrizo.core.domain.models.AuthModel
 import com.zaldazo.cyrizo.core.domain.models.BlDevice
+import com.zaldazo.cyrizo.core.domain.models.DtcItem
 import com.zaldazo.cyrizo.core.domain.models.ECUInfoRequestModel
 import com.zaldazo.cyrizo.core.domain.models.ECUInfoResponseModel
 import com.zaldazo.cyrizo.core.domain.models.ErrorModel
@@ -21,6 +22,7 @@ import com.zaldazo.cyrizo.core.domain.models.LastVersionsResponse
 import com.zaldazo.cyrizo.core.domain.models.LogoutRequestModel
 import com.zaldazo.cyrizo.core.domain.models.MenuModel
 import com.zaldazo.cyrizo.core.domain.models.Message
+import com.zaldazo.cyrizo.core.domain.models.ParameterRangeItem
 import com.zaldazo.cyrizo.core.domain.models.PaginatedResult
 import com.zaldazo.cyrizo.core.domain.models.RefreshTokenRequestModel
 import com.zaldazo.cyrizo.core.domain.models.RefreshTokenResponseModel
@@ -229,11 +231,20 @@ class BackendServer(port: Int = 0) {
                 ok(exchange, true, Any::class.java)
             }
             path == "upload/file" -> {
+                // the smart run's reading (the file part of the multipart body): {"vin", "faults": [code], "parameters": [{"name", "value", "unit"}]}
+                val reading = org.json.JSONObject(body.substringAfter("\r\n\r\n").substringBeforeLast("\r\n--"))
+                val name = reading.getString("vin")
+                val faults = reading.getJSONArray("faults").let { list -> List(list.length()) { list.getString(it) } }
+                val parameters = reading.getJSONArray("parameters").let { list -> List(list.length()) { list.getJSONObject(it) } }
+                // the general state: 0 good (no faults), 1 needs attention (faults found)
+                val state = if (faults.isEmpty()) 0 else 1
                 val id = ids.getAndIncrement()
-                val name = Regex("filename=\"([^\"]*)\"").find(body)?.groupValues?.get(1) ?: "test_$id"
                 results[id] = StoredResult(
-                    SmartHistoryItemModel(System.currentTimeMillis() / 1000, "", 1, id, name, null, null),
-                    TestResultResponseModel(emptyList(), emptyList(), 0, emptyList(), emptyList(), null, null, name))
+                    SmartHistoryItemModel(System.currentTimeMillis() / 1000, "", 1, id, name, state, null),
+                    TestResultResponseModel(emptyList(), emptyList(), state, faults.map { DtcItem(listOf(it), "", "", "", "", "", "") },
+                        parameters.map { p ->
+                            ParameterRangeItem(p.getString("name"), p.getString("name"), p.getString("unit"), p.getDouble("value").toFloat(), "", null, null, "", "", "")
+                        }, null, null, name))
                 account.results += id
                 ok(exchange, UploadJsonFileResponseModel(id), UploadJsonFileResponseModel::class.java)
             }

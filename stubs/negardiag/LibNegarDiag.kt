@@ -11,7 +11,9 @@ import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType
 import com.zaldazo.cyrizo.core.domain.models.UpdatedParam
 import com.zaldazo.cyrizo.core.nativetools.Native
 import com.zaldazo.cyrizo.core.nativetools.NativeBridge
+import org.json.JSONArray
 import org.json.JSONObject
+import java.io.File
 
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -19,7 +21,8 @@ import org.robolectric.annotation.Implements
 /**
  * The library's one operation here is a generic OBD-II diagnosis through the dongle: it reaches the
  * ECU by asking for the VIN (service 09, PID 02), then offers its functions: the identification,
- * the stored faults (service 03, cleared with service 04) and live parameters (service 01).
+ * the stored faults (service 03, cleared with service 04) and live parameters (service 01). The smart start
+ * (operation 1000033) reads them all at once instead, for the app to upload.
  * Answers go back through NativeBridge.setMenuFlow, as the library's do.
  */
 @Implements(Native::class, isInAndroidSdk = false)
@@ -36,7 +39,7 @@ class LibNegarDiag {
         var json = data
         while (action >= 0) {
             thread.setNativeAvailability(false)
-            answer(thread, ToNativeActionType.entries[action], json)
+            answer(thread, ToNativeActionType.entries[action], json, path)
             thread.setNativeAvailability(true)
             action = thread.getWaitingMessageWhenNativeNAType()
             json = thread.getWaitingMessageWhenNativeNAData()
@@ -44,10 +47,10 @@ class LibNegarDiag {
         }
     }
 
-    private fun answer(bridge: NativeBridge, action: ToNativeActionType, data: String) {
+    private fun answer(bridge: NativeBridge, action: ToNativeActionType, data: String, path: String) {
         val step = bridge.soOperationStep
         when (action) {
-            ToNativeActionType.START -> if (readVin(bridge) != null) showFunctions(bridge)
+            ToNativeActionType.START -> readVin(bridge)?.let { vin -> if (bridge.getBtnId() == SMART) uploadReading(bridge, vin, path) else showFunctions(bridge) }
             ToNativeActionType.DATA -> when (runCatching { JSONObject(data).getJSONObject("data").getInt("id") }.getOrNull()) {
                 IDENTIFICATION -> readVin(bridge)?.let { vin ->
                     show(bridge, FromNativeMessageModel.IdentificationsList(listOf(Identification(0x0902, "VIN", vin, "Vehicle identification number"))))
@@ -97,15 +100,29 @@ class LibNegarDiag {
         return null
     }
 
-    /** Stored codes come two bytes each after the count: the system letter and first digit in the top bits, then three hex digits. */
+    /**
+     * The smart start's reading: the VIN, the stored fault codes and the parameters the ECU answers, written as JSON
+     * to a file under the app's files folder [path], whose upload the app is asked for (it confirms once done).
+     */
+    private fun uploadReading(bridge: NativeBridge, vin: String, path: String) {
+        val faults = faultCodes(bridge) ?: return noAnswer(bridge)
+        val parameters = PIDS.mapNotNull { pid -> readPid(bridge, pid)?.let { JSONObject().put("name", pid.name).put("value", it.toInt()).put("unit", pid.unit) } }
+        val file = File(path, "smart_${System.currentTimeMillis()}.json")
+        file.writeText(JSONObject().put("vin", vin).put("faults", JSONArray(faults)).put("parameters", JSONArray(parameters)).toString())
+        bridge.setMenuFlow(bridge.soOperationStep, FromNativeMessageModel.UploadData(file.path))
+    }
+
     private fun readFaults(bridge: NativeBridge) {
-        val reply = request(bridge, byteArrayOf(0x03)) ?: return noAnswer(bridge)
-        val faults = (2 until reply.size - 1 step 2).map { i ->
+        val faults = faultCodes(bridge) ?: return noAnswer(bridge)
+        show(bridge, FromNativeMessageModel.FaultsList(faults.mapIndexed { i, code -> Fault(i + 1, code, "Stored fault", "", "", emptyList()) }))
+    }
+
+    /** Stored codes come two bytes each after the count: the system letter and first digit in the top bits, then three hex digits. */
+    private fun faultCodes(bridge: NativeBridge): List<String>? = request(bridge, byteArrayOf(0x03))?.let { reply ->
+        (2 until reply.size - 1 step 2).map { i ->
             val high = reply[i].toInt() and 0xff
-            val code = "PCBU"[high shr 6] + "%X%02X".format(high and 0x3f, reply[i + 1].toInt() and 0xff).padStart(4, '0')
-            Fault(i / 2, code, "Stored fault", "", "", emptyList())
+            "PCBU"[high shr 6] + "%X%02X".format(high and 0x3f, reply[i + 1].toInt() and 0xff).padStart(4, '0')
         }
-        show(bridge, FromNativeMessageModel.FaultsList(faults))
     }
 
     /**
@@ -166,6 +183,7 @@ class LibNegarDiag {
     private companion object {
         const val REPLY_TIMEOUT_MS = 1500L
         const val UPDATE_PERIOD_MS = 250L
+        const val SMART = 1000033
         const val IDENTIFICATION = 1
         const val FAULTS = 2
         const val PARAMETERS = 3

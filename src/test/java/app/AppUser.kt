@@ -73,6 +73,9 @@ class AppUser(val stack: AppStack, val mobile: String = "09120000009", val dongl
         throw AssertionError("No menu in:\n${host.print()}")
     }
 
+    /** Opens the smart history by its link (no screen opens smart_history_screen), sent to the running activity. */
+    fun openSmartHistory() = activity.onNewIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://links.example/smart_history")))
+
     /** The scan dialog's entry labelled [label] (a dongle stored on the phone may show the same name outside it). */
     private fun inScanDialog(label: String): composition.UiNode? =
         find(host.nodes()) { it.kind == "dialog" }?.let { dialog -> find(dialog.children) { it.label() == label && it.clickHandler() != null } }

@@ -39,13 +39,12 @@ class SmartRoutesTest {
         stack.server.stop()
     }
 
-    /** Signs in through the login screen, uploads results named [names] as the user, and opens the smart history by its link. */
+    /** Signs in through the login screen, uploads readings of cars named [names] as the user, and opens the smart history by its link. */
     private fun smartHistoryWith(vararg names: String, signedIn: () -> Unit = {}): AppUser = AppUser(stack).signIn().also { user ->
         signedIn()
         stack.signIn(user.mobile)
-        names.forEach { name -> runBlocking { stack.api.uploadFile(java.io.File(tmp.root, name).apply { writeText("{}") }) } }
-        // no screen opens smart_history_screen: its link, sent to the running activity
-        user.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/smart_history")))
+        names.forEach { name -> runBlocking { stack.api.uploadFile(java.io.File(tmp.root, name).apply { writeText("""{"vin":"$name","faults":[],"parameters":[]}""") }) } }
+        user.openSmartHistory()
     }
 
     @Test

@@ -37,9 +37,9 @@ class SmartHistoryViewModelTest {
         backend.server.stop()
     }
 
-    /** Results come from uploads of the native side's result files. */
+    /** Results come from uploads of the native side's readings, named by their VIN. */
     private fun upload(name: String): Int = runBlocking {
-        val file = File(tmp.root, name).apply { writeText("{}") }
+        val file = File(tmp.root, name).apply { writeText("""{"vin":"$name","faults":[],"parameters":[]}""") }
         backend.api.uploadFile(file).data!!.testId
     }
 

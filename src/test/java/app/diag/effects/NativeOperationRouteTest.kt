@@ -117,14 +117,24 @@ class NativeOperationRouteTest {
     }
 
     @Test
-    fun theSmartStartRunsTheOperationAndSavesNoMenuEntry() {
-        val user = signIn("WVWZZZ1JZXW000001").reopen()
+    fun theSmartStartUploadsTheCarsReadingAndTheSmartHistoryListsIt() {
+        val car = Dongle("OBD-II", "00:11:22:33:44:55", "2.3").apply {
+            faults += "P0301"
+            liveData[0x0C] = byteArrayOf(0x0D, 0x48) // 850 rpm
+            liveData[0x05] = byteArrayOf(0x5A)
+            liveData[0x0D] = byteArrayOf(0x00)
+        }
+        val user = signIn("WVWZZZ1JZXW000001", car).reopen()
         waitUntilConnected(user)
         user.host.click("Smart diagnosis")
         user.waitFor("Start diagnosis").click("Start diagnosis")
-        // the native side reached the ECU and offers its functions
-        user.waitFor("Faults")
+        // the native side reads the car and has the app upload its reading; the upload confirmed, it ends the operation
+        user.waitFor("Operation finished")
         assertEquals(listOf<Int>(), usedNodes())
+        user.openSmartHistory()
+        user.waitFor("WVWZZZ1JZXW000001").click("WVWZZZ1JZXW000001")
+        user.waitFor("P0301")
+        user.waitFor("Engine speed: 850.0 rpm")
     }
 
     /** Diagnosis → Diag → Bosch → EMS ME7, the leaf. */

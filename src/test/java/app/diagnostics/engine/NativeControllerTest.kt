@@ -51,7 +51,7 @@ class NativeControllerTest {
             FileDecryption(), AppFilesRepository(), Dispatchers.IO)
         val controller = NativeController(bridge, files.root, scope, Dispatchers.IO)
         scope.launch(start = CoroutineStart.UNDISPATCHED) { controller.messages.collect { answers.send(it) } }
-        controller.startOperation(1000033, 3)
+        controller.startOperation(1000001, 3)
         return controller
     }
 
