@@ -55,7 +55,7 @@ class NativeOperationRouteTest {
     }
 
     @Test
-    fun aMenuLeafRunsItsOperationOnTheNativeSideAndTheAnswerReachesIt() {
+    fun aMenuLeafRunsItsOperationOnTheNativeSideAndStaysInTheHistoryWhenTheAppOpensAgain() {
         val user = signIn(null)
         openLeaf(user)
         // the native libraries came from the server first; the ECU gives no VIN: the native side's question shows;
@@ -64,6 +64,10 @@ class NativeOperationRouteTest {
         user.waitFor("EMS ME7")
         assertEquals(listOf(1000001), usedNodes())
         assertTrue(File(stack.app.filesDir, "so/libnegardiag.so").isFile && File(stack.app.filesDir, "so/libcommon_library.so").isFile)
+        // the dashboard stores the server's tree again as the app opens: the renamed leaf keeps its last use
+        stack.server.menuTree[2] = stack.server.menuTree[2].copy(nodeName = "EMS ME7.5")
+        user.reopen().openTab(2)
+        user.waitFor("EMS ME7.5")
     }
 
     @Test
@@ -92,18 +96,6 @@ class NativeOperationRouteTest {
         user.waitFor("850 rpm")
         user.activity.onBackPressedDispatcher.onBackPressed()
         user.waitFor("Faults")
-    }
-
-    @Test
-    fun aLeafOpenedBeforeTheAppOpensAgainStaysInTheHistory() {
-        val user = signIn(null)
-        openLeaf(user)
-        user.waitFor("The ECU did not answer").click("Exit")
-        user.waitFor("EMS ME7")
-        // the dashboard stores the server's tree again as the app opens: the renamed leaf keeps its last use
-        stack.server.menuTree[2] = stack.server.menuTree[2].copy(nodeName = "EMS ME7.5")
-        user.reopen().openTab(2)
-        user.waitFor("EMS ME7.5")
     }
 
     @Test
