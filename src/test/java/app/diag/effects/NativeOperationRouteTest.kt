@@ -102,9 +102,8 @@ class NativeOperationRouteTest {
     fun aReopenWhileTheDongleIsLinkedKeepsTheLink() {
         val user = signIn("WVWZZZ1JZXW000001").reopen()
         waitUntilConnected(user)
-        val link = ViewModelProvider(user.activity)[DashboardViewModel::class.java].bluetoothHandler
         val states = CopyOnWriteArrayList<Any>()
-        val watch = CoroutineScope(Dispatchers.Unconfined).launch { link.connectionState.collect { states += it } }
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch { link(user).connectionState.collect { states += it } }
         // the dashboard connects the stored dongle again; the link that is up answers at once
         user.reopen()
         stack.waitFor { BluetoothConnectionState.CONNECTING in states && states.last() == BluetoothConnectionState.CONNECTED }
@@ -168,9 +167,10 @@ class NativeOperationRouteTest {
         }
     }
 
-    private fun waitUntilConnected(user: AppUser) = stack.waitFor {
-        ViewModelProvider(user.activity)[DashboardViewModel::class.java].bluetoothHandler.connectionState.value == BluetoothConnectionState.CONNECTED
-    }
+    /** The app's link to the dongle, as the dashboard holds it. */
+    private fun link(user: AppUser) = ViewModelProvider(user.activity)[DashboardViewModel::class.java].bluetoothHandler
+
+    private fun waitUntilConnected(user: AppUser) = stack.waitFor { link(user).connectionState.value == BluetoothConnectionState.CONNECTED }
 
     /** The menu nodes the app keeps as used (the history's rows), read from its menu database. */
     private fun usedNodes(): List<Int> =
