@@ -325,11 +325,12 @@ public abstract class NativeOperationScreenKt {
         composer.T(-1161055647);
         s7.d_2 theme = (s7.d_2) composer.k(s7.c.c);
         composer.T(-425910111);
+        boolean themeChanged = composer.f(theme);
         Object imageSlot = composer.I();
         Q.S_2 empty = Q.l.a;
-        // Because the resource is picked only while the slot is empty, a later theme change does
-        // not alter imageRes.
-        if (imageSlot == empty) {
+        // The resource is picked while the slot is empty or when the theme compares differently,
+        // so a later theme change updates imageRes.
+        if (themeChanged || imageSlot == empty) {
             // Background drawable depends on the current theme value
             imageSlot = M9.l.b(theme, s7.c.e) ? 2131165512 : 2131165511;
             composer.d0(imageSlot);
