@@ -84,6 +84,7 @@ class NativeOperationViewModel(
     @JvmField var operationHandler: LocalBinder? = null
     internal var operationStarted = false
     private var collectJob: Job? = null
+    private var uploadJob: Job? = null
     @JvmField internal var uploadFileUrl: String? = null
     @JvmField internal var feedbackCode: Int? = null
     @JvmField internal var releaseResourcesJob: Job? = null
@@ -264,12 +265,12 @@ class NativeOperationViewModel(
 
     fun uploadData(fileUrl: String) {
 
-        // Any upload still running in the session's upload scope is cancelled before this one
+        // Any upload still running is cancelled before this one
         // starts.
-        diagnosticsSession.scope.cancel()
+        uploadJob?.cancel()
         uploadFileUrl = fileUrl
 
-        viewModelScope.launch(ioDispatcher) {
+        uploadJob = viewModelScope.launch(ioDispatcher) {
             uploadDataUseCase.upload(fileUrl) { progress: Int ->
                 _uiState.update {
                     it.copy(operationUIState = LoadingState(R.string.menu_loading, progress, null))
