@@ -29,12 +29,13 @@ public final class RangeListItemContent extends M9.n_2 implements L9.p_2 {
             ParameterRangeItem parameterRangeItem = (ParameterRangeItem) items.get(iIntValue);
             composer.T(1751910765);
             composer.T(1751910777);
+            boolean valueChanged = composer.f(Float.valueOf(parameterRangeItem.getValue()));
             Object objRememberedValue = composer.I();
             Q.S_2 empty = Q.l.a;
-            // The text is formatted only when the held value is empty; any other value is reused
-            // as is. A later change to value in this slot therefore does not reformat it. "%.2f"
+            // The text is formatted when the held value is empty or the item's value has changed;
+            // otherwise the held text is reused as is. "%.2f"
             // follows the default locale, so 3.14159 gives "3.14".
-            if (objRememberedValue == empty) {
+            if (valueChanged || objRememberedValue == empty) {
                 Object[] objArr = {Float.valueOf(parameterRangeItem.getValue())};
                 objRememberedValue = String.format("%.2f", Arrays.copyOf(objArr, objArr.length));
                 composer.d0(objRememberedValue);
