@@ -30,7 +30,8 @@ class ResultListLoader(private val repository: SharedStateHolder, private val pr
         @Suppress("UNCHECKED_CAST")
         val remote = (result.data as List<BlDevice>?).orEmpty()
         val stored = (preferences.target as ErrorMapper).deviceStore.updateData { local ->
-            val selected = local.devicesList.firstOrNull { it.isSelected }?.mac ?: remote.firstOrNull()?.mac
+            val selected = local.devicesList.firstOrNull { it.isSelected }?.mac
+                ?.takeIf { mac -> remote.any { it.mac == mac } } ?: remote.firstOrNull()?.mac
             BlDevicesList(remote.map { it.copy(isSelected = it.mac == selected) })
         }
         return OperationResult.Success(stored.devicesList)
