@@ -2,7 +2,7 @@ package app.dongle.connection
 
 import app.di.BleHolder
 import android.os.Build
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ class BluetoothStateListener(
                     }
                     // This cancels everything launched on the shared scope, this observer
                     // included.
-                    owner.scope.cancel()
+                    owner.scope.coroutineContext.cancelChildren()
                 }
             }
         }
