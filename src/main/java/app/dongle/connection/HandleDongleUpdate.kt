@@ -38,7 +38,7 @@ suspend fun HandleDongleUpdate(
                     // One non-zero byte is enough to take the whole slice as text, keeping what
                     // precedes the first "-"; "1.4-beta" gives "1.4".
                     if (char.toString().toIntOrNull() != 0) {
-                        version = String(stringSegment.toByteArray()).split("-")[0].trim()
+                        version = String(stringSegment.toByteArray()).split("-")[0].trim { it == '\u0000' || it.isWhitespace() }
                         break
                     }
                 }
