@@ -50,13 +50,15 @@ class FileDownloadAction(
                         outputStream.write(buffer, 0, bytesRead)
                         totalBytesRead += bytesRead
                         // Percentage of the expected size, e.g. 4096 of 8192 bytes gives 50.
-                        val progress = (totalBytesRead * 100 / totalSize).toInt()
-                        collector.emit(ProgressContent(progress))
+                        if (totalSize > 0) {
+                            val progress = (totalBytesRead * 100 / totalSize).toInt()
+                            collector.emit(ProgressContent(progress))
+                        }
                     }
 
                     // Any byte count other than the expected size is a failure, and the file is
                     // then deleted.
-                    if (totalBytesRead != totalSize) {
+                    if (totalSize >= 0 && totalBytesRead != totalSize) {
                         collector.emit(FailureContent(errorMessage))
                     } else {
                         // Set before the post-processing branches, so the downloaded file is kept
@@ -74,6 +76,7 @@ class FileDownloadAction(
                         } else if (!keepArchive) {
                             try {
                                 i.v(outputFile, directory)
+                                shouldDeleteFile = true
                                 collector.emit(Success(outputFile))
                             } catch (e: Exception) {
                                 collector.emit(FailureContent(errorMessage))

@@ -14,6 +14,7 @@ import composition.UiNode
 import dongle.Dongle
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -64,6 +65,8 @@ class NativeOperationRouteTest {
         user.waitFor("EMS ME7")
         assertEquals(listOf(1000001), usedNodes())
         assertTrue(File(stack.app.filesDir, "so/libnegardiag.so").isFile && File(stack.app.filesDir, "so/libcommon_library.so").isFile)
+        // the libraries' archive is not kept once unpacked
+        assertFalse(File(stack.app.filesDir, "so_files.zip").exists())
         // the dashboard stores the server's tree again as the app opens: the renamed leaf keeps its last use
         stack.server.menuTree[2] = stack.server.menuTree[2].copy(nodeName = "EMS ME7.5")
         user.reopen().openTab(2)
