@@ -70,9 +70,9 @@ public final class CompatUtils {
     public static void DetailRow(c0.m modifier, String text, boolean bold, long color, long background, float fontSize, float lineHeight, String prefix, String suffix, Q.Composer composer, int changed) {
         String shown = (prefix == null ? "" : prefix) + text + (suffix == null ? "" : suffix);
         if (bold) {
-            j3.q_2.h(c0.ModifierArgs.of(modifier == null ? c0.j_2.a : modifier, "background", background), shown, 0, false, color, 0, 0, 0, null, (Q.p_2) composer, 0, 0);
+            j3.q_2.h(c0.ModifierArgs.of(modifier == null ? c0.j_2.a : modifier, "background", background), shown, 0, false, color, 0, Integer.MAX_VALUE, 1, null, (Q.p_2) composer, 0, 0);
         } else {
-            j3.q_2.d(c0.ModifierArgs.of(modifier == null ? c0.j_2.a : modifier, "background", background), shown, 0, false, color, 0, 0, 0, null, (Q.p_2) composer, 0, 0);
+            j3.q_2.d(c0.ModifierArgs.of(modifier == null ? c0.j_2.a : modifier, "background", background), shown, 0, false, color, 0, Integer.MAX_VALUE, 1, null, (Q.p_2) composer, 0, 0);
         }
     }
 
