@@ -39,6 +39,8 @@ public final class ValueValidationAction extends M9.n_2 implements L9.a_2 {
                 this.$onError.e(new WarningMessage(this.$emptyMessage));
             } else if (!((Boolean) this.$validator.f()).booleanValue()) {
                 this.$onError.e(new WarningMessage(this.$invalidMessage));
+            } else {
+                this.$onValid.f();
             }
         }
         return x9.n_2.a;
