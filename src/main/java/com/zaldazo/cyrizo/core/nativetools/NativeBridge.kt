@@ -94,7 +94,7 @@ private val appFilesRepository: AppFilesRepository,
             isSoLibraryLoaded = true
             appFilesRepository.onSoFilesLoaded()
             return true
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             logError("loadSOFiles error: ${e.message}")
             return false
         }
