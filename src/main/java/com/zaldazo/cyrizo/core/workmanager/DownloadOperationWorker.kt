@@ -173,7 +173,7 @@ class DownloadOperationWorker(
 
         // The service type passed here must also be declared in the manifest for the foreground
         // start to be accepted.
-        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE){
             ForegroundInfo(
                 101,
                 builder.build(),
