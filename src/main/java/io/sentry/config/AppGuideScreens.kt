@@ -132,9 +132,10 @@ fun ItemsScreen(state: AppGuideState, onEvent: k_2, navController: L3.c, compose
 fun ItemsGrid(items: List<*>, onItemClick: k_2, composer: p_2, changed: Int) {
     composer.V(-1004283927)
     composer.T(1635833249)
+    val itemsChanged = composer.f(items)
     var sortedHolder = composer.I()
-    // Sorted once from the first items passed. Later lists keep that first sorted copy.
-    if (sortedHolder === Q.l.a) {
+    // Sorted again whenever a different items list is passed.
+    if (itemsChanged || sortedHolder === Q.l.a) {
         sortedHolder = o_2.y0(items, app.screens.SortComparator(0))
         composer.d0(sortedHolder)
     }
