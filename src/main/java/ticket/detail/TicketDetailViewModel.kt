@@ -67,7 +67,8 @@ class TicketDetailViewModel(
         var sent = false
         SendTicketMessage({ content: OperationContent ->
             val sendState = when (content) {
-                Loading, is ProgressContent, CancelledContent -> ResultIconHolder
+                Loading, is ProgressContent -> ResultIconHolder
+                CancelledContent -> Idle
                 is Success -> Completed(content.data).also { sent = true }
                 is FailureContent -> ErrorState(content.message).also { notifier.showError(R.string.operation_error, content.message) }
             }
