@@ -14,4 +14,8 @@ public final class Velocity {
     public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

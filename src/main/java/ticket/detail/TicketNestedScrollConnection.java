@@ -52,9 +52,9 @@ public final class TicketNestedScrollConnection implements NestedScrollConnectio
 
     @Override // s0.NestedScrollConnection
     public final Object onPreFling(long j, Continuation p1) {
-        // This runs only for a negative x velocity. The offset is reset to zero whether or not
+        // This runs only for a negative y velocity. The offset is reset to zero whether or not
         // threshold was reached, and the full velocity is returned as consumed.
-        if (!this.$enabled && UiHelpers.hasMoreItems(this.$scrollState) && Velocity.getX(j) < 0.0f) {
+        if (!this.$enabled && UiHelpers.hasMoreItems(this.$scrollState) && Velocity.getY(j) < 0.0f) {
             ScrollOffset scrollOffset = this.$scrollOffset;
             if (scrollOffset.getValue() >= this.$threshold) {
                 this.$onFling.invoke();
