@@ -83,7 +83,7 @@ public final class OtaPacketReceiver implements DeviceCallback {
             // When needsReconnect is true, the reconnect runs in a coroutine and this call returns
             // without reaching BluetoothDeviceWrapper.a.
             if (companion.needsReconnect(dfuFile)) {
-                Delay.launch(AppScope.INSTANCE, null, null, new ConnectGattCoroutine(device, null), 3);
+                Delay.launch(AppScope.INSTANCE, null, null, new ConnectGattCoroutine(device), 3);
                 return;
             }
         }
