@@ -459,10 +459,10 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        // copyOf with length 0 always gives an empty array, whatever arg2 holds,
-                        // so c gets no format arguments. arg2 must still be a non-null Object[] or
-                        // this line throws.
-                        Object[] formatArgs = Arrays.copyOf((Object[]) this.arg2, 0);
+                        // copyOf keeps every element arg2 holds, so c gets all the format
+                        // arguments. arg2 must still be a non-null Object[] or this line throws.
+                        Object[] captured = (Object[]) this.arg2;
+                        Object[] formatArgs = Arrays.copyOf(captured, captured.length);
                         U0.a_2.c((String) this.arg0, (String) this.arg1, composer, formatArgs);
                     }
                     return unit;
