@@ -177,11 +177,11 @@ class StateCollector<T>(
                 when (val state = value as OperationResult<*>) {
                     OperationResult.Loading -> viewmodel.state.update { FeatureState(IdleState) }
                     is OperationResult.Success -> {
-                        viewmodel.notifier.showError(messageRes = 2131820952)
+                        viewmodel.notifier.showSuccess(messageRes = 2131820952)
                         viewmodel.state.update { FeatureState(Finished(Unit)) }
                     }
                     is OperationResult.Failure -> {
-                        viewmodel.notifier.showSuccess(2131820951, state.message)
+                        viewmodel.notifier.showError(2131820951, state.message)
                         viewmodel.state.update { FeatureState(Alert(state.message)) }
                     }
                 }
