@@ -549,8 +549,7 @@ class NavHolder :
     override fun findClassData(classId: ClassId): ClassData? {
         // An unknown id returns null without invoking the third slot.
         val classProto = (fourth as LinkedHashMap<*, *>)[classId] as ProtoClass? ?: return null
-        (third as FunctionAction).invoke(classId)
-        val source = SourceElement.NO_SOURCE
+        val source = (third as FunctionAction).invoke(classId) as SourceElement
         val nameResolver = first as NameTable
         val metadataVersion = second as MetadataVersion
         return ClassData(nameResolver, classProto, metadataVersion, source)
@@ -623,7 +622,7 @@ class NavHolder :
             statement.bindString(1, workSpecId)
         }
         // Two placeholders are bound, matching the count passed to acquire().
-        statement.bindLong(id.generation.toLong(), 2)
+        statement.bindLong(2, id.generation.toLong())
         val database = first as WorkDatabase_Impl
         database.assertNotSuspendingTransaction()
         val cursor = database.query(statement, null)
