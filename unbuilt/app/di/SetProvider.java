@@ -19,11 +19,12 @@ public final class SetProvider implements Provider {
         if (this.instances == null) {
             synchronized (this) {
                 if (this.instances == null) {
-                    this.instances = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<Object> filled = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (Provider provider : (Set<Provider>) this.providers) {
-                            this.instances.add(provider.get());
+                            filled.add(provider.get());
                         }
+                        this.instances = filled;
                         // Providers are dropped once the set is filled. Later calls skip this
                         // block because instances is already non-null.
                         this.providers = null;
