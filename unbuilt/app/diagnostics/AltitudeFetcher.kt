@@ -18,6 +18,7 @@ internal class AltitudeFetcher(private val locationProvider: AltitudeUseCase) {
         if (!application.hasLocationPermissions()) {
             Timber.a.f("GetUserAltitudeUseCaseError: Location permissions not granted.")
             continuation.emit(ErrorCodeState(11111))
+            return
         }
 
         var altitude: Int? = null
