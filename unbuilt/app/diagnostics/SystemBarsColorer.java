@@ -62,10 +62,10 @@ public final class SystemBarsColorer extends AbstractLambdaBase implements Compo
         } else {
             controller = new SecondButtonLambda(window, viewHandle);
         }
-        // The status and navigation bars get the same flag, taken directly from isDarkTheme.
+        // The status and navigation bars get the same flag, the inverse of isDarkTheme.
         boolean isDarkTheme = this.$isDarkTheme;
-        controller.setLightStatusBars(isDarkTheme);
-        controller.setLightNavigationBars(isDarkTheme);
+        controller.setLightStatusBars(!isDarkTheme);
+        controller.setLightNavigationBars(!isDarkTheme);
         return Unit.INSTANCE;
     }
 }
