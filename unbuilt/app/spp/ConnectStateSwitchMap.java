@@ -22,6 +22,6 @@ public abstract class ConnectStateSwitchMap {
         switchMap[1] = 2;
         switchMap[2] = 3;
         switchMap[3] = 4;
-        $SwitchMap$app$state$ConnectState = switchMap;
+        $SwitchMap$app$state$ConnectState = stateMap;
     }
 }
