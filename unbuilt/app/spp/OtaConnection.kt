@@ -152,6 +152,9 @@ class OtaConnection(
 
     private val serviceConnection = SppTimeoutTask()
 
+    /** DFU 服务是否已绑定 */
+    private var serviceBound = false
+
     /**
      * current dfu update progress
      */
@@ -213,9 +216,9 @@ class OtaConnection(
                             dataOffset = 0
                         }
                         resetFrameBuffer()
-                        // Only the first complete frame in a read is handled. Any later bytes from
-                        // the same read are not parsed.
-                        return
+                        // Parsing continues with the next byte, so later frames in the same read
+                        // are handled too.
+                        continue
                     }
                 } else {
                     resetFrameBuffer()
@@ -351,6 +354,7 @@ class OtaConnection(
                 serviceConnection,
                 Context.BIND_AUTO_CREATE
             )
+            if (bindSuccess) serviceBound = true
             LogUtil.info("SPP bindService: 启动服务 result => $bindSuccess")
         }
     }
@@ -471,6 +475,10 @@ class OtaConnection(
         dataQueue.clear()
         requestQueue.clear()
         dfuJob?.cancel(null)
+        if (serviceBound) {
+            context.applicationContext.unbindService(serviceConnection)
+            serviceBound = false
+        }
         closeStreams()
 
         // Posted with zero delay, so the code-0 runnable runs on the main thread after this method
@@ -607,7 +615,7 @@ class OtaConnection(
             inputStream?.close()
             inputStream = null
             outputStream?.close()
-            inputStream = null
+            outputStream = null
             socket?.close()
             socket = null
             true
@@ -634,12 +642,11 @@ class OtaConnection(
      * @param stream
      */
     fun startSendJob(stream: InputStream) {
-        // Only one send job runs at a time. A call made while the previous job is still active and
-        // not cancelled returns without writing these bytes.
-        if (::sendJob.isInitialized && !sendJob.isCompleted) {
-            if (!sendJob.isCancelled) return
-        }
+        // Only one send job writes at a time. A call made while the previous job is still active
+        // waits for it to finish before writing these bytes.
+        val previousJob = if (::sendJob.isInitialized && !sendJob.isCompleted) sendJob else null
         sendJob = GlobalScope.launch(Dispatchers.IO) {
+            previousJob?.join()
             try {
                 // Data is copied to the socket in chunks of at most maxPayload (1024) bytes.
                 val buffer = ByteArray(maxPayload)
