@@ -73,7 +73,7 @@ class ReconnectCoroutine(private val manager: BluetoothDeviceWrapper2) {
                     // After the third IOException, listeners get the OTA status, then
                     // onDisconnected, and any running dfuJob is cancelled last.
                     manager.getCallbacks()
-                        .onOtaStatus(manager.device.address, XmodemUtils.OTA_STATUS_BEGIN)
+                        .onOtaStatus(manager.device.address, XmodemUtils.OTA_STATUS_FAILED)
 
                     manager.getCallbacks().onDisconnected()
                     e.printStackTrace()
