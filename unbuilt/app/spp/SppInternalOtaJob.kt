@@ -325,9 +325,9 @@ private class SppInternalOtaJob(private val v: BluetoothDeviceWrapper2) {
 
                     Formatter.toCommand(31).toInt() -> {
                         val txFrame = v.mTxFrame
-                        // Byte 0 holds the payload length. Because toInt is signed, values of 0x80
-                        // and above are negative and nothing is sent.
-                        val length = txFrame[0].toInt()
+                        // Byte 0 holds the payload length. It is read as unsigned, so values of
+                        // 0x80 and above give lengths from 128 to 255.
+                        val length = txFrame[0].toInt() and 0xFF
                         if (length > 0) {
                             val txBuffer = ByteArray(length)
                             System.arraycopy(txFrame, 1, txBuffer, 0, length)
@@ -386,6 +386,8 @@ private class SppInternalOtaJob(private val v: BluetoothDeviceWrapper2) {
             v.mSocket?.connect()
         } catch (e: IOException) {
             e.printStackTrace()
+            v.stopOta()
+            (v.callback as SppOtaCallback).onOtaFailed()
         }
     }
 
