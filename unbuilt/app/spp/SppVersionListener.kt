@@ -53,8 +53,8 @@ class SppVersionListener(
                     } else {
                         (data.split(",")[0].split("=")[1]).replace(".", "")
                     }.toInt()
-                } catch (e: NumberFormatException) {
-                    (data.split(",")[1]).toInt()
+                } catch (e: RuntimeException) {
+                    data.split(",").getOrNull(1)?.trim()?.toIntOrNull() ?: 0
                 }
             } else {
                 // Int.MAX_VALUE means firmwareVersion > newVersion is never true, so a "930" reply
@@ -110,7 +110,13 @@ class SppVersionListener(
                         delay(3_000)
                         connection.createSocket()
 
-                        connection.socket?.connect()
+                        try {
+                            connection.socket?.connect()
+                        } catch (e2: IOException) {
+                            UiHelpers.logErrorTrace("SPP internalVerifyOTA reconnect failed => ${e2.message}")
+                            connection.closeStreams()
+                            return@launch
+                        }
                     }
 
                     UiHelpers.logInfoTag("SPP internalVerifyOTA packetReceived: -----------------")
