@@ -185,7 +185,8 @@ class Transition<S>(
                 continue
             }
             // A target-based seek jumps each animation to its full duration, which is its end.
-            val playTime = if (targetBasedSeek) anim.animation.durationNanos else playTimeNanos
+            val playTime =
+                if (targetBasedSeek) anim.animation.durationNanos else playTimeNanos - startTimeNanos
             anim.value = anim.animation.getValueFromNanos(playTime)
             anim.velocityVector = anim.animation.getVelocityFromNanos(playTime)
             if (anim.animation.isFinishedFromNanos(playTime)) {
