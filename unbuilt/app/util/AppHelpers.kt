@@ -1034,9 +1034,9 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun createProjection(type: KotlinType, projectionKind: Int, typeParameter: TypeParameterDescriptor?): TypeProjectionImpl {
-            // A null parameter counts as variance 0. A kind equal to the parameter's variance
+            // A null parameter keeps the given kind. A kind equal to the parameter's variance
             // collapses to 1.
-            return TypeProjectionImpl(if ((typeParameter?.variance ?: 0) == projectionKind) 1 else projectionKind, type)
+            return TypeProjectionImpl(if (typeParameter != null && typeParameter.variance == projectionKind) 1 else projectionKind, type)
         }
 
         @JvmStatic
