@@ -5,8 +5,11 @@ import kotlinx.coroutines.awaitAll
 
 class AwaitAllJobs(private val jobs: ArrayList<Deferred<*>>, private val owner: EntryModel) {
     suspend fun run() {
-        jobs.awaitAll()
-        // Unlocks only after every binding job completes, so setEntries can run again.
-        owner.supervisor.unlock()
+        try {
+            jobs.awaitAll()
+        } finally {
+            // Unlocks once awaiting the binding jobs ends, so setEntries can run again.
+            owner.supervisor.unlock()
+        }
     }
 }
