@@ -71,6 +71,10 @@ public final class SmartHistoryDatabase_Impl extends SmartHistoryDatabase {
   }
 
   @Override
+  public final SmartHistoryDao smartHistoryDao() {
+    return getSmartHistoryDao();
+  }
+
   public final SmartHistoryDao getSmartHistoryDao() {
     if (_smartHistoryDaoImpl != null) {
       return _smartHistoryDaoImpl;
