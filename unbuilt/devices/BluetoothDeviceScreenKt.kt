@@ -539,7 +539,7 @@ fun P5.b_2.getSystemProperty(param: String): String {
     try {
         // Only the first line of output is read. On IOException the result stays "".
         process = Runtime.getRuntime().exec(P5.b_2.k(param, ""))
-        line = BufferedReader(InputStreamReader(process.inputStream)).readLine()
+        line = BufferedReader(InputStreamReader(process.inputStream)).readLine() ?: ""
     } catch (e: IOException) {
         Timber.a.f("Got IO Exception because ${e.message}")
     } finally {
