@@ -142,7 +142,7 @@ public object ComposeUtils {
         if (!contentMap.containsKey(targetState)) {
             // A target that is still visible (for example when flipping back mid-fade) keeps its
             // position in the list, so its key and composition are kept.
-            val replacementId = currentlyVisible.indexOfFirst { it == targetState }
+            val replacementId = currentlyVisible.indexOfFirst { contentKey(it) == contentKey(targetState) }
             if (replacementId == -1) {
                 currentlyVisible.add(targetState)
             } else {
@@ -166,7 +166,7 @@ public object ComposeUtils {
             currentlyVisible.fastForEach {
                 // Keys each state's content so that removing or adding an entry does not move
                 // composition state between states.
-                key(it) {
+                key(contentKey(it)) {
                     contentMap[it]?.invoke()
                 }
             }
