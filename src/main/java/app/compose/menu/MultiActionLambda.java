@@ -55,7 +55,7 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
                 }
                 return unit;
             case 20:
-                app.diag.effects.ErrorType selectedItem = ((app.diag.effects.ErrorResult) (app.diag.effects.SuccessContentLambda) arg).errorType;
+                app.diag.effects.ErrorType selectedItem = ((app.diag.effects.ErrorResult) arg).errorType;
                 ((L9.k_2) receiver).e(selectedItem);
                 return unit;
             case 27:
