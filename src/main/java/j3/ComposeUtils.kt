@@ -1,5 +1,6 @@
 package j3
 
+import com.zaldazo.cyrizo.R
 import A.S_2
 
 import H.U_2
@@ -271,7 +272,7 @@ abstract class ComposeUtils {
                 S_2.n(fieldsKeyHash, composer, fieldsKeyHash, setCompositeKeyHash)
             }
             S_2.o(0, fieldsContent, z0_2(composer), composer, 2058660585)
-            q_2.d(null, F_2.f0(2131820925, composer), 0, true, 0L, 0, 0, 0, null, composer, 3072, 501)
+            q_2.d(null, F_2.f0(R.string.register_user_title, composer), 0, true, 0L, 0, 0, 0, null, composer, 3072, 501)
 
             // First name
             val fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0f)
@@ -284,7 +285,7 @@ abstract class ComposeUtils {
             val firstNameError = firstNameErrorState.getValue() as Boolean
             val keyboardOptions = V_2(0, 6, 23)
             val keyboardActions = U_2(J.G_2(4, focusRequesters), null, 59)
-            val firstNameLabel = F_2.f0(2131820740, composer)
+            val firstNameLabel = F_2.f0(R.string.user_first_name, composer)
             val firstNameIcon: Int = 2131165424
             composer.T(-474769582)
             var firstNameIconSlot = composer.I()
@@ -315,7 +316,7 @@ abstract class ComposeUtils {
             )
             val lastNameValue = lastNameState.getValue() as String
             val lastNameError = lastNameErrorState.getValue() as Boolean
-            val lastNameLabel = F_2.f0(2131820764, composer)
+            val lastNameLabel = F_2.f0(R.string.user_last_name, composer)
             val lastNameIcon: Int = 2131165424
             composer.T(-474768943)
             var lastNameIconSlot = composer.I()
@@ -348,7 +349,7 @@ abstract class ComposeUtils {
             }
             val onOccupationSelected = occupationSelectSlot as L9.k_2
             composer.q(false)
-            D_2.g(occupationValue, 2131820893, occupationError, occupationsList, onOccupationSelected, composer, 28672)
+            D_2.g(occupationValue, R.string.user_job, occupationError, occupationsList, onOccupationSelected, composer, 28672)
 
             // Province; selecting one loads its cities
             val provinceValue = provinceState.getValue() as String
@@ -370,7 +371,7 @@ abstract class ComposeUtils {
             }
             val onProvinceSelected = provinceSelectSlot as L9.k_2
             composer.q(false)
-            D_2.g(provinceValue, 2131820916, provinceError, provincesList, onProvinceSelected, composer, 4096)
+            D_2.g(provinceValue, R.string.user_province, provinceError, provincesList, onProvinceSelected, composer, 4096)
 
             // City, only once a province is chosen
             composer.T(1669614672)
@@ -385,7 +386,7 @@ abstract class ComposeUtils {
                 }
                 val onCitySelected = citySelectSlot as L9.k_2
                 composer.q(false)
-                D_2.g(cityValue, 2131820616, cityError, citiesList, onCitySelected, composer, 28672)
+                D_2.g(cityValue, R.string.user_city, cityError, citiesList, onCitySelected, composer, 28672)
             }
             Q6.e_2.s(composer, false, false, true, false)
             composer.q(false)
@@ -393,7 +394,7 @@ abstract class ComposeUtils {
 
             // Submit button, enabled once a value differs from the user's
             val buttonModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f)
-            val buttonText = F_2.f0(2131820922, composer)
+            val buttonText = F_2.f0(R.string.register_confirm, composer)
             // Each state is compared with the value read from currentUser in this composition. A
             // null field counts as edited while its state holds "", because "" != null.
             val edited = (firstNameState.getValue() as String) != firstName ||

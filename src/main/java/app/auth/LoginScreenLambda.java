@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.zaldazo.cyrizo.R;
 import Q.S_2;
 import T9.F_2;
 import app.bluetooth.devices.ConstantEmitter;
@@ -52,7 +53,7 @@ public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
                 // The body is skipped, and N() called instead, only when the masked flags equal 2
                 // and z() returns true. Any other flag value always emits the content.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-                    String stringResource = F_2.f0(2131821013, composer);
+                    String stringResource = F_2.f0(R.string.version_management, composer);
                     // Every T(key) here is followed by q(false) before the next call. Keep each
                     // pair together when moving or removing a handler.
                     composer.T(-839058348);
@@ -73,7 +74,7 @@ public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
             case 4:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.z()) {
-                    String stringResource2 = F_2.f0(2131820676, composer2);
+                    String stringResource2 = F_2.f0(R.string.settings_device, composer2);
                     composer2.T(-2107060445);
                     boolean changed2 = composer2.f(callback);
                     Object onClick2 = composer2.I();
@@ -90,7 +91,7 @@ public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
             case 5:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.z()) {
-                    String stringResource3 = F_2.f0(2131820999, composer3);
+                    String stringResource3 = F_2.f0(R.string.update_dongle, composer3);
                     composer3.T(-2107060159);
                     boolean changed3 = composer3.f(callback);
                     Object onClick3 = composer3.I();
@@ -109,7 +110,7 @@ public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
             case 6:
                 Q.p_2 composer4 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.z()) {
-                    io.sentry.config.a_2.s(2131820668, new L9.n_2[]{Y.b_2.c(-1975207882, new LoginScreenLambda(4, callback), composer4), Y.b_2.c(715755541, new LoginScreenLambda(5, callback), composer4)}, composer4, 0);
+                    io.sentry.config.a_2.s(R.string.settings_dongle, new L9.n_2[]{Y.b_2.c(-1975207882, new LoginScreenLambda(4, callback), composer4), Y.b_2.c(715755541, new LoginScreenLambda(5, callback), composer4)}, composer4, 0);
                 } else {
                     composer4.N();
                 }
@@ -117,7 +118,7 @@ public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
             case 7:
                 Q.p_2 composer5 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.z()) {
-                    String stringResource4 = F_2.f0(2131820923, composer5);
+                    String stringResource4 = F_2.f0(R.string.settings_tickets, composer5);
                     composer5.T(1419221010);
                     boolean changed5 = composer5.f(callback);
                     Object onClick5 = composer5.I();
@@ -134,7 +135,7 @@ public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
             case 8:
                 Q.p_2 composer6 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.z()) {
-                    String stringResource5 = F_2.f0(2131820751, composer6);
+                    String stringResource5 = F_2.f0(R.string.app_guide, composer6);
                     composer6.T(1419221264);
                     boolean changed6 = composer6.f(callback);
                     Object onClick6 = composer6.I();
@@ -151,7 +152,7 @@ public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
             case 9:
                 Q.p_2 composer7 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.z()) {
-                    String stringResource6 = F_2.f0(2131820571, composer7);
+                    String stringResource6 = F_2.f0(R.string.about_us, composer7);
                     composer7.T(1419221526);
                     boolean changed7 = composer7.f(callback);
                     Object onClick7 = composer7.I();

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import com.zaldazo.cyrizo.R;
 import app.bluetooth.devices.ValueMapper;
 import app.model.ThemeState;
 
@@ -46,7 +47,7 @@ public final class ThemeSelectorLambda extends M9.n_2 implements L9.n_2 {
                 return x9.n_2.a;
             default:
                 if ((number.intValue() & 11) != 2 || !composer.z()) {
-                    io.sentry.config.a_2.E(2131165437, T9.F_2.f0(2131820981, composer), Y.b_2.c(-674228482, new ThemeSelectorLambda(this.state, this.onEvent, 0), composer), null, composer, 384, 8);
+                    io.sentry.config.a_2.E(2131165437, T9.F_2.f0(R.string.settings_theme, composer), Y.b_2.c(-674228482, new ThemeSelectorLambda(this.state, this.onEvent, 0), composer), null, composer, 384, 8);
                 } else {
                     composer.N();
                 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import com.zaldazo.cyrizo.R;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -63,7 +64,7 @@ public final class DashboardEventHandler extends D9.i implements L9.n_2 {
                 updated = DashboardScreenState.copy$default((DashboardScreenState) value, false, null, visible, false, false, false, 0, 123);
             } while (!mutableStateFlow.k(value, updated));
         } else if (M9.l.b(dashboardEvent, ShowMessageRequested.INSTANCE)) {
-            StatusNotifier.showWarning(dashboardViewModel.alertDialogHandler, 2131820914);
+            StatusNotifier.showWarning(dashboardViewModel.alertDialogHandler, R.string.feature_coming_soon);
         } else if (M9.l.b(dashboardEvent, DongleCheckRequested.INSTANCE)) {
             // The dongle check starts only while the connection is CONNECTED; in any other state
             // the event is dropped.

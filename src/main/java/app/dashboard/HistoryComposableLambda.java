@@ -2,6 +2,7 @@
 // other ids wait in unbuilt/app/dashboard/HistoryComposableLambdaRest.java.
 package app.dashboard;
 
+import com.zaldazo.cyrizo.R;
 import A.S_2;
 import A.f0_2;
 import A.g0_2;
@@ -373,7 +374,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         S_2.o(0, materializedModifier5, new z0_2(composer3), composer3, 2058660585);
                         // This is the label text followed by ": ", shown in bold before the
                         // comment.
-                        j3.q_2.h(null, Q6.e_2.j(T9.F_2.f0(2131820870, composer3), ": "), 0, true, 0L, 0, 0, 0, null, composer3, 3072, 501);
+                        j3.q_2.h(null, Q6.e_2.j(T9.F_2.f0(R.string.smart_history_comment, composer3), ": "), 0, true, 0L, 0, 0, 0, null, composer3, 3072, 501);
                         T9.F_2.k(composer3, androidx.compose.foundation.layout.c.m(c0.j_2.a, smallPadding));
                         String userComment = smartHistoryItemModel.getUserComment();
                         // A comment that is null, or that cb.o_2.p0 flags, is treated as missing
@@ -405,7 +406,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                             S_2.n(compositeKeyHash6, composer3, compositeKeyHash6, setCompositeKeyHash2);
                         }
                         S_2.o(0, materializedModifier6, new z0_2(composer3), composer3, 2058660585);
-                        j3.q_2.h(null, T9.F_2.f0(2131820977, composer3), 0, true, 0L, 0, 0, 0, null, composer3, 3072, 501);
+                        j3.q_2.h(null, T9.F_2.f0(R.string.smart_history_test, composer3), 0, true, 0L, 0, 0, 0, null, composer3, 3072, 501);
                         composer3.U(693286680);
                         x0.H_2 hA7 = f0_2.a(spaceBetween2, centerVertically, composer3);
                         composer3.U(-1323940314);

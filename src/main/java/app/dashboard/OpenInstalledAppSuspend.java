@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import com.zaldazo.cyrizo.R;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -62,7 +63,7 @@ public final class OpenInstalledAppSuspend extends D9.i implements L9.n_2 {
                 context2.startActivity(launchIntentForPackage);
             }
         } catch (PackageManager.NameNotFoundException unused) {
-            StatusNotifier.showError$default(dashboardViewModel.alertDialogHandler, null, 2131820761, 1);
+            StatusNotifier.showError$default(dashboardViewModel.alertDialogHandler, null, R.string.app_not_installed, 1);
         }
         return x9.n_2.a;
     }

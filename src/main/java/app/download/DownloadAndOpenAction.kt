@@ -1,5 +1,6 @@
 package app.download
 
+import com.zaldazo.cyrizo.R
 import app.state.FailureContent
 import app.state.ProgressContent
 import app.ui.components.StringResources
@@ -34,7 +35,7 @@ class DownloadAndOpenAction(
             // fixed fallback text.
             if (!response.isSuccessful) {
                 val serverMsg = response.errorBody()?.string()
-                val finalMsg = viewModel.parseErrorMessage(serverMsg) ?: StringResources.getString(viewModel.context, 2131820714)
+                val finalMsg = viewModel.parseErrorMessage(serverMsg) ?: StringResources.getString(viewModel.context, R.string.download_server_error)
 
                 key.send(FailureContent(finalMsg))
             } else {
@@ -55,13 +56,13 @@ class DownloadAndOpenAction(
                         ).run()
                     }
                 } else {
-                    key.send(FailureContent(StringResources.getString(viewModel.context, 2131820714)))
+                    key.send(FailureContent(StringResources.getString(viewModel.context, R.string.download_server_error)))
                 }
             }
         } catch (e: Exception) {
             // Any exception from building the API or fetching is reported as a message and leaves
             // the channel open.
-            key.send(FailureContent(StringResources.getString(viewModel.context, 2131820650)))
+            key.send(FailureContent(StringResources.getString(viewModel.context, R.string.error_occurred)))
         }
 
         // keep the channel open until the collector goes away

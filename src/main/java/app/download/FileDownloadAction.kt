@@ -1,5 +1,6 @@
 package app.download
 
+import com.zaldazo.cyrizo.R
 import app.state.CancelledContent
 import app.state.FailureContent
 import app.state.ProgressContent
@@ -24,7 +25,7 @@ class FileDownloadAction(
     suspend fun invoke(collector: FlowCollector<Any>) {
         collector.emit(ProgressContent(0))
         val outputFile = File(directory, fileName)
-        val errorMessage = StringResources.getString(job.context, 2131820712)
+        val errorMessage = StringResources.getString(job.context, R.string.download_failed)
 
         // Stays true on cancel, size mismatch or exception, so the finally block removes any
         // partial file.

@@ -1,5 +1,6 @@
 package app.programming;
 
+import com.zaldazo.cyrizo.R;
 import app.dongle.connection.BluetoothConnectionState;
 
 import kb.w0;
@@ -33,7 +34,7 @@ public final class ConnectionObserverCoroutine extends D9.i implements L9.n_2 {
             w0 stateFlow = programmingViewModel.stateFlow;
             Object value = stateFlow.getValue();
             OperationContent operationContent = (OperationContent) value;
-            ErrorState errorState = new ErrorState(2131820896);
+            ErrorState errorState = new ErrorState(R.string.dongle_connection_lost);
             // Atomically replace the current state with the disconnection error.
             while (!stateFlow.k(value, errorState)) {
                 value = stateFlow.getValue();

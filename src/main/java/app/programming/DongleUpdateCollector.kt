@@ -1,5 +1,6 @@
 package app.programming
 
+import com.zaldazo.cyrizo.R
 import androidx.lifecycle.viewModelScope
 import app.diagnostics.StatusNotifier
 import app.dongle.status.DongleStatus
@@ -46,7 +47,7 @@ internal class DongleUpdateCollector(
                     StatusNotifier.`showSuccess$default`(
                         owner.showAlert,
                         null,
-                        2131820685,
+                        R.string.file_downloaded,
                         1
                     )
                 }
@@ -59,7 +60,7 @@ internal class DongleUpdateCollector(
                     StatusNotifier.`showError$default`(
                         owner.showAlert,
                         null,
-                        2131820684,
+                        R.string.file_download_error,
                         1
                     )
                 }
@@ -135,7 +136,7 @@ internal class DongleUpdateCollector(
             
             DongleStatusReceived(DongleStatus.FAILED) -> {
                 // 2131820680: string resource id
-                owner.stateFlow.update { ErrorState(2131820680) }
+                owner.stateFlow.update { ErrorState(R.string.dongle_update_failed) }
                 // The error state is set before observation stops.
                 ProgrammingViewModel.cancelObservation(owner)
             }

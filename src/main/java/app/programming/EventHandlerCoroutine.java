@@ -1,5 +1,6 @@
 package app.programming;
 
+import com.zaldazo.cyrizo.R;
 import androidx.lifecycle.P_2;
 
 import app.diagnostics.StatusNotifier;
@@ -47,7 +48,7 @@ public final class EventHandlerCoroutine extends D9.i implements L9.n_2 {
             BleManager bleManager = programmingViewModel.bluetoothHandler;
             // Starting without a CONNECTED link only shows an alert, and no bytes are sent.
             if (((w0) bleManager.connectionStateFlow.o).getValue() != BluetoothConnectionState.CONNECTED) {
-                StatusNotifier.showError$default(programmingViewModel.showAlert, null, 2131820877, 1);
+                StatusNotifier.showError$default(programmingViewModel.showAlert, null, R.string.dongle_not_connected, 1);
             } else {
                 Timber.Forest.d("sendInitProgrammingCommand");
                 // Order matters here. sendPending and the update collector are set up before the
@@ -65,7 +66,7 @@ public final class EventHandlerCoroutine extends D9.i implements L9.n_2 {
         } else if (M9.l.b(this.state, SetFlagEvent.INSTANCE)) {
             ((DownloadFileUseCase) programmingViewModel.pendingWrites.p).downloader.cancelRequested.set(true);
         } else if (M9.l.b(this.state, ShowAlertEvent.INSTANCE)) {
-            StatusNotifier.showWarning(programmingViewModel.showAlert, 2131820666);
+            StatusNotifier.showWarning(programmingViewModel.showAlert, R.string.connect_dongle_first);
         } else if (M9.l.b(this.state, CheckFileEvent.INSTANCE)) {
             D_2.v(P_2.k(programmingViewModel), null, null, new CheckObdFileBlock(programmingViewModel), 3);
         }

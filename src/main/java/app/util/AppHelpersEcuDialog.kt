@@ -3,6 +3,7 @@
 
 package app.util
 
+import com.zaldazo.cyrizo.R
 // Moved line for line from the first commit's AppHelpers.kt; its handlers return Any? (not Unit) so that the Java
 // native message screen can hand in its L9 handlers.
 
@@ -46,11 +47,11 @@ fun ecuNotRecognizedDialog(
         }
         val comment = commentState as MutableValue
         composer.end(false)
-        val title = CommonUi.stringResource(2131820943, composer)
+        val title = CommonUi.stringResource(R.string.ecu_send_comment, composer)
         // Whitespace-only input counts as blank, so Send stays disabled until real text is
         // typed.
         val canSend = !(comment.value as String).isBlank()
-        val confirmText = CommonUi.stringResource(2131820607, composer)
+        val confirmText = CommonUi.stringResource(R.string.native_return, composer)
         val header = EcuDialogSingletons.header
         val body = ComposableLambdas.remember(-1997178445, EcuContentLambda(state, 12, comment), composer)
         composer.startReplaceGroup(-608195902)

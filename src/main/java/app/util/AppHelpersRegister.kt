@@ -3,6 +3,7 @@
 
 package app.util
 
+import com.zaldazo.cyrizo.R
 import android.content.res.Configuration
 import animation.AnimatedContents
 import app.bluetooth.devices.ContentLambda as RegisterContentLambda
@@ -143,7 +144,7 @@ fun registerScreen(
             LayoutOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         LayoutOutlines.applyMaterializer(0, rowMaterializer, SkippableUpdater(composer), composer, 2058660585)
-        AppTexts.text(null, CommonUi.stringResource(2131820645, composer), 0, true, 0L, 0, 0, 0, null, composer, 3072, 501)
+        AppTexts.text(null, CommonUi.stringResource(R.string.go_on, composer), 0, true, 0L, 0, 0, 0, null, composer, 3072, 501)
         CommonUi.spacer(composer, androidx.compose.foundation.layout.c.m(modifierRoot, 8f))
         Icons.icon(
             ComposeHelpers.painterResource(2131165356, composer, 0),

@@ -3,6 +3,7 @@
 
 package app.util
 
+import com.zaldazo.cyrizo.R
 import activity.ResultContract
 import android.content.Context
 import android.content.res.Configuration
@@ -134,7 +135,7 @@ fun statusBar(
             }
             val onHide = hide as () -> Unit
             composer.end(false)
-            Widgets.infoDialog(2131820591, onHide, composer, 48)
+            Widgets.infoDialog(R.string.bluetooth_permission_needed, onHide, composer, 48)
         }
         composer.end(false)
         var scopeHolder = composer.rememberedValue()

@@ -1,5 +1,6 @@
 package app.version;
 
+import com.zaldazo.cyrizo.R;
 import A.S_2;
 import A.q_2;
 
@@ -84,9 +85,9 @@ public final class VersionScreenContent extends n_2 implements L9.n_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Both labels sit in the same box, the first aligned with s and the second with t of
             // c0.a_2.
-            String firstLabel = F_2.f0(2131820655, composer);
+            String firstLabel = F_2.f0(R.string.version_current, composer);
             j3.q_2.f(boxScope.a(companion, c0.a_2.s), firstLabel, 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
-            String secondLabel = F_2.f0(2131820765, composer);
+            String secondLabel = F_2.f0(R.string.version_latest, composer);
             j3.q_2.f(boxScope.a(companion, c0.a_2.t), secondLabel, 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
             Q6.e_2.s(composer, false, true, false, false);
          }

@@ -1,5 +1,6 @@
 package ticket.detail;
 
+import com.zaldazo.cyrizo.R;
 import K.IconCompose;
 import L9.Function2;
 import M9.AbstractLambdaBase;
@@ -34,7 +35,7 @@ public final class StatusContentLambda extends AbstractLambdaBase implements Fun
                 // It draws only when the changed flags do not report "unchanged" or the composer
                 // cannot skip. Otherwise it skips to the end of the group.
                 if ((p1 & 11) != 2 || !p0.isSkipping()) {
-                    CompatUtils.IconText(null, ComposeUtils.getStringResource(2131820875, p0), 3, false, ((ContentSettings) p0.consume(ContentLocals.contentSettingsLocal)).text, 0, 0, 0, null, p0, 0, 489);
+                    CompatUtils.IconText(null, ComposeUtils.getStringResource(R.string.ticket_details_error, p0), 3, false, ((ContentSettings) p0.consume(ContentLocals.contentSettingsLocal)).text, 0, 0, 0, null, p0, 0, 489);
                 } else {
                     p0.skipToGroupEnd();
                 }
@@ -44,7 +45,7 @@ public final class StatusContentLambda extends AbstractLambdaBase implements Fun
                 Composer $composer = (Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 11) != 2 || !$composer.isSkipping()) {
-                    IconCompose.Icon(ConfigSaveListView.painterResource(2131165427, $composer, 0), null, null, 0L, $composer, 56, 12);
+                    IconCompose.Icon(ConfigSaveListView.painterResource(R.drawable.ic_ticket_error, $composer, 0), null, null, 0L, $composer, 56, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }

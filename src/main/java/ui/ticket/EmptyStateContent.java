@@ -1,5 +1,6 @@
 package ui.ticket;
 
+import com.zaldazo.cyrizo.R;
 import K.W0_2;
 
 public final class EmptyStateContent extends M9.n_2 implements L9.n_2 {
@@ -19,7 +20,7 @@ public final class EmptyStateContent extends M9.n_2 implements L9.n_2 {
         } else {
             c0.m modifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, 30);
             W0_2.a(
-                    Q8.a_2.P(2131165351, composer, 0),
+                    Q8.a_2.P(R.drawable.ic_empty_tickets, composer, 0),
                     null,
                     modifier,
                     0L,

@@ -1,5 +1,6 @@
 package ui.ticket;
 
+import com.zaldazo.cyrizo.R;
 import A.S_2;
 import A.f0_2;
 import A.g0_2;
@@ -67,12 +68,12 @@ public final class TicketDetailsContent extends M9.n_2 implements L9.n_2 {
                             if (statusOrdinal != 2) {
                                 throw new K_2(0);
                             }
-                            label = 2131820618;
+                            label = R.string.ticket_status_closed;
                         } else {
-                            label = 2131820895;
+                            label = R.string.ticket_status_in_progress;
                         }
                     } else {
-                        label = 2131820874;
+                        label = R.string.status_new;
                     }
                     q_2.h(
                             modifier,
@@ -192,7 +193,7 @@ public final class TicketDetailsContent extends M9.n_2 implements L9.n_2 {
                     }
                     S_2.o(0, headerContent, new z0_2(composer3), composer3, 2058660585);
                     C_2.k(
-                            F_2.f0(2131820982, composer3),
+                            F_2.f0(R.string.ticket_number_label, composer3),
                             String.valueOf(this.ticket.getId()),
                             composer3,
                             0);
@@ -203,12 +204,12 @@ public final class TicketDetailsContent extends M9.n_2 implements L9.n_2 {
                     // close call: four are opened and four are closed.
                     Q6.e_2.s(composer3, false, true, false, false);
                     C_2.k(
-                            F_2.f0(2131820987, composer3),
+                            F_2.f0(R.string.ticket_subject_label, composer3),
                             this.ticket.getSubject(),
                             composer3,
                             0);
                     C_2.k(
-                            F_2.f0(2131820984, composer3),
+                            F_2.f0(R.string.ticket_title_label, composer3),
                             this.ticket.getTitle(),
                             composer3,
                             0);

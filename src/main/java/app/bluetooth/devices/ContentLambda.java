@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import com.zaldazo.cyrizo.R;
 import android.os.Build;
 import android.util.Log;
 
@@ -214,7 +215,7 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
             String message = error.getMessage();
             // A null message falls back to a string resource.
             if (message == null) {
-              message = T9.F_2.f0(2131820650, composer);
+              message = T9.F_2.f0(R.string.error_occurred, composer);
             }
             composer.q(false);
             composer.T(1258577159);

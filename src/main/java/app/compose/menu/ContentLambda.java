@@ -1,5 +1,6 @@
 package app.compose.menu;
 
+import com.zaldazo.cyrizo.R;
 import app.auth.LoginScreenLambda;
 import app.bluetooth.devices.ConstantEmitter;
 import app.lambda.dispatch.NavDestinationScope;
@@ -313,7 +314,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                             A.S_2.n(rowHash, composer, rowHash, setHash);
                         }
                         A.S_2.o(0, rowContent, new Q.z0_2(composer), composer, 2058660585);
-                        L3.f_2.r(T9.F_2.f0(2131820987, composer), (String) this.arg1, composer, 0);
+                        L3.f_2.r(T9.F_2.f0(R.string.ticket_subject_label, composer), (String) this.arg1, composer, 0);
                         G.d_2 shape = s7.f_2.a.c;
                         float elevation = s7.e_2.b;
                         core.TicketStatus element = (core.TicketStatus) this.arg2;
@@ -345,7 +346,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                                 Y.b_2.c(-421355493, new A.u0_2(element, 22), composer), composer, 1769472, 25);
                         // Closes the row, so the next text belongs to the column.
                         Q6.e_2.s(composer, false, true, false, false);
-                        L3.f_2.r(T9.F_2.f0(2131820984, composer), (String) this.arg0, composer, 0);
+                        L3.f_2.r(T9.F_2.f0(R.string.ticket_title_label, composer), (String) this.arg0, composer, 0);
                         Q6.e_2.s(composer, false, true, false, false);
                     }
                     return unit;
@@ -383,12 +384,12 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                         String middleText = (String) this.arg1;
                         // When p0 holds for the text, a string resource is shown in its place.
                         // endText below follows the same rule.
-                        String shownMiddle = cb.o_2.p0(middleText) ? T9.F_2.f0(2131820994, composer) : middleText;
+                        String shownMiddle = cb.o_2.p0(middleText) ? T9.F_2.f0(R.string.version_none, composer) : middleText;
                         composer.q(false);
                         j3.q_2.f(boxScope.a(modifierCompanion, c0.a_2.s), shownMiddle, 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
                         composer.T(1232030074);
                         String endText = (String) this.arg2;
-                        String shownEnd = cb.o_2.p0(endText) ? T9.F_2.f0(2131820994, composer) : endText;
+                        String shownEnd = cb.o_2.p0(endText) ? T9.F_2.f0(R.string.version_none, composer) : endText;
                         composer.q(false);
                         j3.q_2.f(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion, c0.a_2.t), 0.0f, 0.0f, 16,
                                 0.0f, 11), shownEnd, 0, false, 0L, 0, 0, 0, null, composer, 0, 508);

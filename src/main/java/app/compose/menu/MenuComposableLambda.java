@@ -1,5 +1,6 @@
 package app.compose.menu;
 
+import com.zaldazo.cyrizo.R;
 import devices.BluetoothDeviceScreenKt;
 
 import com.zaldazo.cyrizo.core.domain.models.MenuModel;
@@ -116,7 +117,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 }
                 Q.z0_2 content3 = new Q.z0_2(composer);
                 A.S_2.o(0, materialized2, content3, composer, 2058660585);
-            int resId = 2131820874;
+            int resId = R.string.status_new;
             String label = T9.F_2.f0(resId, composer);
                     c0.m labelModifier = androidx.compose.foundation.layout.a_2.j(columnScope, 8, section);
                     s7.d_2 primary = (s7.d_2) composer.k(localColors);
@@ -181,7 +182,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
             if ((((Number) changedArg).intValue() & 0b1011) == 0b0010 && composer.z()) {
                 composer.N();
             } else {
-                int resId = 2131820686;
+                int resId = R.string.faults_clear;
                     String title = T9.F_2.f0(resId, composer);
                     Integer value = changedBits;
                     composer.T(-1745199089);

@@ -1,5 +1,6 @@
 package app.cyrizo.ui;
 
+import com.zaldazo.cyrizo.R;
 import functions.ComposableCallback0;
 import functions.ComposableCallback1;
 import functions.Function2;
@@ -123,13 +124,13 @@ public abstract class AppUtilsDialogs {
                 if ((defaults & 8) != 0) {
                     // Defaults: labelId and buttonId use fixed resources, firstFlag becomes true,
                     // and secondFlag, thirdFlag and dismissible become false.
-                    labelId = 2131821017;
+                    labelId = R.string.reply_dialog_confirm;
                     dirty &= -7169;
                 } else {
                     labelId = labelRes;
                 }
                 if ((defaults & 16) != 0) {
-                    buttonId = 2131820876;
+                    buttonId = R.string.cancel;
                     dirty &= -57345;
                 } else {
                     buttonId = buttonRes;

@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import com.zaldazo.cyrizo.R;
 import A0.A0_2;
 import A0.h1_2;
 
@@ -74,7 +75,7 @@ public abstract class NativeOperationScreenKt {
                 composer.q(false);
                 // Shifting left by 21 moves the third slot (onStopOperation, 0x380) to 0x70000000.
                 // For example, 0x380 << 21 = 0x70000000.
-                app.cyrizo.ui.AppUtilsDialogs.messageDialog(2131165443, 2131820609, 2131820608, null, null, false, false, false, false, onStopOperation,
+                app.cyrizo.ui.AppUtilsDialogs.messageDialog(R.drawable.ic_message_warning, R.string.native_dialog_title, R.string.stop_operation_question, null, null, false, false, false, false, onStopOperation,
                         onDismiss, composer, dirtyAll << 21 & 0x70000000 | 0x30000, 0, 472);
             }
             composer.q(false);
@@ -92,7 +93,7 @@ public abstract class NativeOperationScreenKt {
                 composer.q(false);
                 j3.p_2.l(app.diagnostics.MessageSeverity.OPERATION_CANCELLED, null, composer, 54);
                 boolean negativeActionVisible = (Boolean) negativeActionState.getValue();
-                Integer titleRes = 2131820717;
+                Integer titleRes = R.string.exit_app;
                 composer.T(823370537);
                 // 1048576 is the changed code in the seventh slot
                 // (onSaveLastFrameResultFromConnectionDialog).
@@ -116,7 +117,7 @@ public abstract class NativeOperationScreenKt {
                 }
                 L9.k_2 onDismiss = (L9.k_2) dismissSlot;
                 composer.q(false);
-                app.cyrizo.ui.AppUtilsDialogs.messageDialog(2131165395, 2131820609, 2131820896, titleRes, null, false, negativeActionVisible, true, false,
+                app.cyrizo.ui.AppUtilsDialogs.messageDialog(R.drawable.ic_message_error, R.string.native_dialog_title, R.string.dongle_connection_lost, titleRes, null, false, negativeActionVisible, true, false,
                         onPositive, onDismiss, composer, 12607488, 0, 288);
             }
             composer.q(false);

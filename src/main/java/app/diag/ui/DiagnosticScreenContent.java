@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import com.zaldazo.cyrizo.R;
 import K.W0_2;
 import K.z1_2;
 import app.components.AppTheme;
@@ -95,7 +96,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                 } else {
                     // The shared singletons CONTENT_5, BACK_0 and BACK_1 are passed here, not new
                     // instances.
-                    AppUtilsDialogs.sendDialog(3, null, T9.F_2.f0(2131820870, $this$AppCard), null, LoadingCardBackHandler.BACK_0, CONTENT_5, LoadingCardBackHandler.BACK_1, $this$AppCard, 1794054, 10);
+                    AppUtilsDialogs.sendDialog(3, null, T9.F_2.f0(R.string.smart_history_comment, $this$AppCard), null, LoadingCardBackHandler.BACK_0, CONTENT_5, LoadingCardBackHandler.BACK_1, $this$AppCard, 1794054, 10);
                 }
                 return x9.n_2.a;
             case 7:
@@ -103,7 +104,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && $this$AppButton.z()) {
                     $this$AppButton.N();
                 } else {
-                    AppUtilsDialogs.messageDialog(2131165399, 2131820705, 2131820650, null, null, false, false, false, false, LoadingCardBackHandler.BACK_2, ActionLambda.BOOL_ACTION_A, $this$AppButton, 805306368, 6, 504);
+                    AppUtilsDialogs.messageDialog(R.drawable.ic_message_info, 2131820705, R.string.error_occurred, null, null, false, false, false, false, LoadingCardBackHandler.BACK_2, ActionLambda.BOOL_ACTION_A, $this$AppButton, 805306368, 6, 504);
                 }
                 return x9.n_2.a;
             case 8:
@@ -113,7 +114,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                 } else {
                     // This differs from case 7 by the extra 2131820988 argument, the seventh flag
                     // set to true, the BACK_3 and BOOL_ACTION_B callbacks, and the trailing ints.
-                    AppUtilsDialogs.messageDialog(2131165395, 2131820705, 2131820650, 2131820988, null, false, true, false, false, LoadingCardBackHandler.BACK_3, ActionLambda.BOOL_ACTION_B, $this$AppButton2, 806903808, 6, 416);
+                    AppUtilsDialogs.messageDialog(R.drawable.ic_message_error, 2131820705, R.string.error_occurred, R.string.try_again, null, false, true, false, false, LoadingCardBackHandler.BACK_3, ActionLambda.BOOL_ACTION_B, $this$AppButton2, 806903808, 6, 416);
                 }
                 return x9.n_2.a;
             case 9:
@@ -121,7 +122,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && $this$AppCancelSaveActionsScreen.z()) {
                     $this$AppCancelSaveActionsScreen.N();
                 } else {
-                    AppUtilsDialogs.titleDescDialog(T9.F_2.f0(2131820705, $this$AppCancelSaveActionsScreen), T9.F_2.f0(2131820650, $this$AppCancelSaveActionsScreen), $this$AppCancelSaveActionsScreen, 0);
+                    AppUtilsDialogs.titleDescDialog(T9.F_2.f0(2131820705, $this$AppCancelSaveActionsScreen), T9.F_2.f0(R.string.error_occurred, $this$AppCancelSaveActionsScreen), $this$AppCancelSaveActionsScreen, 0);
                 }
                 return x9.n_2.a;
             case 10:

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import com.zaldazo.cyrizo.R;
 import app.ui.components.CompatUtils;
 import com.zaldazo.cyrizo.core.domain.models.ParameterRangeItem;
 
@@ -97,7 +98,7 @@ public final class RangeRowContent extends M9.n_2 implements L9.n_2 {
                 A.S_2.n(compoundKeyHash3, composer, compoundKeyHash3, setMeasurePolicy);
             }
             A.S_2.o(0, composableLambdaMaterialize3, new Q.z0_2(composer), composer, 2058660585);
-            CompatUtils.PlainText(null, T9.F_2.f0(2131820919, composer), 0, false, 0L, 0, 0, 0, null, composer, 0, 509);
+            CompatUtils.PlainText(null, T9.F_2.f0(R.string.normal_range, composer), 0, false, 0L, 0, 0, 0, null, composer, 0, 509);
             Q.d_2.a(providableLocal.b(layoutDirection), Y.b_2.c(-831176069, new A0.e0_2(parameterRangeItem, maxLabel, unitLabel, 19), composer), composer, 56);
             // These two calls and the one after the first row make three, one for each block
             // opened with composer.U(-1323940314). Keep the two counts equal when adding or

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import com.zaldazo.cyrizo.R;
 import Q.T0_2;
 
 import components.Buttons;
@@ -92,7 +93,7 @@ public final class SettingsScreenLambda extends M9.n_2 implements L9.n_2 {
                         A.S_2.n(headerHash, composer, headerHash, setHash);
                     }
                     A.S_2.o(0, headerContent, new Q.z0_2(composer), composer, 2058660585);
-                    String title = T9.F_2.f0(2131820661, composer);
+                    String title = T9.F_2.f0(R.string.reply_dialog_title, composer);
                     c0.m titleWeight = A.g0_2.a(modifierCompanion, 1.0F);
                     float startPadding;
                     float largePadding = startPadding = 16;
@@ -105,7 +106,7 @@ public final class SettingsScreenLambda extends M9.n_2 implements L9.n_2 {
                     // the header row; the two at the end match the button row and the outer
                     // column. Adding or removing a block means adding or removing one call.
                     Q6.e_2.s(composer, false, true, false, false);
-                    String message = T9.F_2.f0(2131820671, composer);
+                    String message = T9.F_2.f0(R.string.reply_dialog_message, composer);
                     Texts.bodyText(androidx.compose.foundation.layout.a_2.i(modifierCompanion, largePadding), message, 4, false, 0L, 0, 0, 0, null, composer,
                             6, 504);
 
@@ -149,10 +150,10 @@ public final class SettingsScreenLambda extends M9.n_2 implements L9.n_2 {
                     // checkedState is the same object as enabledState.
                     T0_2 checkedState = mutableState;
                     K.G_2.a(checked, onCheckedChange, null, false, null, null, composer, 48);
-                    Texts.bodyText(null, T9.F_2.f0(2131820573, composer), 0, false, 0L, 0, 0, 0, null, composer, 0, 509);
+                    Texts.bodyText(null, T9.F_2.f0(R.string.reply_dialog_agree, composer), 0, false, 0L, 0, 0, 0, null, composer, 0, 509);
                     Q6.e_2.s(composer, false, true, false, false);
                     Texts.bodyText(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c.d(modifierCompanion,
-                            1.0F), mediumPadding, 36), T9.F_2.f0(2131820662, composer), 0, true, 0L, 0, 0, 0, null, composer, 3078, 500);
+                            1.0F), mediumPadding, 36), T9.F_2.f0(R.string.reply_dialog_note, composer), 0, true, 0L, 0, 0, 0, null, composer, 3078, 500);
 
                     // Action buttons row
                     c0.m buttonRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c.d(modifierCompanion,
@@ -179,7 +180,7 @@ public final class SettingsScreenLambda extends M9.n_2 implements L9.n_2 {
                     // This reads the checkbox state, so the confirm button's enabled argument
                     // always follows the checkbox value.
                     boolean confirmEnabled = (Boolean) checkedState.getValue();
-                    String confirmLabel = T9.F_2.f0(2131821017, composer);
+                    String confirmLabel = T9.F_2.f0(R.string.reply_dialog_confirm, composer);
                     composer.T(1015516065);
                     L9.k_2 onSelectedChange = this.onSelectedChange;
                     boolean selectChanged = composer.f(onSelectedChange);
@@ -200,7 +201,7 @@ public final class SettingsScreenLambda extends M9.n_2 implements L9.n_2 {
                     composer.q(false);
                     Buttons.filledButton(confirmWeight, false, confirmLabel, confirmEnabled, 0L, 0L, onConfirm, composer, 0, 50);
                     c0.m cancelWeight = A.g0_2.a(modifierCompanion, 1.0F);
-                    String cancelLabel = T9.F_2.f0(2131820876, composer);
+                    String cancelLabel = T9.F_2.f0(R.string.cancel, composer);
                     composer.T(1015516349);
                     // Same rule as for confirm: keep | so that both f calls always run.
                     boolean changedAgain = composer.f(onSelectedChange) | composer.f(onDismiss);

@@ -1,5 +1,6 @@
 package app.ui.components
 
+import com.zaldazo.cyrizo.R
 import A.S_2
 import A.Z_2
 import A0.B0
@@ -57,8 +58,8 @@ abstract class ComposeComponents {
                     S_2.n(compositeKey, composer, compositeKey, setCompositeKeyHash)
                 }
                 S_2.o(0, content, z0_2(composer), composer, 2058660585)
-                io.sentry.util.h_2.f(F_2.f0(2131820571, composer), composer, 0)
-                val painter = Q8.a_2.P(2131165445, composer, 0)
+                io.sentry.util.h_2.f(F_2.f0(R.string.about_us, composer), composer, 0)
+                val painter = Q8.a_2.P(R.drawable.ic_about_us, composer, 0)
                 val alignment = c0.a_2.B
                 t_2.b(
                     painter, null,

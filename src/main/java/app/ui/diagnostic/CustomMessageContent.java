@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import com.zaldazo.cyrizo.R;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
 
 /**
@@ -55,16 +56,16 @@ public final class CustomMessageContent extends M9.n_2 implements L9.n_2 {
             // default branch and throws Ba.K_2.
             switch (customMessage.getMsgType()) {
                 case ERROR:
-                    res = 2131165395;
+                    res = R.drawable.ic_message_error;
                     break;
                 case WARNING:
-                    res = 2131165443;
+                    res = R.drawable.ic_message_warning;
                     break;
                 case INFO:
-                    res = 2131165399;
+                    res = R.drawable.ic_message_info;
                     break;
                 case SUCCESS:
-                    res = 2131165381;
+                    res = R.drawable.ic_message_success;
                     break;
                 default:
                     throw new Ba.K_2(0);

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import com.zaldazo.cyrizo.R;
 import K.O1_2;
 
 import Q.T0_2;
@@ -163,7 +164,7 @@ public abstract class FromNativeMessageComposables {
             // equal 32) or nothing is stored yet.
             if (successChanged != 0 || remembered == Q.l.a) {
                 remembered = success ? new Pair<>(Integer.valueOf(2131820917), Integer.valueOf(2131165421))
-                        : new Pair<>(Integer.valueOf(2131820682), Integer.valueOf(2131165382));
+                        : new Pair<>(Integer.valueOf(R.string.native_input_confirm), Integer.valueOf(2131165382));
                 composer.d0(remembered);
             }
             Pair pair = (Pair) remembered;

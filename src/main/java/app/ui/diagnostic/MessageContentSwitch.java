@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import com.zaldazo.cyrizo.R;
 import K.W0_2;
 
 /**
@@ -28,7 +29,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.z())) {
                     composer.N();
                 } else {
-                    String loadingText = T9.F_2.f0(2131820587, composer);
+                    String loadingText = T9.F_2.f0(R.string.abc_searchview_description_submit, composer);
                     c0.m withPadding = androidx.compose.foundation.layout.a_2.i(c0.j_2.a, 36);
                     j3.q_2.c(withPadding, loadingText, 0, false, 0L, 0, 0, 0, null, composer, 6, 508);
                 }
@@ -41,7 +42,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     c0.m imageModifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, 30);
                     // Cases 1 and 2 differ only in drawable id. Both use W0_2.a at size 30, not
                     // j3.t_2.b as the size-60 icon cases do.
-                    W0_2.a(Q8.a_2.P(2131165399, composer2, 0), null, imageModifier, 0L, composer2, 440, 8);
+                    W0_2.a(Q8.a_2.P(R.drawable.ic_message_info, composer2, 0), null, imageModifier, 0L, composer2, 440, 8);
                 }
                 return x9.n_2.a;
             case 2:
@@ -83,7 +84,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     c0.m iconModifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, 60);
                     // Cases 6, 10 and 18 draw the same drawable at 60; so do 12, 14 and 19. These
                     // ids match the WARNING and ERROR ids in CustomMessageContent.
-                    j3.t_2.b(Q8.a_2.P(2131165443, composer7, 0), null, iconModifier, null, null, 0.0F, null, composer7, 440, 120);
+                    j3.t_2.b(Q8.a_2.P(R.drawable.ic_message_warning, composer7, 0), null, iconModifier, null, null, 0.0F, null, composer7, 440, 120);
                 }
                 return x9.n_2.a;
             case 9:
@@ -100,7 +101,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                 } else {
                     float iconSize = 60;
                     c0.m modifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, iconSize);
-                    j3.t_2.b(Q8.a_2.P(2131165443, composer11, 0), null, modifier, null, null, 0.0F, null, composer11, 440, 120);
+                    j3.t_2.b(Q8.a_2.P(R.drawable.ic_message_warning, composer11, 0), null, modifier, null, null, 0.0F, null, composer11, 440, 120);
                 }
                 return x9.n_2.a;
             case 11:
@@ -123,7 +124,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                 } else {
                     c0.m modifier2 = androidx.compose.foundation.layout.c.j(c0.j_2.a, 60);
 
-                    j3.t_2.b(Q8.a_2.P(2131165395, composer13, 0), null, modifier2, null, null, 0.0F, null, composer13, 440, 120);
+                    j3.t_2.b(Q8.a_2.P(R.drawable.ic_message_error, composer13, 0), null, modifier2, null, null, 0.0F, null, composer13, 440, 120);
                 }
                 return x9.n_2.a;
             case 13:
@@ -131,7 +132,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                 if (((((Number) obj2).intValue() & 11) == 2 && composer14.z())) {
                     composer14.N();
                 } else {
-                    String messageText = T9.F_2.f0(2131820877, composer14);
+                    String messageText = T9.F_2.f0(R.string.dongle_not_connected, composer14);
                     float widthMultiplier = 1;
                     c0.m textModifier = androidx.compose.foundation.layout.c.d(c0.j_2.a, widthMultiplier);
 
@@ -145,7 +146,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                 } else {
                     float iconSize = 60;
                     c0.m iconModifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, iconSize);
-                    j3.t_2.b(Q8.a_2.P(2131165395, composer15, 0), null, iconModifier, null, null, 0.0F, null, composer15, 440, 120);
+                    j3.t_2.b(Q8.a_2.P(R.drawable.ic_message_error, composer15, 0), null, iconModifier, null, null, 0.0F, null, composer15, 440, 120);
                 }
                 return x9.n_2.a;
             case 15:
@@ -221,7 +222,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     c0.m iconModifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, iconSize);
                     // Cases 17 and 20 use the ids that CustomMessageContent maps to SUCCESS and
                     // INFO.
-                    j3.t_2.b(Q8.a_2.P(2131165381, composer18, 0), null, iconModifier, null, null, 0.0F, null, composer18, 440, 120);
+                    j3.t_2.b(Q8.a_2.P(R.drawable.ic_message_success, composer18, 0), null, iconModifier, null, null, 0.0F, null, composer18, 440, 120);
                 }
                 return x9.n_2.a;
             case 18:
@@ -231,7 +232,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                 } else {
                     float iconSize = 60;
                     c0.m iconModifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, iconSize);
-                    j3.t_2.b(Q8.a_2.P(2131165443, composer19, 0), null, iconModifier, null, null, 0.0F, null, composer19, 440, 120);
+                    j3.t_2.b(Q8.a_2.P(R.drawable.ic_message_warning, composer19, 0), null, iconModifier, null, null, 0.0F, null, composer19, 440, 120);
                 }
                 return x9.n_2.a;
             case 19:
@@ -241,7 +242,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                 } else {
                     float iconSize = 60;
                     c0.m iconModifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, iconSize);
-                    j3.t_2.b(Q8.a_2.P(2131165395, composer20, 0), null, iconModifier, null, null, 0.0F, null, composer20, 440, 120);
+                    j3.t_2.b(Q8.a_2.P(R.drawable.ic_message_error, composer20, 0), null, iconModifier, null, null, 0.0F, null, composer20, 440, 120);
                 }
                 return x9.n_2.a;
             case 20:
@@ -252,7 +253,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     float iconSize = 60;
                     c0.m iconModifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, iconSize);
 
-                    j3.t_2.b(Q8.a_2.P(2131165399, composer21, 0), null, iconModifier, null, null, 0.0F, null, composer21, 440, 120);
+                    j3.t_2.b(Q8.a_2.P(R.drawable.ic_message_info, composer21, 0), null, iconModifier, null, null, 0.0F, null, composer21, 440, 120);
                 }
                 return x9.n_2.a;
             case 3:

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import com.zaldazo.cyrizo.R;
 import app.diag.effects.ProgressState;
 import app.devices.EventRouter;
 import app.diagnostics.MessageSeverity;
@@ -143,7 +144,7 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
             Y.a_2 composableLambdaCreate3 = Y.b_2.c(1460615223, new SuccessTextContent(fromNativeMessageModel), composer2);
             // Success and Error use the same button text resource but different handler numbers,
             // 23 and 16.
-            String stringResource = ComposeUtils.getStringResource(2131820717, composer2);
+            String stringResource = ComposeUtils.getStringResource(R.string.exit_app, composer2);
             composer2.T(-1367560358);
             boolean changed = composer2.f(composableCallback1);
             Object obj_9 = composer2.I();
@@ -164,7 +165,7 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
             ComposeComponents.HandleEvent(messageSeverity3, text2, composer3, 6);
             Y.a_2 composableLambda2 = ResultIconHolder.warningIcon;
             Y.a_2 composableLambdaCreate4 = Y.b_2.c(1985421334, new WarningContentLambda(fromNativeMessageModel), composer3);
-            String stringResource2 = ComposeUtils.getStringResource(2131820894, composer3);
+            String stringResource2 = ComposeUtils.getStringResource(R.string.native_ok, composer3);
             composer3.T(-1367559317);
             boolean changed = composer3.f(composableCallback1);
             Object obj_10 = composer3.I();
@@ -183,7 +184,7 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
             ComposeComponents.HandleEvent(messageSeverity4, text3, composer4, 6);
             Y.a_2 composableLambda3 = ResultIconHolder.errorIcon;
             Y.a_2 composableLambdaCreate5 = Y.b_2.c(-1784739851, new ErrorContentLambda(fromNativeMessageModel), composer4);
-            String stringResource3 = ComposeUtils.getStringResource(2131820717, composer4);
+            String stringResource3 = ComposeUtils.getStringResource(R.string.exit_app, composer4);
             composer4.T(-1367558265);
             boolean changed = composer4.f(composableCallback1);
             Object obj_11 = composer4.I();
@@ -203,7 +204,7 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
             Y.a_2 composableLambda4 = ResultIconHolder.askIcon;
             Y.a_2 composableLambdaCreate6 = Y.b_2.c(-1259933740, new AskTextContent(fromNativeMessageModel), composer5);
             // Ask builds two handlers, numbers 17 and 18, one for each button text.
-            String stringResource4 = ComposeUtils.getStringResource(2131820645, composer5);
+            String stringResource4 = ComposeUtils.getStringResource(R.string.go_on, composer5);
             composer5.T(-1367557225);
             boolean changed = composer5.f(composableCallback1);
             Object obj_12 = composer5.I();
@@ -213,7 +214,7 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
             }
             L9.a_2 composableCallback02 = (L9.a_2) obj_12;
             composer5.q(false);
-            String stringResource5 = ComposeUtils.getStringResource(2131820607, composer5);
+            String stringResource5 = ComposeUtils.getStringResource(R.string.native_return, composer5);
             composer5.T(-1367556964);
             boolean changed2 = composer5.f(composableCallback1);
             Object obj_13 = composer5.I();

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import com.zaldazo.cyrizo.R;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c;
 import app.compose.menu.DeferredAction;
@@ -210,7 +211,7 @@ public abstract class OperationScreenKt {
             }
             ComposableCallback0 composableCallback0 = (ComposableCallback0) objI03;
             composer.end(false);
-            String stringResource3 = ComposeUtils.getStringResource(2131820717, composer);
+            String stringResource3 = ComposeUtils.getStringResource(R.string.exit_app, composer);
             composer.startReplaceGroup(1896621573);
             boolean nativeChanged = (i11 & 0x380000 ^ 0x180000) > 1048576 && composer.changed(onSendActionToNativeRequired) || (i11 & 0x180000) == 1048576;
             Object objI04 = composer.rememberedValue();
@@ -226,9 +227,9 @@ public abstract class OperationScreenKt {
             composer.end(false);
         } else if (operationUIState.equals(ConnectionFailed.INSTANCE)) {
             composer.startReplaceGroup(1896621836);
-            ComposeComponents.HandleEvent(MessageSeverity.BLUETOOTH_CONNECTION_ERROR, ComposeUtils.getStringResource(2131820877, composer), (Q.p_2) composer, 6);
-            String stringResource4 = ComposeUtils.getStringResource(2131820646, composer);
-            String stringResource5 = ComposeUtils.getStringResource(2131820717, composer);
+            ComposeComponents.HandleEvent(MessageSeverity.BLUETOOTH_CONNECTION_ERROR, ComposeUtils.getStringResource(R.string.dongle_not_connected, composer), (Q.p_2) composer, 6);
+            String stringResource4 = ComposeUtils.getStringResource(R.string.feedback_rating_required, composer);
+            String stringResource5 = ComposeUtils.getStringResource(R.string.exit_app, composer);
             ComposableLambda composableLambda4 = ContentHolderSet.entry3;
             ComposableLambda composableLambda5 = ContentHolderSet.entry4;
             composer.startReplaceGroup(1896622879);
@@ -256,10 +257,10 @@ public abstract class OperationScreenKt {
             composer.end(false);
         } else if (operationUIState instanceof ErrorResult) {
             composer.startReplaceGroup(1896623333);
-            ComposeComponents.HandleEvent(MessageSeverity.INTERNET_CONNECTION_ERROR, ComposeUtils.getStringResource(2131820707, composer), (Q.p_2) composer, 6);
+            ComposeComponents.HandleEvent(MessageSeverity.INTERNET_CONNECTION_ERROR, ComposeUtils.getStringResource(R.string.connection_error_title, composer), (Q.p_2) composer, 6);
             ComposableLambda composableLambdaC2 = ContentHolderSet.entry5;
             ComposableLambda composableLambdaC3 = ComposableLambdaFactory.create(-262310879, new UiContentLambda(operationUIState, 11), composer);
-            String stringResource6 = ComposeUtils.getStringResource(2131820988, composer);
+            String stringResource6 = ComposeUtils.getStringResource(R.string.try_again, composer);
             composer.startReplaceGroup(1896624360);
             // onTryAgainDownloadingRequested is compared before operationUIState. Keep this order,
             // because each composer.changed call reads the next slot.
@@ -272,7 +273,7 @@ public abstract class OperationScreenKt {
             }
             ComposableCallback0 composableCallback03 = (ComposableCallback0) objI07;
             composer.end(false);
-            String stringResource7 = ComposeUtils.getStringResource(2131820607, composer);
+            String stringResource7 = ComposeUtils.getStringResource(R.string.native_return, composer);
             composer.startReplaceGroup(1896624608);
             boolean nativeChanged = (0x380000 & i11 ^ 0x180000) > 1048576 && composer.changed(onSendActionToNativeRequired) || (i11 & 0x180000) == 1048576;
             Object objI08 = composer.rememberedValue();
@@ -299,7 +300,7 @@ public abstract class OperationScreenKt {
             composer.startReplaceGroup(1896625492);
             ComposableLambda composableLambda7 = ContentHolderSet.entry6;
             ComposableLambda composableLambda8 = ContentHolderSet.entry7;
-            String stringResource8 = ComposeUtils.getStringResource(2131820988, composer);
+            String stringResource8 = ComposeUtils.getStringResource(R.string.try_again, composer);
             composer.startReplaceGroup(1896626783);
             boolean altitudeChanged = (i10 & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(onTryAgainFindingAltitudeRequested) || (i10 & 0x30000000) == 536870912;
             Object objI09 = composer.rememberedValue();
@@ -309,7 +310,7 @@ public abstract class OperationScreenKt {
             }
             ComposableCallback0 composableCallback04 = (ComposableCallback0) objI09;
             composer.end(false);
-            String stringResource9 = ComposeUtils.getStringResource(2131820607, composer);
+            String stringResource9 = ComposeUtils.getStringResource(R.string.native_return, composer);
             composer.startReplaceGroup(1896626995);
             boolean nativeChanged = (0x380000 & i11 ^ 0x180000) > 1048576 && composer.changed(onSendActionToNativeRequired) || (i11 & 0x180000) == 1048576;
             Object objI010 = composer.rememberedValue();

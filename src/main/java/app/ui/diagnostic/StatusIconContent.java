@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import com.zaldazo.cyrizo.R;
 /**
  * Banner row with a fixed leading icon, the title text, and the icon for iconResId, on a
  * background chosen by success.
@@ -63,7 +64,7 @@ public final class StatusIconContent extends M9.n_2 implements L9.n_2 {
                 A.S_2.n(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             A.S_2.o(0, skippableUpdate, new Q.z0_2(composer), composer, 2058660585);
-            m0.a_2 leadingIcon = Q8.a_2.P(2131165438, composer, 0);
+            m0.a_2 leadingIcon = Q8.a_2.P(R.drawable.ic_result_banner, composer, 0);
             // Both icons use the same size of 36, so changing iconSize resizes the leading and
             // trailing icons together.
             float iconSize = 36;

@@ -1,5 +1,6 @@
 package io.sentry.config
 
+import com.zaldazo.cyrizo.R
 import A.S_2
 import A.Z_2
 import A.i
@@ -104,7 +105,7 @@ fun ItemsScreen(state: AppGuideState, onEvent: k_2, navController: L3.c, compose
             // A null error message falls back to a string resource, so the error view never
             // receives null.
             if (message == null) {
-                message = F_2.f0(2131820650, composer)
+                message = F_2.f0(R.string.error_occurred, composer)
             }
             composer.q(false)
             composer.T(-1668615058)
@@ -163,7 +164,7 @@ fun ItemsGrid(items: List<*>, onItemClick: k_2, composer: p_2, changed: Int) {
         S_2.n(keyHash, composer, keyHash, setCompositeHash)
     }
     S_2.o(0, content, z0_2(composer), composer, 2058660585)
-    io.sentry.util.h_2.f(F_2.f0(2131820751, composer), composer, 0)
+    io.sentry.util.h_2.f(F_2.f0(R.string.app_guide, composer), composer, 0)
     val cells = C.a_2()
     val gridModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f)
     val spacing = 12f

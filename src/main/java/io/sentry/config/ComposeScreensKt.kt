@@ -1,5 +1,6 @@
 package io.sentry.config
 
+import com.zaldazo.cyrizo.R
 import A.S_2
 import A.U_2
 import A.Z_2
@@ -97,12 +98,12 @@ fun CodeVerificationContent(state: app.auth.LoginFormState, onEvent: k_2, compos
         }
         S_2.o(0, formContent, z0_2(composer), composer, 2058660585)
         q_2.d(
-            columnScope.a(), F_2.g0(2131820702, arrayOf<Any?>(state.phoneNumber), composer), 0, false, 0L, 0, 0, 0, null,
+            columnScope.a(), F_2.g0(R.string.code_sent_to, arrayOf<Any?>(state.phoneNumber), composer), 0, false, 0L, 0, 0, 0, null,
             composer, 0, 508
         )
         F_2.k(composer, androidx.compose.foundation.layout.c.e(baseModifier, 12f))
         val editModifier = columnScope.a()
-        val editText = F_2.f0(2131820697, composer)
+        val editText = F_2.f0(R.string.edit_phone_number, composer)
         composer.T(1653775072)
         // Every lambda in this form is rebuilt only when onEvent's field is 32. Other field values
         // keep the first instances.
@@ -139,14 +140,14 @@ fun CodeVerificationContent(state: app.auth.LoginFormState, onEvent: k_2, compos
         if (receiveStatus == verifyFailure) {
             composer.T(1653775691)
             composer.T(1653775733)
-            val message = if (errorMessage == null) F_2.f0(2131821012, composer) else errorMessage
+            val message = if (errorMessage == null) F_2.f0(R.string.code_wrong, composer) else errorMessage
             composer.q(false)
             q_2.h(null, message, 0, false, (composer.k(s7.c.c) as s7.d_2).y, 0, 0, 0, null, composer, 0, 493)
             composer.q(false)
         } else if (sendStatus == app.auth.CodeSendState.CODE_SENDING_FAILURE) {
             composer.T(1653776015)
             composer.T(1653776057)
-            val message = if (errorMessage == null) F_2.f0(2131820621, composer) else errorMessage
+            val message = if (errorMessage == null) F_2.f0(R.string.code_sending_failed, composer) else errorMessage
             composer.q(false)
             q_2.h(null, message, 0, false, (composer.k(s7.c.c) as s7.d_2).y, 0, 0, 0, null, composer, 0, 493)
             composer.q(false)
@@ -181,7 +182,7 @@ fun CodeVerificationContent(state: app.auth.LoginFormState, onEvent: k_2, compos
         if (countdown != null) {
             composer.T(1653776533)
             q_2.f(
-                null, F_2.g0(2131820586, arrayOf<Any?>(countdown), composer), 0, false, 0L, 0, 0, 0, null, composer,
+                null, F_2.g0(R.string.resend_countdown, arrayOf<Any?>(countdown), composer), 0, false, 0L, 0, 0, 0, null, composer,
                 0, 509
             )
             composer.q(false)
@@ -191,7 +192,7 @@ fun CodeVerificationContent(state: app.auth.LoginFormState, onEvent: k_2, compos
             composer.q(false)
         } else {
             composer.T(1653776969)
-            val resendText = F_2.f0(2131820945, composer)
+            val resendText = F_2.f0(R.string.resend_code, composer)
             composer.T(1653777113)
             val resendChanged = eventFlags == 32
             var resendHolder = composer.I()
@@ -208,7 +209,7 @@ fun CodeVerificationContent(state: app.auth.LoginFormState, onEvent: k_2, compos
             composer.q(false)
         }
         F_2.k(composer, androidx.compose.foundation.layout.c.e(baseModifier, spacing))
-        val confirmText = F_2.f0(2131821011, composer)
+        val confirmText = F_2.f0(R.string.confirm_code, composer)
         val receiveSucceeded = receiveStatus == app.auth.CodeErrorType.CODE_RECEIVING_SUCCESS
         // True only for exactly six characters; five or seven give false.
         val codeComplete = state.code.length == 6
@@ -299,9 +300,9 @@ fun PhoneEntryContent(state: app.auth.LoginFormState, onEvent: k_2, composer: p_
             S_2.n(formHash, composer, formHash, setCompositeHash)
         }
         S_2.o(0, formContent, z0_2(composer), composer, 2058660585)
-        q_2.c(null, F_2.f0(2131820704, composer), 0, false, 0L, 0, 0, 0, null, composer, 0, 509)
+        q_2.c(null, F_2.f0(R.string.login_title, composer), 0, false, 0L, 0, 0, 0, null, composer, 0, 509)
         F_2.k(composer, androidx.compose.foundation.layout.c.e(baseModifier, 16f))
-        q_2.d(null, F_2.f0(2131820703, composer), 0, false, 0L, 0, 0, 0, null, composer, 0, 509)
+        q_2.d(null, F_2.f0(R.string.login_subtitle, composer), 0, false, 0L, 0, 0, 0, null, composer, 0, 509)
         F_2.k(composer, androidx.compose.foundation.layout.c.e(baseModifier, 24f))
         val focusManager = composer.k(B0.g) as h0.g_2
         composer.T(1681758697)
@@ -328,7 +329,7 @@ fun PhoneEntryContent(state: app.auth.LoginFormState, onEvent: k_2, composer: p_
         composer.q(false)
         val autofillModifier = c0.n_2.b(fieldModifier, q0_2(autofillTypes, 7, onFill))
         val direction = V0.k_2.Ltr
-        val hint = F_2.f0(2131820910, composer)
+        val hint = F_2.f0(R.string.phone_number_hint, composer)
         val isError = showError.value as Boolean
         val keyboardOptions = V_2(4, 4, 19)
         val keyboardActions = H.U_2(null, C7.y(state, focusManager, onEvent, showError, 3), 31)
@@ -363,11 +364,11 @@ fun PhoneEntryContent(state: app.auth.LoginFormState, onEvent: k_2, composer: p_
         // shown.
         if (sendStatus == sendFailure) {
             composer.T(1681760617)
-            message = state.errorMessage ?: F_2.f0(2131820621, composer)
+            message = state.errorMessage ?: F_2.f0(R.string.code_sending_failed, composer)
             composer.q(false)
         } else if (showError.value as Boolean) {
             composer.T(1681760717)
-            message = F_2.f0(2131820911, composer)
+            message = F_2.f0(R.string.phone_number_invalid, composer)
             composer.q(false)
         } else {
             composer.T(594976907)
@@ -379,7 +380,7 @@ fun PhoneEntryContent(state: app.auth.LoginFormState, onEvent: k_2, composer: p_
         val buttonModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f)
         // True only for CODE_SENDING, not for a failure or any other status.
         val isSending = sendStatus == app.auth.CodeSendState.CODE_SENDING
-        val sendText = F_2.f0(2131820944, composer)
+        val sendText = F_2.f0(R.string.send_code, composer)
         composer.T(882734307)
         val sendChanged = eventFlags == 32
         var sendHolder = composer.I()
@@ -632,7 +633,7 @@ fun PreferencesSection(state: app.auth2.SettingsState, onNavigate: k_2, onEvent:
         composer.N()
     } else {
         SettingsGroup(
-            2131820579,
+            R.string.settings_preferences,
             arrayOf<L9.n_2>(
                 Y.b_2.c(-468609966, app.auth.LoginScreenLambda(3, onNavigate), composer),
                 Y.b_2.c(2130333971, app.auth2.ThemeSelectorLambda(state, onEvent, 1), composer)
@@ -697,7 +698,7 @@ fun ActionsSection(onNavigate: k_2, composer: p_2, changed: Int) {
         composer.N()
     } else {
         SettingsGroup(
-            2131820899,
+            R.string.settings_support,
             arrayOf<L9.n_2>(
                 Y.b_2.c(-524881803, app.auth.LoginScreenLambda(7, onNavigate), composer),
                 Y.b_2.c(-275603402, app.auth.LoginScreenLambda(8, onNavigate), composer),
@@ -987,7 +988,7 @@ fun ProfileSection(
         composer.N()
     } else {
         SettingsGroup(
-            2131821005,
+            R.string.settings_account,
             arrayOf<L9.n_2>(Y.b_2.c(126216621, app.compose.menu.ContentLambda(title, onNavigate, onConfirm, 10), composer)),
             composer, 0
         )
@@ -1016,7 +1017,7 @@ fun ProfileSection(
             // (dirty shl 15) and 0x380000 moves isLoading's field from bits 4–6 to 19–21, matching
             // its seventh position in this call.
             ja.a_2.a(
-                2131165406, 2131820768, 2131820769, null, null, false, isLoading, true, false, confirmAction,
+                2131165406, R.string.logout_title, R.string.logout_question, null, null, false, isLoading, true, false, confirmAction,
                 dismissAction, composer, ((dirty shl 15) and 0x380000) or 0xc30000, 0, 280
             )
         }
@@ -1130,7 +1131,7 @@ fun DashboardScreen(viewModel: app.dashboard.DashboardViewModel?, navController:
             }
             val onDismiss = dismissAction as L9.a_2
             composer.q(false)
-            ja.a_2.e(2131820890, onDismiss, composer, 48)
+            ja.a_2.e(R.string.location_permission_needed, onDismiss, composer, 48)
         }
         composer.q(false)
         val unit = x9.n_2.a
@@ -1234,7 +1235,7 @@ fun DashboardScreen(viewModel: app.dashboard.DashboardViewModel?, navController:
         if ((uiState.value as app.dashboard.DashboardScreenState).showConnectionErrorDialog) {
             // succeeded is true only when downloadingMenuState is exactly ResultIconHolder.
             val succeeded = (uiState.value as app.dashboard.DashboardScreenState).downloadingMenuState == state.ResultIconHolder
-            val secondaryText: Int? = 2131820988
+            val secondaryText: Int? = R.string.try_again
             composer.T(-232732318)
             val confirmChanged = composer.f(onEvent)
             var confirmAction = composer.I()
@@ -1254,14 +1255,14 @@ fun DashboardScreen(viewModel: app.dashboard.DashboardViewModel?, navController:
             val onDismiss = dismissAction as k_2
             composer.q(false)
             ja.a_2.a(
-                2131165399, 2131820707, 2131820687, secondaryText, null, false, succeeded, true, false, onConfirm,
+                R.drawable.ic_message_info, R.string.connection_error_title, R.string.menus_fetch_failed, secondaryText, null, false, succeeded, true, false, onConfirm,
                 onDismiss, composer, 12607488, 0, 288
             )
         }
         composer.q(false)
         composer.T(-232732067)
         if ((uiState.value as app.dashboard.DashboardScreenState).showDongleForceUpdateDialog) {
-            val secondaryText: Int? = 2131820999
+            val secondaryText: Int? = R.string.update_dongle
             val onConfirm = C7.r_2.s
             composer.T(-232731685)
             // The lambda captures both onEvent and navController, so it is rebuilt when
@@ -1275,7 +1276,7 @@ fun DashboardScreen(viewModel: app.dashboard.DashboardViewModel?, navController:
             val onDismiss = dismissAction as k_2
             composer.q(false)
             ja.a_2.a(
-                2131165443, 2131820928, 2131821000, secondaryText, null, false, false, false, false, onConfirm,
+                R.drawable.ic_message_warning, R.string.force_update_title, R.string.dongle_force_update_message, secondaryText, null, false, false, false, false, onConfirm,
                 onDismiss, composer, 905994240, 0, 224
             )
         }
@@ -1283,7 +1284,7 @@ fun DashboardScreen(viewModel: app.dashboard.DashboardViewModel?, navController:
         composer.T(-232731498)
         if ((uiState.value as app.dashboard.DashboardScreenState).showApkForceUpdateDialog) {
             ja.a_2.a(
-                2131165443, 2131820928, 2131820998, 2131820997, 2131820717, false, false, false, false, C7.r_2.q,
+                R.drawable.ic_message_warning, R.string.force_update_title, R.string.apk_force_update_message, R.string.update_app, R.string.exit_app, false, false, false, false, C7.r_2.q,
                 o0_2(onEvent, 10, context), composer, 905969664, 0, 224
             )
         }
@@ -1362,7 +1363,7 @@ fun DashboardMenu(
             }
             val onDismiss = dismissHolder as L9.a_2
             composer.q(false)
-            ja.a_2.e(2131820591, onDismiss, composer, 48)
+            ja.a_2.e(R.string.bluetooth_permission_needed, onDismiss, composer, 48)
         }
         composer.q(false)
         val arrangement = i.f

@@ -2,6 +2,7 @@
 // the parameters screen's composables.
 package io.sentry.config
 
+import com.zaldazo.cyrizo.R
 import A.S_2
 import A.U_2
 import A.Z_2
@@ -113,9 +114,9 @@ fun ParameterItem(
         }
         val oddRow = isOdd as Boolean
         composer.q(false)
-        val firstLabel = F_2.f0(2131820940, composer)
-        val secondLabel = F_2.f0(2131820965, composer)
-        val thirdLabel = F_2.f0(2131820918, composer)
+        val firstLabel = F_2.f0(R.string.parameter_star, composer)
+        val secondLabel = F_2.f0(R.string.parameter_graph, composer)
+        val thirdLabel = F_2.f0(R.string.parameter_details, composer)
         val cardModifier = androidx.compose.foundation.layout.a_2.m(itemModifier, 0.0f, 0.0f, 0.0f, 12f, 7)
         val elevation: Float = s7.e_2.b
         val shape = f_2.a.b

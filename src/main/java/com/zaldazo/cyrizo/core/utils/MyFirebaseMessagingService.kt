@@ -119,7 +119,7 @@ class MyFirebaseMessagingService : BaseMessagingService() {
                 setColor(resources.getColor(R.color.sapphire_blue, theme))
                 setColorized(true)
                 setSmallIcon(R.drawable.logo_new)
-                setLargeIcon(Icon.createWithResource(baseContext, 2131623936))
+                setLargeIcon(Icon.createWithResource(baseContext, R.mipmap.ic_launcher))
                 setContentTitle(title)
                 setContentText(body)
                 setPriority(NotificationCompat.PRIORITY_HIGH)
