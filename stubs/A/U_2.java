@@ -30,7 +30,7 @@ public final class U_2 extends M9.n_2 implements L9.k_2 {
                 // As the first commit's twin (CompositionLambda kind 11) does: the group's id is sent on, which
                 // the native message screen hands to the native side (EventRouter 12).
                 ((L9.k_2) first).e(((Pair<?, ?>) value).getFirst());
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 for (Object group : (java.util.List<?>) first) {
@@ -40,13 +40,13 @@ public final class U_2 extends M9.n_2 implements L9.k_2 {
                         break;
                     }
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // The dashboard's remote expert card: the click feedback, then the remote expert request.
                 j3.q_2.y((android.content.Context) second);
                 ((L9.a_2) third).f();
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("Lambda kind " + kind + " is not in the build");

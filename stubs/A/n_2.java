@@ -18,7 +18,7 @@ public final class n_2 extends M9.n_2 implements L9.n_2 {
     public Object v(Object composer, Object changedArg) {
         if (kind == 2) {
             io.sentry.config.ComposeScreensKtKt.BuildInfoText(modifier, (Q.p_2) composer, Q.d_2.X(changed | 1));
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("Lambda kind " + kind + " is not in the build");
     }

@@ -25,19 +25,19 @@ public final class o0_2 extends M9.n_2 implements L9.k_2 {
             float margin = 16f * ((V0.b_2) value).getDensity();
             dragState.anchors.put(app.diag.ui.L.Start, 0f);
             dragState.anchors.put(app.diag.ui.L.End, Math.max(0f, width - margin));
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 17) {
             // The native operation screen's back event: the screen goes back (state is the launcher whose result
             // would do the same).
             ((L9.a_2) value).f();
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 9) {
             // The dongle force-update dialog's confirm: the dialog closes and the dongle update screen opens.
             ((L9.k_2) state).e(app.dashboard.DongleForceUpdateDialogDismissed.INSTANCE);
             L3.f_2.d0((L3.c) value, app.navigation.ScreenDestination.UPDATE_DONGLE, false, null, 6);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 10) {
             // The APK force-update dialog's confirm: the app's store page.
@@ -46,7 +46,7 @@ public final class o0_2 extends M9.n_2 implements L9.k_2 {
                     android.net.Uri.parse("market://details?id=" + context.getPackageName()));
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 11) {
             // The dashboard view model's requests: each intent goes to its launcher.
@@ -55,7 +55,7 @@ public final class o0_2 extends M9.n_2 implements L9.k_2 {
             } else if (size instanceof app.dashboard.RequestInstall) {
                 ((f.h_2) value).J(((app.dashboard.RequestInstall) size).installIntent);
             }
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("Lambda kind " + kind + " is not in the build");
     }

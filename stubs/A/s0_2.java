@@ -20,6 +20,6 @@ public final class s0_2 extends M9.n_2 implements L9.o_2 {
             throw new IllegalStateException("No content of kind " + kind);
         }
         ((Q.p_2) composer).emit(new UiNode("dismissBackground").prop("state", state));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

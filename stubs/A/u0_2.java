@@ -23,18 +23,18 @@ public final class u0_2 extends M9.n_2 implements L9.n_2 {
                     row.v(c, 0);
                 }
             });
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 6) {
             // The smart operation's rate and comment, handed to the native operation screen's handleEvents.
             ((L9.k_2) captured).e(new app.diag.effects.SendUserCommentAboutSmartOp((Integer) composer, (String) changed));
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
             // A dashboard card's content: the item's title.
             Q.p_2 c = (Q.p_2) composer;
             c.emit(new composition.UiNode("text", T9.F_2.f0(((app.model.MenuItem) captured).titleRes, c)));
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 22) {
             // A ticket's status badge: the label of the list's status (ui.ticket.TicketDetailsContent).
@@ -43,7 +43,7 @@ public final class u0_2 extends M9.n_2 implements L9.n_2 {
             int label = status == core.TicketStatus.OPEN ? com.zaldazo.cyrizo.R.string.status_new
                     : status == core.TicketStatus.IN_PROGRESS ? com.zaldazo.cyrizo.R.string.ticket_status_in_progress : com.zaldazo.cyrizo.R.string.ticket_status_closed;
             j3.q_2.f(null, T9.F_2.f0(label, c), 0, false, 0L, 0, 0, 0, null, c, 0, 509);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("Lambda kind " + kind + " is not in the build");
     }

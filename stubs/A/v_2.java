@@ -24,11 +24,11 @@ public final class v_2 extends M9.n_2 implements L9.n_2 {
             String value = (String) first;
             ParameterRangeItem item = (ParameterRangeItem) second;
             j3.q_2.d(null, value + " " + item.getUnit(), 0, false, 0L, 0, 0, 0, null, (Q.p_2) composer, 0, 0);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 19) {
             j3.q_2.f((c0.m) first, (String) second, 0, false, 0L, 0, 0, 0, null, (Q.p_2) composer, 0, 0);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 11) {
             com.zaldazo.cyrizo.core.domain.models.Parameter parameter = (com.zaldazo.cyrizo.core.domain.models.Parameter) first;
@@ -41,7 +41,7 @@ public final class v_2 extends M9.n_2 implements L9.n_2 {
                 j3.q_2.d(null, value + " " + parameter.getUnit(), 5, false, 0L, 0, 0, 0, null, c, 0, 504);
                 j3.q_2.j(null, parameter.getRange(), 5, false, 0L, 0, 0, 0, null, c, 0, 504);
             });
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
             // The dashboard's APK download dialog: its progress and a button that cancels the download.
@@ -51,7 +51,7 @@ public final class v_2 extends M9.n_2 implements L9.n_2 {
             composition.UiNode cancel = new composition.UiNode("button", T9.F_2.f0(android.R.string.cancel, c));
             cancel.onClick = (L9.a_2) () -> ((L9.k_2) first).e(app.dashboard.FlagSetRequested.INSTANCE);
             c.emit(cancel);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("Lambda kind " + kind + " is not in the build");
     }

@@ -18,11 +18,11 @@ public final class b0_2 extends M9.n_2 implements L9.k_2 {
     public Object e(Object expanded) {
         if (kind == 15) {
             state.setValue(expanded);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
             state.setValue(!((Boolean) state.getValue()));
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("Lambda kind " + kind + " is not in the build");
     }

@@ -26,7 +26,7 @@ public final class e0_2 extends M9.n_2 implements L9.n_2 {
             String max = (String) second;
             String min = (String) third;
             j3.q_2.d(null, min + " - " + max + " " + item.getUnit(), 0, false, 0L, 0, 0, 0, null, (Q.p_2) composer, 0, 0);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 2) {
             // The native operation screen's top bar: its route over a back button that hands the back press to
@@ -38,7 +38,7 @@ public final class e0_2 extends M9.n_2 implements L9.n_2 {
                 j3.p_2.g(null, false, "Back", true, 0L, 0L, () -> handleEvents.e(app.diag.effects.BackPressed.INSTANCE), c, 0, 0);
                 j3.q_2.f(null, state.routeText, 0, false, 0L, 0, 0, 0, null, c, 0, 508);
             });
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
             com.zaldazo.cyrizo.core.domain.models.Parameter parameter = (com.zaldazo.cyrizo.core.domain.models.Parameter) first;
@@ -46,7 +46,7 @@ public final class e0_2 extends M9.n_2 implements L9.n_2 {
             chart.prop("entries", ((O8.i) second).entries);
             chart.prop("max", ((Q.b0_2) third).m());
             ((Q.p_2) composer).emit(chart);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("Lambda kind " + kind + " is not in the build");
     }

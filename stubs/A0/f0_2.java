@@ -22,6 +22,6 @@ public final class f0_2 extends M9.n_2 implements L9.n_2 {
             throw new IllegalStateException("No restart of kind " + kind);
         }
         io.sentry.config.ComposeScreensKtKt.DashboardScreen((app.dashboard.DashboardViewModel) first, (L3.c) second, (Q.p_2) composer, Q.d_2.X(changed | 1));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class h1_2 extends M9.n_2 implements L9.a_2 {
     public Object f() {
         if (kind == 6) {
             onClick.e(app.diag.effects.BackPressed.INSTANCE);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 3) {
             throw new IllegalStateException("No action of kind " + kind);
         }
         j3.q_2.y(context);
         onClick.e(((app.model.MenuItem) item).toMenuModel(context));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class j0_2 extends M9.n_2 implements L9.a_2 {
         }
         if (kind == 27) {
             ((L9.k_2) onEvent).e(app.auth2.OnLogout.INSTANCE);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("Lambda kind " + kind + " is not in the build");
     }

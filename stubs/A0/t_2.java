@@ -26,7 +26,7 @@ public final class t_2 extends M9.n_2 implements L9.a_2 {
         if (kind == 12) {
             // The native operation screen's exit: it closes as a finished operation does.
             app.diag.effects.NativeOperationScreenKt.closeOnResult(((app.diag.effects.NativeOperationState) callback).hasBackStackMenu, (L3.c) state);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 22) {
             return new K.h0_2((K.i0_2) callback, (L9.k_2) state);
@@ -35,6 +35,6 @@ public final class t_2 extends M9.n_2 implements L9.a_2 {
             throw new IllegalStateException("No action of kind " + kind);
         }
         ((L9.k_2) callback).e(new app.auth.VerificationCodeCompleted(((app.auth.LoginFormState) state).getCode()));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class c extends M9.n_2 implements L9.a_2 {
             throw new IllegalStateException("No action of kind " + kind);
         }
         callback.e(Boolean.FALSE);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

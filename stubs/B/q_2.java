@@ -18,6 +18,6 @@ public final class q_2 extends M9.n_2 implements L9.a_2 {
             throw new IllegalStateException("No action of kind " + kind);
         }
         state.setValue(Boolean.FALSE);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

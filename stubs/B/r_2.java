@@ -41,6 +41,6 @@ public final class r_2 extends M9.n_2 implements L9.n_2 {
     @Override
     public Object v(Object composer, Object changedArg) {
         io.sentry.config.ParameterScreensKt.ParameterItem(modifier, parameter, value, isStarred, isGraphed, onStarClick, onGraphClick, onInfoClick, onDetailsClick, onValueChange, onMoreClick, (Q.p_2) composer, Q.d_2.X(changed | 1), Q.d_2.X(changed1), defaults);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class h_2 extends M9.n_2 implements L9.k_2 {
             return (Q.C_2) () -> holder.launcher.unregister();
         }
         add((i3.NavGraphBuilder) builder, navGraph);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
@@ -55,7 +55,7 @@ public final class h_2 extends M9.n_2 implements L9.k_2 {
         for (i9.a_2 destination : graph.destinationsByRoute().values()) {
             builder.composable(destination.getRoute(), destination.getArguments(), destination.getDeepLinks(), (animatedScope, entry, composer, changed) -> {
                 d9.DestinationsNavHostKt.callComposable(destination, navController, (i3.l) entry, (app.request.AnimatedContentScope) animatedScope, dependenciesContainerBuilder, manualComposableCalls, (Q.p_2) composer);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         for (i9.NavGraphSpec nested : graph.nestedNavGraphs()) {

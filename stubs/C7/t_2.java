@@ -25,6 +25,6 @@ public final class t_2 extends M9.n_2 implements L9.a_2 {
         }
         j3.q_2.y(context);
         callback.e(item);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

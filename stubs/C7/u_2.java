@@ -21,6 +21,6 @@ public final class u_2 extends M9.n_2 implements L9.k_2 {
         }
         field.setValue((String) value);
         error.setValue(Boolean.FALSE);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class y extends M9.n_2 implements L9.k_2 {
             fourth.setValue("");
             fifth.setValue(Boolean.FALSE);
             ((L9.k_2) first).e(keyboardActionScope);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 3) {
             throw new IllegalStateException("No action of kind " + kind);
@@ -50,6 +50,6 @@ public final class y extends M9.n_2 implements L9.k_2 {
         } else {
             fourth.setValue(Boolean.TRUE);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

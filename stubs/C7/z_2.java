@@ -26,12 +26,12 @@ public final class z_2 extends M9.n_2 implements L9.n_2 {
     public Object v(Object composer, Object changedFlags) {
         if (kind == 0) {
             io.sentry.config.ComposeScreensKtKt.DashboardMenu((c0.m) receiver, (L9.k_2) first, (L9.a_2) second, (L3.c) third, (app.menu.MenuClickHandler) fourth, (Q.p_2) composer, Q.d_2.X(changed | 1));
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 5) {
             throw new IllegalStateException("No restart of kind " + kind);
         }
         ((app.navigation2.NavHostScreen) receiver).Content((c0.m) first, (i9.j_2) second, (i3.F_2) third, (B7.h_2) fourth, (Q.p_2) composer, Q.d_2.X(changed | 1));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

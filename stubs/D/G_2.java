@@ -44,6 +44,6 @@ public final class G_2 extends M9.n_2 implements L9.o_2 {
                 }
             });
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

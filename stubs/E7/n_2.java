@@ -22,6 +22,6 @@ public final class n_2 extends M9.n_2 implements L9.k_2 {
             throw new IllegalStateException("No action of kind " + kind);
         }
         callback.e(new app.auth.PhoneNumberChanged((String) value));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class i implements L9.a_2, L9.n_2 {
             throw new IllegalStateException("No function of kind " + kind);
         }
         onEvent.e(app.auth.EditPhoneNumber.INSTANCE);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class h_2 extends M9.n_2 implements L9.a_2 {
     public Object f() {
         if (kind == 8) {
             navigator.D();
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 1) {
             throw new IllegalStateException("No action of kind " + kind);
         }
         L3.f_2.d0(navigator, app.navigation.ScreenDestination.DEVICE, false, null, 6);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class F_2 implements L9.n_2 {
         }
         app.ui.components.ComposeComponents.HandleEvent((app.diagnostics.MessageSeverity) first, second, (Q.p_2) composer,
                 Q.d_2.X(changed | 1));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

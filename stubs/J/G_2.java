@@ -20,6 +20,6 @@ public final class G_2 extends M9.n_2 implements L9.k_2 {
             throw new IllegalStateException("No action of kind " + kind);
         }
         ((h0.n_2) ((List<?>) target).get(1)).b();
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

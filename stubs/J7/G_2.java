@@ -19,7 +19,7 @@ public final class G_2 extends M9.n_2 implements L9.a_2 {
             if (captured != null) {
                 ((L9.a_2) captured).f();
             }
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("Lambda kind " + kind + " is not in the build");
     }

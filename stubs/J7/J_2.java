@@ -42,11 +42,11 @@ public final class J_2 extends D9.i implements L9.n_2 {
             }
         }
         io.sentry.util.j_2.P(result);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object scope, Object continuation) {
-        return ((J_2) o((B9.d_2) continuation, scope)).r(x9.n_2.a);
+        return ((J_2) o((B9.d_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 }

@@ -46,6 +46,6 @@ public final class a0_2 extends M9.n_2 implements L9.p_2 {
             graph.onClick = onGraph;
             composer.emit(graph);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

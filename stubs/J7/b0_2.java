@@ -33,6 +33,6 @@ public final class b0_2 extends M9.n_2 implements L9.n_2 {
     public Object v(Object composer, Object changedArg) {
         io.sentry.config.ParameterScreensKt.StarredParamsList(params, onStarToggle, updatedParameters, onGraphToggle, onInfoClick,
             onDetailsClick, onValueChange, onMoreClick, onAddClick, (Q.p_2) composer, Q.d_2.X(changed | 1));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class E0_2 implements L9.a_2 {
         if (!loading) {
             onClick.f();
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

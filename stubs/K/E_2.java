@@ -25,6 +25,6 @@ public final class E_2 extends M9.n_2 implements L9.n_2 {
     @Override
     public Object v(Object composer, Object changedArg) {
         io.sentry.config.ComposeScreensKtKt.ProfileSection(title, isLoading, isDialogVisible, onConfirm, onDismiss, onNavigate, (Q.p_2) composer, Q.d_2.X(changed | 1));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,12 +34,12 @@ public final class c extends D9.i implements L9.o_2 {
         if (nearest != null) {
             dragState.offset.n(nearest);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** (scope, velocity, continuation) */
     @Override
     public final Object u(Object scope, Object velocity, Object continuation) {
-        return ((c) o((B9.d_2) continuation, null)).r(x9.n_2.a);
+        return ((c) o((B9.d_2) continuation, null)).r(kotlin.Unit.INSTANCE);
     }
 }

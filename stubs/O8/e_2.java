@@ -3,7 +3,7 @@
 package O8;
 
 public final class e_2 {
-    public static final L9.k_2 r = extras -> x9.n_2.a;
+    public static final L9.k_2 r = extras -> kotlin.Unit.INSTANCE;
 
     private e_2() {
     }

@@ -20,6 +20,6 @@ public final class e_2 implements L9.n_2 {
         } else {
             throw new IllegalStateException("No restart of kind " + kind);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

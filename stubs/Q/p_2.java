@@ -100,7 +100,7 @@ public class p_2 extends runtime.Composer {
         s();
         scope.d = (L9.n_2) (c, again) -> {
             ((p_2) c).composeRootGroup(content, ((Number) again).intValue());
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -19,7 +19,7 @@ public final class x_2 extends M9.n_2 implements L9.a_2 {
     public Object f() {
         if (kind == 3) {
             ((L9.k_2) first).e(second);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("Lambda kind " + kind + " is not in the build");
     }

@@ -31,7 +31,7 @@ public class a_2 extends M9.n_2 implements L9.n_2, L9.o_2, L9.p_2, app.compositi
                 again[again.length - 2] = c;
                 again[again.length - 1] = ((Number) changed).intValue() | 1;
                 call(again);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
         return result;

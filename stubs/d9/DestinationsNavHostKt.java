@@ -38,7 +38,7 @@ public final class DestinationsNavHostKt {
         if (restartScope != null) {
             restartScope.d = (L9.n_2) (again, flags) -> {
                 DestinationsNavHost(navGraph, modifier, startRoute, engine, navController, dependenciesContainerBuilder, manualComposableCallsBuilder, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -69,7 +69,7 @@ public final class q_2 {
             main.modifier = modifier;
             main.onClick = (L9.a_2) () -> {
                 open.setValue(!(Boolean) open.getValue());
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.emit(main);
         });

@@ -18,6 +18,6 @@ public final class y extends M9.n_2 implements L9.a_2 {
             throw new IllegalStateException("No action of kind " + kind);
         }
         field.setValue("");
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

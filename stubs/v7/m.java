@@ -23,11 +23,11 @@ public final class m extends D9.i implements L9.n_2 {
         io.sentry.util.j_2.P(result);
         app.diagnostics.OperationTraceSaver.INSTANCE.addTrace(new com.zaldazo.cyrizo.core.domain.models.EventModel(
                 java.time.LocalDateTime.now().toString(), event.name(), String.valueOf(value)));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object scope, Object continuation) {
-        return ((m) o((B9.d_2) continuation, scope)).r(x9.n_2.a);
+        return ((m) o((B9.d_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ public final class Y_2 {
             if (node != null) {
                 node.modifier = modifier;
             }
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 0);
     }
 }

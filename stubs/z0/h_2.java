@@ -18,6 +18,6 @@ public final class h_2 implements L9.n_2, node.NodeSetter, node.SetterFunction, 
             uiNode.kind = ((x0.H_2) value).name;
         }
         uiNode.props.put(name, value);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

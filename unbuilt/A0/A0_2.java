@@ -53,7 +53,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 // on, through Q.d_2.X. For example, q = 6 becomes 7.
                 int updatedChanged = Q.d_2.X(this.q | 1);
                 B0.a((Owner) this.r, (r0_2) this.s, (Y.a_2) this.t, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -62,7 +62,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 D.B_2 second = (D.B_2) this.s;
                 x0.b0_2 third = (x0.b0_2) this.t;
                 io.sentry.config.a_2.m((L3.l) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -71,7 +71,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 // This branch calls b on r itself and passes s without a cast.
                 Y.a_2 third = (Y.a_2) this.t;
                 ((D.Y_2) this.r).b(this.s, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -80,7 +80,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 L9.k_2 second = (L9.k_2) this.s;
                 L9.k_2 third = (L9.k_2) this.t;
                 L3.f_2.f((List) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -89,7 +89,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 L9.k_2 second = (L9.k_2) this.s;
                 L3.c third = (L3.c) this.t;
                 L3.f_2.g((F7.o_2) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -98,7 +98,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 J.M second = (J.M) this.s;
                 Y.a_2 third = (Y.a_2) this.t;
                 H.S_2.e((c0.m) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -107,7 +107,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 String second = (String) this.s;
                 L9.k_2 third = (L9.k_2) this.t;
                 zb.d_2.f((List) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -116,7 +116,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 J.i second = (J.i) this.s;
                 Y.a_2 third = (Y.a_2) this.t;
                 A4.a_2.d((J.j_2) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -124,7 +124,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 int updatedChanged = Q.d_2.X(this.q | 1);
                 FromNativeMessageType third = (FromNativeMessageType) this.t;
                 J7.q_2.b((c0.m) this.r, (String) this.s, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -133,7 +133,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 List second = (List) this.s;
                 L9.k_2 third = (L9.k_2) this.t;
                 O9.a_2.d((SelectableItem) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -311,7 +311,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                     Q6.e_2.s(composer, false, true, false, false);
                     Q6.e_2.s(composer, false, true, false, false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -320,7 +320,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 L9.a_2 second = (L9.a_2) this.s;
                 L9.k_2 third = (L9.k_2) this.t;
                 T9.F_2.o((List) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -329,7 +329,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 L9.a_2 second = (L9.a_2) this.s;
                 L9.n_2 third = (L9.n_2) this.t;
                 O9.a_2.c((TestResultResponseModel) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -338,7 +338,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 String second = (String) this.s;
                 L9.k_2 third = (L9.k_2) this.t;
                 Q8.a_2.m((String) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -346,7 +346,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 int updatedChanged = Q.d_2.X(this.q | 1);
                 L9.o_2 third = (L9.o_2) this.t;
                 K.d0_2.j((s2_2) this.r, (c0.m) this.s, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -355,7 +355,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 K.y0_2 second = (K.y0_2) this.s;
                 Y.a_2 third = (Y.a_2) this.t;
                 N.i.a((L9.a_2) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -364,7 +364,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 L9.k_2 second = (L9.k_2) this.s;
                 L3.c third = (L3.c) this.t;
                 Q8.a_2.l((N7.b_2) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -373,7 +373,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 L9.k_2 second = (L9.k_2) this.s;
                 L9.k_2 third = (L9.k_2) this.t;
                 io.sentry.config.a_2.b((O7.l) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -382,7 +382,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 L9.k_2 second = (L9.k_2) this.s;
                 L3.c third = (L3.c) this.t;
                 z6.b_2.c((S7.i) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -391,7 +391,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 L9.k_2 second = (L9.k_2) this.s;
                 L3.c third = (L3.c) this.t;
                 a.a_2.f((T7.l) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -400,7 +400,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 List second = (List) this.s;
                 L9.a_2 third = (L9.a_2) this.t;
                 a.a_2.t((k7.u_2) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -143,7 +143,7 @@ class i(@JvmField val target: Any?, @JvmField val kind: Int) :
         val state = RemoveDeviceState(device, null)
         val result = (repository.deviceStore as J1.h_2).a(state, continuation)
         val suspended = C9.a_2.COROUTINE_SUSPENDED
-        val unit = x9.n_2.a
+        val unit = Unit
         // The store's result is dropped. Callers get COROUTINE_SUSPENDED while it suspends and
         // Unit once it completes.
         if (result != suspended) {
@@ -157,7 +157,7 @@ class i(@JvmField val target: Any?, @JvmField val kind: Int) :
         val state = MoveDeviceToTopState(device, null)
         val result = (repository.deviceStore as J1.h_2).a(state, continuation)
         val suspended = C9.a_2.COROUTINE_SUSPENDED
-        val unit = x9.n_2.a
+        val unit = Unit
         // As in readDevice, only suspension is passed through; any other result becomes Unit.
         if (result != suspended) {
             return unit
@@ -198,7 +198,7 @@ class i(@JvmField val target: Any?, @JvmField val kind: Int) :
         val state = SelectDeviceState(device, null)
         val result = (repository.deviceStore as J1.h_2).a(state, continuation)
         val suspended = C9.a_2.COROUTINE_SUSPENDED
-        val unit = x9.n_2.a
+        val unit = Unit
         // As in readDevice, only suspension is passed through; any other result becomes Unit.
         if (result != suspended) {
             return unit

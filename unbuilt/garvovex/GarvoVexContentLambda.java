@@ -1,7 +1,7 @@
 // The rest of the first-commit garvovex/GarvoVexContentLambda.java: class 0 and the constructors are in src/main/java.
 package garvovex;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableCallback0;
 import functions.Function2;

@@ -61,7 +61,7 @@ public final class HistoryListContent extends M9.n_2 implements L9.p_2 {
 
     @Override
     public final Object y(Object obj, Object obj2, Object obj3, Object obj4) {
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int notChangedFlag = 16;
         S_2 empty = Q.l.a;
         x9.a_2 firstAction = this.firstAction;

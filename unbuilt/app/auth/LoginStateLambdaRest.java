@@ -21,7 +21,7 @@ public final class LoginStateLambda extends M9.n_2 implements L9.k_2 {
                 M9.l.g("$this$LazyColumn", scope);
                 List list = (List) this.$state.getValue();
                 scope.o0(list.size(), new LazyItemsLambda(3, list), new LazyItemsLambda(4, list), new Y.a_2(new GuideItemContentLambda(list, this.$callback, 1), true, -632812321));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

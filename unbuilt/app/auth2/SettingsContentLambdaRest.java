@@ -39,24 +39,24 @@ public final class SettingsContentLambda extends M9.n_2 implements L9.n_2 {
                 int changed2 = Q.d_2.X(this.flags2 | 1);
                 L9.k_2 callback = (L9.k_2) this.content;
                 IdentificationListView.renderItem(this.flags1, callback, composer2, changed2);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed3 = Q.d_2.X(this.flags2 | 1);
                 DialogHost.renderDialog(this.flags1, (L9.n_2) this.content, composer3, changed3);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Q.p_2 composer4 = (Q.p_2) obj;
                 ((Number) obj2).intValue();
                 AppUtilsKt.showErrorDialog(this.flags1, (L9.a_2) this.content, composer4, Q.d_2.X(this.flags2 | 1));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer5 = (Q.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed4 = Q.d_2.X(this.flags2 | 1);
                 TextLabel.render(this.flags1, (String) this.content, composer5, changed4);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,14 +28,14 @@ public final class SettingsSectionLambda extends M9.n_2 implements L9.n_2 {
                 int changed3 = Q.d_2.X(this.$$changed | 1);
                 L9.k_2 content3 = this.$content;
                 IdentificationListView.renderList(content3, composer3, changed3);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer4 = (Q.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed4 = Q.d_2.X(this.$$changed | 1);
                 L9.k_2 content4 = this.$content;
                 IdentificationListView.renderActions(content4, composer4, changed4);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

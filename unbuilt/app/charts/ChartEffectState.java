@@ -154,7 +154,7 @@ public final class ChartEffectState extends n_2 implements k_2 {
                     ((y) third).o = job;
                 }
 
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {

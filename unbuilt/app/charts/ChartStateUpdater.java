@@ -59,7 +59,7 @@ public final class ChartStateUpdater extends n_2 implements L9.n_2 {
                     chartStateHolder.o = chartValues2;
                 }
                 mutableValueHolder.setValue(new m8.a_2(chartValues, chartStateHolder.o, chartValuesProvider));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y prependHint = (y) obj;
                 y appendHint = (y) obj2;
@@ -78,7 +78,7 @@ public final class ChartStateUpdater extends n_2 implements L9.n_2 {
                     appendHint.a = newHint;
                     appendHint.b.n(newHint);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int intValue = ((Number) obj).intValue();
                 B9.g_2 element = (B9.g_2) obj2;
@@ -126,7 +126,7 @@ public final class ChartStateUpdater extends n_2 implements L9.n_2 {
                     }
                     CompatUtils.SimpleText(androidx.compose.foundation.layout.a_2.i(c0.j_2.a, 16), name, 0, false, 0L, 0, 0, 0, null, composer, 6, 508);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -135,7 +135,7 @@ public final class ChartStateUpdater extends n_2 implements L9.n_2 {
                     // The icon gets an empty description string.
                     W0_2.a(((IconAction) this.payload).icon, "", null, 0L, composer2, 8, 12);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 u.t_2 currentState = (u.t_2) obj;
                 u.t_2 targetState = (u.t_2) obj2;
@@ -148,7 +148,7 @@ public final class ChartStateUpdater extends n_2 implements L9.n_2 {
                 // a() on the scope runs before the float is stored into the payload's o.
                 scope.a();
                 ((v_2) this.payload).o = floatValue;
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -80,14 +80,14 @@ public final class LoadChartsState extends D9.i implements L9.n_2 {
         // The session is stored before a() runs, so the map already holds it while it starts.
         entryModel.e.put(chartKey, chartSession);
         chartSession.a();
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
         B_2 scope = (B_2) obj;
         LoadChartsState create = (LoadChartsState) o((B9.d_2) obj2, scope);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The block does not suspend, so r's result is dropped and Unit is returned.
         create.r(unit);
         return unit;

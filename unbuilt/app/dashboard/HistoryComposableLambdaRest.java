@@ -136,7 +136,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                             ((M9.y) this.extra).o = crTime;
                         }
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     Q.p_2 composer2 = (Q.p_2) obj;
@@ -233,7 +233,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         c0.m clickableModifier = androidx.compose.foundation.a_2.d(clickableBase, mutableInteractionSource, null, false, null, onClick, 28);
                         Q8.a_2.g((e4.a_2) ((i4.m) this.extra).getValue(), clickableModifier, false, false, 0.5F, Integer.MAX_VALUE, false, false, false, null, null, composer2, 1769480, 0, 8092);
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     Q.p_2 composer4 = (Q.p_2) obj;
@@ -342,7 +342,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         Q6.e_2.s(composer4, false, false, true, false);
                         composer4.q(false);
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5:
                     return renderContent(obj, obj2);
@@ -408,7 +408,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         ((Y.a_2) this.extra).u(this.onItemClick, composer5, changed);
                         Q6.e_2.s(composer5, false, true, false, false);
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
@@ -496,6 +496,6 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
             }
             Q6.e_2.s(composer, false, true, false, false);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class WebLoginLambda extends M9.n_2 implements L9.k_2 {
                 M9.l.g("it", (DialogData) obj);
                 this.valueState.setValue((DialogData) obj);
                 this.visibleState.setValue(Boolean.TRUE);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

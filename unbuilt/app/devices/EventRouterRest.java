@@ -45,12 +45,12 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
         // ClassCastException at the cast.
         int classId = this.id;
 
-        x9.n_2 unit;
+        kotlin.Unit unit;
         BlDevice it;
         switch (classId) {
 
             // Cases 22 and 23 return a new object holding callback instead of calling it, so
-            // callers get that object rather than x9.n_2.a.
+            // callers get that object rather than kotlin.Unit.INSTANCE.
             case 23:
                 return new w0((x0_2) obj, this.callback);
         }

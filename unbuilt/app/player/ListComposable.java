@@ -41,14 +41,14 @@ public final class ListComposable extends M9.n_2 implements L9.n_2 {
                     int flags = Q.d_2.X(changed | 1);
                     String title = this.title;
                     Components.TitledList(flags, onDismiss, composer, title, this.items);
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = Q.d_2.X(changed | 1);
                     List items = this.items;
                     io.sentry.util.j_2.d(flags, onDismiss, composer, this.title, items);
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

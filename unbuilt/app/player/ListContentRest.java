@@ -53,7 +53,7 @@ public final class ListContent extends M9.n_2 implements L9.n_2 {
     @Override
     public final Object v(Object composerArg, Object changedArg) {
         c0.j_2 modifier = c0.j_2.a;
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List items = this.items;
         switch (mode) {
             case 1:

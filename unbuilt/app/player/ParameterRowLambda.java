@@ -51,7 +51,7 @@ public final class ParameterRowLambda extends M9.n_2 implements L9.n_2 {
                 // p2 is read but ignored. Only labelResId with bit 1 forced on is passed down.
                 int changed = Q.d_2.X(this.labelResId | 1);
                 ParameterListDialogLambda.ParameterListDialog(this.unit, this.onClick, composer, changed);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer1 = (Q.p_2) p1;
@@ -177,14 +177,14 @@ public final class ParameterRowLambda extends M9.n_2 implements L9.n_2 {
                     Q6.e_2.s(composer1, false, false, true, false);
                     composer1.q(false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer2 = (Q.p_2) p1;
                 ((Number) p2).intValue();
                 int changed2 = Q.d_2.X(this.labelResId | 1);
                 io.sentry.util.j_2.a(this.unit, this.onClick, composer2, changed2);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

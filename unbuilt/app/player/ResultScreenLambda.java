@@ -204,7 +204,7 @@ public final class ResultScreenLambda extends M9.n_2 implements L9.n_2 {
                     );
                     Q6.e_2.s(composer, false, true, false, false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer1 = (Q.p_2) p1;
@@ -304,7 +304,7 @@ public final class ResultScreenLambda extends M9.n_2 implements L9.n_2 {
                     );
                     Q6.e_2.s(composer1, false, true, false, false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Q.p_2 composer2 = (Q.p_2) p1;
@@ -320,7 +320,7 @@ public final class ResultScreenLambda extends M9.n_2 implements L9.n_2 {
                             composer2, 1597488, 44
                     );
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 3 handles a zoom gesture. p1 is the gesture offset and p2 the zoom factor of
             // this step.
@@ -346,7 +346,7 @@ public final class ResultScreenLambda extends M9.n_2 implements L9.n_2 {
                     ((OffsetUpdater) this.source).e(anchor * zoomChange - anchor);
                     ((Y_2) this.valueState).setValue(Boolean.TRUE);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch runs for kind 4 and for any kind value other than 0 to 3, since the
             // general constructor accepts any int.
@@ -364,7 +364,7 @@ public final class ResultScreenLambda extends M9.n_2 implements L9.n_2 {
                     Z.g_2 modifier = (Z.g_2) this.valueState;
                     j3.p_2.k(results, modifier, hostContent, composer3, 456);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,6 @@ public final class SurfaceAttachCoroutine extends D9.i implements L9.q_2 {
         // callback again.
         SurfaceDestroyedHandler onDestroyed = new SurfaceDestroyedHandler(player, 0);
         scope.o.c = onDestroyed;
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

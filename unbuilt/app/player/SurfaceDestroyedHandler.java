@@ -31,7 +31,7 @@ public final class SurfaceDestroyedHandler extends M9.n_2 implements L9.k_2 {
                     // A 0 by 0 size goes with the absent surface; the attach side passes -1 by -1
                     // once a surface is set.
                     exoPlayer.r1(0, 0);
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class SurfaceDestroyedHandler extends M9.n_2 implements L9.k_2 {
                     w.k_2 surfaceScope = (w.k_2) receiver;
                     M9.l.g("$this$AndroidExternalSurface", surfaceScope);
                     surfaceScope.b = new SurfaceAttachCoroutine(player, null);
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

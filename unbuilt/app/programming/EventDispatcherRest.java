@@ -54,6 +54,6 @@ public final class EventDispatcher extends M9.n_2 implements L9.a_2 {
                 this.callback.e(color);
                 break;
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,27 +41,27 @@ public final class GuideContentRecomposeLambda extends M9.n_2 implements L9.n_2 
         switch (kind) {
             case 1:
                 SelectableListView.SelectableList(this.data, this.callback, composer, changed);
-                result = x9.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 ConfigListView.ConfigList(this.data, this.callback, composer, changed);
-                result = x9.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 ConfigSaveListView.ConfigSaveList(this.data, this.callback, composer, changed);
-                result = x9.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 SelectableListView.SelectableItems(this.data, this.callback, composer, changed);
-                result = x9.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 T9.F_2.m(this.data, this.callback, composer, changed);
-                result = x9.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 TableView.Table(this.data, this.callback, composer, changed);
-                result = x9.n_2.a;
+                result = kotlin.Unit.INSTANCE;
         }
 
         return result;

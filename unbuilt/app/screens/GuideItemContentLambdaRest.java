@@ -102,7 +102,7 @@ public final class GuideItemContentLambda extends M9.n_2 implements L9.p_2 {
                     composer.N();
                 }
 
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -139,7 +139,7 @@ public final class GuideItemContentLambda extends M9.n_2 implements L9.p_2 {
                     composer.N();
                 }
 
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -220,7 +220,7 @@ public final class GuideItemContentLambda extends M9.n_2 implements L9.p_2 {
                     composer.N();
                 }
 
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

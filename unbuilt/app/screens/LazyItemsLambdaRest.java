@@ -59,7 +59,7 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
                 LazyItemsLambda contentType = new LazyItemsLambda(12, items);
                 IndexedItemContentLambda content = new IndexedItemContentLambda(1, items);
                 scope.o0(size, null, contentType, new Y.a_2(content, true, -632812321));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 int index = ((Number) arg).intValue();
@@ -75,7 +75,7 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
                 LazyItemsLambda contentType = new LazyItemsLambda(20, items);
                 IndexedItemContentLambda content = new IndexedItemContentLambda(2, items);
                 scope.o0(size, null, contentType, new Y.a_2(content, true, -632812321));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 B.h_2 scope = (B.h_2) arg;
@@ -85,7 +85,7 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
                 LazyItemsLambda contentType = new LazyItemsLambda(22, items);
                 IndexedItemContentLambda content = new IndexedItemContentLambda(3, items);
                 scope.o0(size, null, contentType, new Y.a_2(content, true, -632812321));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 B.h_2 scope = (B.h_2) arg;
@@ -95,7 +95,7 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
                 LazyItemsLambda contentType = new LazyItemsLambda(24, items);
                 IndexedItemContentLambda content = new IndexedItemContentLambda(4, items);
                 scope.o0(size, null, contentType, new Y.a_2(content, true, -632812321));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 h0_2 target = (h0_2) arg;
@@ -107,7 +107,7 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
                     target.g("proxies", y9.o_2.g0(proxies, null, null, null, io.sentry.okhttp.c.r, 31));
                 }
 
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

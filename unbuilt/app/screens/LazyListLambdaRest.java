@@ -38,7 +38,7 @@ public final class LazyListLambda extends M9.n_2 implements L9.k_2 {
                 LazyItemsLambda contentType = new LazyItemsLambda(10, items);
                 GuideItemContentLambda itemContent = new GuideItemContentLambda(items, this.callback, 2);
                 scope.o0(size, null, contentType, new Y.a_2(itemContent, true, -632812321));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 B.h_2 scope = (B.h_2) arg;
@@ -48,7 +48,7 @@ public final class LazyListLambda extends M9.n_2 implements L9.k_2 {
                 LazyItemsLambda contentType = new LazyItemsLambda(11, items);
                 GuideItemContentLambda itemContent = new GuideItemContentLambda(items, this.callback, 3);
                 scope.o0(size, null, contentType, new Y.a_2(itemContent, true, -632812321));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 B.h_2 scope = (B.h_2) arg;
@@ -58,7 +58,7 @@ public final class LazyListLambda extends M9.n_2 implements L9.k_2 {
                 LazyItemsLambda contentType = new LazyItemsLambda(26, items);
                 GuideItemContentLambda itemContent = new GuideItemContentLambda(items, this.callback, 4);
                 scope.o0(size, null, contentType, new Y.a_2(itemContent, true, -632812321));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.h_2 scope = (B.h_2) arg;
@@ -76,7 +76,7 @@ public final class LazyListLambda extends M9.n_2 implements L9.k_2 {
                 ContentTypeLambda contentType = new ContentTypeLambda(2, rows);
                 GuideItemContentLambda itemContent = new GuideItemContentLambda(rows, this.callback, 5);
                 scope.o0(size, null, contentType, new Y.a_2(itemContent, true, -632812321));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

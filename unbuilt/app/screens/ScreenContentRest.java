@@ -90,7 +90,7 @@ public final class ScreenContent extends M9.n_2 implements L9.n_2 {
                     CompatUtils.labelText(boxScope.a(companion, c0.a_2.v), percentText, 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
                     Q6.e_2.s(composer, false, true, false, false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Q.p_2 composer = (Q.p_2) obj;
@@ -101,7 +101,7 @@ public final class ScreenContent extends M9.n_2 implements L9.n_2 {
                     // numeric requirement on title.
                     Q.d_2.a(B0.l.b(V0.k_2.Ltr), Y.b_2.c(1424490058, new ScreenContent(this.title, this.message, 2), composer), composer, 56);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Q.p_2 composer = (Q.p_2) obj;
@@ -142,7 +142,7 @@ public final class ScreenContent extends M9.n_2 implements L9.n_2 {
                             508);
                     Q6.e_2.s(composer, false, true, false, false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Q.p_2 composer = (Q.p_2) obj;
@@ -154,7 +154,7 @@ public final class ScreenContent extends M9.n_2 implements L9.n_2 {
                     Object[] formatArgs = new Object[0];
                     U0.a_2.c(this.title, this.message, composer, formatArgs);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
 
 /**
  * Zero-argument action that sends one fixed value to callback, chosen by caseIndex. Every case
- * returns x9.n_2.a except case 28.
+ * returns kotlin.Unit.INSTANCE except case 28.
  */
 public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
     // Selects which event this instance sends to the callback.
@@ -41,25 +41,25 @@ public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
             case 1: {
                 GuideEvent guideEvent = GuideEvent.INSTANCE;
                 this.callback.e(guideEvent);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 StartEvent startEvent = StartEvent.INSTANCE;
                 this.callback.e(startEvent);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 StopEvent stopEvent = StopEvent.INSTANCE;
                 this.callback.e(stopEvent);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 RefreshEvent refreshEvent = RefreshEvent.INSTANCE;
                 this.callback.e(refreshEvent);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This case never calls callback. It hands callback and x0_2.Closed to a new w0 and
-            // returns that object instead of x9.n_2.a, so callers must not expect the unit value
+            // returns that object instead of kotlin.Unit.INSTANCE, so callers must not expect the unit value
             // here.
             case 28:
                 return new w0(x0_2.Closed, this.callback);

@@ -35,7 +35,7 @@ public final class SppReceiveLoop extends D9.i implements L9.n_2 {
     public final Object v(Object obj, Object continuation) {
         hb.B_2 coroutineScope = (hb.B_2) obj;
         SppReceiveLoop loop = (SppReceiveLoop) o((B9.d_2) continuation, coroutineScope);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loop.r(unit);
         return unit;
     }
@@ -148,6 +148,6 @@ public final class SppReceiveLoop extends D9.i implements L9.n_2 {
                 }
             }
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -257,7 +257,7 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                     // openings.
                     Q6.e_2.s(composer, false, true, false, false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x0.K_2 scope = (x0.K_2) p1;
@@ -427,7 +427,7 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                     }
                 }
 
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -479,7 +479,7 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                     Q6.e_2.s(composer, false, false, true, false);
                     composer.q(false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -510,7 +510,7 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                 }
 
                 target.q(false);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -91,7 +91,7 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
     public final Object e(Object o) {
         // The catch only passes the throwable on unchanged, with its original type.
         try {
-            x9.n_2 unit = x9.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     {

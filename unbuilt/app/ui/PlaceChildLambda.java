@@ -27,6 +27,6 @@ public final class PlaceChildLambda extends M9.n_2 implements L9.k_2 {
         long remaining = T1.C_2.c(this.width - this.placeable.o, this.height - this.placeable.p);
         x0.Q_2.g(placementScope, this.placeable,
                 ((V0.h_2) ((L9.n_2) alignmentCallback).v(new V0.j_2(remaining), this.scope.getLayoutDirection())).a);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

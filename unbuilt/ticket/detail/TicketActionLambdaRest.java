@@ -24,7 +24,7 @@ import app.charts.ChartFetchCoroutine;
 import hb.Delay;
 import ia.AppConfig;
 import qa.Payload;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * This one callback type covers five actions. What each field holds depends on kind and on the

@@ -33,7 +33,7 @@ import core.TicketStatus;
 import app.diag.ui.DigitColumn;
 import x0.ScrollableContainer;
 import x0.ScrollableState;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * This is the restart body for many composables, and kind selects the call. The field names match

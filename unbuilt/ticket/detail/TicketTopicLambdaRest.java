@@ -7,7 +7,7 @@ import M9.AbstractLambdaBase;
 import Q.Composer;
 import Q.RecomposeUtils;
 import T1.ProgressIndicatorView;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * This is the restart body for three composables that each take two strings. Kind 0 calls

@@ -28,7 +28,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 L9.k_2 second = (L9.k_2) this.s;
                 L3.c third = (L3.c) this.t;
                 io.sentry.config.a_2.a((app.screens.AppGuideState) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -36,7 +36,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 int updatedChanged = Q.d_2.X(this.q | 1);
                 app.compose.menu.MultiActionLambda third = (app.compose.menu.MultiActionLambda) this.t;
                 io.sentry.config.a_2.B((String) this.r, (String) this.s, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -45,7 +45,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 c0.m second = (c0.m) this.s;
                 L9.k_2 third = (L9.k_2) this.t;
                 io.sentry.config.a_2.y((app.model.MenuItem) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -54,7 +54,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 L9.k_2 second = (L9.k_2) this.s;
                 L3.c third = (L3.c) this.t;
                 io.sentry.config.ComposeScreensKtKt.VerificationScreen((app.auth.LoginFormState) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -62,7 +62,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 int updatedChanged = Q.d_2.X(this.q | 1);
                 FromNativeMessageType third = (FromNativeMessageType) this.t;
                 app.ui.diagnostic.FromNativeMessageComposables.MessageTypeBadge((c0.m) this.r, (String) this.s, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -71,7 +71,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 L9.k_2 second = (L9.k_2) this.s;
                 L9.k_2 third = (L9.k_2) this.t;
                 io.sentry.config.a_2.b((app.auth2.SettingsState) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -79,14 +79,14 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 int updatedChanged = Q.d_2.X(this.q | 1);
                 A.U_2 third = (A.U_2) this.t;
                 io.sentry.config.ParameterScreensKt.GroupDropdown((String) this.r, (List) this.s, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = Q.d_2.X(this.q | 1);
                 io.sentry.config.ParameterScreensKt.ParameterDialog((Parameter) this.r, (kb.d0_2) this.s, (L9.a_2) this.t, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -94,7 +94,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 int updatedChanged = Q.d_2.X(this.q | 1);
                 L3.c third = (L3.c) this.t;
                 app.diag.effects.NativeOperationScreenKt.NativeOperationScreen((app.diag.effects.NativeOperationViewModel) this.r, (L9.k_2) this.s, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -103,7 +103,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 L9.k_2 second = (L9.k_2) this.s;
                 L9.a_2 third = (L9.a_2) this.t;
                 app.util.AppHelpers.ecuNotRecognizedDialog((com.zaldazo.cyrizo.core.domain.models.EcuNotRecognizedState) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -112,7 +112,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                 L9.k_2 second = (L9.k_2) this.s;
                 L3.c third = (L3.c) this.t;
                 app.util.AppHelpers.registerScreen((app.bluetooth.devices.Key) this.r, second, third, composer, updatedChanged);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("A0_2 case " + this.p + " is not in the build");

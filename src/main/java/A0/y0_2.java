@@ -20,7 +20,7 @@ public final class y0_2 extends M9.n_2 implements L9.n_2 {
     public Object v(Object composer, Object changedArg) {
         if (kind == 12) {
             io.sentry.config.HeaderBarKt.HeaderBar((i3.F_2) argument, (Q.p_2) composer, Q.d_2.X(changed | 1));
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("Restart kind " + kind + " is not in the build");
     }

@@ -35,13 +35,13 @@ public final class ConfigListView {
                 int chosen = value;
                 j3.p_2.g(null, false, String.valueOf(value), true, 0L, 0L, () -> {
                     rate.setValue(chosen);
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
             }
             j3.p_2.h((String) comment.getValue(), null, null, null, null, null, false, false, null, false, 0, "", 0L, null, null,
                     null, typed -> {
                         comment.setValue(typed);
-                        return x9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c, 0, 0, 0);
             j3.p_2.e(null, T9.F_2.f0(R.string.native_input_confirm, c), 0L, false, true,
                     () -> onSendComment.invoke(rate.getValue(), comment.getValue()), c, 0, 0);
@@ -51,7 +51,7 @@ public final class ConfigListView {
         if (scope != null) {
             scope.d = (again, flags) -> {
                 show(data, onCancel, onSendComment, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

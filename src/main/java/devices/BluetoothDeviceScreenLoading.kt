@@ -29,6 +29,6 @@ fun AnimatedCarPlaceholder(
     }
     composer.s()?.d = L9.n_2 { again, _ ->
         AnimatedCarPlaceholder(modifier, message, delay, onActionClick, onBack, again as Q.p_2, changed or 1, defaults)
-        x9.n_2.a
+        Unit
     }
 }

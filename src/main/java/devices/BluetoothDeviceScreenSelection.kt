@@ -75,7 +75,7 @@ fun DeviceSelectionScreen(
                 } else {
                     turnBluetoothOn.f()
                 }
-                x9.n_2.a
+                Unit
             }
             j3.p_2.g(null, false, text(R.string.bluetooth_permission_needed), true, 0L, 0L, enable, composer, 0, 0)
         }
@@ -113,6 +113,6 @@ fun DeviceSelectionScreen(
             onConnectToDeviceClicked, deleteDeviceVisibilityChange, onDeleteDeviceConfirmed, deviceToDelete,
             handleDevicesListDialogVisibility, validateDevice, again as Q.p_2, changed or 1, changed1, changed2,
         )
-        x9.n_2.a
+        Unit
     }
 }

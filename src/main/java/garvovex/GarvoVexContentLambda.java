@@ -2,7 +2,7 @@
 // unbuilt/garvovex/GarvoVexContentLambda.java.
 package garvovex;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableCallback0;
 import functions.Function2;

@@ -2,7 +2,7 @@ package garvovex;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import border.BorderStroke;
 

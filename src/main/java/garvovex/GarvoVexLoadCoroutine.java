@@ -45,13 +45,13 @@ public final class GarvoVexLoadCoroutine extends D9.i implements L9.n_2 {
             // without waiting for it.
             D_2.v(viewModelScope, garvoVexViewModel.ioDispatcher, null, (scope, continuation) -> GarvoVexLoadBlockKt.GarvoVexLoadBlock(garvoVexViewModel, (Continuation) continuation), 2);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so runs never share a continuation,
         // then runs it immediately.
-        return ((GarvoVexLoadCoroutine) o((d_2) obj2, (CoroutineScope) obj)).r(x9.n_2.a);
+        return ((GarvoVexLoadCoroutine) o((d_2) obj2, (CoroutineScope) obj)).r(kotlin.Unit.INSTANCE);
     }
 }

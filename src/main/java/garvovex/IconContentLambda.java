@@ -1,6 +1,6 @@
 package garvovex;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.zaldazo.cyrizo.R;
 

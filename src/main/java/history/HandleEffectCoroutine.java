@@ -56,7 +56,7 @@ public final class HandleEffectCoroutine extends D9.i implements L9.n_2 {
             // Shows the bot_alert_something_went_wrong string through alertHandler.
             StatusNotifier.showError$default(viewModel.alertHandler, null, R.string.bot_alert_something_went_wrong, 1);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class HandleEffectCoroutine extends D9.i implements L9.n_2 {
         B_2 scope = (B_2) obj;
         // The second argument is ignored; a new instance is built around the given continuation.
         HandleEffectCoroutine handleeffectcoroutine = (HandleEffectCoroutine) o((B9.d_2) obj2, scope);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handleeffectcoroutine.r(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class HistoryCoroutine extends D9.i implements L9.o_2 {
 
     @Override
     public final Object r(Object result) {
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -72,21 +72,21 @@ public final class HistoryCoroutine extends D9.i implements L9.o_2 {
             case 0:
                 {
                     HistoryCoroutine lambda = new HistoryCoroutine((HistoryViewModel) target, continuation, 0);
-                    x9.n_2 unit = x9.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     HistoryCoroutine lambda = new HistoryCoroutine((Job) target, continuation, 1);
-                    x9.n_2 unit = x9.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.r(unit);
                     return unit;
                 }
             default:
                 {
                     HistoryCoroutine lambda = new HistoryCoroutine(target, continuation, 2);
-                    x9.n_2 unit = x9.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.r(unit);
                     return unit;
                 }

@@ -33,7 +33,7 @@ public final class ItemActionsLambda extends M9.n_2 implements L9.n_2 {
                     } else {
                         composer.N();
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class ItemActionsLambda extends M9.n_2 implements L9.n_2 {
                     } else {
                         composer.N();
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -89,7 +89,7 @@ public final class SwipeableHistoryItem extends M9.n_2 implements L9.o_2 {
                         d0_2.c(new C7.t_2(context, menuModel, composableCallback1, mutableState, 1), modifier, shape, 0L, null, elevation,
                                 Y.b_2.c(2121485054, new ItemActionsLambda(menuModel, 0), composer), composer, 805306416, 372);
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -251,7 +251,7 @@ public final class SwipeableHistoryItem extends M9.n_2 implements L9.o_2 {
                         // paired with their openings.
                         Q6.e_2.s(composer, false, true, false, false);
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

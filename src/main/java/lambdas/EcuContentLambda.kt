@@ -18,8 +18,8 @@ class EcuContentLambda(private val state: Any?, private val kind: Int, private v
         j3.q_2.d(null, T9.F_2.f0(message, c), 0, true, 0L, 0, 0, 0, null, c, 0, 509)
         j3.p_2.h(
             text.value as String, null, null, null, null, null, false, false, null, false, 4, T9.F_2.f0(R.string.ecu_comment_hint, c),
-            0L, null, null, null, L9.k_2 { typed -> text.setValue(typed); x9.n_2.a }, c, 0, 0, 0,
+            0L, null, null, null, L9.k_2 { typed -> text.setValue(typed); Unit }, c, 0, 0, 0,
         )
-        return x9.n_2.a
+        return Unit
     }
 }

@@ -12,6 +12,6 @@ class NavigateLambda(private val navigator: Any?, private val kind: Int) : L9.a_
     override fun f(): Any? {
         check(kind == 3) { "NavigateLambda $kind is not in the build" }
         (navigator as L3.c).navigate(ScreenDestination.DASHBOARD.route, false, NavigationAction.navigate)
-        return x9.n_2.a
+        return Unit
     }
 }

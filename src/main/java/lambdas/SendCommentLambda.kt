@@ -10,6 +10,6 @@ class SendCommentLambda(private val onSendComment: (Any?) -> Any?, private val c
     override fun f(): Any? {
         check(kind == 0) { "SendCommentLambda $kind is not in the build" }
         onSendComment(comment.value)
-        return x9.n_2.a
+        return Unit
     }
 }

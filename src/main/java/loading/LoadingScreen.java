@@ -28,7 +28,7 @@ public final class LoadingScreen {
         if (scope != null) {
             scope.d = (again, flags) -> {
                 show(modifier, text, progress, icon, onCancel, (Q.p_2) again, changed | 1, defaults);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -38,7 +38,7 @@ public final class ProgressIndicatorView {
      */
     public static void renderTicketingScreen(UiState state, L9.k_2 onEvent, BackStackEntryContext navigator, Q.p_2 composer, int changed) {
         composer.V(1949360188);
-        Q.d_2.e(new EmitEventCoroutine(onEvent, null), composer, x9.n_2.a);
+        Q.d_2.e(new EmitEventCoroutine(onEvent, null), composer, kotlin.Unit.INSTANCE);
         composer.emit(1949360189, new UiNode("column"), () -> {
             j3.q_2.f(null, T9.F_2.f0(R.string.settings_tickets, composer), 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
             if (state instanceof SuccessState) {
@@ -56,7 +56,7 @@ public final class ProgressIndicatorView {
                             B.h_2 list = new B.h_2();
                             list.o0(tickets.size(), null, null, Y.b_2.c(1949360191, new GuideItemContentLambda(tickets, new NavigationAction(navigator, 7), 4), (Q.p_2) c));
                             ((Q.p_2) c).emit(1949360192, new UiNode("lazyColumn"), () -> list.composeItems((Q.p_2) c));
-                            return x9.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer), composer, 0);
             } else if (state instanceof ErrorState) {
                 IdentificationListView.failure(((ErrorState) state).errorMessage, () -> onEvent.e(LoadTicketsEvent.INSTANCE), composer);
@@ -65,7 +65,7 @@ public final class ProgressIndicatorView {
             }
             j3.p_2.e(null, T9.F_2.f0(R.string.ticket_new, composer), 0L, false, true, () -> {
                 navigator.navigate("new_ticket_screen", true, null);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         });
         IdentificationListView.restart(composer, (again, flags) -> renderTicketingScreen(state, onEvent, navigator, again, changed | 1));

@@ -4,7 +4,7 @@ import animation.VisibilityScope;
 import functions.ComposableStateHolder;
 import intrinsics.AbstractLambdaBase;
 import intrinsics.KotlinIntrinsics;
-import lang.UnitValue;
+import kotlin.Unit;
 import palette.AppColors;
 import palette.ColorLocals;
 import routes.BottomNavItem;
@@ -32,6 +32,6 @@ public final class NavLabelLambda extends AbstractLambdaBase implements Composab
         AppColors colors = (AppColors) composer.k(ColorLocals.LOCAL_COLORS);
         String title = T9.F_2.f0(item.titleRes, composer);
         j3.q_2.f(c0.j_2.a, title, 0, false, isSelected ? colors.selectedContent : colors.content, 0, 1, 0, null, composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

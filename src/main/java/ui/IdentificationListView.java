@@ -46,7 +46,7 @@ public final class IdentificationListView {
         if (restartScope != null) {
             restartScope.d = (L9.n_2) (again, flags) -> {
                 render(navController, darkTheme, viewModel, mainState, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -27,9 +27,9 @@ object b_2 {
             composer.d0(versions)
         }
         flowstate.FlowStates.collectAsState(versions as Flow<*>, null, composer).value?.let { app.ui.AboutUsContent(it).invoke(composer, 0) }
-        x9.n_2.a
+        Unit
     }
 
     @JvmField
-    val c = L9.n_2 { _, _ -> x9.n_2.a }
+    val c = L9.n_2 { _, _ -> Unit }
 }

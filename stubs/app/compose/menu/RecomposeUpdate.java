@@ -18,6 +18,6 @@ public class RecomposeUpdate implements L9.n_2 {
     @Override
     public Object v(Object composer, Object ignored) {
         destination.render(scope, (Q.p_2) composer, changed | 1);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class A_2 {
         if (restartScope != null) {
             restartScope.d = (L9.n_2) (again, flags) -> {
                 c(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

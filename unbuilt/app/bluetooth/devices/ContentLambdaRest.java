@@ -113,7 +113,7 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
           Y.a_2 content = Y.b_2.b(-1425390790, new A.v_2(current, 26, scope), composer);
           j3.p_2.k(current, (Z.g_2) target, content, composer, 456);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

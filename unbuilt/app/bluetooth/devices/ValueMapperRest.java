@@ -36,7 +36,7 @@ public final class ValueMapper extends M9.n_2 implements L9.k_2 {
 
     @Override
     public final Object e(Object obj) {
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 // Unboxing throws NullPointerException if obj is null; case 4 does the same.
@@ -59,7 +59,7 @@ public final class ValueMapper extends M9.n_2 implements L9.k_2 {
                 Ra.v_2 it4 = (Ra.v_2) obj;
                 M9.l.f("it", it4);
                 // Unlike the other cases, this returns the callback's result as a string instead
-                // of x9.n_2.a, and throws NullPointerException if that result is null.
+                // of kotlin.Unit.INSTANCE, and throws NullPointerException if that result is null.
                 return this.callback.e(it4).toString();
             case 7:
                 Key it5 = (Key) obj;

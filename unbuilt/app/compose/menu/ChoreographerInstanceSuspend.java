@@ -2,7 +2,7 @@ package app.compose.menu;
 
 import android.view.Choreographer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -95,7 +95,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
             K.d0_2.c(new h1_2(callback, device, action, 23), m, shape, 0L, null, elevation,
                     Y.b_2.c(-634384021, new ChartStateUpdater(device, 3), composer), composer, 817889328, 372);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -110,7 +110,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
             c0.m e0 = r0.c.e0(c0.j_2.a, ((Number) ((v.i0_2) this.arg2).v_3.getValue()).floatValue());
             K.W0_2.a((m0.a_2) this.arg1, null, e0, theme.C, composer, 56, 0);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -153,7 +153,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                 }
             }
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             c0.j_2 modifierCompanion = c0.j_2.a;
             Q.S_2 emptyValue = Q.l.a;
-            x9.n_2 unit = x9.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.switchIndex) {
                 case 0: {
                     Q.p_2 composer = (Q.p_2) first;

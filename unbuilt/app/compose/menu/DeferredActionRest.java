@@ -14,7 +14,7 @@ import app.diag.effects.SuccessContentLambda;
 import app.diagnostics.PermissionsKt;
 import app.ui.CompositionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bringintoview.BringIntoViewNode;
 

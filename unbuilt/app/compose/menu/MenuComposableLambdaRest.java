@@ -53,7 +53,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 int changed = Q.d_2.X(changedBits | 1);
                 ComposeContentView captured = (ComposeContentView) this.captured;
                 captured.a(changed, composer);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -76,7 +76,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 Integer integer1 = 0;
                     lambda.y(value, integer, composer, integer1);
             }
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -95,7 +95,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 // instead of the holder value and 0.
                 wrapper.c.y(marker, local, composer, flag);
             }
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -103,7 +103,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 int changed = Q.d_2.X(changedBits | 1);
                 J.M screen = (J.M) this.captured;
                 H.S_2.f(screen, composer, changed);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -111,7 +111,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 int changed = Q.d_2.X(changedBits | 1);
                 List ids = (List) this.captured;
                 IdentificationListView.renderList(ids, composer, changed);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -119,7 +119,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 int changed = Q.d_2.X(changedBits | 1);
                 TicketRepositoryHolder ticket = (TicketRepositoryHolder) this.captured;
                 IdentificationListView.renderItem(ticket, composer, changed);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -127,7 +127,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 int changed = Q.d_2.X(changedBits | 1);
                 N.j_2 holder = (N.j_2) this.captured;
                 holder.a(changed, composer);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -135,7 +135,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 int changed = Q.d_2.X(changedBits | 1);
                 Z0.n_2 content = (Z0.n_2) this.captured;
                 content.a(changed, composer);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -143,7 +143,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 int changed = Q.d_2.X(changedBits | 1);
                 Z0.r_2 slot = (Z0.r_2) this.captured;
                 slot.a(changed, composer);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -151,7 +151,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 int changed = Q.d_2.X(changedBits | 1);
                 ScreenModel screen = (ScreenModel) this.captured;
                 io.sentry.config.a_2.f(screen, composer, changed);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -159,7 +159,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 int changed = Q.d_2.X(changedBits | 1);
                 DialogState dialogState = (DialogState) this.captured;
                 DialogHost.showDialogContent(dialogState, composer, changed);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -167,7 +167,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 int changed = Q.d_2.X(changedBits | 1);
                 j3.n_2 table = (j3.n_2) this.captured;
                 j3.l.b(table, composer, changed);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -175,7 +175,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 int changed = Q.d_2.X(changedBits | 1);
                 app.transition.K_2 content = (app.transition.K_2) this.captured;
                 content.a(changed, composer);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class EcuInfoCallback extends M9.n_2 implements L9.k_2 {
                 EcuAndAltitudeData ecuAndAltitudeData = new EcuAndAltitudeData(it, nativeOperationViewModel.timeoutMillis);
                 ToNativeMessageModel toNativeMessageModel = new ToNativeMessageModel(toNativeActionType, ecuAndAltitudeData);
                 nativeOperationViewModel.sendToNative(toNativeMessageModel);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // obj must be a Number. The value is stored as feedbackCode before the download
                 // observer starts with the same value.
@@ -40,7 +40,7 @@ public final class EcuInfoCallback extends M9.n_2 implements L9.k_2 {
                 b2.a_2 scope = androidx.lifecycle.P_2.k(nativeOperationViewModel);
                 ObserveDownloadsCoroutine coroutine = new ObserveDownloadsCoroutine(nativeOperationViewModel, intValue, null);
                 hb.D_2.v(scope, nativeOperationViewModel.dispatcher, null, coroutine, 2);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

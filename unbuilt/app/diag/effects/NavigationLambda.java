@@ -26,14 +26,14 @@ public final class NavigationLambda extends M9.n_2 implements L9.k_2 {
                 i3.V_2 popUpToBuilder = (i3.V_2) obj;
                 M9.l.g("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i3.J_2 navOptionsBuilder = (i3.J_2) obj;
                 M9.l.g("$this$navigate", navOptionsBuilder);
                 // Reuses the shared POP_UP_TO instance as the popUpTo block, so it is created in
                 // the static block first.
                 navOptionsBuilder.a(D7.f_2.b, POP_UP_TO);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

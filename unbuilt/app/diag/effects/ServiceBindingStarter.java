@@ -50,12 +50,12 @@ public final class ServiceBindingStarter extends D9.i implements L9.n_2 {
                 }
             }
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
         hb.B_2 coroutineScope = (hb.B_2) obj;
-        return ((ServiceBindingStarter) o((B9.d_2) obj2, coroutineScope)).r(x9.n_2.a);
+        return ((ServiceBindingStarter) o((B9.d_2) obj2, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 }

@@ -64,7 +64,7 @@ public final class ServiceEventHandler extends D9.i implements L9.n_2 {
             nativeOperationViewModel.timeoutMillis = ((AltitudeResult) event).altitude.intValue();
             nativeOperationViewModel.startOperation($func, $type);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ServiceEventHandler extends D9.i implements L9.n_2 {
         DiagnosticEvent diagnosticEvent = (DiagnosticEvent) obj;
         // Runs the body at once on a new handler, passing unit as the resume value.
         ServiceEventHandler handler = (ServiceEventHandler) o((B9.d_2) obj2, diagnosticEvent);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handler.r(unit);
         return unit;
     }

@@ -59,7 +59,7 @@ public final class StateCollector implements kb.j_2 {
                     // menu operation, as DownloadDone does.
                     nativeOperationViewModel.downloadFile(DownloadingFileType.SO, null, new MenuActionLambda(nativeOperationViewModel, 0));
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Cases 1, 2, 5, 6 and the default share this body: the emitted content replaces
@@ -71,7 +71,7 @@ public final class StateCollector implements kb.j_2 {
                     NativeOperationState nativeOperationState = (NativeOperationState) value;
                     NativeOperationState copy = NativeOperationState.copy$default(nativeOperationState, null, false, null, null, false, false, successContentLambda, false, false, null, null, false, 4031);
                     if (mutableStateFlow.k(value, copy)) {
-                        return x9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -83,7 +83,7 @@ public final class StateCollector implements kb.j_2 {
                     NativeOperationState nativeOperationState = (NativeOperationState) value;
                     NativeOperationState copy = NativeOperationState.copy$default(nativeOperationState, null, false, null, null, false, false, successContentLambda, false, false, null, null, false, 4031);
                     if (mutableStateFlow.k(value, copy)) {
-                        return x9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -101,14 +101,14 @@ public final class StateCollector implements kb.j_2 {
                         if (successContentLambda instanceof SecondButtonLambda) {
                             nativeOperationViewModel.uploadFileUrl = null;
                         }
-                        return x9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
             case 4: {
                 DiagnosticEvent diagnosticEvent = (DiagnosticEvent) obj;
                 this.viewModel.operationUiState.l(diagnosticEvent);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 SuccessContentLambda successContentLambda = (SuccessContentLambda) obj;
@@ -118,7 +118,7 @@ public final class StateCollector implements kb.j_2 {
                     NativeOperationState nativeOperationState = (NativeOperationState) value;
                     NativeOperationState copy = NativeOperationState.copy$default(nativeOperationState, null, false, null, null, false, false, successContentLambda, false, false, null, null, false, 4031);
                     if (mutableStateFlow.k(value, copy)) {
-                        return x9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -130,7 +130,7 @@ public final class StateCollector implements kb.j_2 {
                     NativeOperationState nativeOperationState = (NativeOperationState) value;
                     NativeOperationState copy = NativeOperationState.copy$default(nativeOperationState, null, false, null, null, false, false, successContentLambda, false, false, null, null, false, 4031);
                     if (mutableStateFlow.k(value, copy)) {
-                        return x9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -146,7 +146,7 @@ public final class StateCollector implements kb.j_2 {
                             NativeOperationState nativeOperationState = (NativeOperationState) value;
                             NativeOperationState copy = NativeOperationState.copy$default(nativeOperationState, null, false, null, null, false, false, new LoadingState(R.string.searching_for_device, null, 6), false, false, null, null, false, 4031);
                             if (mutableStateFlow.k(value, copy)) {
-                                return x9.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
@@ -157,11 +157,11 @@ public final class StateCollector implements kb.j_2 {
                         // Work for this state runs in a new coroutine on the view model's
                         // dispatcher, not inside the collector.
                         hb.D_2.v(scope, nativeOperationViewModel.dispatcher, null, coroutine, 2);
-                        return x9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 3:
                     default:
-                        return x9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 4: {
                         kb.w0 mutableStateFlow = this.viewModel.uiState;
                         while (true) {
@@ -171,7 +171,7 @@ public final class StateCollector implements kb.j_2 {
                             // changes, to true, and operationUIState keeps its value.
                             NativeOperationState copy = NativeOperationState.copy$default(nativeOperationState, null, false, null, null, false, false, null, true, false, null, null, false, 3967);
                             if (mutableStateFlow.k(value, copy)) {
-                                return x9.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
@@ -182,7 +182,7 @@ public final class StateCollector implements kb.j_2 {
                             NativeOperationState nativeOperationState = (NativeOperationState) value;
                             NativeOperationState copy = NativeOperationState.copy$default(nativeOperationState, null, false, null, null, false, false, AskContentLambda.INSTANCE, false, false, null, null, false, 4031);
                             if (mutableStateFlow.k(value, copy)) {
-                                return x9.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
@@ -190,7 +190,7 @@ public final class StateCollector implements kb.j_2 {
                         // Returns the suspension marker when the emit suspends, so the collector
                         // resumes only after BackEvent is delivered.
                         Object emit = this.viewModel.backEvents.a(BackEvent.INSTANCE, continuation);
-                        return emit == C9.a_2.COROUTINE_SUSPENDED ? emit : x9.n_2.a;
+                        return emit == C9.a_2.COROUTINE_SUSPENDED ? emit : kotlin.Unit.INSTANCE;
                     }
                     case 7: {
                         kb.w0 mutableStateFlow = this.viewModel.uiState;
@@ -199,7 +199,7 @@ public final class StateCollector implements kb.j_2 {
                             NativeOperationState nativeOperationState = (NativeOperationState) value;
                             NativeOperationState copy = NativeOperationState.copy$default(nativeOperationState, null, false, null, null, false, false, SuccessMessageLambda.INSTANCE, false, false, null, null, false, 4031);
                             if (mutableStateFlow.k(value, copy)) {
-                                return x9.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
@@ -223,7 +223,7 @@ public final class StateCollector implements kb.j_2 {
                     // Mask 4071 changes only serviceProgressModel and isServiceRunning.
                     NativeOperationState copy = NativeOperationState.copy$default(nativeOperationState, null, false, null, updatedProgress, isRunning, false, null, false, false, null, null, false, 4071);
                     if (mutableStateFlow.k(value, copy)) {
-                        return x9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -235,7 +235,7 @@ public final class StateCollector implements kb.j_2 {
                     NativeOperationState nativeOperationState = (NativeOperationState) value;
                     NativeOperationState copy = NativeOperationState.copy$default(nativeOperationState, null, false, null, null, false, false, successContentLambda, false, false, null, null, false, 4031);
                     if (mutableStateFlow.k(value, copy)) {
-                        return x9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }

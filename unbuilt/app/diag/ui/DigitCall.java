@@ -37,6 +37,6 @@ public final class DigitCall extends M9.n_2 implements L9.n_2 {
       // The flags passed on come only from the stored changed value with bit 1 set, e.g. 6 becomes
       // 7.
       DigitDrawer.renderDigit(this.value, this.modifier, this.background, this.activeColor, this.inactiveColor, this.minDigits, this.spacing, this.width, this.height, composer, Q.d_2.X(this.changed | 1));
-      return x9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -57,6 +57,6 @@ public final class DigitColumn extends M9.n_2 implements L9.o_2 {
          Q6.e_2.s(composer, false, false, true, false);
          composer.q(false);
       }
-      return x9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

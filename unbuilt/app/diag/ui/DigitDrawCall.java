@@ -29,6 +29,6 @@ public final class DigitDrawCall extends M9.n_2 implements L9.n_2 {
       Q.p_2 composer = (Q.p_2) composerArg;
       ((Number) changedArg).intValue();
       DigitDrawer.drawDigit(this.digits, this.modifier, this.activeColor, this.inactiveColor, this.width, this.height, composer, Q.d_2.X(this.changed | 1));
-      return x9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

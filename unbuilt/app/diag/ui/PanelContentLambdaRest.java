@@ -32,11 +32,11 @@ public final class PanelContentLambda extends M9.n_2 implements L9.n_2 {
             case 4:
                 ((Number) obj2).intValue();
                 PanelsKt.panelFooter(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 PanelsKt.panelFooter(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -82,6 +82,6 @@ public final class SegmentCanvas extends M9.n_2 implements L9.k_2 {
          newPath.c();
          l0.d_2.Y(drawScope, newPath, color, 0.0f, null, 60);
       }
-      return x9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

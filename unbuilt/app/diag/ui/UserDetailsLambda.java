@@ -43,6 +43,6 @@ public final class UserDetailsLambda extends M9.n_2 implements L9.n_2 {
         // flags gets its low bit set before Q.d_2.X. extraFlags is passed unchanged.
         int updatedFlags = Q.d_2.X(this.flags | 1);
         Widgets.userDetails(this.user, this.modifier, this.itemsA, this.itemsB, this.itemsC, this.onEdit, this.config, this.onBack, composer, updatedFlags, this.extraFlags);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

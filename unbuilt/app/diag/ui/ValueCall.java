@@ -25,6 +25,6 @@ public final class ValueCall extends M9.n_2 implements L9.n_2 {
       Q.p_2 composer = (Q.p_2) composerArg;
       ((Number) changedArg).intValue();
       CompatUtils.Indicator(this.color, this.font, this.size, composer, Q.d_2.X(this.changed | 1));
-      return x9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import app.compose.menu.ConfigDeviceContent;
 import app.compose.menu.DeviceRowContent;
 import app.compose.menu.UiLocals;
 import app.composition.ComposableLambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.direction.LayoutDirection;
 import app.functions.ComposableCallback0;
 import app.functions.ComposableCallback1;

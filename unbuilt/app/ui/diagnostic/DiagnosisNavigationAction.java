@@ -22,18 +22,18 @@ public final class DiagnosisNavigationAction extends M9.n_2 implements L9.a_2 {
         switch (this.$kind) {
             case 0:
                 this.$navigator.e(DiagnosticSection.DIAGNOSIS_LIST);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$navigator.e(DiagnosticSection.PARAMETERS_RANGE);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$navigator.e(DiagnosticSection.DTC);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every other kind value ends up here, so an unexpected kind opens EMS_STATUS instead
             // of failing.
             default:
                 this.$navigator.e(DiagnosticSection.EMS_STATUS);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

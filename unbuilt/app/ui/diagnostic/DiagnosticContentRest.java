@@ -48,10 +48,10 @@ public final class DiagnosticContent extends M9.n_2 implements L9.n_2 {
         switch (this.$kind) {
             case 1:
                 ConfigSaveListView.Content((ConfigSaveHolder) this.subject, (c0.m) this.modifierOrState, (ConfigItems) this.itemsOrEnter, (NavHostScreen) this.navOrExit, (ScreenData) this.screenOrContent, (L9.o_2) this.function, this.callback, composer, Q.d_2.X(this.changedFlags | 1));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.animation.a_2.a((v.k0_2) this.subject, this.callback, (c0.m) this.modifierOrState, (app.request.C_2) this.itemsOrEnter, (app.request.D_2) this.navOrExit, (L9.n_2) this.screenOrContent, (Y.a_2) this.function, composer, Q.d_2.X(this.changedFlags | 1));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

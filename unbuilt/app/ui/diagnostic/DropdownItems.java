@@ -6,7 +6,7 @@ import app.compose.layout.SelectionHandler;
 import app.compose.menu.DeferredAction;
 import app.composition.ComposableLambdaFactory;
 import app.content.ListUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableCallback0;
 import app.functions.ComposableCallback1;
 import app.functions.ComposableStateHolder;

@@ -140,6 +140,6 @@ public final class GaugeDrawer extends M9.n_2 implements L9.k_2 {
         needle.c();
         canvas.d(needle, paint);
         canvas.l();
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class GraphBoxContent extends M9.n_2 implements L9.o_2 {
             c0.m aligned = androidx.compose.foundation.layout.b_2.a.a(shaped, c0.a_2.v);
             r7.i0_2.a(this.kind, aligned, ((j0.q_2) this.labelFontState.getValue()).a, 0L, this.minValue, 4, 3, 3, 1, composer, 115015680);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

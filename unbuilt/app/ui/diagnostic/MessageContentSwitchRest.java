@@ -25,18 +25,18 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
     @Override
     public final Object v(Object obj, Object obj2) {
         // Every branch casts obj to Q.p_2 and applies the same mask test before emitting. Every
-        // branch returns x9.n_2.a.
+        // branch returns kotlin.Unit.INSTANCE.
         switch (index) {
             case 3:
                 Q.p_2 composer4 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer4.z())) {
                     composer4.N();
                 } else {
-                    // The three EmptyAction variants passed here (0, 1 and 2) all return x9.n_2.a
+                    // The three EmptyAction variants passed here (0, 1 and 2) all return kotlin.Unit.INSTANCE
                     // when invoked.
                     T9.F_2.d(y9.w_2.o, EmptyAction.actionVariant0, EmptyAction.actionVariant1, EmptyAction.actionVariant2, composer4, 3510);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Q.p_2 composer8 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer8.z())) {
@@ -46,7 +46,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     // sink and the EmptyAction variant passed.
                     AppHelpers.ecuNotRecognizedDialog(EcuNotRecognizedState.NOT_FOUND, ParamSelectorFunction.stringSinkFirst, EmptyAction.actionVariant3, composer8, 438);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Q.p_2 composer9 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer9.z())) {
@@ -54,7 +54,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                 } else {
                     AppHelpers.ecuNotRecognizedDialog(EcuNotRecognizedState.INVALID, ParamSelectorFunction.stringSinkSecond, EmptyAction.actionVariant4, composer9, 438);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
     // A KONSTANSOK A BELSŐ VÁLTOZÓT TÖLTIK PARAMÉTERKÉNT
     // amire aztán lekérhető a belső változó értéke, és az annak megfelelő kompozícó generálódik le
     public static final MessageContentSwitch contentVariant0 = new MessageContentSwitch(2, 0);

@@ -8,7 +8,7 @@ import app.cards.MenuCardContent;
 import app.compose.layout.ItemSelectionHandler;
 import app.compose.layout.Padding;
 import app.composition.ComposableLambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableCallback0;
 import app.functions.ComposableCallback1;
 import app.functions.ComposableFunction4;

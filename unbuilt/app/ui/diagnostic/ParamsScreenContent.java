@@ -54,10 +54,10 @@ public final class ParamsScreenContent extends M9.n_2 implements L9.n_2 {
                 // The lowest bit is always set on the captured flags before they go through
                 // Q.d_2.X.
                 ConfigListView.Content(this.index, this.getEnabled, (L9.n_2) this.titleOrContent, (L9.a_2) this.itemsOrAction, (CompositionLambda) this.callback, composer, Q.d_2.X(this.changedFlags | 1));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ParameterUtils.renderParameterGroup((String) this.titleOrContent, this.index, this.getEnabled, (List) this.itemsOrAction, this.callback, composer, Q.d_2.X(this.changedFlags | 1));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -144,7 +144,7 @@ public final class ResultDetailsContent extends M9.n_2 implements L9.n_2 {
                         d8.g_2.a(lineLayer, this.model, chartModifier, valueLabel, null, null, title, marker, scrollState,
                                 false, null, false, noneOption, null, null, null, null, composer, 18878920, 196992);
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -170,7 +170,7 @@ public final class ResultDetailsContent extends M9.n_2 implements L9.n_2 {
                                         composer),
                                 composer, 1769478, 28);
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

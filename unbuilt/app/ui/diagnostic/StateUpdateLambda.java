@@ -30,7 +30,7 @@ public final class StateUpdateLambda extends M9.n_2 implements L9.k_2 {
                         M9.l.f("toUpperCase(...)", text);
                     }
                     ((Q.Y_2) this.target).setValue(text);
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,11 +43,11 @@ public final class StateUpdateLambda extends M9.n_2 implements L9.k_2 {
                         layer.e(scale);
                         layer.f(scale);
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 ((j0.J_2) o).d(!allCaps && (Boolean) ((L9.a_2) this.target).f());
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -10,7 +10,7 @@ import app.ui.Formatter;
 import app.ui.VerticalArrangement;
 import app.ui.components.CompatUtils;
 import app.ui.components.ScrollSupport;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import helpers.ComposeGroups;
 import jvmsupport.AbstractLambdaBase;

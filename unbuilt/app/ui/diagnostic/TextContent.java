@@ -1,7 +1,7 @@
 package app.ui.diagnostic;
 
 import app.content.ContentHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.data.UiHelpers;
 import app.indicator.ProgressIndicatorView;

@@ -9,6 +9,6 @@ public final class AboutSections {
 
     public static final ComposableBlock content = (composer, changed) -> {
         j3.q_2.d(null, T9.F_2.f0(com.zaldazo.cyrizo.R.string.about_us_text, (Q.p_2) composer), 0, true, 0L, 0, 0, 0, null, (Q.p_2) composer, 0, 509);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

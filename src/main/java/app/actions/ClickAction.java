@@ -22,11 +22,11 @@ public final class ClickAction extends M9.n_2 implements L9.a_2 {
     public Object f() {
         if (kind == 26 || kind == 27 || kind == 28) {
             ((Q.Y_2) state).setValue(item);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 8) {
             ((i3.F_2) item).navigate(((routes.BottomNavItem) state).route, app.dashboard2.DashboardNavigationLambda.navigateToDashboard::invoke);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {
             return ((L9.k_2) item).e(((com.zaldazo.cyrizo.core.domain.models.Ticket) state).getId());

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.collections.EmptyCollections;
 import app.data.MenuInsertAdapter;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.room.Database;
 
 import androidx.room.RoomSQLiteQuery;
@@ -67,7 +67,7 @@ public final class AnalyticsDaoCallable implements Callable {
                     if (span != null) {
                         span.b(K2_2.OK);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                     if (span != null) {
@@ -139,7 +139,7 @@ public final class AnalyticsDaoCallable implements Callable {
                     if (span != null) {
                         span.b(K2_2.OK);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                     if (span != null) {
@@ -177,7 +177,7 @@ public final class AnalyticsDaoCallable implements Callable {
                     if (span != null) {
                         span.b(K2_2.OK);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                     if (span != null) {

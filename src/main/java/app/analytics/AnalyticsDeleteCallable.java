@@ -1,7 +1,7 @@
 package app.analytics;
 
 import app.data.AnalyticsDeleteStatement;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.room.Database;
 import app.statement.Key;
 
@@ -52,7 +52,7 @@ public final class AnalyticsDeleteCallable implements Callable {
                 if (span != null) {
                     span.b(K2_2.OK);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             } finally {
                 roomDatabase.endTransaction();
                 if (span != null) {

@@ -22,6 +22,6 @@ public final class TrailingIconContent extends M9.n_2 implements L9.n_2 {
         } else if (this.iconRes != null) {
             K.W0_2.a(Q8.a_2.P(this.iconRes, composer, 0), null, null, this.color, composer, 8, 4);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class LoginContentLambda extends M9.n_2 implements L9.n_2 {
                 ((Number) obj2).intValue();
                 int changedFlags = Q.d_2.X(this.$changed | 1);
                 io.sentry.config.ComposeScreensKtKt.CodeVerificationContent(this.$state, this.$callback, composer, changedFlags);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = Q.d_2.X(this.$changed | 1);
                 io.sentry.config.ComposeScreensKtKt.PhoneEntryContent(this.$state, this.$callback, composer2, changedFlags2);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,22 +27,22 @@ public final class LoginNavigation extends M9.n_2 implements L9.k_2 {
                 V_2 popUpTo = (V_2) obj;
                 M9.l.g("$this$popUpTo", popUpTo);
                 popUpTo.a = true;
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J_2 navOptions = (J_2) obj;
                 M9.l.g("$this$navigate", navOptions);
                 navOptions.a("login_screen", POP_UP_TO_1);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V_2 popUpTo2 = (V_2) obj;
                 M9.l.g("$this$popUpTo", popUpTo2);
                 popUpTo2.a = true;
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J_2 navOptions2 = (J_2) obj;
                 M9.l.g("$this$navigate", navOptions2);
                 navOptions2.a("login_screen", POP_UP_TO_2);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

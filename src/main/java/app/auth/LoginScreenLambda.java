@@ -22,7 +22,7 @@ public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
     @Override
     public final Object v(Object obj, Object obj2) {
         S_2 composerEmpty = Q.l.a;
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final L9.k_2 callback = this.callback;
         switch (this.kind) {
             // The first string must still pass M9.l.g but is otherwise ignored. Only the second

@@ -31,7 +31,7 @@ public final class LoginStateLambda extends M9.n_2 implements L9.k_2 {
                 M9.l.g("it", str);
                 this.$state.setValue(Boolean.FALSE);
                 this.$callback.e(new PhoneNumberChanged(str));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // The callback receives the converted list before the state is set, so it still sees
             // the previous Parameter. Kind 3 is identical.
             case 2:
@@ -40,21 +40,21 @@ public final class LoginStateLambda extends M9.n_2 implements L9.k_2 {
                 List listConvertToGraphObject = j9.c.q(parameter.convertToGraphObject());
                 this.$callback.e(listConvertToGraphObject);
                 this.$state.setValue(parameter);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Parameter parameter2 = (Parameter) obj;
                 M9.l.g("it", parameter2);
                 List listConvertToGraphObject2 = j9.c.q(parameter2.convertToGraphObject());
                 this.$callback.e(listConvertToGraphObject2);
                 this.$state.setValue(parameter2);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Here the order is reversed: the state is set first, then the callback runs.
             default:
                 ThemeState themeState = (ThemeState) obj;
                 M9.l.g("state", themeState);
                 this.$state.setValue(themeState);
                 this.$callback.e(themeState);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

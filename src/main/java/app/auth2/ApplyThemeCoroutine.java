@@ -37,13 +37,13 @@ public final class ApplyThemeCoroutine extends D9.i implements L9.n_2 {
         // preferences field. target must be an ErrorMapper or this cast throws.
         ErrorMapper preferences = (ErrorMapper) multiHandler.target;
         hb.D_2.A((scope, continuation) -> preferences.saveTheme(themePref, (Continuation) continuation));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
         ApplyThemeCoroutine applyThemeCoroutine = (ApplyThemeCoroutine) o((B9.d_2) obj2, (hb.B_2) obj);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applyThemeCoroutine.r(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class DashboardNavigator extends M9.n_2 implements L9.k_2 {
 
     @Override
     public final Object e(Object obj) {
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 V_2 popUpToBuilder = (V_2) obj;

@@ -20,12 +20,12 @@ public final class EventSenderLambda extends M9.n_2 implements L9.k_2 {
             case 0:
                 // A null Boolean throws on unboxing.
                 this.sink.e(new SetLogoutDialogVisibility(((Boolean) obj).booleanValue()));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsEvent settingsEvent = (SettingsEvent) obj;
                 M9.l.g("it", settingsEvent);
                 this.sink.e(settingsEvent);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

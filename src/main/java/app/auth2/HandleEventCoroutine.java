@@ -51,13 +51,13 @@ public final class HandleEventCoroutine extends D9.i implements L9.n_2 {
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.k(value, SettingsState.copy$default((SettingsState) value, null, null, null, false, ((SetLogoutDialogVisibility) settingsEvent).visible, false, 47)));
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
         HandleEventCoroutine handleEventCoroutine = (HandleEventCoroutine) o((B9.d_2) obj2, (hb.B_2) obj);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handleEventCoroutine.r(unit);
         return unit;
     }

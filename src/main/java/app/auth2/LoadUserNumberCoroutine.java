@@ -42,13 +42,13 @@ public final class LoadUserNumberCoroutine extends D9.i implements L9.n_2 {
                 str = "";
             }
         } while (!mutableStateFlow.k(value, SettingsState.copy$default(settingsState, str, null, null, false, false, false, 62)));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
         LoadUserNumberCoroutine loadUserNumberCoroutine = (LoadUserNumberCoroutine) o((B9.d_2) obj2, (hb.B_2) obj);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadUserNumberCoroutine.r(unit);
         return unit;
     }

@@ -38,13 +38,13 @@ public final class MapThemeCoroutine extends D9.i implements L9.n_2 {
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.k(value, SettingsState.copy$default((SettingsState) value, null, null, themeState, false, false, false, 59)));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
         MapThemeCoroutine mapThemeCoroutine = (MapThemeCoroutine) o((B9.d_2) obj2, (Integer) obj);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         mapThemeCoroutine.r(unit);
         return unit;
     }

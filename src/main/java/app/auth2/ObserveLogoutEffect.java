@@ -28,7 +28,7 @@ public final class ObserveLogoutEffect extends D9.i implements L9.n_2 {
         if (((SettingsState) this.state.getValue()).userLoggedOut) {
             L3.f_2.d0(this.repository, ScreenDestination.LOGIN, false, DashboardNavigator.navigateToDashboard, 2);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ObserveLogoutEffect extends D9.i implements L9.n_2 {
         // Each invocation builds a fresh instance through o and runs r straight through, since r
         // never suspends.
         ObserveLogoutEffect observeLogoutEffect = (ObserveLogoutEffect) o((B9.d_2) obj2, (hb.B_2) obj);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         observeLogoutEffect.r(unit);
         return unit;
     }

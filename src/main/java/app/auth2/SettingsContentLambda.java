@@ -33,7 +33,7 @@ public final class SettingsContentLambda extends M9.n_2 implements L9.n_2 {
                 // The array is copied first, so the callee never holds the array stored in this
                 // lambda.
                 io.sentry.config.a_2.s(this.flags1, (L9.n_2[]) Arrays.copyOf((L9.n_2[]) this.content, ((L9.n_2[]) this.content).length), composer, Q.d_2.X(this.flags2 | 1));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The other kinds wait in unbuilt/app/auth2/SettingsContentLambdaRest.java.
                 throw new IllegalStateException("No case " + this.kind);

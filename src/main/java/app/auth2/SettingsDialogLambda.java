@@ -30,6 +30,6 @@ public final class SettingsDialogLambda extends M9.n_2 implements L9.n_2 {
         int changed = Q.d_2.X(this.$$changed | 1);
         String title = this.$title;
         io.sentry.config.a_2.E(this.$iconRes, title, this.$body, this.$onClick, composer, changed, this.$$default);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class SettingsEventCollector implements kb.j_2 {
                         value2 = mutableStateFlow2.getValue();
                     } while (!mutableStateFlow2.k(value2, SettingsState.copy$default((SettingsState) value2, null, "", null, false, false, false, 61)));
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 OperationResult operationResult = (OperationResult) obj;
                 // Loading sets logoutLoading to true. Mask 55 takes only that field from the
@@ -95,7 +95,7 @@ public final class SettingsEventCollector implements kb.j_2 {
                     } while (!mutableStateFlow4.k(value3, SettingsState.copy$default((SettingsState) value3, null, null, null, false, false, false, 39)));
                 }
                 // Any other OperationResult is ignored.
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

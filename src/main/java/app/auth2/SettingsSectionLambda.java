@@ -27,14 +27,14 @@ public final class SettingsSectionLambda extends M9.n_2 implements L9.n_2 {
                 int changed = Q.d_2.X(this.$$changed | 1);
                 L9.k_2 content = this.$content;
                 io.sentry.config.a_2.i(content, composer, changed);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = Q.d_2.X(this.$$changed | 1);
                 L9.k_2 content2 = this.$content;
                 io.sentry.config.a_2.o(content2, composer2, changed2);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The other kinds wait in unbuilt/app/auth2/SettingsSectionLambdaRest.java.
                 throw new IllegalStateException("No case " + this.kind);

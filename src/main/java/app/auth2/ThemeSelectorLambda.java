@@ -44,14 +44,14 @@ public final class ThemeSelectorLambda extends M9.n_2 implements L9.n_2 {
                 } else {
                     composer.N();
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((number.intValue() & 11) != 2 || !composer.z()) {
                     io.sentry.config.a_2.E(2131165437, T9.F_2.f0(R.string.settings_theme, composer), Y.b_2.c(-674228482, new ThemeSelectorLambda(this.state, this.onEvent, 0), composer), null, composer, 384, 8);
                 } else {
                     composer.N();
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

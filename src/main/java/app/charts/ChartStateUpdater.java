@@ -83,7 +83,7 @@ public final class ChartStateUpdater extends n_2 implements L9.n_2 {
                     CompatUtils.IconText(textModifier, testResultItem.getSubject(), 0, false, j, 1, 0, 0, null, composer3, 196614, 460);
                     Q6.e_2.s(composer3, false, true, false, false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // The other kinds wait in unbuilt/app/charts/ChartStateUpdater.java.
             default:
                 throw new IllegalStateException("ChartStateUpdater kind " + this.kind + " is not in the build");

@@ -19,7 +19,7 @@ public final class AppTheme {
         if (scope != null) {
             scope.d = (again, againChanged) -> {
                 theme(isDark, content, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -27,7 +27,7 @@ public final class ConfigSaveListView {
             if (state.getSendTicketState() instanceof Completed) {
                 navigator.D();
             }
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, state.getSendTicketState());
         composer.emit(1009229703, new UiNode("column"), () -> {
             j3.q_2.f(null, T9.F_2.f0(R.string.ticket_new, composer), 0, false, 0L, 0, 0, 0, null, composer, 0, 508);

@@ -36,7 +36,7 @@ public final class ContentScreens {
             Q.Y_2 opening = (Q.Y_2) kept;
             L9.k_2 onItemClick = item -> {
                 navigator.navigate(app.navigation.MenuScreenRoute.createRoute((MenuModel) item, null).a(), true, null);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             B.h_2 list = new B.h_2();
             list.o0(items.size(), index -> HistoryItemMapper.itemSelector.e(items.get((Integer) index)), null,

@@ -33,7 +33,7 @@ public final class ActionLambda extends M9.n_2 implements L9.a_2 {
 
     @Override
     public final Object f() {
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object fourth = this.fourth;
         Object first = this.first;

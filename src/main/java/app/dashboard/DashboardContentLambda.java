@@ -10,7 +10,7 @@ public final class DashboardContentLambda extends M9.n_2 implements L9.n_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DashboardContentLambda(int arity) {

@@ -115,7 +115,7 @@ public final class DashboardEventHandler extends D9.i implements L9.n_2 {
                     dashboardViewModel.installApk(remoteExpertFile);
                 }
                 // Returns early, so the launch below runs only when the package is installed.
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Intent intent = new Intent();
             // 268435456 equals Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the
@@ -131,7 +131,7 @@ public final class DashboardEventHandler extends D9.i implements L9.n_2 {
         } else if (M9.l.b(dashboardEvent, FlagSetRequested.INSTANCE)) {
             ((NegarApi) ((ApkDataSource) dashboardViewModel.settingsRepository.dataSource).downloader).cancelRequested.set(true);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class DashboardEventHandler extends D9.i implements L9.n_2 {
         hb.B_2 scope = (hb.B_2) obj;
         // Builds a fresh handler bound to the continuation and runs r at once.
         DashboardEventHandler handler = (DashboardEventHandler) o((B9.d_2) obj2, scope);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handler.r(unit);
         return unit;
     }

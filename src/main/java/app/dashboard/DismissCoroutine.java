@@ -22,7 +22,7 @@ public final class DismissCoroutine extends D9.i implements L9.n_2 {
     public final Object r(Object result) {
         io.sentry.util.j_2.P(result);
         this.eventSink.e(TryAgainFetchingMenusFromServer.INSTANCE);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DismissCoroutine extends D9.i implements L9.n_2 {
         // Each invocation builds a fresh copy bound to the continuation and runs its body at once,
         // so every call sends exactly one event.
         DismissCoroutine coroutine = (DismissCoroutine) o((B9.d_2) continuation, coroutineScope);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }

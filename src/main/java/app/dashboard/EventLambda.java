@@ -17,7 +17,7 @@ public final class EventLambda extends M9.n_2 implements L9.a_2 {
 
     @Override
     public final Object f() {
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.eventSink.e(RemoteExpertRequested.INSTANCE);

@@ -128,7 +128,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         d0_2.c(new h1_2(context, onClick, menuItem, 3), borderedModifier, null, bgColor, null, 0, Y.b_2.c(-333185024, new u0_2(menuItem, 3), composer), composer, 817913856, 364);
                         Q6.e_2.s(composer, false, true, false, false);
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     Q.p_2 composer3 = (Q.p_2) obj;
@@ -436,7 +436,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         Q6.e_2.s(composer3, false, true, false, false);
                         Q6.e_2.s(composer3, false, true, false, false);
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default:
                     throw new IllegalStateException("HistoryComposableLambda " + this.id + " is not in the build");

@@ -65,14 +65,14 @@ public final class OpenInstalledAppSuspend extends D9.i implements L9.n_2 {
         } catch (PackageManager.NameNotFoundException unused) {
             StatusNotifier.showError$default(dashboardViewModel.alertDialogHandler, null, R.string.app_not_installed, 1);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
         hb.B_2 scope = (hb.B_2) obj;
         OpenInstalledAppSuspend suspend = (OpenInstalledAppSuspend) o((B9.d_2) obj2, scope);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.r(unit);
         return unit;
     }

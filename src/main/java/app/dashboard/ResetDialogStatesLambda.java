@@ -22,23 +22,23 @@ public final class ResetDialogStatesLambda extends M9.n_2 implements L9.a_2 {
             case 0:
                 this.dialogVisible.setValue(true);
                 this.loading.setValue(false);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.dialogVisible.setValue(true);
                 this.loading.setValue(false);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.dialogVisible.setValue(true);
                 this.loading.setValue(false);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.dialogVisible.setValue(true);
                 this.loading.setValue(false);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.dialogVisible.setValue(true);
                 this.loading.setValue(false);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ResultLambda extends M9.n_2 implements L9.k_2 {
 
     @Override
     public final Object e(Object obj) {
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 StatusMessage data = (StatusMessage) obj;

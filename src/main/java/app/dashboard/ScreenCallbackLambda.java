@@ -37,7 +37,7 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
     public final Object e(Object obj) {
         // Used only by the zero-scale loop in variant 13.
         int index = 0;
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object first = this.first;

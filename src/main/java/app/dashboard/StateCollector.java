@@ -32,7 +32,7 @@ public final class StateCollector implements kb.j_2 {
                 do {
                     value3 = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.k(value3, DashboardScreenState.copy$default((DashboardScreenState) value3, booleanValue, null, false, false, false, false, 0, 126)));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 OperationResult operationResult = (OperationResult) obj;
@@ -62,7 +62,7 @@ public final class StateCollector implements kb.j_2 {
                         } while (!mutableStateFlow2.k(value = mutableStateFlow2.getValue(), DashboardScreenState.copy$default((DashboardScreenState) value, false, new ErrorState(failure.message()), false, false, false, false, 0, 125)));
                     }
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,11 +19,11 @@ public final class UnitLambda extends M9.n_2 implements L9.a_2 {
     public final Object f() {
         switch (this.variant) {
             case 0:
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

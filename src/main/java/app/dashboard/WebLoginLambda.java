@@ -36,7 +36,7 @@ public final class WebLoginLambda extends M9.n_2 implements L9.k_2 {
                     this.valueState.setValue(Boolean.TRUE);
                 }
                 this.visibleState.setValue(bool);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context = (Context) obj;
                 M9.l.g("context", context);
@@ -61,28 +61,28 @@ public final class WebLoginLambda extends M9.n_2 implements L9.k_2 {
                 // Only the int part is kept, so 2.7 is stored as 2.
                 this.valueState.setValue(Integer.valueOf(((Number) obj).intValue()));
                 this.visibleState.setValue(bool);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 M9.l.g("it", (String) obj);
                 this.valueState.setValue((String) obj);
                 this.visibleState.setValue(bool);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 M9.l.g("it", (String) obj);
                 this.valueState.setValue((String) obj);
                 this.visibleState.setValue(bool);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 M9.l.g("it", (String) obj);
                 this.valueState.setValue((String) obj);
                 this.visibleState.setValue(bool);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Variants 4 to 7 and the default all store the string and hide.
                 M9.l.g("it", (String) obj);
                 this.valueState.setValue((String) obj);
                 this.visibleState.setValue(bool);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

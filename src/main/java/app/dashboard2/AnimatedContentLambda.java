@@ -38,6 +38,6 @@ public final class AnimatedContentLambda extends M9.n_2 implements L9.p_2 {
             composer.T(-1275413548);
             composer.q(false);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import functions.ComposableFunction4;
 import app.animation.IconCompose;
 import intrinsics.AbstractLambdaBase;
 import intrinsics.KotlinIntrinsics;
-import lang.UnitValue;
+import kotlin.Unit;
 import painting.IconPainter;
 import palette.AppColors;
 import palette.ColorLocals;
@@ -65,7 +65,7 @@ public final class AnimatedStateContent extends AbstractLambdaBase implements Co
             composer.endGroup(false);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AnimatedStateContent(int arity) {

@@ -34,6 +34,6 @@ public final class BluetoothStateCoroutine extends D9.i implements L9.p_2 {
         bluetoothStateCoroutine.bluetoothOn = (Boolean) bluetoothOnArg;
         bluetoothStateCoroutine.bluetoothState = (BluetoothConnectionState) stateArg;
         bluetoothStateCoroutine.mainState = (MainState) mainStateArg;
-        return bluetoothStateCoroutine.r(x9.n_2.a);
+        return bluetoothStateCoroutine.r(kotlin.Unit.INSTANCE);
     }
 }

@@ -38,6 +38,6 @@ public final class BluetoothStatusLambda extends M9.n_2 implements L9.n_2 {
         int updatedFlags = Q.d_2.X(this.$flags | 1);
         Y.a_2 content = this.$content;
         AppHelpers.statusBar(this.$showLabel, this.$forceShow, this.$bluetoothOn, this.$bluetoothState, content, this.$onBack, this.$onTap, composer, updatedFlags);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.dashboard2;
 import events.EventSink;
 import functions.ComposableCallback0;
 import intrinsics.AbstractLambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Id 0 sends ConnectToPreviousDevice (SortKeyDefault); any other id sends BluetoothHandlerEvent.
@@ -24,10 +24,10 @@ public final class DashboardActionLambda extends AbstractLambdaBase implements C
         switch (this.id) {
             case 0:
                 this.navigator.send(SortKeyDefault.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.navigator.send(BluetoothHandlerEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import ui.IdentificationListView;
 import intrinsics.AbstractLambdaBase;
 import intrinsics.KotlinIntrinsics;
 import lambdas.ContentLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.ComposeUtils;
 import layout.ContentPadding;
 import app.ui.Formatter;
@@ -143,6 +143,6 @@ public final class DashboardBodyContent extends AbstractLambdaBase implements Co
             // Closes the groups and node opened for the box above.
             GroupHelpers.endGroups(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

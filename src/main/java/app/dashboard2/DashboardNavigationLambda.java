@@ -4,7 +4,7 @@ import app.dongle.connection.BluetoothConnectionState;
 import functions.ComposableCallback1;
 import intrinsics.AbstractLambdaBase;
 import intrinsics.KotlinIntrinsics;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.navigation.ScreenDestination;
 
 import navhost.NavigateOptions;
@@ -30,7 +30,7 @@ public final class DashboardNavigationLambda extends AbstractLambdaBase implemen
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             // Ids 0 and 1 negate and double the int value, e.g. 30 gives -60. Non-integer numbers
             // are truncated first.

@@ -7,7 +7,7 @@ import functions.ComposableCallback2;
 import intrinsics.AbstractLambdaBase;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ContentLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.ui.UiContentLambda;
 import app.util.AppHelpers;
 
@@ -80,6 +80,6 @@ public final class DashboardScreenContent extends AbstractLambdaBase implements 
             AppHelpers.statusBar(this.isConnected, this.isLoading, isBluetoothOn,
                     connectionState, bluetoothContent, primaryCallback, secondaryCallback, composer, 24576);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

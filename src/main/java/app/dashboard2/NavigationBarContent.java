@@ -13,7 +13,7 @@ import intrinsics.AbstractLambdaBase;
 import intrinsics.KotlinIntrinsics;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ContentLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import app.ui.BoxLayout;
 import layout.ComposeUtils;
@@ -67,7 +67,7 @@ public final class NavigationBarContent extends AbstractLambdaBase implements Co
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         NavigationController navState = this.navState;
         switch (this.index) {
             case 0: {

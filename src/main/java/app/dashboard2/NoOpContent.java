@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import functions.ComposableCallback2;
 import intrinsics.AbstractLambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.UiComposer;
 
 /**
@@ -17,7 +17,7 @@ public final class NoOpContent extends AbstractLambdaBase implements ComposableC
         if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpContent(int arity) {

@@ -130,6 +130,6 @@ public final class ScreenContentLambda extends M9.n_2 implements L9.n_2 {
             AppHelpers.bluetoothStatusIcon(this.$isEnabled, this.$bluetoothState, scanAction, deferredAction, composer, 0);
             Q6.e_2.s(composer, false, true, false, false);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class ThemeIndexCoroutine extends D9.i implements L9.n_2 {
         Object value;
         // Retry until the compare-and-set succeeds.
         while (!uiState.k(value = uiState.getValue(), MainState.copy$default((MainState) value, themeState, null, null, null, 62))) {}
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object value, Object completionArg) {
         Integer index = (Integer) value;
         ThemeIndexCoroutine themeIndexCoroutine = (ThemeIndexCoroutine) o((B9.d_2) completionArg, index);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         themeIndexCoroutine.r(unit);
         return unit;
     }

@@ -49,14 +49,14 @@ public final class ViewEventCoroutine extends D9.i implements L9.n_2 {
         } else if (M9.l.b(faultsSortKey, BluetoothHandlerEvent.INSTANCE)) {
             dashboardViewModel.bluetoothHandler.getClass();
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object scopeArg, Object completionArg) {
         B_2 scope = (B_2) scopeArg;
         ViewEventCoroutine viewEventCoroutine = (ViewEventCoroutine) o((B9.d_2) completionArg, scope);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         viewEventCoroutine.r(unit);
         return unit;
     }

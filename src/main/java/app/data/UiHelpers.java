@@ -42,7 +42,7 @@ public final class UiHelpers {
         runtime.StateHolder state = app.ui.SelectableListView.collectAsState(viewModel.uiState, composer);
         ComposableCallback1 sendEvent = event -> {
             viewModel.handleEvents((TicketCommand) event);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ContentBody(ticketId, (TicketDetailState) state.getValue(), sendEvent, composer, 64);
         app.identification.IdentificationListView.restart(composer, (again, flags) -> TicketDetailScreen(ticketId, viewModel, onEvent, again, changed | 1));
@@ -85,12 +85,12 @@ public final class UiHelpers {
                     for (Object message : state.messages) {
                         L3.UiHelpers.LabeledField(((Message) message).getUserName(), ((Message) message).getMessage(), (Q.p_2) c, 0);
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 L3.UiHelpers.PullToRefreshList(c0.j_2.a, scroll, state.isRefreshing, new TicketEventLambda(ticketId, 0, onEvent), 0.0f, (Y.ComposableLambda) messages, composer, 0);
                 ComposableCallback1 onValueChange = value -> {
                     text.setValue(value);
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 L3.UiHelpers.InputField((String) text.getValue(), state.sendNewMessageState, onValueChange, composer, 0);
                 ComposableCallback1 send = message -> onEvent.invoke(new SendNewMessage((MessageInput) message, ticketId));
@@ -152,7 +152,7 @@ public final class UiHelpers {
                         next.add(place);
                     }
                     checked.setValue(next);
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.emit(31 * item.getId() + index, row,
                         () -> j3.q_2.f(null, item.getValue(), 0, false, 0L, 0, 0, 0, null, composer, 0, 508));

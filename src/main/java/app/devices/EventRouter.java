@@ -35,7 +35,7 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
         // ClassCastException at the cast.
         int classId = this.id;
 
-        x9.n_2 unit;
+        kotlin.Unit unit;
         BlDevice it;
         switch (classId) {
 
@@ -44,61 +44,61 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 it = (BlDevice) obj;
                 M9.l.g("it", it);
                 this.callback.e(new OnDeviceSelected(it));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 1:
                 it = (BlDevice) obj;
                 M9.l.g("it", it);
                 this.callback.e(new OnConnectToDeviceClicked(it));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 2:
                 // No check on the argument here, so a null device reaches
                 // DeleteDeviceDialogVisibility, which accepts it.
                 this.callback.e(new DeleteDeviceDialogVisibility((BlDevice) obj));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 3:
                 it = (BlDevice) obj;
                 M9.l.g("it", it);
                 this.callback.e(new OnDeleteDeviceConfirmed(it));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 4:
                 // Unboxing a null Boolean throws NullPointerException.
                 this.callback.e(new HandleDevicesListDialogVisibility(((Boolean) obj).booleanValue()));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 5:
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
                 M9.l.g("it", bluetoothDevice);
                 this.callback.e(new ValidateDevice(bluetoothDevice));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 15:
                 SelectedItem it8 = (SelectedItem) obj;
                 M9.l.g("selectedItem", it8);
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, it8));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 19:
                 ToNativeMessageModel it12 = (ToNativeMessageModel) obj;
                 M9.l.g("it", it12);
                 this.callback.e(it12);
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 12:
                 int intValue2 = ((Number) obj).intValue();
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, Integer.valueOf(intValue2)));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 13:
@@ -108,7 +108,7 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 // parameters.
                 Timber.Forest.d("sendStarredParamsToNative: " + y9.o_2.g0(it6, null, null, null, null, 63));
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.STARRED_PARAMS, it6));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 14:
@@ -116,26 +116,26 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 M9.l.g("it", it7);
                 Timber.Forest.d("sendGraphParamsToNative: " + y9.o_2.g0(it7, null, null, null, null, 63));
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.GRAPH, it7));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 16:
                 List it9 = (List) obj;
                 M9.l.g("it", it9);
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, it9));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 24:
                 String it14 = (String) obj;
                 M9.l.g("it", it14);
                 this.callback.e(new GetCitiesList(it14));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 25:
                 User user = (User) obj;
                 M9.l.g("it", user);
                 this.callback.e(new OnRegistrationConfirmed(user));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             // Cases 26 to 29 mirror 0 to 3 but build the same-named event classes from
@@ -144,19 +144,19 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 it = (BlDevice) obj;
                 M9.l.g("it", it);
                 this.callback.e(new app.bluetooth.devices.OnDeviceSelected(it));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 27:
                 it = (BlDevice) obj;
                 M9.l.g("it", it);
                 this.callback.e(new app.bluetooth.devices.OnConnectToDeviceClicked(it));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 28:
                 this.callback.e(new app.bluetooth.devices.DeleteDeviceDialogVisibility((BlDevice) obj));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             // In the first commit every id not matched, including negative ones and any above 28, ends here as
@@ -165,55 +165,55 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 it = (BlDevice) obj;
                 M9.l.g("it", it);
                 this.callback.e(new app.bluetooth.devices.OnDeleteDeviceConfirmed(it));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 8:
                 MenuModel it3 = (MenuModel) obj;
                 M9.l.g("it", it3);
                 this.callback.e(it3);
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 9:
                 ToNativeMessageModel it4 = (ToNativeMessageModel) obj;
                 M9.l.g("it", it4);
                 this.callback.e(it4);
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 10:
                 ToNativeMessageModel it5 = (ToNativeMessageModel) obj;
                 M9.l.g("it", it5);
                 this.callback.e(it5);
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 17:
                 List it10 = (List) obj;
                 M9.l.g("it", it10);
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.CONFIG, it10));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 18:
                 ConfigSave it11 = (ConfigSave) obj;
                 M9.l.g("it", it11);
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.CONFIG_SAVE, it11));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 20:
                 ToNativeMessageModel it13 = (ToNativeMessageModel) obj;
                 M9.l.g("it", it13);
                 this.callback.e(it13);
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 21:
                 int intValue3 = ((Number) obj).intValue();
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, Integer.valueOf(intValue3)));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             // Cases 11, 12 and 21 behave identically. intValue() truncates non-integer numbers,
@@ -221,7 +221,7 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
             case 11:
                 int intValue = ((Number) obj).intValue();
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, Integer.valueOf(intValue)));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             // Cases 6, 8, 9, 10, 19 and 20 forward the argument unchanged instead of wrapping it
@@ -230,18 +230,18 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
                 HistoryEvent historyEvent = (HistoryEvent) obj;
                 M9.l.g("it", historyEvent);
                 this.callback.e(historyEvent);
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 7:
                 String it2 = (String) obj;
                 M9.l.g("it", it2);
                 this.callback.e(new PhoneNumberChanged(it2));
-                unit = x9.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             // Cases 22 and 23 return a new object holding callback instead of calling it, so
-            // callers get that object rather than x9.n_2.a.
+            // callers get that object rather than kotlin.Unit.INSTANCE.
             case 22:
                 return new h0_2((i0_2) obj, this.callback);
 

@@ -29,7 +29,7 @@ public final class IconContent extends M9.n_2 implements L9.n_2 {
 
             W0_2.a(Q8.a_2.P(2131165422, composer, 0), (String) null, Modifier, 0L, composer, 440, 8);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

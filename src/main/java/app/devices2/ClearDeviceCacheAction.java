@@ -25,14 +25,14 @@ public final class ClearDeviceCacheAction extends D9.i implements L9.n_2 {
         MutablePreferences preferencesEditor = (MutablePreferences) this.cache;
         // clear() checks the preferences are not frozen before it empties them.
         preferencesEditor.clear();
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
         MutablePreferences editor = (MutablePreferences) obj;
         ClearDeviceCacheAction action = (ClearDeviceCacheAction) o((B9.d_2) obj2, editor);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The block only changes the editor, so r's result is dropped and Unit is returned.
         action.r(unit);
         return unit;

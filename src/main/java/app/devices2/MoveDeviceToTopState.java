@@ -37,6 +37,6 @@ public final class MoveDeviceToTopState extends D9.i implements L9.n_2 {
     public final Object v(Object obj, Object obj2) {
         BlDevicesList value = (BlDevicesList) obj;
         // r never suspends, so the reordered list is returned directly.
-        return ((MoveDeviceToTopState) o((B9.d_2) obj2, value)).r(x9.n_2.a);
+        return ((MoveDeviceToTopState) o((B9.d_2) obj2, value)).r(kotlin.Unit.INSTANCE);
     }
 }

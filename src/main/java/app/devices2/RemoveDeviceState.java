@@ -37,6 +37,6 @@ public final class RemoveDeviceState extends D9.i implements L9.n_2 {
         BlDevicesList value = (BlDevicesList) obj;
         // r never suspends, so the updated list comes back directly instead of a suspension
         // marker.
-        return ((RemoveDeviceState) o((B9.d_2) obj2, value)).r(x9.n_2.a);
+        return ((RemoveDeviceState) o((B9.d_2) obj2, value)).r(kotlin.Unit.INSTANCE);
     }
 }

@@ -48,6 +48,6 @@ public final class SelectDeviceState extends D9.i implements L9.n_2 {
     @Override
     public final Object v(Object obj, Object obj2) {
         BlDevicesList value = (BlDevicesList) obj;
-        return ((SelectDeviceState) o((B9.d_2) obj2, value)).r(x9.n_2.a);
+        return ((SelectDeviceState) o((B9.d_2) obj2, value)).r(kotlin.Unit.INSTANCE);
     }
 }

@@ -30,14 +30,14 @@ public final class StoreWriteState extends D9.i implements L9.n_2 {
         // v drops r's result.
         io.sentry.util.j_2.P(obj);
         ((MutablePreferences) this.value).set(store, key);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
         MutablePreferences preferencesEditor = (MutablePreferences) obj;
         StoreWriteState storeWriteState = (StoreWriteState) o((B9.d_2) obj2, preferencesEditor);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         storeWriteState.r(unit);
         return unit;
     }

@@ -54,6 +54,6 @@ public final class AppContentLambda extends M9.n_2 implements L9.n_2 {
 
         }
 
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class DeepLinkCoroutine extends D9.i implements L9.n_2 {
 
             this.deepLinkRouter.l(mainActivity.getIntent());
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DeepLinkCoroutine extends D9.i implements L9.n_2 {
         // once.
         DeepLinkCoroutine coroutine = (DeepLinkCoroutine) o((B9.d_2) obj2, scope);
 
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         coroutine.r(unit);
 

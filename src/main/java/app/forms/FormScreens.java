@@ -35,7 +35,7 @@ public final class FormScreens {
             java.util.List<MenuModel> items = state.getItems();
             L9.k_2 onItemClick = item -> {
                 navigator.navigate(app.navigation.MenuScreenRoute.createRoute((MenuModel) item, null).a(), true, null);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             B.h_2 list = new B.h_2();
             list.o0(items.size(), index -> items.get((Integer) index).getNodeId(), null,

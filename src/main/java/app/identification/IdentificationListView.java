@@ -66,7 +66,7 @@ public final class IdentificationListView {
         }
         L9.k_2 showList = new EventRouter(4, onEvent);
         devices.BluetoothDeviceScreenKt.DeviceSelectionScreen(c0.j_2.a, false, Boolean.TRUE.equals(state.bluetoothIsOn), state.locationIsEnabled,
-                state.connectedDevice, selected, () -> x9.n_2.a, state.deviceValidationIsLoading, state.validatedDevicesList,
+                state.connectedDevice, selected, () -> kotlin.Unit.INSTANCE, state.deviceValidationIsLoading, state.validatedDevicesList,
                 app.devices.ComposableSingletons.contentLambda, state.scannedDevicesDialogVisible, state.scannedDevices, () -> showList.e(true),
                 new EventRouter(0, onEvent), new EventRouter(1, onEvent), new EventRouter(2, onEvent), new EventRouter(3, onEvent),
                 state.deleteDevicesDialog, showList, new EventRouter(5, onEvent), composer, 0, 0, 0);
@@ -142,7 +142,7 @@ public final class IdentificationListView {
         j3.p_2.h((String) value.getValue(), null, null, null, null, null, false, false, null, true, 0, T9.F_2.f0(hint, composer), 0L, null, null, null,
                 typed -> {
                     value.setValue(typed);
-                    return onTyped == null ? x9.n_2.a : onTyped.e(typed);
+                    return onTyped == null ? kotlin.Unit.INSTANCE : onTyped.e(typed);
                 }, composer, 0, 0, 0);
     }
 
@@ -156,7 +156,7 @@ public final class IdentificationListView {
         if (scope != null) {
             scope.d = (L9.n_2) (again, flags) -> {
                 body.compose((Q.p_2) again, ((Number) flags).intValue());
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

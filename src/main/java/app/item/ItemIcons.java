@@ -18,6 +18,6 @@ public final class ItemIcons extends M9.n_2 implements L9.n_2 {
         } else {
             K.W0_2.a(Q8.a_2.P(R.drawable.ic_copy, composer, 0), T9.F_2.f0(R.string.copy_test_name, composer), null, 0L, composer, 0, 12);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

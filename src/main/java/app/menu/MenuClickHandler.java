@@ -39,6 +39,6 @@ public final class MenuClickHandler extends M9.n_2 implements L9.k_2 {
         } else {
             L3.f_2.d0(navController, MenuScreenRoute.createRoute((MenuModel) model, null), false, null, 6);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

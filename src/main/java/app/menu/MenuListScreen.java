@@ -46,7 +46,7 @@ public final class MenuListScreen {
                 navigator.p.popBackStack();
                 L3.f_2.d0(navigator, NativeOperationScreenRoute.createRouteWithBackStack(leaf), false, null, 6);
             }
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, leaf);
         composer.emit(-1939662229, new UiNode("column"), () -> {
             j3.q_2.f(null, state.getTitle(), 0, false, 0L, 0, 0, 0, null, composer, 0, 508);
@@ -62,7 +62,7 @@ public final class MenuListScreen {
         if ((Boolean) noAccess.getValue()) {
             L9.a_2 close = () -> {
                 noAccess.setValue(Boolean.FALSE);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.cyrizo.ui.AppUtilsDialogs.messageDialog(R.drawable.ic_message_warning, R.string.menu_no_access_title, R.string.menu_no_access,
                     null, null, false, false, false, true, close, reply -> close.f(), composer, 0, 0, 472);

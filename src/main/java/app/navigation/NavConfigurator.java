@@ -95,7 +95,7 @@ public final class NavConfigurator extends n_2 implements k_2 {
                 y deepLink = (y) obj;
                 l.g("$this$navDeepLink", deepLink);
                 deepLink.b = "https://links.example/about_us";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
 
                 h_2 navArgument = (h_2) obj;
@@ -103,37 +103,37 @@ public final class NavConfigurator extends n_2 implements k_2 {
                 // This branch only calls b, as cases 17 and 21 do. It leaves a.a and the value
                 // passed to a unset.
                 navArgument.b(b_2.a);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
 
                 y deepLink2 = (y) obj;
                 l.g("$this$navDeepLink", deepLink2);
                 deepLink2.b = "https://links.example/app_guide";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
 
                 y deepLink3 = (y) obj;
                 l.g("$this$navDeepLink", deepLink3);
                 deepLink3.b = "https://links.example/dashboard";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
 
                 y deepLink4 = (y) obj;
                 l.g("$this$navDeepLink", deepLink4);
                 deepLink4.b = "https://links.example/device";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
 
                 y deepLink5 = (y) obj;
                 l.g("$this$navDeepLink", deepLink5);
                 deepLink5.b = "https://links.example/smart_help";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
 
                 y deepLink6 = (y) obj;
                 l.g("$this$navDeepLink", deepLink6);
                 deepLink6.b = "https://links.example/history";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
 
                 h_2 navArgument2 = (h_2) obj;
@@ -143,7 +143,7 @@ public final class NavConfigurator extends n_2 implements k_2 {
                 // Only the value given to b differs among them.
                 navArgument2.a.a = true;
                 navArgument2.a(null);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
 
                 h_2 navArgument3 = (h_2) obj;
@@ -151,7 +151,7 @@ public final class NavConfigurator extends n_2 implements k_2 {
                 navArgument3.b(a_2.o);
                 navArgument3.a.a = true;
                 navArgument3.a(null);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
 
                 h_2 navArgument4 = (h_2) obj;
@@ -159,7 +159,7 @@ public final class NavConfigurator extends n_2 implements k_2 {
                 navArgument4.b(c.a);
                 navArgument4.a.a = true;
                 navArgument4.a(null);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
 
                 h_2 navArgument5 = (h_2) obj;
@@ -167,7 +167,7 @@ public final class NavConfigurator extends n_2 implements k_2 {
                 navArgument5.b(a_2.o);
                 navArgument5.a.a = true;
                 navArgument5.a(null);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
 
                 h_2 navArgument6 = (h_2) obj;
@@ -177,86 +177,86 @@ public final class NavConfigurator extends n_2 implements k_2 {
                 // Follows the same sequence as cases 7 to 10, except that Boolean.TRUE is passed
                 // to a instead of null.
                 navArgument6.a(Boolean.TRUE);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 y deepLink7 = (y) obj;
                 l.g("$this$navDeepLink", deepLink7);
                 // This is the only link here that uses the app's own scheme rather than an https
                 // address: the one the progress notifications carry.
                 deepLink7.b = "negar://native_screen";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
 
                 y deepLink8 = (y) obj;
                 l.g("$this$navDeepLink", deepLink8);
                 deepLink8.b = "https://links.example/vendor_academy";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
 
                 y deepLink9 = (y) obj;
                 l.g("$this$navDeepLink", deepLink9);
                 deepLink9.b = "https://links.example/new_ticket";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
 
                 y deepLink10 = (y) obj;
                 l.g("$this$navDeepLink", deepLink10);
                 deepLink10.b = "https://links.example/search";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
 
                 y deepLink11 = (y) obj;
                 l.g("$this$navDeepLink", deepLink11);
                 deepLink11.b = "https://links.example/settings";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 h_2 navArgument7 = (h_2) obj;
                 l.g("$this$navArgument", navArgument7);
                 // Cases 17 and 21 are identical, so editing one without the other makes the two
                 // arguments diverge.
                 navArgument7.b(a_2.n);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
 
                 y deepLink12 = (y) obj;
                 l.g("$this$navDeepLink", deepLink12);
                 deepLink12.b = "https://links.example/smart_history";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
 
                 y deepLink13 = (y) obj;
                 l.g("$this$navDeepLink", deepLink13);
                 deepLink13.b = "https://links.example/smart";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
 
                 y deepLink14 = (y) obj;
                 l.g("$this$navDeepLink", deepLink14);
                 deepLink14.b = "https://links.example/smart_standard";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 h_2 navArgument8 = (h_2) obj;
                 l.g("$this$navArgument", navArgument8);
                 navArgument8.b(a_2.n);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
 
                 y deepLink15 = (y) obj;
                 l.g("$this$navDeepLink", deepLink15);
                 deepLink15.b = "https://links.example/ticketing";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
 
                 y deepLink16 = (y) obj;
                 l.g("$this$navDeepLink", deepLink16);
                 deepLink16.b = "https://links.example/update_dongle";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
 
                 y deepLink17 = (y) obj;
                 l.g("$this$navDeepLink", deepLink17);
                 deepLink17.b = "https://links.example/user";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Handles index 25 and any index not listed above. An unmatched index gets the version
             // management link without any error.
             default:
@@ -264,7 +264,7 @@ public final class NavConfigurator extends n_2 implements k_2 {
                 y deepLink18 = (y) obj;
                 l.g("$this$navDeepLink", deepLink18);
                 deepLink18.b = "https://links.example/version_management";
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -311,46 +311,46 @@ public final class ScreenDestination implements Screen {
    @Override
    public final Object argsFrom(Bundle bundle) {
       // The bundle is never read, so a null bundle is accepted. Every kind returns the same
-      // x9.n_2.a.
+      // kotlin.Unit.INSTANCE.
       switch(this.kind) {
       case 0:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 5:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 6:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 7:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 8:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 9:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 10:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 11:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 12:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 13:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 14:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 15:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 16:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       case 17:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 

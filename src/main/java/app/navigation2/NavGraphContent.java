@@ -29,6 +29,6 @@ public final class NavGraphContent extends n_2 implements o_2 {
             composer.N();
         }
 
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SettingsRequest extends M9.n_2 implements L9.k_2 {
     @Override
     public final Object e(Object request) {
         launcher.J(request);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,13 +44,13 @@ public final class ConnectionObserverCoroutine extends D9.i implements L9.n_2 {
             // cancelled and dropped.
             ProgrammingViewModel.cancelObservation(programmingViewModel);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object state, Object continuation) {
         ConnectionObserverCoroutine connectionObserverCoroutine = (ConnectionObserverCoroutine) o((B9.d_2) continuation, (BluetoothConnectionState) state);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         connectionObserverCoroutine.r(unit);
         return unit;
     }

@@ -28,6 +28,6 @@ public final class EventDispatcher extends M9.n_2 implements L9.a_2 {
                 // The other indexes wait in unbuilt/app/programming/EventDispatcherRest.java.
                 throw new IllegalStateException("No event of index " + this.index);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class EventHandlerCoroutine extends D9.i implements L9.n_2 {
         } else if (M9.l.b(this.state, CheckFileEvent.INSTANCE)) {
             D_2.v(P_2.k(programmingViewModel), null, null, new CheckObdFileBlock(programmingViewModel), 3);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class EventHandlerCoroutine extends D9.i implements L9.n_2 {
         // Builds a fresh copy through o and runs it at once. The result is always unit, never the
         // suspended marker.
         EventHandlerCoroutine eventHandlerCoroutine = (EventHandlerCoroutine) o((B9.d_2) continuation, (B_2) scope);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         eventHandlerCoroutine.r(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class ExceptionLoggerCoroutine extends D9.i implements L9.o_2 {
 
     @Override
     public final Object r(Object result) {
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.resumeIndex) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -104,7 +104,7 @@ public final class ExceptionLoggerCoroutine extends D9.i implements L9.o_2 {
             case 0: {
                 ExceptionLoggerCoroutine coroutine = new ExceptionLoggerCoroutine(3, 0, (B9.d_2) continuation);
                 coroutine.exception = (Throwable) throwable;
-                x9.n_2 unit = x9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // r completes without suspending, so unit is returned directly.
                 coroutine.r(unit);
                 return unit;
@@ -112,56 +112,56 @@ public final class ExceptionLoggerCoroutine extends D9.i implements L9.o_2 {
             case 1: {
                 ExceptionLoggerCoroutine coroutine = new ExceptionLoggerCoroutine(3, 1, (B9.d_2) continuation);
                 coroutine.exception = (Throwable) throwable;
-                x9.n_2 unit = x9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
             case 2: {
                 ExceptionLoggerCoroutine coroutine = new ExceptionLoggerCoroutine(3, 2, (B9.d_2) continuation);
                 coroutine.exception = (Throwable) throwable;
-                x9.n_2 unit = x9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
             case 3: {
                 ExceptionLoggerCoroutine coroutine = new ExceptionLoggerCoroutine(3, 3, (B9.d_2) continuation);
                 coroutine.exception = (Throwable) throwable;
-                x9.n_2 unit = x9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
             case 4: {
                 ExceptionLoggerCoroutine coroutine = new ExceptionLoggerCoroutine(3, 4, (B9.d_2) continuation);
                 coroutine.exception = (Throwable) throwable;
-                x9.n_2 unit = x9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
             case 5: {
                 ExceptionLoggerCoroutine coroutine = new ExceptionLoggerCoroutine(3, 5, (B9.d_2) continuation);
                 coroutine.exception = (Throwable) throwable;
-                x9.n_2 unit = x9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
             case 6: {
                 ExceptionLoggerCoroutine coroutine = new ExceptionLoggerCoroutine(3, 6, (B9.d_2) continuation);
                 coroutine.exception = (Throwable) throwable;
-                x9.n_2 unit = x9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
             case 7: {
                 ExceptionLoggerCoroutine coroutine = new ExceptionLoggerCoroutine(3, 7, (B9.d_2) continuation);
                 coroutine.exception = (Throwable) throwable;
-                x9.n_2 unit = x9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
             case 8: {
                 ExceptionLoggerCoroutine coroutine = new ExceptionLoggerCoroutine(3, 8, (B9.d_2) continuation);
                 coroutine.exception = (Throwable) throwable;
-                x9.n_2 unit = x9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }
@@ -170,7 +170,7 @@ public final class ExceptionLoggerCoroutine extends D9.i implements L9.o_2 {
                 // branch, the same way as 1 to 8.
                 ExceptionLoggerCoroutine coroutine = new ExceptionLoggerCoroutine(3, 9, (B9.d_2) continuation);
                 coroutine.exception = (Throwable) throwable;
-                x9.n_2 unit = x9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.programming;
 
 public final class IdleAction extends M9.n_2 implements L9.a_2 {
     /**
-     * Shared instance. Invoking f has no side effect and returns x9.n_2.a.
+     * Shared instance. Invoking f has no side effect and returns kotlin.Unit.INSTANCE.
      */
     public static final IdleAction INSTANCE = new IdleAction(0);
 
@@ -12,6 +12,6 @@ public final class IdleAction extends M9.n_2 implements L9.a_2 {
 
     @Override
     public final Object f() {
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ProgressLabel extends M9.n_2 implements L9.n_2 {
             // shows more than 100.
             j3.q_2.c(null, j2.d_2.i((int) (this.fraction * 100), "% "), 0, true, 0L, 0, 0, 0, null, composer, 3072, 501);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,11 +37,11 @@ public final class GuideContentRecomposeLambda extends M9.n_2 implements L9.n_2 
         switch (kind) {
             case 0:
                 io.sentry.config.a_2.l(this.data, this.callback, composer, changed);
-                result = x9.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 UiHelpers.SelectionDialog(this.data, this.callback, composer, changed);
-                result = x9.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 // The other cases wait in unbuilt/app/screens/GuideContentRecomposeLambdaRest.java.

@@ -83,7 +83,7 @@ public final class GuideItemContentLambda extends M9.n_2 implements L9.p_2 {
                     composer.N();
                 }
 
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -130,7 +130,7 @@ public final class GuideItemContentLambda extends M9.n_2 implements L9.p_2 {
                     composer.N();
                 }
 
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -177,7 +177,7 @@ public final class GuideItemContentLambda extends M9.n_2 implements L9.p_2 {
                     composer.N();
                 }
 
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // The other cases wait in unbuilt/app/screens/GuideItemContentLambdaRest.java.

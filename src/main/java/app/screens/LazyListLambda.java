@@ -35,7 +35,7 @@ public final class LazyListLambda extends M9.n_2 implements L9.k_2 {
                 Y.a_2 content = new Y.a_2(itemContent, true, 699646206);
                 C.g_2 interval = new C.g_2(C.h_2.q, contentType, content);
                 scope.f.b(size, interval);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // The other cases wait in unbuilt/app/screens/LazyListLambdaRest.java.

@@ -39,7 +39,7 @@ public final class MainScreens {
         Q.Y_2 webViewState = (Q.Y_2) webView;
         r0.c.a(true, new app.ui.diagnostic.WebViewBackAction(() -> {
             navigator.D();
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, webViewState), composer, 0, 0);
         composer.emit(-1914254717, new UiNode("box"), () -> {
             androidx.compose.ui.viewinterop.AndroidViews.AndroidView(new app.dashboard.WebLoginLambda(loadingState, webViewState, 1),

@@ -13,7 +13,7 @@ import com.zaldazo.cyrizo.core.domain.models.MenuModel;
 
 /**
  * One-argument callback that navigates with navController; caseIndex picks the route, and every
- * case returns x9.n_2.a.
+ * case returns kotlin.Unit.INSTANCE.
  */
 public final class NavigationAction extends M9.n_2 implements L9.k_2 {
     // Selects which navigation callback this instance performs.
@@ -28,7 +28,7 @@ public final class NavigationAction extends M9.n_2 implements L9.k_2 {
 
     @Override
     public final Object e(Object obj) {
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L3.c navController = this.navController;
         switch (this.caseIndex) {
             case 0: {

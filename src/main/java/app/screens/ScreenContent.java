@@ -90,7 +90,7 @@ public final class ScreenContent extends M9.n_2 implements L9.n_2 {
                             12), this.message, 3, false, 0L, 1, 0, 0, null, composer, 196614, 472);
                     Q6.e_2.s(composer, false, true, false, false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer = (Q.p_2) obj;
@@ -149,7 +149,7 @@ public final class ScreenContent extends M9.n_2 implements L9.n_2 {
                     Q6.e_2.s(composer, false, false, true, false);
                     composer.q(false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             case 3:
@@ -206,7 +206,7 @@ public final class ScreenContent extends M9.n_2 implements L9.n_2 {
                     Q.d_2.a(B0.l.b(V0.k_2.Ltr), ComposableSingletons.headerLambda, composer, 56);
                     Q6.e_2.s(composer, false, true, false, false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) obj;
@@ -218,7 +218,7 @@ public final class ScreenContent extends M9.n_2 implements L9.n_2 {
                     d0_2.k(null, AppShapes.INSTANCE.cardShape, 0L, 0L, null, 0.0F, Y.b_2.c(831519242, new ScreenContent(this.title, this.message, 6), composer),
                             composer, 1572864, 61);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

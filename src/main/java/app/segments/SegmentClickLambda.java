@@ -17,6 +17,6 @@ public final class SegmentClickLambda extends M9.n_2 implements L9.a_2 {
     public Object f() {
         state.n(index);
         onSegmentClick.e(index);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

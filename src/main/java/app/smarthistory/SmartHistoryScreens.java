@@ -32,7 +32,7 @@ public final class SmartHistoryScreens {
         if (restart != null) {
             restart.d = (L9.n_2) (again, flags) -> {
                 smartHistoryScreen(viewModel, navigator, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -21,7 +21,7 @@ public final class SmartScreens {
         Q.Y_2 askBluetooth = remembered(composer);
         Q.Y_2 askLocation = remembered(composer);
         f.h_2 launcher = io.sentry.config.a_2.p0((androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
-                result -> x9.n_2.a, composer, 8);
+                result -> kotlin.Unit.INSTANCE, composer, 8);
         composer.emit(-1874512361, new UiNode("column"), () -> {
             j3.q_2.d(null, T9.F_2.f0(R.string.dashboard_smart_diag, composer), 0, true, 0L, 0, 1, 1, null, composer, 0, 0);
             app.ui.components.ComposeComponents.ActionButton(null, T9.F_2.f0(R.string.smart_start, composer), 0L, false, true,
@@ -30,26 +30,26 @@ public final class SmartScreens {
         if ((Boolean) askBluetooth.getValue()) {
             app.diagnostics.PermissionsKt.BluetoothPermissionRequest(0, (L9.a_2) () -> {
                 askBluetooth.setValue(Boolean.FALSE);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (L9.k_2) granted -> {
                 askBluetooth.setValue(Boolean.FALSE);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
         if ((Boolean) askLocation.getValue()) {
             app.diagnostics.PermissionsKt.LocationPermissionRequest(0, (L9.a_2) () -> {
                 askLocation.setValue(Boolean.FALSE);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (L9.k_2) granted -> {
                 askLocation.setValue(Boolean.FALSE);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
         Q.n0_2 restart = composer.s();
         if (restart != null) {
             restart.d = (L9.n_2) (again, flags) -> {
                 smartScreen(viewModel, navigator, (Q.p_2) again, changed | 1);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

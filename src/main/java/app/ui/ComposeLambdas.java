@@ -41,7 +41,7 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                 // The event itself is what this lambda returns nothing about.
                 SendEcuNotRecognizedComment event = new SendEcuNotRecognizedComment(comment, state, ecu);
                 ((A0.u_2) this.captured).e(event);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -54,7 +54,7 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                 } else {
                     CompatUtils.text(null, ((SelectableItem) this.captured).getValue(), 0, false, 0L, 0, 0, 0, null, composer, 0, 509);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // The other ids wait in unbuilt/app/ui/ComposeLambdasRest.java.

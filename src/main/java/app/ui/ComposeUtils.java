@@ -27,7 +27,7 @@ public final class ComposeUtils {
         runtime.StateHolder state = SelectableListView.collectAsState(viewModel.uiState, composer);
         StateScreen((SmartHistoryDetailState) state.getValue(), event -> {
             viewModel.handleEvents((app.smarthistory.SmartHistoryDetailEvent) event);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, changed);
     }
 

@@ -23,11 +23,11 @@ public final class UiContentLambda extends M9.n_2 implements L9.n_2 {
         if (kind == 11) {
             // The failed step's message, under the error dialog's icon.
             j3.q_2.j(null, ((ErrorResult) state).message, 3, false, 0L, 0, 0, 0, null, (Q.p_2) composer, 0, 508);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 27) {
             ((MainState) state).topBarContent.v(composer, 0);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("Content kind " + kind + " is not in the build");
     }

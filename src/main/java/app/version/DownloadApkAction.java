@@ -37,7 +37,7 @@ public final class DownloadApkAction extends n_2 implements a_2 {
             target = this.context;
             l.g("context", target);
             target.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://downloads.example/api/v1/apk/download/Android")));
-            result = x9.n_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          default:
             result = t_2.e(this.context);

@@ -45,7 +45,7 @@ public final class VersionCheckCoroutine extends D9.i implements n_2 {
          D_2.v(scope, target.dispatcher, null, block, 2);
       }
 
-      return x9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class VersionCheckCoroutine extends D9.i implements n_2 {
       // Each call builds a fresh instance through o and runs it at once with unit, so state is
       // never reused between calls.
       VersionCheckCoroutine coroutine = (VersionCheckCoroutine)this.o((B9.d_2)second, scope);
-      x9.n_2 unit = x9.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.r(unit);
       return unit;
    }

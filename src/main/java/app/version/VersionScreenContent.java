@@ -50,7 +50,7 @@ public final class VersionScreenContent extends n_2 implements L9.n_2 {
             W0_2.a(Q8.a_2.P(2131165422, composer, 0), null, iconModifier, 0L, composer, 440, 8);
          }
 
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          composer = (p_2)first;
          if ((((Number)second).intValue() & 11) == 2 && composer.z()) {
@@ -93,7 +93,7 @@ public final class VersionScreenContent extends n_2 implements L9.n_2 {
          }
 
          // Both variants return the same unit value whether or not anything was drawn.
-         return x9.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

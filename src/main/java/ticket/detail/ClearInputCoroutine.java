@@ -33,7 +33,7 @@ public final class ClearInputCoroutine extends D9.i implements L9.n_2 {
     public final Object v(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ClearInputCoroutine clearInputCoroutine = (ClearInputCoroutine) o((d_2) obj2, coroutineScope);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearInputCoroutine.r(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ClearInputCoroutine extends D9.i implements L9.n_2 {
         if (this.$fetchState instanceof Completed) {
             this.$inputState.setValue("");
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

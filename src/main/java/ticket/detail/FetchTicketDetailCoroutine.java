@@ -30,7 +30,7 @@ public final class FetchTicketDetailCoroutine extends D9.i implements L9.n_2 {
     public final Object v(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         FetchTicketDetailCoroutine fetchTicketDetailCoroutine = (FetchTicketDetailCoroutine) o((d_2) obj2, coroutineScope);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         fetchTicketDetailCoroutine.r(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class FetchTicketDetailCoroutine extends D9.i implements L9.n_2 {
         j_2.P(obj);
         // The event is sent once per run. Running the coroutine again sends it again.
         this.$onEvent.e(new GetTicketDetail(this.$ticketId));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

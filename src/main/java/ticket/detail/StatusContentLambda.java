@@ -10,7 +10,7 @@ import T9.ComposeUtils;
 import app.ui.components.CompatUtils;
 import s7.ContentLocals;
 import s7.ContentSettings;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, and kind picks which one invoke runs. Both shared

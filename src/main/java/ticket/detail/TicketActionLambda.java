@@ -8,7 +8,7 @@ import L9.ComposableFunction4;
 import M9.AbstractLambdaBase;
 import O0.InputAction;
 import Q.MutableState;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * This one callback type covers five actions. What each field holds depends on kind and on the

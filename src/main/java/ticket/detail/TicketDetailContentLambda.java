@@ -9,7 +9,7 @@ import Q.Composer;
 import Q.RecomposeUtils;
 import Y.ComposableLambda;
 import c0.Modifier2;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * This body reruns PullToRefreshList with the arguments captured at construction.

@@ -3,7 +3,7 @@ package ticket.detail;
 import L9.ComposableCallback0;
 import L9.ComposableCallback1;
 import M9.AbstractLambdaBase;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * This is a no-argument callback. Kind 0 sends RefreshMessages, and every other kind sends

@@ -9,7 +9,7 @@ import Q.RecomposeUtils;
 import Y.ComposableLambda;
 import state.DownloadingSoState;
 import core.TicketStatus;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * This is the restart body for many composables, and kind selects the call. The field names match

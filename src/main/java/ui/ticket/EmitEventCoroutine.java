@@ -25,7 +25,7 @@ public final class EmitEventCoroutine extends D9.i implements L9.n_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
         this.emitter.e(LoadTicketsEvent.INSTANCE);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -34,6 +34,6 @@ public final class EmitEventCoroutine extends D9.i implements L9.n_2 {
     @Override
     public final Object v(Object obj, Object obj2) {
         return ((EmitEventCoroutine) o((B9.d_2) obj2, (B_2) obj))
-                .r(x9.n_2.a);
+                .r(kotlin.Unit.INSTANCE);
     }
 }

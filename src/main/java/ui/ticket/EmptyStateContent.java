@@ -28,6 +28,6 @@ public final class EmptyStateContent extends M9.n_2 implements L9.n_2 {
                     440,
                     8);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

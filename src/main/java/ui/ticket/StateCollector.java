@@ -63,11 +63,11 @@ public final class StateCollector implements kb.j_2 {
                                 value, new ErrorState(((FailureContent) operationResult).getMessage())));
                     }
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 OperationContent operationResult2 = (OperationContent) obj;
                 boolean refreshing = M9.l.b(operationResult2, Loading.INSTANCE);
-                x9.n_2 unit = x9.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 TicketViewModel ticketViewModel2 = this.viewModel;
                 // A refresh keeps the current tickets and sets isRefreshing. If the state is not
                 // SuccessState, nothing changes, so a loading or error screen stays as it is.

@@ -47,7 +47,7 @@ public final class TicketDetailsContent extends M9.n_2 implements L9.n_2 {
     @Override
     public final Object v(Object obj, Object obj2) {
         int label;
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;

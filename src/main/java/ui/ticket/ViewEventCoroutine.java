@@ -45,13 +45,13 @@ public final class ViewEventCoroutine extends D9.i implements L9.n_2 {
             CoroutineScope scope = P_2.k(ticketViewModel);
             D_2.v(scope, ticketViewModel.ioDispatcher, null, (s, continuation) -> LoadTicketsCoroutineKt.RefreshTicketsCoroutine(ticketViewModel, (Continuation) continuation), 2);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given continuation before running it.
         return ((ViewEventCoroutine) o((B9.d_2) obj2,
-                (B_2) obj)).r(x9.n_2.a);
+                (B_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ public class ThemedStatusTextTest {
         // The root as the activity composes it: the theme around a part that reads it through Q.Composer.
         L9.n_2 root = (composer, changed) -> {
             AppTheme.theme((Boolean) dark.getValue(), TicketComposableSingletons.LambdaErrorDetail, (Q.p_2) composer, 48);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         try (UiHost host = new UiHost(Map.of(A0.i0_2.b, RuntimeEnvironment.getApplication()))) {
             host.setContent(new Y.a_2(root, true, 1));

@@ -167,12 +167,12 @@ public final class ActionHandler extends D9.i implements L9.n_2 {
             String address = blDevice4.getMac();
             devicesViewModel.bluetoothHandler.connect(address);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // L9.n_2
     public final Object v(Object obj, Object obj2) {
         // The scope is not kept: o ignores its second argument.
-        return ((ActionHandler) o((B9.d_2) obj2, (CoroutineScope) obj)).r(x9.n_2.a);
+        return ((ActionHandler) o((B9.d_2) obj2, (CoroutineScope) obj)).r(kotlin.Unit.INSTANCE);
     }
 }

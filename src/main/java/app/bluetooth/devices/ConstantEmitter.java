@@ -4,7 +4,7 @@ import app.menu.search.SearchQueryChanged;
 import app.navigation.ScreenDestination;
 
 /**
- * Sends one fixed value to callback per call, chosen by id, and always returns x9.n_2.a. The id is
+ * Sends one fixed value to callback per call, chosen by id, and always returns kotlin.Unit.INSTANCE. The id is
  * final, so an instance sends the same value every time.
  */
 public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
@@ -19,7 +19,7 @@ public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
 
     @Override
     public final Object f() {
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Some ids send equal values: 8 and 11 send TRUE, 10, 16 and 17 send FALSE, and 18 to 21
         // all send DiagnosisBack. Each id is matched only by its own case, so renumbering one
         // leaves the others unchanged.

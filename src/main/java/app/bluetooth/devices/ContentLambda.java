@@ -67,7 +67,7 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
           AppHelpers.ScreenContainer(Y.b_2.c(-546253014, new DevicesScreenLambda(state, callback, 0), composer), composer, 6);
           composer.q(false);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
@@ -128,7 +128,7 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
               SmartHistoryItemModel model = (SmartHistoryItemModel) ((k3.z_2) pagingItems.c.getValue()).get(index);
               // A null item renders nothing for this index.
               if (model == null) {
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
               }
               L3.c holder = (L3.c) extra;
               composer.T(1541693417);
@@ -141,7 +141,7 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
               L9.a_2 onClick = (L9.a_2) clickLambda;
               composer.q(false);
               SmartHistoryItemKt.SmartHistoryItem(model, onClick, composer, 0);
-              return x9.n_2.a;
+              return kotlin.Unit.INSTANCE;
             }
           } else {
             snapshot.getClass();
@@ -155,7 +155,7 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
         // Reached only when the masked flags equal 144 and composer.z() is true; nothing is
         // composed then.
         composer.N();
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         u.g_2 scope = (u.g_2) arg1;
@@ -235,7 +235,7 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
             composer.q(false);
           }
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default:
         // The other kinds (the profile states, the nav entries and the zoom gesture) wait in

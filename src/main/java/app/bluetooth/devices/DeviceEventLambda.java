@@ -24,6 +24,6 @@ public final class DeviceEventLambda extends M9.n_2 implements L9.k_2 {
         } else {
             this.onEvent.e(new ValidateDevice((BluetoothDevice) obj));
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class DevicesScreenLambda extends M9.n_2 implements L9.n_2 {
                     // status straight from the captured state, and nothing is copied.
                     ComposeUtils.UserRegistrationForm(null, modifier, registrationForm, state.provinces, state.cities, onValueChange, state.registrationStatus, onRegisterClick, composer, 37424, 1);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 // This skip test is the same as in kind 0; when it passes, only composer.N() runs
@@ -167,7 +167,7 @@ public final class DevicesScreenLambda extends M9.n_2 implements L9.n_2 {
                     // the null in the tenth are fixed for this screen.
                     BluetoothDeviceScreenKt.DeviceSelectionScreen(modifier2, false, state2.bluetoothEnabled, state2.locationEnabled, state2.connectedDevice, selectedDevice, onDevAction, state2.connecting, state2.savedDevices, null, state2.showDevicesDialog, state2.devices, onEnableBluetooth, onStartDeviceDiscovery, onSelectDevice, onConnectToDevice, onDisconnectAndForget, state2.deviceToDelete, onShowDeleteDialog, onDeleteDevice, composer2, 134217782, 64, 512);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,11 +23,11 @@ public final class NavigationAction extends M9.n_2 implements L9.k_2 {
     if (this.id != 0) {
       M9.l.g("$this$navigate", (J_2) arg);
       ((J_2) arg).a("register_screen", NavigationAction.popUpTo);
-      result = x9.n_2.a;
+      result = kotlin.Unit.INSTANCE;
     } else {
       M9.l.g("$this$popUpTo", (V_2) arg);
       ((V_2) arg).a = true;
-      result = x9.n_2.a;
+      result = kotlin.Unit.INSTANCE;
     }
 
     return result;

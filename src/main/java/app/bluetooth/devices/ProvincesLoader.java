@@ -49,7 +49,7 @@ public final class ProvincesLoader extends D9.i implements L9.n_2 {
                 list.add(((ProvinceModel) it.next()).getName());
             }
         } while (!mutableStateFlow.compareAndSet(value, Key.copy(key, null, y9.o_2.E0(list), null, null, null, null, false, null, null, false, false, null, null, 16381)));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // L9.n_2
@@ -57,7 +57,7 @@ public final class ProvincesLoader extends D9.i implements L9.n_2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // o ignores its second argument, so the scope is not kept.
         ProvincesLoader provincesLoader = (ProvincesLoader) o((B9.d_2) obj2, coroutineScope);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         provincesLoader.r(unit);
         return unit;
     }

@@ -36,12 +36,12 @@ public final class RegistrationCompletedSuspend extends D9.i implements L9.n_2 {
             GoToDeviceRegistration action = GoToDeviceRegistration.INSTANCE;
             onEvent.e(action);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // L9.n_2
     public final Object v(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((RegistrationCompletedSuspend) o((B9.d_2) obj2, coroutineScope)).r(x9.n_2.a);
+        return ((RegistrationCompletedSuspend) o((B9.d_2) obj2, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 }

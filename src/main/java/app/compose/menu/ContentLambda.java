@@ -45,7 +45,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             c0.j_2 modifierCompanion = c0.j_2.a;
             Q.S_2 emptyValue = Q.l.a;
-            x9.n_2 unit = x9.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.switchIndex) {
                 case 8: {
                     Q.p_2 composer = (Q.p_2) first;

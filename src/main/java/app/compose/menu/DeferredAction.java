@@ -6,7 +6,7 @@ import com.zaldazo.cyrizo.core.domain.models.SelectableItem;
 
 import android.content.Context;
 import app.diagnostics.PermissionsKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionConverters;
 import collections.CollectionUtils;
 import collections.IterableOps;

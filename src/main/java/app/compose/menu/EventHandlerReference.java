@@ -25,7 +25,7 @@ public class EventHandlerReference implements L9.k_2, L9.ComposableCallback1 {
             for (Method method : receiver.getClass().getMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == 1) {
                     method.invoke(receiver, event);
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (ReflectiveOperationException e) {

@@ -46,7 +46,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 int changed = Q.d_2.X(changedBits | 1);
                 m2.q_2 model = (m2.q_2) this.captured;
                 DialogHost.showDialog(model, composer, changed);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -175,7 +175,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
             // Closes the outer box; one close per layout opened.
             Q6.e_2.s(composer, false, true, false, false);
             }
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -199,7 +199,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 composer.q(false);
                     BluetoothDeviceScreenKt.AnimatedCarPlaceholder(null, title, value, null, callback2, composer, 24576, 9);
             }
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
             }
             default:
                 // The other bodies wait in unbuilt/app/compose/menu/MenuComposableLambdaRest.java.

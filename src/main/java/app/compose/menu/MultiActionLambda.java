@@ -27,7 +27,7 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
 
     @Override
     public final Object f() {
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int fhFlag = 2;
         final Object arg = this.capturedArg;
         final Object receiver = this.capturedReceiver;

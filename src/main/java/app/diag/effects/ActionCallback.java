@@ -22,10 +22,10 @@ public final class ActionCallback extends M9.n_2 implements L9.k_2 {
                 if ((Boolean) argument) {
                     action.f();
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 action.f();
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

@@ -22,7 +22,7 @@ public final class BooleanStateSetter extends M9.n_2 implements L9.k_2 {
                 ((Boolean) obj).booleanValue();
                 this.stateSetter.setValue(Boolean.TRUE);
                 this.onEvent.f();
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 L9.a_2 callback = this.onEvent;
@@ -32,7 +32,7 @@ public final class BooleanStateSetter extends M9.n_2 implements L9.k_2 {
                     callback.f();
                 }
                 this.stateSetter.setValue(Boolean.FALSE);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 L9.a_2 callback2 = this.onEvent;
@@ -44,7 +44,7 @@ public final class BooleanStateSetter extends M9.n_2 implements L9.k_2 {
                 if (true) {
                     mutableState.setValue(Boolean.FALSE);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class EffectHandler extends D9.i implements L9.n_2 {
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        return ((EffectHandler) o((B9.d_2) obj2, (hb.B_2) obj)).r(x9.n_2.a);
+        return ((EffectHandler) o((B9.d_2) obj2, (hb.B_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -144,7 +144,7 @@ public final class EffectHandler extends D9.i implements L9.n_2 {
             }
             nativeOperationViewModel.releaseResourcesJob = hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), null, null, (scope, continuation) -> {
                 nativeOperationViewModel.releaseResources();
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 3);
         } else if (event instanceof NetworkErrorRetryRequested) {
             ErrorType errorType = ((NetworkErrorRetryRequested) event).errorType;
@@ -190,6 +190,6 @@ public final class EffectHandler extends D9.i implements L9.n_2 {
             String ecuName = sendEcuNotRecognizedComment.ecuName;
             nativeOperationViewModel.onSendEcuNotRecognizedCommentRequested(ecuName, comment, state);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class EffectLambda extends M9.n_2 implements L9.k_2 {
     @Override
     public final Object e(Object obj) {
         L9.a_2 onEvent = this.onEvent;
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 4:
                 if (((Boolean) obj).booleanValue()) {

@@ -46,6 +46,6 @@ public final class EventAction extends M9.n_2 implements L9.a_2 {
                 // Kind 7 is the retry of a missing altitude, which no event of this view model asks for.
                 throw new IllegalStateException("No event of kind " + kind);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class EventCallback extends M9.n_2 implements L9.k_2 {
                 };
             case 1:
                 handleEvents.e(new ConnectionLostDialogVisibility((Boolean) argument));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 handleEvents.e(new NetworkErrorRetryRequested((ErrorType) argument));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 handleEvents.e(new ShowAlert((app.diagnostics.StatusMessage) argument));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No event of kind " + kind);
         }

@@ -28,11 +28,11 @@ public final class MenuActionLambda extends M9.n_2 implements L9.a_2 {
                 if (menuModel != null) {
                     viewModel.handleOperationEvent(menuModel.getNodeId(), menuModel.getType());
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ToNativeMessageModel toNativeMessageModel = new ToNativeMessageModel(ToNativeActionType.CONFIRM, null);
                 this.viewModel.sendToNative(toNativeMessageModel);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

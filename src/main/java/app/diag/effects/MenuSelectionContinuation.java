@@ -26,7 +26,7 @@ public final class MenuSelectionContinuation extends D9.i implements L9.n_2 {
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        return ((MenuSelectionContinuation) o((B9.d_2) obj2, obj)).r(x9.n_2.a);
+        return ((MenuSelectionContinuation) o((B9.d_2) obj2, obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class MenuSelectionContinuation extends D9.i implements L9.n_2 {
             this.viewModel.saveMenuSelection(this.menuModel);
         }
         this.viewModel.startWithNativeLibraries();
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

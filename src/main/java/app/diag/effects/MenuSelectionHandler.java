@@ -30,7 +30,7 @@ public final class MenuSelectionHandler extends D9.i implements L9.n_2 {
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        return ((MenuSelectionHandler) o((B9.d_2) obj2, (hb.B_2) obj)).r(x9.n_2.a);
+        return ((MenuSelectionHandler) o((B9.d_2) obj2, (hb.B_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class MenuSelectionHandler extends D9.i implements L9.n_2 {
                 }
                 nativeOperationViewModel.releaseResourcesJob = hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), null, null, (scope, continuation) -> {
                     nativeOperationViewModel.releaseResources();
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 3);
             }
             // Menu work runs on ioDispatcher and is not stored, so nothing here cancels it.
@@ -91,6 +91,6 @@ public final class MenuSelectionHandler extends D9.i implements L9.n_2 {
             operationTraceSaver.setOperationStartTime(startTime);
             operationTraceSaver.setInitialized(true);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -201,7 +201,7 @@ public abstract class NativeOperationScreenKt {
                     "handleEvents(Lcom/zaldazo/cyrizo/feature/nativeOperation/NativeOperationEvent;)V", 0, 19);
             androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = f.g_2.a(composer);
             androidx.activity.OnBackPressedDispatcher dispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
-            x9.n_2 unit = x9.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(963792048);
             boolean handlerChanged = composer.f(handleEvents);
             Object effectSlot = composer.I();
@@ -212,7 +212,7 @@ public abstract class NativeOperationScreenKt {
             }
             L9.k_2 effect = (L9.k_2) effectSlot;
             composer.q(false);
-            // The key is the constant x9.n_2.a, so it never changes between passes.
+            // The key is the constant kotlin.Unit.INSTANCE, so it never changes between passes.
             Q.d_2.c(unit, effect, composer);
             Boolean hasBackStackMenu = ((NativeOperationState) uiState.getValue()).hasBackStackMenu;
             // The effect is keyed on hasBackStackMenu, which may be null.

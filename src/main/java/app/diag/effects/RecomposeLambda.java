@@ -29,7 +29,7 @@ public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int changedBits = this.changedBits;

@@ -19,10 +19,10 @@ public final class ResetAction extends M9.n_2 implements L9.a_2 {
         switch (this.switchIndex) {
             case 0:
                 NativeOperationScreenKt.closeOnResult(((NativeOperationState) this.state.getValue()).hasBackStackMenu, this.repository);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NativeOperationScreenKt.closeOnResult(((NativeOperationState) this.state.getValue()).hasBackStackMenu, this.repository);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ScreenContentLambda extends M9.n_2 implements L9.n_2 {
     @Override
     public final Object v(Object obj, Object obj2) {
         Q.p_2 composer;
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((Number) obj2).intValue();
         // The low bit is always set before conversion. For changedBits 6 the argument is 7, and 7
         // stays 7.

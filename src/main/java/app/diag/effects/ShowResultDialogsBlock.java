@@ -39,6 +39,6 @@ public final class ShowResultDialogsBlock extends M9.n_2 implements L9.n_2 {
                 onStopOperationDismiss, onSaveLastFrameFromConnectionDialog, isFromConnectionLossDialogVisible,
                 onSaveLastFrameResultFromConnectionDialog, saveLastFrameResultFromConnectionDialog, currentNavigationItem,
                 (Q.p_2) composer, Q.d_2.X(changed | 1));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

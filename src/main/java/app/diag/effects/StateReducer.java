@@ -38,6 +38,6 @@ public final class StateReducer extends D9.i implements L9.p_2 {
         stateReducer.connected = (Boolean) obj;
         stateReducer.connectionState = (BluetoothConnectionState) obj2;
         stateReducer.currentState = (NativeOperationState) obj3;
-        return stateReducer.r(x9.n_2.a);
+        return stateReducer.r(kotlin.Unit.INSTANCE);
     }
 }

@@ -33,13 +33,13 @@ public final class SubmitCoroutine extends D9.i implements L9.n_2 {
         A0.u_2 menu = this.menu;
         androidx.activity.OnBackPressedDispatcher session = this.session;
         this.contentSetter.e(new Y.a_2(new A0.e0_2(menu, state, session, 2), true, -2001809702));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
         hb.B_2 coroutineScope = (hb.B_2) obj;
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((SubmitCoroutine) o((B9.d_2) obj2, coroutineScope)).r(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.diag.ui;
 
 /**
  * Each constant is picked by kind. Kinds 0 to 2 take a Boolean, 3 takes a String, and 4 and up
- * take an I0.E_2. Every path returns x9.n_2.a.
+ * take an I0.E_2. Every path returns kotlin.Unit.INSTANCE.
  */
 public final class ActionLambda extends M9.n_2 implements L9.k_2 {
 
@@ -32,44 +32,44 @@ public final class ActionLambda extends M9.n_2 implements L9.k_2 {
         switch (kind) {
             case 0: {
                 ((Boolean) obj).booleanValue();
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Boolean) obj).booleanValue();
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((Boolean) obj).booleanValue();
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 M9.l.g("it", (String) obj);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 M9.l.g("it", (I0.E_2) obj);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 M9.l.g("it", (I0.E_2) obj);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 M9.l.g("it", (I0.E_2) obj);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 M9.l.g("it", (I0.E_2) obj);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 M9.l.g("it", (I0.E_2) obj);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 9 lands here, and so would any kind outside 0 to 8.
             default: {
                 M9.l.g("it", (I0.E_2) obj);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

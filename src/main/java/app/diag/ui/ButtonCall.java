@@ -35,6 +35,6 @@ public final class ButtonCall extends M9.n_2 implements L9.n_2 {
       // The flags passed on come only from the stored changed value with bit 1 set, e.g. 6 becomes
       // 7; defaults passes through unchanged.
       ComposeComponents.ActionButton(this.modifier, this.text, this.color, this.enabled, this.selected, this.onClick, composer, Q.d_2.X(this.changed | 1), this.defaults);
-      return x9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -46,7 +46,7 @@ public final class ButtonContent extends M9.n_2 implements L9.o_2 {
                CompatUtils.PlainText(androidx.compose.foundation.layout.a_2.k(c0.j_2.a, 8, 0.0f, 2), this.text, 3, false, 0L, 0, 0, null, composer, 6, 248);
                composer.q(false);
             }
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             A.g0_2 buttonScope2 = (A.g0_2) scope;
@@ -70,7 +70,7 @@ public final class ButtonContent extends M9.n_2 implements L9.o_2 {
                K.e3_2.b(this.text, padding, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65016);
                composer2.q(false);
             }
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -36,6 +36,6 @@ public final class ButtonRowContent extends M9.n_2 implements L9.n_2 {
         ((Number) obj2).intValue();
         AppUtilsDialogs.sendDialog(this.rating, this.comment, this.title, this.loading, this.onDismiss, this.onSendClicked, this.onExitClicked,
                 (Q.p_2) obj, Q.d_2.X(this.changed | 1), this.defaults);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ConnectDeviceAction extends M9.n_2 implements L9.a_2 {
     @Override
     public final Object f() {
         this.onConnect.e(this.device);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -231,7 +231,7 @@ public final class DeviceCardContent extends M9.n_2 implements L9.n_2 {
                         Q6.e_2.s(composer, false, false, true, false);
                         composer.q(false);
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -251,7 +251,7 @@ public final class DeviceCardContent extends M9.n_2 implements L9.n_2 {
                                         this.isActive, this.isEnabled, this.state, isSelected, lxdupas, 0), composer),
                                 composer, 1572864, 61);
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -109,6 +109,6 @@ public final class DeviceDialogContent extends M9.n_2 implements L9.n_2 {
                     12582912,
                     33192);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class DeviceItemContent extends M9.n_2 implements L9.n_2 {
         ComposeComponents.TextInputField(text, modifier, textAlign, colors, shape, textStyle, enabled, selected, onClick,
                 singleLine, maxLines, hint, duration, iconRes, contentarg, action, state, composer, localArg,
                 localArg1, localArg2);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class DeviceLabelContent extends M9.n_2 implements L9.n_2 {
         int pad = this.padding;
 
         TextComponents.LabelText(this.modifier, this.text, this.style, this.singleLine, this.duration, maxLINES, this.minLines, this.state, composer, changed, pad);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class DeviceStatusClicks extends M9.n_2 implements L9.a_2 {
 
     @Override
     public final Object f() {
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

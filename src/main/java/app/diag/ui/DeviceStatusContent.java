@@ -134,6 +134,6 @@ public final class DeviceStatusContent extends M9.n_2 implements L9.n_2 {
             }
             Q6.e_2.s(composer, false, true, false, false);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class DeviceStatusIcons extends M9.n_2 implements L9.n_2 {
         } else {
             K.W0_2.a(Q8.a_2.P(android.R.drawable.ic_menu_delete, composer, 0), T9.F_2.f0(R.string.device_remove, composer), null, 0L, composer, 0, 12);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
     @Override
     public final Object v(Object obj, Object obj2) {
         // obj is always cast to Q.p_2, except in case 5, and obj2 to a Number. Every case returns
-        // x9.n_2.a.
+        // kotlin.Unit.INSTANCE.
         switch (this.index) {
             case 0:
                 Q.p_2 $this$ButtonIconStart = (Q.p_2) obj;
@@ -49,7 +49,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                 } else {
                     W0_2.a(Q8.a_2.P(2131165360, $this$ButtonIconStart, 0), null, null, ((AppColors) $this$ButtonIconStart.k(AppTheme.LocalColors)).iconTint, $this$ButtonIconStart, 56, 4);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q.p_2 $this$ButtonIconStart2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $this$ButtonIconStart2.z()) {
@@ -57,7 +57,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                 } else {
                     W0_2.a(Q8.a_2.P(2131165359, $this$ButtonIconStart2, 0), null, null, ((AppColors) $this$ButtonIconStart2.k(AppTheme.LocalColors)).secondaryIconTint, $this$ButtonIconStart2, 56, 4);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Q.p_2 $this$ButtonText = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $this$ButtonText.z()) {
@@ -65,7 +65,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                 } else {
                     j3.p_2.i(null, ((AppColors) $this$ButtonText.k(AppTheme.LocalColors)).progressColor, (float) 35, $this$ButtonText, 384, 1);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Q.p_2 $this$BlurImageCentered = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $this$BlurImageCentered.z()) {
@@ -73,7 +73,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                 } else {
                     j3.t_2.b(Q8.a_2.P(2131165379, $this$BlurImageCentered, 0), null, androidx.compose.foundation.layout.c.j(c0.j_2.a, 28), null, null, 0.0f, null, $this$BlurImageCentered, 440, 120);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Q.p_2 $this$ShimmerCard = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $this$ShimmerCard.z()) {
@@ -81,14 +81,14 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                 } else {
                     z1_2.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(c0.j_2.a, 1.0f), 16), 0L, 0L, 0, $this$ShimmerCard, 6);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // This body is what CONTENT_5 runs, and case 6 passes CONTENT_5 to sendDialog.
                 // The int is read and dropped, and only the String goes to M9.l.g.
                 String value = (String) obj;
                 ((Number) obj2).intValue();
                 M9.l.g("<anonymous parameter 0>", value);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Q.p_2 $this$AppCard = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $this$AppCard.z()) {
@@ -98,7 +98,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                     // instances.
                     AppUtilsDialogs.sendDialog(3, null, T9.F_2.f0(R.string.smart_history_comment, $this$AppCard), null, LoadingCardBackHandler.BACK_0, CONTENT_5, LoadingCardBackHandler.BACK_1, $this$AppCard, 1794054, 10);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Q.p_2 $this$AppButton = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $this$AppButton.z()) {
@@ -106,7 +106,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                 } else {
                     AppUtilsDialogs.messageDialog(R.drawable.ic_message_info, 2131820705, R.string.error_occurred, null, null, false, false, false, false, LoadingCardBackHandler.BACK_2, ActionLambda.BOOL_ACTION_A, $this$AppButton, 805306368, 6, 504);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Q.p_2 $this$AppButton2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $this$AppButton2.z()) {
@@ -116,7 +116,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                     // set to true, the BACK_3 and BOOL_ACTION_B callbacks, and the trailing ints.
                     AppUtilsDialogs.messageDialog(R.drawable.ic_message_error, 2131820705, R.string.error_occurred, R.string.try_again, null, false, true, false, false, LoadingCardBackHandler.BACK_3, ActionLambda.BOOL_ACTION_B, $this$AppButton2, 806903808, 6, 416);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Q.p_2 $this$AppCancelSaveActionsScreen = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $this$AppCancelSaveActionsScreen.z()) {
@@ -124,7 +124,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                 } else {
                     AppUtilsDialogs.titleDescDialog(T9.F_2.f0(2131820705, $this$AppCancelSaveActionsScreen), T9.F_2.f0(R.string.error_occurred, $this$AppCancelSaveActionsScreen), $this$AppCancelSaveActionsScreen, 0);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Q.p_2 $this$FullScreenCloseIconButton = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $this$FullScreenCloseIconButton.z()) {
@@ -132,7 +132,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                 } else {
                     AppUtilsDialogs.textReplyDialog(54, LoadingCardBackHandler.BACK_4, ActionLambda.BOOL_ACTION_C, $this$FullScreenCloseIconButton);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Q.p_2 $this$IconStart = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && $this$IconStart.z()) {
@@ -142,7 +142,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                     // the tint, where cases 0 and 1 read one from AppColors.
                     W0_2.a(Q8.a_2.P(2131165354, $this$IconStart, 0), "Drop-Down Arrow", null, 0L, $this$IconStart, 56, 12);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
@@ -181,7 +181,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                     // layout block in these files.
                     Q6.e_2.s(composer, false, true, false, false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

@@ -60,7 +60,7 @@ public final class DtcItemContent extends M9.n_2 implements L9.n_2 {
                     Q6.e_2.s(Column, false, false, true, false);
                     Column.q(false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 Column2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && Column2.z()) {
@@ -68,7 +68,7 @@ public final class DtcItemContent extends M9.n_2 implements L9.n_2 {
                 } else {
                     j3.q_2.f(androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.a_2.i(c0.j_2.a, 8)), this.item.getNameFa(), 0, false, 0L, 1, 0, 0, null, Column2, 196614, 476);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -84,7 +84,7 @@ public final class DtcListContent extends M9.n_2 implements L9.p_2 {
                 } else {
                     $composer.N();
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int itemIndex = ((Number) obj2).intValue();
@@ -130,7 +130,7 @@ public final class DtcListContent extends M9.n_2 implements L9.p_2 {
                 } else {
                     $composer2.N();
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Runs to completion without suspending; every path returns x9.n_2.a. It may pass the user's job
+ * Runs to completion without suspending; every path returns kotlin.Unit.INSTANCE. It may pass the user's job
  * value to $onEmailReady.
  */
 public final class EmailPrefillCoroutine extends D9.i implements L9.n_2 {
@@ -37,11 +37,11 @@ public final class EmailPrefillCoroutine extends D9.i implements L9.n_2 {
         if (str != null && !cb.o_2.p0(str) && this.$items.isEmpty()) {
             this.$onEmailReady.e(this.$user.getJob());
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        return ((EmailPrefillCoroutine) o((B9.d_2) obj2, (hb.B_2) obj)).r(x9.n_2.a);
+        return ((EmailPrefillCoroutine) o((B9.d_2) obj2, (hb.B_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 }

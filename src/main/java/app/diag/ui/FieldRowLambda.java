@@ -52,23 +52,23 @@ public final class FieldRowLambda extends M9.n_2 implements L9.n_2 {
                 // In every branch rowId gets its low bit set before Q.d_2.X, while iconRes is
                 // passed straight through.
                 Texts.captionText(this.modifier, this.label, this.textStyleId, this.singleLine, this.color, this.fontSize, this.fontWeight, this.lineHeight, this.onSelect, composer, Q.d_2.X(this.rowId | 1), this.iconRes);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 Texts.titleText(this.modifier, this.label, this.textStyleId, this.singleLine, this.color, this.fontSize, this.fontWeight, this.lineHeight, this.onSelect, composer, Q.d_2.X(this.rowId | 1), this.iconRes);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 Texts.bodyText(this.modifier, this.label, this.textStyleId, this.singleLine, this.color, this.fontSize, this.fontWeight, this.lineHeight, this.onSelect, composer, Q.d_2.X(this.rowId | 1), this.iconRes);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 Texts.labelText(this.modifier, this.label, this.textStyleId, this.singleLine, this.color, this.fontSize, this.fontWeight, this.lineHeight, this.onSelect, composer, Q.d_2.X(this.rowId | 1), this.iconRes);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 Texts.headlineText(this.modifier, this.label, this.textStyleId, this.singleLine, this.color, this.fontSize, this.fontWeight, this.lineHeight, this.onSelect, composer, Q.d_2.X(this.rowId | 1), this.iconRes);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

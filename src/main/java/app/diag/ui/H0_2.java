@@ -38,11 +38,11 @@ public final class H0_2 extends D9.i implements L9.n_2 {
         if (province != null && citiesList.isEmpty()) {
             getCitiesList.e(province);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // L9.n_2
     public final Object v(Object obj, Object obj2) {
-        return ((H0_2) o((B9.d_2) obj2, (CoroutineScope) obj)).r(x9.n_2.a);
+        return ((H0_2) o((B9.d_2) obj2, (CoroutineScope) obj)).r(kotlin.Unit.INSTANCE);
     }
 }

@@ -26,28 +26,28 @@ public final class HideAndDismiss extends M9.n_2 implements L9.a_2 {
                     Boolean value = Boolean.FALSE;
                     state.e(value);
                     action.f();
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Boolean value = Boolean.FALSE;
                     state.e(value);
                     action.f();
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Boolean value = Boolean.TRUE;
                     state.e(value);
                     action.f();
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean value = Boolean.FALSE;
                     state.e(value);
                     action.f();
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,6 +32,6 @@ public final class I0_2 extends M9.n_2 implements L9.a_2 {
         if (valid) {
             onUserRegisterClicked.e(new User(values[0], values[1], values[2], values[3], values[4]));
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class InvokeActionOnce extends M9.n_2 implements L9.a_2 {
 
     @Override
     public final Object f() {
-        // A null action is skipped without error, and x9.n_2.a is returned either way.
+        // A null action is skipped without error, and kotlin.Unit.INSTANCE is returned either way.
         switch (kind) {
             case 0:
                 {
@@ -23,7 +23,7 @@ public final class InvokeActionOnce extends M9.n_2 implements L9.a_2 {
                     if (action != null) {
                         action.f();
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -31,7 +31,7 @@ public final class InvokeActionOnce extends M9.n_2 implements L9.a_2 {
                     if (action != null) {
                         action.f();
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,6 +39,6 @@ public final class J0_2 extends M9.n_2 implements L9.n_2 {
     public final Object v(Object composer, Object changedFlags) {
         j3.ComposeUtils.UserRegistrationForm(user, modifier, occupationsList, provincesList, citiesList, getCitiesList,
                 userRegistrationState, onUserRegisterClicked, (Q.p_2) composer, changed | 1, defaults);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class LabelText extends M9.n_2 implements L9.n_2 {
          int textAlign = start ? 5 : 6;
          CompatUtils.AlignedText(padded, this.text, textAlign, false, color, 0, 0, 0, null, composer, 0, 488);
       }
-      return x9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

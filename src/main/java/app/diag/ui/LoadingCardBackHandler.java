@@ -3,7 +3,7 @@ package app.diag.ui;
 import timber.log.Timber;
 
 /**
- * These are no-argument callbacks chosen by index. Indices 0 to 7 only return x9.n_2.a. BACK_8,
+ * These are no-argument callbacks chosen by index. Indices 0 to 7 only return kotlin.Unit.INSTANCE. BACK_8,
  * and any index outside 0 to 7, logs through Timber instead.
  */
 public final class LoadingCardBackHandler extends M9.n_2 implements L9.a_2 {
@@ -28,25 +28,25 @@ public final class LoadingCardBackHandler extends M9.n_2 implements L9.a_2 {
     public final Object f() {
         switch (this.index) {
             case 0:
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Nothing runs here besides the log line.
                 Timber.Forest.d("OnBackPress blocked in LoadingCard!!", new java.lang.Object[0]);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

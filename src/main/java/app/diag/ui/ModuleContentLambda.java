@@ -49,6 +49,6 @@ public final class ModuleContentLambda extends M9.n_2 implements L9.n_2 {
         int changedFlags = Q.d_2.X(this.padding | 1);
         int defaultFlags = Q.d_2.X(this.size);
         AppUtilsDialogs.messageDialog(this.mode, this.level, this.count, this.minValue, this.maxValue, this.flagA, this.flagB, this.flagC, this.enabled, this.onClick, this.onChange, composer, changedFlags, defaultFlags, this.tint);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class NonBlankTextContent extends M9.n_2 implements L9.n_2 {
                 composer.q(false);
             }
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,12 +47,12 @@ public final class PanelContent extends M9.n_2 implements L9.n_2 {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 0) {
             K.d0_2.k(null, s7.f_2.a.b, 0L, 0L, null, 0.0F, Y.b_2.c(-2095493241, new PanelContent(this.initialRating, this.title, this.ratingMissing,
                     this.rating, this.comment, this.loading, this.onSendClicked, this.onExitClicked, 0), composer), composer, 1572864, 61);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.emit(-2095493242, new UiNode("column"), () -> {
             components.Texts.titleText(null, this.title, 0, false, 0L, 0, 0, 0, null, composer, 0, 0);
@@ -65,7 +65,7 @@ public final class PanelContent extends M9.n_2 implements L9.n_2 {
                     long color = filled ? ((theme.AppColors) composer.k(theme.ThemeLocals.localColors)).primaryColor : 0L;
                     j3.p_2.g(null, false, String.valueOf(stars), true, color, 0L, () -> {
                         this.rating.setValue(stars);
-                        return x9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, filled ? 32 : 48);
                 }
             });
@@ -73,7 +73,7 @@ public final class PanelContent extends M9.n_2 implements L9.n_2 {
             j3.p_2.h(text == null ? "" : text, null, null, null, null, null, false, false, null, false, 0,
                     T9.F_2.f0(R.string.feedback_comment_hint, composer), 0L, null, null, null, value -> {
                         this.comment.setValue(value);
-                        return x9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0, 0);
             if (chosen == null && Boolean.TRUE.equals(this.ratingMissing.getValue())) {
                 components.Texts.captionText(null, T9.F_2.f0(R.string.feedback_rating_required, composer), 0, false,
@@ -85,10 +85,10 @@ public final class PanelContent extends M9.n_2 implements L9.n_2 {
                         new SearchSubmitAction(null, onSend, this.rating, this.comment, this.ratingMissing, this.kind), composer, 0, 4);
                 j3.p_2.g(null, false, T9.F_2.f0(R.string.exit, composer), true, 0L, 0L, () -> {
                     this.onExitClicked.invoke();
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 48);
             });
         });
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

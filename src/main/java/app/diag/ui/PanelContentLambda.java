@@ -34,19 +34,19 @@ public final class PanelContentLambda extends M9.n_2 implements L9.n_2 {
                 ((Number) obj2).intValue();
                 int flags = Q.d_2.X(this.changed | 1);
                 AppUtilsDialogs.textReplyDialog(flags, action, this.onValue, composer);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 PermissionsKt.BluetoothPermissionRequest(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 PermissionsKt.BluetoothPermissionRequest(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 PermissionsKt.LocationPermissionRequest(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PanelContentLambda key " + kind + " is not in the build");
         }

@@ -47,7 +47,7 @@ public final class PercentageLabelContent extends M9.n_2 implements L9.n_2 {
             CompatUtils.ToggleText(null, j2.d_2.i(percent, "% "), 0, true, 0L, 0, 0, 0, null, composer, 3072, 501);
             Q6.e_2.s(composer, false, true, false, false);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final float progress;

@@ -21,7 +21,7 @@ public final class ProgressIndicatorContent extends M9.n_2 implements L9.n_2 {
             c0.m modifier2 = modifier;
             K.d0_2.b(modifier2, colorScheme, 0L, shapeCreate, f, composableLambdaComposableLambda, composer, 1769472, 12);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final c0.m modifier;

@@ -17,7 +17,7 @@ public final class ProgressIndicatorUpdate extends M9.n_2 implements L9.n_2 {
         long j = trackColor;
         int i = steps;
         Indicators.StepIndicator(modifier, f, j, color, i, composer, composableChangedFlags);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final c0.m modifier;

@@ -14,7 +14,7 @@ public final class RangeBarUpdate extends M9.n_2 implements L9.n_2 {
         int composableChangedFlags = Q.d_2.X(flags | 1);
         long j = inactiveColor;
         io.sentry.util.q_2.d(modifier, textStyle, index, count, activeColor, j, onClick, composer, composableChangedFlags);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final c0.m modifier;

@@ -32,7 +32,7 @@ public final class RangeListContentLambda extends M9.n_2 implements L9.k_2 {
                 LazyItemsLambda key = new LazyItemsLambda(29, list);
                 DtcListContent itemContent = new DtcListContent(list, state, 0);
                 lazyListScope.o0(size, null, key, new Y.a_2(itemContent, true, -632812321));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.h_2 lazyListScope = (B.h_2) obj;
@@ -42,7 +42,7 @@ public final class RangeListContentLambda extends M9.n_2 implements L9.k_2 {
                 ItemAccessLambda key = new ItemAccessLambda(0, list);
                 DtcListContent itemContent = new DtcListContent(list, state, 1);
                 lazyListScope.o0(size, null, key, new Y.a_2(itemContent, true, -632812321));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -74,7 +74,7 @@ public final class RangeListItemContent extends M9.n_2 implements L9.p_2 {
             io.sentry.util.j_2.h(modifierFillMaxWidth, hasDescription, (L9.a_2) objRememberedValue2, Y.b_2.c(-441390102, new RangeRowContent(enabled, parameterRangeItem, str, str3, str2), composer), composer, 3078);
             composer.q(false);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final boolean enabled;

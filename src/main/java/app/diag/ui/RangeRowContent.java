@@ -106,7 +106,7 @@ public final class RangeRowContent extends M9.n_2 implements L9.n_2 {
             Q6.e_2.s(composer, false, true, false, false);
             Q6.e_2.s(composer, false, true, false, false);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final boolean useFirst;

@@ -60,7 +60,7 @@ public final class RangeSegmentsContent extends M9.n_2 implements L9.n_2 {
             Q6.e_2.s(composer, false, false, true, false);
             composer.q(false);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final L9.k_2 onSegmentClick;

@@ -50,7 +50,7 @@ public final class SearchSubmitAction extends M9.n_2 implements L9.a_2 {
                         Boolean flag = Boolean.TRUE;
                         this.loadingState.setValue(flag);
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class SearchSubmitAction extends M9.n_2 implements L9.a_2 {
                         Boolean flag = Boolean.TRUE;
                         this.loadingState.setValue(flag);
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

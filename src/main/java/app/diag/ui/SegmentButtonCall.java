@@ -36,6 +36,6 @@ public final class SegmentButtonCall extends M9.n_2 implements L9.n_2 {
       // The flags passed on come only from the stored changed value with bit 1 set, e.g. 0 becomes
       // 1; defaults passes through unchanged.
       ComposeComponents.StyledButton(this.modifier, this.enabled, this.text, this.selected, this.color, this.fontColor, this.onClick, composer, Q.d_2.X(this.changed | 1), this.defaults);
-      return x9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -218,7 +218,7 @@ public final class SettingsScreenLambda extends M9.n_2 implements L9.n_2 {
                 } else {
                     composer.N();
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
                     // Uses the same masking rule as index 0. The content instance is created anew
@@ -227,7 +227,7 @@ public final class SettingsScreenLambda extends M9.n_2 implements L9.n_2 {
                 } else {
                     composer.N();
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

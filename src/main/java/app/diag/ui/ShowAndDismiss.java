@@ -30,7 +30,7 @@ public final class ShowAndDismiss extends M9.n_2 implements L9.a_2 {
                     if (!keepOpen) {
                         action.f();
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class ShowAndDismiss extends M9.n_2 implements L9.a_2 {
                     if (!keepOpen) {
                         action.f();
                     }
-                    return x9.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,6 +48,6 @@ public final class TextButtonContent extends M9.n_2 implements L9.o_2 {
       } else {
          composer.N();
       }
-      return x9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

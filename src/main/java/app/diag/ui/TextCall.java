@@ -39,6 +39,6 @@ public final class TextCall extends M9.n_2 implements L9.n_2 {
       // The flags passed on come only from the stored changed value with bit 1 set; this call
       // takes no defaults mask.
       CompatUtils.DetailRow(this.modifier, this.text, this.bold, this.color, this.background, this.fontSize, this.lineHeight, this.prefix, this.suffix, composer, Q.d_2.X(this.changed | 1));
-      return x9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

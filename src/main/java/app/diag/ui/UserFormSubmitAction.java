@@ -70,6 +70,6 @@ public final class UserFormSubmitAction extends M9.n_2 implements L9.a_2 {
             Boolean zipEmpty = cb.o_2.p0((String) zip.getValue());
             zipError.setValue(zipEmpty);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

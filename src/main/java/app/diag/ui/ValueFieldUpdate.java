@@ -14,7 +14,7 @@ public final class ValueFieldUpdate extends M9.n_2 implements L9.n_2 {
         m0.a_2 textStyle = this.textStyle;
         long j = activeColor;
         io.sentry.util.q_2.e(modifier, value, textStyle, j, inactiveColor, onValueChange, composer, composableChangedFlags);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final c0.m modifier;

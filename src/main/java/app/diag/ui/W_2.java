@@ -27,6 +27,6 @@ public final class W_2 extends M9.n_2 implements L9.n_2 {
       Q.p_2 composer = (Q.p_2) composerArg;
       ((Number) changedArg).intValue();
       ComposeComponents.LoadingIndicator(this.modifier, this.color, this.weight, composer, Q.d_2.X(this.changed | 1), this.defaults);
-      return x9.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -609,7 +609,7 @@ abstract class ComposeComponents {
         @JvmStatic
         fun HandleEvent(event: app.diagnostics.MessageSeverity, value: Any?, composer: Q.p_2, changed: Int) {
             composer.V(1877408938)
-            val unit = x9.n_2.a
+            val unit = Unit
             Q.d_2.e(v7.m(event, value, null), composer, unit)
             val scope = composer.s()
             if (scope != null) {

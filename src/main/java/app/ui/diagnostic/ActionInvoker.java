@@ -1,6 +1,6 @@
 package app.ui.diagnostic;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableCallback0;
 import app.lang.AbstractLambdaBase;
 import app.result.ResultValue;

@@ -20,6 +20,6 @@ public final class AskTextContent extends M9.n_2 implements L9.n_2 {
             // ClassCastException when this body runs.
             j3.q_2.j(null, ((FromNativeMessageModel.Ask) this.model).getText(), 0, false, 0L, 0, 0, 0, null, composer, 0, 509);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class AutoSearchAction extends M9.n_2 implements L9.a_2 {
         ToNativeActionType btnAction = ((FromNativeMessageModel.AutoSearchResult) this.message).getBtnAction();
         ToNativeMessageModel action = new ToNativeMessageModel(btnAction, null);
         callback.e(action);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

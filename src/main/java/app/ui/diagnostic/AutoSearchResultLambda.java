@@ -20,6 +20,6 @@ public final class AutoSearchResultLambda extends M9.n_2 implements L9.a_2 {
     @Override
     public final Object f() {
         callback.e(new ToNativeMessageModel(((FromNativeMessageModel.AutoSearchResult) message).getBtnAction(), null));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

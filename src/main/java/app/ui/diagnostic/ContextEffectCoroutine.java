@@ -23,7 +23,7 @@ public final class ContextEffectCoroutine extends D9.i implements L9.n_2 {
     public final Object r(Object result) {
         io.sentry.util.j_2.P(result);
         j3.q_2.y(this.context);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ContextEffectCoroutine extends D9.i implements L9.n_2 {
         hb.B_2 coroutineScope = (hb.B_2) scope;
         // Each call builds a fresh instance through o and runs it immediately.
         ContextEffectCoroutine coroutine = (ContextEffectCoroutine) o((B9.d_2) continuation, coroutineScope);
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }

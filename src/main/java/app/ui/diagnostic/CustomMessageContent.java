@@ -87,6 +87,6 @@ public final class CustomMessageContent extends M9.n_2 implements L9.n_2 {
         }
 
 
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class CustomMessageText extends M9.n_2 implements L9.n_2 {
         }
 
 
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class DiagnosticContent extends M9.n_2 implements L9.n_2 {
         switch (this.$kind) {
             case 0:
                 io.sentry.config.ParameterScreensKt.ParametersScreen((eb.b_2) this.subject, (kb.d0_2) this.modifierOrState, this.callback, (L9.k_2) this.itemsOrEnter, (L9.k_2) this.navOrExit, (L9.k_2) this.screenOrContent, (L9.a_2) this.function, composer, Q.d_2.X(this.changedFlags | 1));
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DiagnosticContent kind " + this.$kind + " is not in the build");
         }

@@ -193,6 +193,6 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.p_2 {
             io.sentry.config.ParameterScreensKt.ParametersByGroup(this.owner, paramsCallback, stateCallback, scope, pair, sendCallback, stateItemCallback, stateMoveCallback, paramsItemCallback, paramsMoveCallback, this.onClose, tabCallback, composer, 920129968, 0);
             composer.q(false);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class DiagnosticScreenContent2 extends M9.n_2 implements L9.n_2 {
         // unchanged. The argument order follows the constructor, with stateHolder and pair after
         // the first two callbacks.
         io.sentry.config.ParameterScreensKt.ParametersByGroup(this.connection, this.onFirst, this.onSecond, this.stateHolder, this.pair, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.onNinth, composer, Q.d_2.X(this.changedFlags | 1), Q.d_2.X(this.changedFlagsOther));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

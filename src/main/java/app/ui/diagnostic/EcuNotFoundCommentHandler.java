@@ -24,6 +24,6 @@ public final class EcuNotFoundCommentHandler extends M9.n_2 implements L9.k_2 {
         M9.l.g("comment", comment);
         FromNativeMessageModel.EcuNotFoundComment model = (FromNativeMessageModel.EcuNotFoundComment) this.message;
         listener.u(comment, model.getState(), model.getEcuName());
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

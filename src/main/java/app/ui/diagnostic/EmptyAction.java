@@ -1,7 +1,7 @@
 package app.ui.diagnostic;
 
 /**
- * f returns x9.n_2.a for every index except 5. actionVariant5 returns Boolean.FALSE instead, so
+ * f returns kotlin.Unit.INSTANCE for every index except 5. actionVariant5 returns Boolean.FALSE instead, so
  * its callers get a Boolean.
  */
 public final class EmptyAction extends M9.n_2 implements L9.a_2 {
@@ -15,7 +15,7 @@ public final class EmptyAction extends M9.n_2 implements L9.a_2 {
 
     @Override
     public final Object f() {
-        // Indices outside 0 to 7 also reach default and return x9.n_2.a.
+        // Indices outside 0 to 7 also reach default and return kotlin.Unit.INSTANCE.
         switch (index) {
             case 0:
             case 1:
@@ -23,13 +23,13 @@ public final class EmptyAction extends M9.n_2 implements L9.a_2 {
             case 3:
             case 4:
             default:
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return Boolean.FALSE;
             case 6:
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -23,6 +23,6 @@ public final class ErrorContentLambda extends M9.n_2 implements L9.n_2 {
             String text = ((FromNativeMessageModel.Error) this.message).getText();
             j3.q_2.j(null, text, 0, false, 0L, 0, 0, 0, null, composer, 0, 509);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

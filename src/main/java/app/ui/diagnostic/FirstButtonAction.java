@@ -26,6 +26,6 @@ public final class FirstButtonAction extends M9.n_2 implements L9.a_2 {
             ToNativeMessageModel model = new ToNativeMessageModel(action, null);
             callback.e(model);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class GraphDispatcher extends M9.n_2 implements L9.a_2 {
                     WarningMessage warningMessage = new WarningMessage(this.title);
                     this.onEvent.e(warningMessage);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.s_2 params = this.params;
@@ -81,7 +81,7 @@ public final class GraphDispatcher extends M9.n_2 implements L9.a_2 {
                     WarningMessage warningMessage = new WarningMessage(this.title);
                     this.onEvent.e(warningMessage);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

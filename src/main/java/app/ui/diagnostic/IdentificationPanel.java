@@ -33,7 +33,7 @@ public final class IdentificationPanel extends M9.n_2 implements L9.n_2 {
                 } else {
                     CompatUtils.text(null, this.identification.getTranslation(), 5, false, 0L, 0, 0, 0, null, composer, 0, 505);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -73,7 +73,7 @@ public final class IdentificationPanel extends M9.n_2 implements L9.n_2 {
                     Q.d_2.a(A0.B0.l.b(V0.k_2.Ltr), Y.b_2.c(-2059068573, new IdentificationPanel(this.identification, 0), composer), composer, 56);
                     Q6.e_2.s(composer, false, true, false, false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

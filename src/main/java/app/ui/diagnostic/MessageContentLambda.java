@@ -35,7 +35,7 @@ public final class MessageContentLambda extends M9.n_2 implements L9.n_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 FromNativeMessageComposables.StatusIconRow(Q.d_2.X(this.level | 1), composer, this.modifier, this.visible);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -43,7 +43,7 @@ public final class MessageContentLambda extends M9.n_2 implements L9.n_2 {
                 int updatedFlags = Q.d_2.X(this.level | 1);
                 boolean visible = this.visible;
                 T1.C_2.b(updatedFlags, composer, this.modifier, visible);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -88,7 +88,7 @@ public final class MessageContentLambda extends M9.n_2 implements L9.n_2 {
                     io.sentry.util.h_2.g(visible, level, 5, Q8.a_2.P(2131165391, composer, 0), j0.H_2.d(4280981294L), 0L, composer, 232454);
                     Q6.e_2.s(composer, false, true, false, false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

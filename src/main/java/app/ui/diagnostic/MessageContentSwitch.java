@@ -22,7 +22,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
     @Override
     public final Object v(Object obj, Object obj2) {
         // Every branch casts obj to Q.p_2 and applies the same mask test before emitting. Every
-        // branch returns x9.n_2.a.
+        // branch returns kotlin.Unit.INSTANCE.
         switch (index) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;
@@ -33,7 +33,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     c0.m withPadding = androidx.compose.foundation.layout.a_2.i(c0.j_2.a, 36);
                     j3.q_2.c(withPadding, loadingText, 0, false, 0L, 0, 0, 0, null, composer, 6, 508);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer2.z())) {
@@ -44,7 +44,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     // j3.t_2.b as the size-60 icon cases do.
                     W0_2.a(Q8.a_2.P(R.drawable.ic_message_info, composer2, 0), null, imageModifier, 0L, composer2, 440, 8);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer3.z())) {
@@ -53,7 +53,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     c0.m imageModifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, 30);
                     W0_2.a(Q8.a_2.P(2131165379, composer3, 0), null, imageModifier, 0L, composer3, 440, 8);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Q.p_2 composer5 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer5.z())) {
@@ -63,7 +63,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     // 56 and 12 instead of 440 and 8.
                     W0_2.a(Q8.a_2.P(2131165368, composer5, 0), null, null, 0L, composer5, 56, 12);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Q.p_2 composer6 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer6.z())) {
@@ -75,7 +75,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     c0.m rowModifier = androidx.compose.foundation.layout.a_2.i(c0.j_2.a, boxSize);
                     j3.t_2.b(Q8.a_2.P(2131165367, composer6, 0), null, rowModifier, null, null, 0.0F, null, composer6, 440, 120);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Q.p_2 composer7 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer7.z())) {
@@ -86,14 +86,14 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     // ids match the WARNING and ERROR ids in CustomMessageContent.
                     j3.t_2.b(Q8.a_2.P(R.drawable.ic_message_warning, composer7, 0), null, iconModifier, null, null, 0.0F, null, composer7, 440, 120);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Q.p_2 composer10 = (Q.p_2) obj;
                 // Case 9 emits nothing in either branch; only the mask test and N() can run.
                 if (((((Number) obj2).intValue() & 11) == 2 && composer10.z())) {
                     composer10.N();
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Q.p_2 composer11 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer11.z())) {
@@ -103,7 +103,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     c0.m modifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, iconSize);
                     j3.t_2.b(Q8.a_2.P(R.drawable.ic_message_warning, composer11, 0), null, modifier, null, null, 0.0F, null, composer11, 440, 120);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Q.p_2 composer12 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer12.z())) {
@@ -116,7 +116,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     c0.m modifier1 = androidx.compose.foundation.layout.c.d(c0.j_2.a, centerWeight);
                     j3.q_2.j(modifier1, updateLabel, 3, false, 0L, 0, 0, 0, null, composer12, 6, 504);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Q.p_2 composer13 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer13.z())) {
@@ -126,7 +126,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
 
                     j3.t_2.b(Q8.a_2.P(R.drawable.ic_message_error, composer13, 0), null, modifier2, null, null, 0.0F, null, composer13, 440, 120);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Q.p_2 composer14 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer14.z())) {
@@ -138,7 +138,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
 
                     j3.q_2.j(textModifier, messageText, 3, false, 0L, 0, 0, 0, null, composer14, 6, 504);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Q.p_2 composer15 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer15.z())) {
@@ -148,7 +148,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     c0.m iconModifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, iconSize);
                     j3.t_2.b(Q8.a_2.P(R.drawable.ic_message_error, composer15, 0), null, iconModifier, null, null, 0.0F, null, composer15, 440, 120);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 Q.p_2 composer16 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer16.z())) {
@@ -158,7 +158,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
 
                     j3.t_2.b(Q8.a_2.P(2131165405, composer16, 0), null, modifier3, null, null, 0.0F, null, composer16, 440, 120);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Q.p_2 composer17 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer17.z())) {
@@ -212,7 +212,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     j3.q_2.f(secondTextModifier, secondaryMessage, 3, false, 0L, 0, 0, 0, null, composer17, 6, 504);
                     Q6.e_2.s(composer17, false, true, false, false);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Q.p_2 composer18 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer18.z())) {
@@ -224,7 +224,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     // INFO.
                     j3.t_2.b(Q8.a_2.P(R.drawable.ic_message_success, composer18, 0), null, iconModifier, null, null, 0.0F, null, composer18, 440, 120);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 Q.p_2 composer19 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer19.z())) {
@@ -234,7 +234,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     c0.m iconModifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, iconSize);
                     j3.t_2.b(Q8.a_2.P(R.drawable.ic_message_warning, composer19, 0), null, iconModifier, null, null, 0.0F, null, composer19, 440, 120);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 Q.p_2 composer20 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer20.z())) {
@@ -244,7 +244,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     c0.m iconModifier = androidx.compose.foundation.layout.c.j(c0.j_2.a, iconSize);
                     j3.t_2.b(Q8.a_2.P(R.drawable.ic_message_error, composer20, 0), null, iconModifier, null, null, 0.0F, null, composer20, 440, 120);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 Q.p_2 composer21 = (Q.p_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2 && composer21.z())) {
@@ -255,7 +255,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
 
                     j3.t_2.b(Q8.a_2.P(R.drawable.ic_message_info, composer21, 0), null, iconModifier, null, null, 0.0F, null, composer21, 440, 120);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
             case 7:
             case 8:
@@ -269,7 +269,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     // This branch serves contentVariant21 and any index outside 0 to 20.
                     j3.p_2.i(null, 0L, 0.0F, composer22, 0, 7);
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

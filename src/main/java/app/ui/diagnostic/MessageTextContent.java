@@ -22,6 +22,6 @@ public final class MessageTextContent extends M9.n_2 implements L9.n_2 {
             c0.m padded = androidx.compose.foundation.layout.a_2.i(c0.j_2.a, 12);
             j3.q_2.f(padded, this.text, 3, false, 0L, 1, 0, 0, null, composer, 196608, 472);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

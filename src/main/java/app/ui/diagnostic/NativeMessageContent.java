@@ -613,6 +613,6 @@ public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
             composer24.T(-1367546514);
             composer24.q(false);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.diagnostic;
 import app.composition.ComposableContent;
 import app.composition.ComposableLambdaFactory;
 import app.content.ContentHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.StateFlowHolder;
 import app.functions.ComposableCallback1;
 import functions.ComposableStateHolder;

@@ -1,6 +1,6 @@
 package app.ui.diagnostic;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.StateFlowHolder;
 import app.functions.ComposableCallback1;
 import functions.ComposableStateHolder;

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.request.AnimatedContentScope;
 import app.compose.layout.Padding;
 import app.composition.ComposableLambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction4;
 import app.graphics.GraphicsColors;
 import app.graphics.GraphicsShapes;

@@ -21,6 +21,6 @@ public final class OperationItem extends M9.n_2 implements L9.n_2 {
         // Recompose with the updated changed flags
         int flags = Q.d_2.X(changed | 1);
         FromNativeMessageComposables.OperationDetails(operation, events, composer, flags);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class OperationParameterContent extends M9.n_2 implements L9.n_2 {
         // changedFlags is passed with bit 1 set through Q.d_2.X. defaultFlags is passed as is, and
         // changedArg is read but unused.
         zb.d_2.g(this.content, this.titleContent, this.text, this.onClick, this.singleLine, this.enabled, this.label, this.onLabelClick, composer, Q.d_2.X(this.changedFlags | 1), this.defaultFlags);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.diagnostic;
 
 import app.diag.effects.ProgressState;
 import app.diag.effects.SuccessContentLambda;
-import base.Unit;
+import kotlin.Unit;
 import flow.StateFlowHolder;
 import functions.ComposableCallback0;
 import functions.ComposableCallback1;

@@ -24,7 +24,7 @@ import app.ui.Formatter;
 import app.ui.UiContentLambda;
 import app.ui.VerticalArrangement;
 import app.ui.components.ComposeComponents;
-import base.Unit;
+import kotlin.Unit;
 import config.ConfigListView;
 import dialogs.DialogHost;
 import flow.StateFlowHolder;

@@ -32,6 +32,6 @@ public final class OperationUpdate extends M9.n_2 implements L9.k_2 {
         rpmAcceptedRange.setValue(operation.getRpmAcceptedRange());
         rpm.n(operation.getRpm());
         progress.n(operation.getProgress());
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ParamListAction extends M9.n_2 implements L9.k_2 {
                 return this.list.add(parameter);
             default:
                 this.list.remove(parameter);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

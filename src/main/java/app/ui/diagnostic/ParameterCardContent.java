@@ -56,6 +56,6 @@ public final class ParameterCardContent extends M9.n_2 implements L9.n_2 {
                 K.U0_2.a(this.onDetails, null, false, null, Y.b_2.c(-1817432803, new ParameterCardIcon(2131165377, this.detailsLabel, false), composer), composer, 0, 4);
             });
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

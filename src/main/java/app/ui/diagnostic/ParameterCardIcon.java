@@ -21,6 +21,6 @@ public final class ParameterCardIcon extends M9.n_2 implements L9.n_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         s7.d_2 colors = (s7.d_2) composer.k(s7.c.c);
         K.W0_2.a(Q8.a_2.P(this.iconRes, composer, 0), this.label, null, this.active ? colors.b : colors.J, composer, 8, 4);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

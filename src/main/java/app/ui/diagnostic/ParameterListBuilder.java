@@ -41,7 +41,7 @@ public final class ParameterListBuilder extends M9.n_2 implements L9.k_2 {
     @Override
     public final Object e(Object obj) {
         invoke((B.h_2) obj);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(B.h_2 scope) {

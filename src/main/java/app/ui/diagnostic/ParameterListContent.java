@@ -44,7 +44,7 @@ public final class ParameterListContent extends M9.n_2 implements L9.p_2 {
     @Override
     public final Object y(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Q.p_2) obj3, ((Number) obj4).intValue());
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(androidx.compose.foundation.lazy.a_2 itemScope, int i, Q.p_2 composer, int i2) {

@@ -59,6 +59,6 @@ public final class ParameterSampler implements kb.j_2 {
                 timeRef.o = now;
             }
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,29 +23,29 @@ public final class ParameterUpdateAction extends M9.n_2 implements L9.a_2 {
         switch (this.$kind) {
             case 0:
                 this.$onFirstAction.e(this.$parameter);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return (Boolean) this.$onFirstAction.e(this.$parameter);
             case 2:
                 return (Boolean) this.$onFirstAction.e(this.$parameter);
             case 3:
                 this.$onFirstAction.e(this.$parameter);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.$onFirstAction.e(this.$parameter);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.$onFirstAction.e(this.$parameter);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return (Boolean) this.$onFirstAction.e(this.$parameter);
             case 7:
                 this.$onFirstAction.e(this.$parameter);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 0, 3, 4, 5, 7 and any unknown kind behave the same way.
             default:
                 this.$onFirstAction.e(this.$parameter);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -106,6 +106,6 @@ public final class RpmStatusCard extends M9.n_2 implements L9.n_2 {
                     (String) messageText.getValue(), (FromNativeMessageType) messageType.getValue(), composer, 0);
             Q6.e_2.s(composer, false, true, false, false);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ScanFlowAction extends M9.n_2 implements L9.a_2 {
 
     @Override
     public final Object f() {
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
         switch (this.$kind) {
             case 0:

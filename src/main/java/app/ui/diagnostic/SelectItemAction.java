@@ -40,6 +40,6 @@ public final class SelectItemAction extends M9.n_2 implements L9.a_2 {
             this.onSelected.e(selectedItem);
             CompatUtils.afterSelection(this.context);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

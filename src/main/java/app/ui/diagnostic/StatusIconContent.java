@@ -76,6 +76,6 @@ public final class StatusIconContent extends M9.n_2 implements L9.n_2 {
             j3.t_2.b(Q8.a_2.P(this.iconResId, composer, 0), null, androidx.compose.foundation.layout.c.j(modifier, iconSize), null, null, 0.0F, null, composer, 440, 120);
             Q6.e_2.s(composer, false, true, false, false);
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

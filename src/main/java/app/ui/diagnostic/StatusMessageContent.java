@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c;
 import ui.ColumnOrRowScope;
 import app.ui.components.CompatUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import jvmsupport.AbstractLambdaBase;
 import runtime.Composer;

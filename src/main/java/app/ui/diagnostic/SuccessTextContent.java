@@ -26,6 +26,6 @@ public final class SuccessTextContent extends M9.n_2 implements L9.n_2 {
             j3.q_2.j(modifier, text, 0, false, 0L, 0, 0, 0, null, composer, 0, 509);
         }
 
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TextSearchLambda extends M9.n_2 implements L9.n_2 {
 
     @Override
     public final Object v(Object o, Object o1) {
-        x9.n_2 unit = x9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean alwaysShow = this.alwaysShow;
         Pair pair = null;
         Object value = this.value;

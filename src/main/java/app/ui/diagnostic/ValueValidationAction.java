@@ -43,6 +43,6 @@ public final class ValueValidationAction extends M9.n_2 implements L9.a_2 {
                 this.$onValid.f();
             }
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class WebViewBackAction extends M9.n_2 implements L9.a_2 {
             case 0:
                 this.webViewState.setValue(null);
                 this.onClose.f();
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 WebView webView = (WebView) this.webViewState.getValue();
                 // With no WebView in the state, back does nothing. Otherwise it walks the page
@@ -46,16 +46,16 @@ public final class WebViewBackAction extends M9.n_2 implements L9.a_2 {
                         this.onClose.f();
                     }
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.webViewState.setValue(Boolean.FALSE);
                 this.onClose.f();
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same effect as kind 2, but onClose runs before the state is reset.
             default:
                 this.onClose.f();
                 this.webViewState.setValue(Boolean.FALSE);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class KeyboardInputView {
             j3.p_2.h(value, null, null, null, null, null, false, false, null, true, 0, text, 0L, null, null, null,
                     typed -> {
                         input.setValue(capitalize ? ((String) typed).toUpperCase() : typed);
-                        return x9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0, 0);
             j3.p_2.e(null, T9.F_2.f0(R.string.native_input_confirm, composer), 0L, false, true,
                     () -> onInput.e(new ToNativeMessageModel(ToNativeActionType.DATA, input.getValue())), composer, 0, 0);

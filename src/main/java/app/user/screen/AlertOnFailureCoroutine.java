@@ -33,11 +33,11 @@ public final class AlertOnFailureCoroutine extends D9.i implements n_2 {
         if (this.$state.userRegistrationState instanceof Completed) {
             this.$navigator.navigate();
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object scope, Object continuation) {
-        return ((AlertOnFailureCoroutine) o((B9.d_2) continuation, (hb.B_2) scope)).r(x9.n_2.a);
+        return ((AlertOnFailureCoroutine) o((B9.d_2) continuation, (hb.B_2) scope)).r(kotlin.Unit.INSTANCE);
     }
 }

@@ -94,11 +94,11 @@ public final class HandleUserEventCoroutine extends D9.i implements n_2 {
                 }
             } while (!uiState.k(value, UserScreenState.copy$default(state, null, null, cities, null, null, 27)));
         }
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object scope, Object continuation) {
-        return ((HandleUserEventCoroutine) o((B9.d_2) continuation, (hb.B_2) scope)).r(x9.n_2.a);
+        return ((HandleUserEventCoroutine) o((B9.d_2) continuation, (hb.B_2) scope)).r(kotlin.Unit.INSTANCE);
     }
 }

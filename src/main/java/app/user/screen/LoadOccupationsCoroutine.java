@@ -37,11 +37,11 @@ public final class LoadOccupationsCoroutine extends D9.i implements n_2 {
             // each retry, so a retry uses fresh data.
             value = uiState.getValue();
         } while (!uiState.k(value, UserScreenState.copy$default((UserScreenState) value, null, null, null, o_2.E0(userViewModel.repository.loadOccupations()), null, 23)));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object scope, Object continuation) {
-        return ((LoadOccupationsCoroutine) o((B9.d_2) continuation, (hb.B_2) scope)).r(x9.n_2.a);
+        return ((LoadOccupationsCoroutine) o((B9.d_2) continuation, (hb.B_2) scope)).r(kotlin.Unit.INSTANCE);
     }
 }

@@ -52,11 +52,11 @@ public final class LoadProvincesCoroutine extends D9.i implements n_2 {
                 provinceList.add(((ProvinceModel) iterator.next()).getName());
             }
         } while (!uiState.k(value, UserScreenState.copy$default(state, null, o_2.E0(provinceList), null, null, null, 29)));
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object scope, Object continuation) {
-        return ((LoadProvincesCoroutine) o((B9.d_2) continuation, (hb.B_2) scope)).r(x9.n_2.a);
+        return ((LoadProvincesCoroutine) o((B9.d_2) continuation, (hb.B_2) scope)).r(kotlin.Unit.INSTANCE);
     }
 }

@@ -69,7 +69,7 @@ public final class ResultCollector implements kb.j_2 {
                         message = ((OperationResult.Failure) result).message();
                     } while (!uiState.k(current, UserScreenState.copy$default(state, new ErrorState(message), null, null, null, null, 30)));
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 OperationResult result = (OperationResult) value;
@@ -103,7 +103,7 @@ public final class ResultCollector implements kb.j_2 {
                         message = ((OperationResult.Failure) result).message();
                     } while (!uiState.k(current, UserScreenState.copy$default(state, null, null, null, null, new ErrorState(message), 15)));
                 }
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

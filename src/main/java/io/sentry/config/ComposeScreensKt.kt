@@ -509,7 +509,7 @@ fun SettingsRow(
     if ((dirty and 0x16db) == 1170 && composer.z()) {
         composer.N()
     } else {
-        var rendered: x9.n_2? = null
+        var rendered: Unit? = null
         trailingContent = if (trailingDefault != 0) null else trailingContent
         if (clickDefault != 0) {
             clickAction = null
@@ -593,7 +593,7 @@ fun SettingsRow(
         if (trailingContent != null) {
             // Moves trailing's field from bits 7–9 down to 1–3 for the single call.
             trailingContent.v(composer, (dirty shr 6) and 0xe)
-            rendered = x9.n_2.a
+            rendered = Unit
         }
         composer.q(false)
         composer.T(-1615816798)
@@ -1134,7 +1134,7 @@ fun DashboardScreen(viewModel: app.dashboard.DashboardViewModel?, navController:
             ja.a_2.e(R.string.location_permission_needed, onDismiss, composer, 48)
         }
         composer.q(false)
-        val unit = x9.n_2.a
+        val unit = Unit
         composer.T(-232735157)
         val initChanged = composer.f(onEvent)
         var initEffect = composer.I()

@@ -39,7 +39,7 @@ public class ReplyDialogsTest {
         int[] dismissed = {0};
         try (UiHost host = show((composer, changed) -> {
             AppUtilsDialogs.textReplyDialog(0, () -> dismissed[0]++, reply -> replies.add(reply), (Q.p_2) composer);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         })) {
             assertTrue(host.texts().containsAll(List.of("Please confirm", "Read this before you go on.", "I have read it")));
             assertFalse(host.find("Go on").enabled);
@@ -55,7 +55,7 @@ public class ReplyDialogsTest {
     public void titleDescriptionShowsBothWithAProgressBar() {
         try (UiHost host = show((composer, changed) -> {
             AppUtilsDialogs.titleDescDialog("Reading the ECU", "Please wait", (Q.p_2) composer, 0);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         })) {
             assertEquals("dialog", host.nodes().get(0).kind);
             assertTrue(host.texts().containsAll(List.of("Reading the ECU", "Please wait")));
@@ -68,9 +68,9 @@ public class ReplyDialogsTest {
         List<Object> sent = new ArrayList<>();
         int[] exits = {0};
         try (UiHost host = show((composer, changed) -> {
-            AppUtilsDialogs.sendDialog(null, null, "Rate the operation", null, () -> x9.n_2.a, (comment, rate) -> sent.add(comment + "/" + rate),
+            AppUtilsDialogs.sendDialog(null, null, "Rate the operation", null, () -> kotlin.Unit.INSTANCE, (comment, rate) -> sent.add(comment + "/" + rate),
                     () -> exits[0]++, (Q.p_2) composer, 0, 11);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         })) {
             assertTrue(host.texts().contains("Rate the operation"));
             host.click("Send");

@@ -15,11 +15,11 @@ public class ActionButtonTest {
         int[] presses = {0};
         L9.a_2 onClick = () -> {
             presses[0]++;
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         L9.n_2 screen = (composer, changed) -> {
             ComposeComponents.ActionButton(null, "Retry", 0xFF1565C0L, (Boolean) loading.getValue(), true, onClick, (Q.p_2) composer, 0, 1);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         try (UiHost host = new UiHost()) {
             host.setContent(new Y.a_2(screen, true, 1));

@@ -38,7 +38,7 @@ public class DeviceStatusRowTest {
     @Test
     public void rowBeingConnectedShowsALoaderInsteadOfConnect() {
         BlDevice device = new BlDevice("OBD dongle", "00:11:22:AA:BB:01", true);
-        L9.n_2 row = new DeviceStatusContent(true, device, d -> x9.n_2.a, false, d -> x9.n_2.a, new Q.f0_2(Boolean.FALSE, Q.S_2.t));
+        L9.n_2 row = new DeviceStatusContent(true, device, d -> kotlin.Unit.INSTANCE, false, d -> kotlin.Unit.INSTANCE, new Q.f0_2(Boolean.FALSE, Q.S_2.t));
         try (UiHost host = new UiHost(Map.of(A0.i0_2.b, RuntimeEnvironment.getApplication()))) {
             host.setContent(new Y.a_2(row, true, 1));
             assertNull(host.find("Connect"));

@@ -33,7 +33,7 @@ public class DtcListTest {
         L9.k_2 rows = new RangeListContentLambda(List.of(misfire), selected, 0);
         L9.n_2 screen = (composer, changed) -> {
             B.m.a(null, null, null, false, null, null, null, true, rows, (Q.p_2) composer, 0, 0);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         try (UiHost host = new UiHost(Map.of(A0.i0_2.b, RuntimeEnvironment.getApplication()))) {
             host.setContent(new Y.a_2(screen, true, 1));
@@ -53,7 +53,7 @@ public class DtcListTest {
         try (UiHost host = new UiHost(Map.of(A0.i0_2.b, RuntimeEnvironment.getApplication()))) {
             host.setContent(new Y.a_2((L9.n_2) (composer, changed) -> {
                 B.m.a(null, null, null, false, null, null, null, true, rows, (Q.p_2) composer, 0, 0);
-                return x9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, 1));
             assertEquals(s7.c.d.y, text(host.nodes(), "Injector balance").props.get("color")); // "F": a failure
 

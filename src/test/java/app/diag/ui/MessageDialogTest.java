@@ -22,16 +22,16 @@ public class MessageDialogTest {
         int[] dismissed = {0};
         L9.a_2 onDismiss = () -> {
             dismissed[0]++;
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         L9.k_2 onUserReplied = reply -> {
             replies.add(reply);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         L9.n_2 screen = (composer, changed) -> {
             AppUtilsDialogs.messageDialog(R.drawable.ic_message_warning, R.string.dongle_connection_lost, R.string.error_occurred,
                     R.string.resend_code, R.string.send_code, true, false, false, true, onDismiss, onUserReplied, (Q.p_2) composer, 0, 0, 0);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         try (UiHost host = new UiHost(Map.of(A0.i0_2.b, RuntimeEnvironment.getApplication()))) {
             host.setContent(new Y.a_2(screen, true, 1));

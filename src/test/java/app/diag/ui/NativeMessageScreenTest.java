@@ -45,7 +45,7 @@ public class NativeMessageScreenTest {
     private final List<Object> toNative = new ArrayList<>();
     private final L9.k_2 onSend = message -> {
         toNative.add(message);
-        return x9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     private final List<Object> comments = new ArrayList<>();
 
@@ -55,7 +55,7 @@ public class NativeMessageScreenTest {
         L9.n_2 screen = (composer, changed) -> {
             NativeMessageScreenKt.NativeMessageScreen((FromNativeMessageModel) shown.getValue(), onSend, noUpdates, noUpdates, progress,
                     (L9.o_2) (comment, state, ecu) -> comments.add(List.of(comment, state, ecu)), onSend, (Q.p_2) composer, 0);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         UiHost host = new UiHost(Map.of(A0.i0_2.b, RuntimeEnvironment.getApplication()));
         host.setContent(new Y.a_2(screen, true, 1)).awaitIdle();

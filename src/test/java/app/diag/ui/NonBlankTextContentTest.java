@@ -23,14 +23,14 @@ public class NonBlankTextContentTest {
         L9.a_2 onClear = () -> {
             presses[0]++;
             text.setValue(" ");
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // A field row as a screen composes it: the message text and the trailing icon button for the same value.
         L9.n_2 row = (composer, changed) -> {
             String value = (String) text.getValue();
             new SuccessTextContent(new FromNativeMessageModel.Success(value)).v(composer, 0);
             new NonBlankTextContent(null, value, onClear, 17, 0xFF0000L).v(composer, 0);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         try (UiHost host = new UiHost(Map.of(A0.i0_2.b, RuntimeEnvironment.getApplication()))) {
             host.setContent(new Y.a_2(row, true, 1));

@@ -13,11 +13,11 @@ public class RangeFieldTest {
         List<Object> reported = new ArrayList<>();
         L9.k_2 onValueChange = value -> {
             reported.add(value);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         L9.n_2 field = (composer, changed) -> {
             io.sentry.util.q_2.e(null, 2, new m0.a_2("star"), 1L, 2L, onValueChange, (Q.p_2) composer, 0);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         try (UiHost host = new UiHost()) {
             host.setContent(new Y.a_2(field, true, 1));

@@ -22,12 +22,12 @@ public class TextInputFieldTest {
                     R.drawable.ic_message_info, null, () -> {
                         cleared[0]++;
                         text.setValue("");
-                        return x9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, typed -> {
                         text.setValue(typed);
-                        return x9.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (Q.p_2) composer, 0, 0, 4 | 8 | 16);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         try (UiHost host = new UiHost(Map.of(A0.i0_2.b, RuntimeEnvironment.getApplication()))) {
             host.setContent(new Y.a_2(screen, true, 1));

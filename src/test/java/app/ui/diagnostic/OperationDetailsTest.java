@@ -24,7 +24,7 @@ public class OperationDetailsTest {
         FromNativeMessageModel.Operation first = new FromNativeMessageModel.Operation(650, "Start the engine", FromNativeMessageType.INFO, 10, false, range);
         L9.n_2 content = (composer, changed) -> {
             FromNativeMessageComposables.OperationDetails(first, new kb.d0_2(updates), (Q.p_2) composer, 0);
-            return x9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         try (UiHost host = new UiHost(Map.of(A0.i0_2.b, RuntimeEnvironment.getApplication()))) {
             host.setContent(new Y.a_2(content, true, 1));
