@@ -1,6 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus under an invented name: a route's base and its argument part.
+// Stand-in for Intrinsics.stringPlus under an invented name: a route's base and its argument part.
 package routes;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class RouteStrings {
     private RouteStrings() {
     }

@@ -1,6 +1,7 @@
 // The rest of the first-commit A0/A0_2.java: cases 1, 2, 3, 8, 11, 13, 17, 18, 19, 23 and 26 and the general constructor are in src/main/java/A0/A0_2.java.
 package A0;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.s2_2;
 
 import androidx.compose.ui.node.Owner;
@@ -175,7 +176,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                     z0.h_2 setKeyHash = z0.i.i;
                     // The key hash is written only when O is set or the stored value differs from
                     // it, so passes where nothing changed skip the write.
-                    if (composer.O || !M9.l.b(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         A.S_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     A.S_2.o(0, columnContent, new Q.z0_2(composer), composer, 2058660585);
@@ -201,7 +202,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                     }
                     Q.d_2.T(setPolicy, composer, rowPolicy);
                     Q.d_2.T(setLocals, composer, rowLocals);
-                    if (composer.O || !M9.l.b(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         A.S_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     A.S_2.o(0, rowContent, new Q.z0_2(composer), composer, 2058660585);
@@ -229,7 +230,7 @@ public final class A0_2 extends M9.n_2 implements L9.n_2 {
                     }
                     Q.d_2.T(setPolicy, composer, boxPolicy);
                     Q.d_2.T(setLocals, composer, boxLocals);
-                    if (composer.O || !M9.l.b(composer.I(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                         A.S_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     A.S_2.o(0, boxContent, new Q.z0_2(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 // The rest of the first commit's history/HistoryListContent.java: kind 1 and its constructor (kind 0 and its constructor are in src/main/java).
 package history;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.U_2;
 import A.s0_2;
 
@@ -75,8 +76,8 @@ public final class HistoryListContent extends M9.n_2 implements L9.p_2 {
                     A0_2 targetState = (A0_2) obj2;
                     Q.p_2 composer = (Q.p_2) obj3;
                     ((Number) obj4).intValue();
-                    M9.l.g("$this$AnimatedContent", animatedScope);
-                    M9.l.g("targetState", targetState);
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(targetState, "targetState");
                     // Target states map as follows: y0_2 shows the result, x0_2 and v0_2 show
                     // titled dialogs, w0 shows a list and z0_2 a detail. Any other state draws
                     // nothing.

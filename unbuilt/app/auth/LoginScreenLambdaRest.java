@@ -1,6 +1,7 @@
 // The rest of the first-commit file app/auth/LoginScreenLambda.java (kinds 0, 1 and 3 to 10 are in the build).
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.f0_2;
 import A.y;
 import A.z_2;
@@ -40,7 +41,7 @@ public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final L9.k_2 callback = this.callback;
         switch (this.kind) {
-            // The first string must still pass M9.l.g but is otherwise ignored. Only the second
+            // The first string must still pass Intrinsics.checkNotNullParameter but is otherwise ignored. Only the second
             // string becomes the completed code.
             case 2:
                 i0_2 currentValue = (i0_2) obj;
@@ -62,7 +63,7 @@ public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
                         direction = g0_2.EndToStart;
                     }
                 }
-                M9.l.d(direction);
+                Intrinsics.checkNotNull(direction);
                 // The callback's return value is cast to S0_2, so a callback that returns anything
                 // else throws ClassCastException here.
                 return (S0_2) callback.e(direction);
@@ -95,7 +96,7 @@ public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
                     z0.h_2 setKeyHash = z0.i.i;
                     // The key hash is written only when O is true or when the value read through
                     // I() differs from keyHash.
-                    if (composer9.O || !M9.l.b(composer9.I(), Integer.valueOf(keyHash))) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.I(), Integer.valueOf(keyHash))) {
                         A.S_2.n(keyHash, composer9, keyHash, setKeyHash);
                     }
                     A.S_2.o(0, content, new z0_2(composer9), composer9, 2058660585);
@@ -117,7 +118,7 @@ public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
                     }
                     Q.d_2.T(z0.i.f, composer9, rowPolicy);
                     Q.d_2.T(z0.i.e, composer9, localMap2);
-                    if (composer9.O || !M9.l.b(composer9.I(), Integer.valueOf(keyHash2))) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.I(), Integer.valueOf(keyHash2))) {
                         A.S_2.n(keyHash2, composer9, keyHash2, setKeyHash);
                     }
                     A.S_2.o(0, content2, new z0_2(composer9), composer9, 2058660585);
@@ -164,7 +165,7 @@ public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
                     }
                     Q.d_2.T(z0.i.f, composer9, rowPolicy2);
                     Q.d_2.T(z0.i.e, composer9, localMap3);
-                    if (composer9.O || !M9.l.b(composer9.I(), Integer.valueOf(keyHash3))) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.I(), Integer.valueOf(keyHash3))) {
                         A.S_2.n(keyHash3, composer9, keyHash3, setKeyHash);
                     }
                     A.S_2.o(0, content3, new z0_2(composer9), composer9, 2058660585);
@@ -201,7 +202,7 @@ public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
             case 12:
                 String str4 = (String) obj;
                 int intValue = ((Number) obj2).intValue();
-                M9.l.g("c", str4);
+                Intrinsics.checkNotNullParameter(str4, "c");
                 callback.e(new CharEntered(intValue, str4));
                 return unit;
             // The float argument is unboxed but never used. Only the position read from change.c_2
@@ -209,7 +210,7 @@ public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
             default:
                 t0.t_2 change = (t0.t_2) obj;
                 ((Number) obj2).floatValue();
-                M9.l.g("change", change);
+                Intrinsics.checkNotNullParameter(change, "change");
                 callback.e(new PositionChanged(O9.a_2.b(i0.c.e(change.c_2), i0.c.f(change.c_2))));
                 return unit;
         }

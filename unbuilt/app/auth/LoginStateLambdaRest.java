@@ -1,6 +1,7 @@
 // The rest of the first-commit file app/auth/LoginStateLambda.java (kind 1 and its constructor; the other kinds are in the build).
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 import java.util.List;
 import app.screens.GuideItemContentLambda;
@@ -18,7 +19,7 @@ public final class LoginStateLambda extends M9.n_2 implements L9.k_2 {
         switch (this.kind) {
             case 1:
                 B.h_2 scope = (B.h_2) obj;
-                M9.l.g("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.$state.getValue();
                 scope.o0(list.size(), new LazyItemsLambda(3, list), new LazyItemsLambda(4, list), new Y.a_2(new GuideItemContentLambda(list, this.$callback, 1), true, -632812321));
                 return kotlin.Unit.INSTANCE;

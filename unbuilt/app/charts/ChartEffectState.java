@@ -1,5 +1,6 @@
 package app.charts;
 
+import kotlin.jvm.internal.Intrinsics;
 import L9.k_2;
 import L9.o_2;
 
@@ -109,7 +110,7 @@ public final class ChartEffectState extends n_2 implements k_2 {
         switch (mode) {
             case 0: {
                 o_2 transformModel = (o_2) arg;
-                M9.l.g("transformModel", transformModel);
+                Intrinsics.checkNotNullParameter(transformModel, "transformModel");
 
                 l transitionState = transition;
                 z8.g_2 chartKey = key;
@@ -158,7 +159,7 @@ public final class ChartEffectState extends n_2 implements k_2 {
             }
 
             default: {
-                M9.l.g("$this$DisposableEffect", (Q.D_2) arg);
+                Intrinsics.checkNotNullParameter((Q.D_2) arg, "$this$DisposableEffect");
 
                 // Three job slots and two flags are shared by the launched loader and by the
                 // returned disposer.

@@ -1,9 +1,9 @@
 // The rest of the first-commit app/charts/ChartStateUpdater.java (kind 5, a test result row's content, is in src/main/java).
 package app.charts;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import K.W0_2;
-import M9.l;
 import M9.n_2;
 import M9.v_2;
 import Q.f0_2;
@@ -47,7 +47,7 @@ public final class ChartStateUpdater extends n_2 implements L9.n_2 {
             case 0:
                 O8.a_2 chartValues = (O8.a_2) obj;
                 B8.e_2 chartValuesProvider = (B8.e_2) obj2;
-                l.g("chartValuesProvider", chartValuesProvider);
+                Intrinsics.checkNotNullParameter(chartValuesProvider, "chartValuesProvider");
                 m8.b_2 chartStateHolder = (m8.b_2) this.payload;
                 chartStateHolder.getClass();
                 f0_2 mutableValueHolder = chartStateHolder.p;
@@ -55,7 +55,7 @@ public final class ChartStateUpdater extends n_2 implements L9.n_2 {
                 // Counts from f() are compared, with null treated as a distinct value. When they
                 // differ, the previous values are saved in o before the holder is overwritten. For
                 // example, 2 against 3 updates o, while 3 against 3 keeps the older o.
-                if (!l.b(chartValues != null ? Integer.valueOf(chartValues.f()) : null, chartValues2 != null ? Integer.valueOf(chartValues2.f()) : null)) {
+                if (!Intrinsics.areEqual(chartValues != null ? Integer.valueOf(chartValues.f()) : null, chartValues2 != null ? Integer.valueOf(chartValues2.f()) : null)) {
                     chartStateHolder.o = chartValues2;
                 }
                 mutableValueHolder.setValue(new m8.a_2(chartValues, chartStateHolder.o, chartValuesProvider));
@@ -63,8 +63,8 @@ public final class ChartStateUpdater extends n_2 implements L9.n_2 {
             case 1:
                 y prependHint = (y) obj;
                 y appendHint = (y) obj2;
-                l.g("prependHint", prependHint);
-                l.g("appendHint", appendHint);
+                Intrinsics.checkNotNullParameter(prependHint, "prependHint");
+                Intrinsics.checkNotNullParameter(appendHint, "appendHint");
                 d1_2 currentPrepend = prependHint.a;
                 E_2 loadType = E_2.PREPEND;
                 d1_2 newHint = (d1_2) this.payload;

@@ -1,10 +1,10 @@
 package app.charts;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.U_2;
 
 import L9.k_2;
 
-import M9.l;
 import M9.u_2;
 import M9.y;
 
@@ -72,7 +72,7 @@ public final class LoadChartsState extends D9.i implements L9.n_2 {
         O8.i entryModel = model;
         entryModel.getClass();
         ChartEffectState loadOrChartState = effectState;
-        l.g("extraStore", extraStore);
+        Intrinsics.checkNotNullParameter(extraStore, "extraStore");
         z8.f_2 chartRequest = request;
         // A null request passes null as the request value instead of failing.
         t0.e_2 requestValue = chartRequest != null ? chartRequest.a : null;

@@ -1,6 +1,7 @@
 // The rest of the first-commit app/dashboard/ActionLambda.java: variants 0, 2, 3 and 4 are in src/main/java.
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.h1_2;
 
 import Q.Y_2;
@@ -75,7 +76,7 @@ public final class ActionLambda extends M9.n_2 implements L9.a_2 {
             case 6:
                 // Variant 6: the scan runs unless first equals TRUE. When it does, second runs
                 // only for DISCONNECTED, and any other state does nothing.
-                if (!M9.l.b((Boolean) first, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual((Boolean) first, Boolean.TRUE)) {
                     ((ScanAction) third).f();
                 } else if ((ConnectionState) fourth == ConnectionState.DISCONNECTED) {
                     ((h1_2) second).f();

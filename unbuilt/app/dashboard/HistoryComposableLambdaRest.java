@@ -1,6 +1,7 @@
 // The rest of the first-commit app/dashboard/HistoryComposableLambda.java: ids 0 (the dashboard card) and 3 (the smart history row) are in src/main/java.
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.f0_2;
 import A.g0_2;
@@ -168,7 +169,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         Q.d_2.T(z0.i.f, composer2, measurePolicy);
                         Q.d_2.T(z0.i.e, composer2, localMap);
                         z0.h_2 setCompositeKeyHash = z0.i.i;
-                        if (composer2.O || !M9.l.b(composer2.I(), compositeKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKeyHash)) {
                             S_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         S_2.o(0, materializedModifier, new z0_2(composer2), composer2, 2058660585);
@@ -262,7 +263,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         z0.h_2 setLocalMap = z0.i.e;
                         Q.d_2.T(setLocalMap, composer4, localMap);
                         z0.h_2 setCompositeKeyHash = z0.i.i;
-                        if (composer4.O || !M9.l.b(composer4.I(), compositeKeyHash)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.I(), compositeKeyHash)) {
                             S_2.n(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                         }
                         S_2.o(0, materializedModifier, new z0_2(composer4), composer4, 2058660585);
@@ -282,7 +283,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         }
                         Q.d_2.T(setMeasurePolicy, composer4, hA9);
                         Q.d_2.T(setLocalMap, composer4, localMap2);
-                        if (composer4.O || !M9.l.b(composer4.I(), compositeKeyHash2)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.I(), compositeKeyHash2)) {
                             S_2.n(compositeKeyHash2, composer4, compositeKeyHash2, setCompositeKeyHash);
                         }
                         S_2.o(0, materializedModifier2, new z0_2(composer4), composer4, 2058660585);
@@ -301,7 +302,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         }
                         Q.d_2.T(setMeasurePolicy, composer4, hC);
                         Q.d_2.T(setLocalMap, composer4, localMap3);
-                        if (composer4.O || !M9.l.b(composer4.I(), compositeKeyHash3)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.I(), compositeKeyHash3)) {
                             S_2.n(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash);
                         }
                         S_2.o(0, materializedModifier3, new z0_2(composer4), composer4, 2058660585);
@@ -359,7 +360,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         composer5.T(-438678252);
                         // Alpha starts at 1 when the transition's current state equals
                         // onItemClick, and at 0 otherwise.
-                        float initial = M9.l.b(currentState, this.onItemClick) ? 1.0F : 0.0F;
+                        float initial = Intrinsics.areEqual(currentState, this.onItemClick) ? 1.0F : 0.0F;
                         composer5.q(false);
                         Float initialAlpha = initial;
                         Object targetState = transition.d.getValue();
@@ -367,7 +368,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         // The target alpha follows the same rule against the target state. So the
                         // child fades in when the transition moves to this state and fades out
                         // when it leaves it.
-                        float target = M9.l.b(targetState, this.onItemClick) ? 1.0F : 0.0F;
+                        float target = Intrinsics.areEqual(targetState, this.onItemClick) ? 1.0F : 0.0F;
                         composer5.q(false);
                         Float targetAlpha = target;
                         transition.f();
@@ -400,7 +401,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         Q.d_2.T(z0.i.f, composer5, hC);
                         Q.d_2.T(z0.i.e, composer5, localMap);
                         z0.h_2 setCompositeKeyHash = z0.i.i;
-                        if (composer5.O || !M9.l.b(composer5.I(), compositeKeyHash)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.I(), compositeKeyHash)) {
                             S_2.n(compositeKeyHash, composer5, compositeKeyHash, setCompositeKeyHash);
                         }
                         S_2.o(0, materializedModifier, new z0_2(composer5), composer5, 2058660585);
@@ -455,7 +456,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
             Q.d_2.T(z0.i.f, composer, measurePolicy);
             Q.d_2.T(z0.i.e, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.i.i;
-            if (composer.O || !M9.l.b(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 S_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S_2.o(0, materializedModifier, new z0_2(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 // The rest of the first-commit app/dashboard/ScreenCallbackLambda.java: variants 0 to 2, 6 and 10 are in src/main/java.
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.U_2;
 
 import A0.d0_2;
@@ -65,7 +66,7 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
         Object second = this.second;
         switch (this.variant) {
             case 3:
-                M9.l.g("$this$$receiver", (T_2) obj);
+                Intrinsics.checkNotNullParameter((T_2) obj, "$this$$receiver");
                 // An invalid form only raises the error flag. A valid form calls the focus owner
                 // first, then sends the success event.
                 if (((LoginFormState) second).valid) {
@@ -109,7 +110,7 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
             case 5:
                 {
                     OperationEvent event = (OperationEvent) obj;
-                    M9.l.g("event", event);
+                    Intrinsics.checkNotNullParameter(event, "event");
                     ((L9.a_2) second).f();
                     L3.c navController = (L3.c) first;
                     if (event instanceof OpenOperation) {
@@ -127,7 +128,7 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
             case 7:
                 {
                     i3.l navOptions = (i3.l) obj;
-                    M9.l.g("it", navOptions);
+                    Intrinsics.checkNotNullParameter(navOptions, "it");
                     ((M9.u_2) second).o = true;
                     y9.w_2 emptyList = y9.w_2.o;
                     i3.A_2 destination = (i3.A_2) fourth;
@@ -138,7 +139,7 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
             case 8:
                 {
                     t0.j_2 event = (t0.j_2) obj;
-                    M9.l.g("event", event);
+                    Intrinsics.checkNotNullParameter(event, "event");
                     // Variant 8: the handler is called only when zoom differs from 1 or the pan is
                     // nonzero.
                     boolean accepted = ((qb.a_2) first).a(event);
@@ -192,7 +193,7 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
             case 11:
                 {
                     z0.G_2 drawScope = (z0.G_2) obj;
-                    M9.l.g("$this$onDrawWithContent", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                     g0.c cacheScope = (g0.c) fourth;
                     long size = cacheScope.o.c();
                     M9.y lastSize = (M9.y) second;
@@ -247,7 +248,7 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
                     v.d_2.s(animationScope, animatable.c);
                     f0_2 animationValue = animationScope.e;
                     Object clamped = animatable.d(animationValue.getValue());
-                    boolean unchanged = M9.l.b(clamped, animationValue.getValue());
+                    boolean unchanged = Intrinsics.areEqual(clamped, animationValue.getValue());
                     L9.k_2 block = (L9.k_2) fourth;
                     if (!unchanged) {
                         animatable.c.p.setValue(clamped);

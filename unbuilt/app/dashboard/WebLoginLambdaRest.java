@@ -1,6 +1,7 @@
 // The rest of the first-commit app/dashboard/WebLoginLambda.java: variant 2 (the others and the default are in src/main/java).
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.Y_2;
 
 import app.common.DialogData;
@@ -22,7 +23,7 @@ public final class WebLoginLambda extends M9.n_2 implements L9.k_2 {
         Boolean bool = Boolean.FALSE;
         switch (this.variant) {
             case 2:
-                M9.l.g("it", (DialogData) obj);
+                Intrinsics.checkNotNullParameter((DialogData) obj, "it");
                 this.valueState.setValue((DialogData) obj);
                 this.visibleState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.decode;
 
+import kotlin.jvm.internal.Intrinsics;
 import a4.l;
 
 import android.content.Context;
@@ -65,7 +66,7 @@ public final class UriConverter {
                 if (o_2.b0(uri.getPathSegments()) == null) {
                     return null;
                 }
-                if (M9.l.b(uri.getScheme(), "file")) {
+                if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                     String filePath = uri.getPath();
                     if (filePath != null) {
                         result = new File(filePath);
@@ -95,11 +96,11 @@ public final class UriConverter {
                 entryUri.append("/");
                 entryUri.append(intValue);
                 Uri parsed = Uri.parse(entryUri.toString());
-                M9.l.f("parse(this)", parsed);
+                Intrinsics.checkNotNullExpressionValue(parsed, "parse(this)");
                 return parsed;
             case 4:
                 Uri resUri = (Uri) input;
-                if (!M9.l.b(resUri.getScheme(), "android.resource")) {
+                if (!Intrinsics.areEqual(resUri.getScheme(), "android.resource")) {
                     return null;
                 }
                 String authority = resUri.getAuthority();
@@ -137,12 +138,12 @@ public final class UriConverter {
                 idUri.append("/");
                 idUri.append(identifier);
                 Uri resolved = Uri.parse(idUri.toString());
-                M9.l.f("parse(this)", resolved);
+                Intrinsics.checkNotNullExpressionValue(resolved, "parse(this)");
                 return resolved;
             default:
                 String text = (String) input;
                 Uri stringUri = Uri.parse(text);
-                M9.l.f("parse(this)", stringUri);
+                Intrinsics.checkNotNullExpressionValue(stringUri, "parse(this)");
                 return stringUri;
         }
     }

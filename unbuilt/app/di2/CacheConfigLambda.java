@@ -1,5 +1,6 @@
 package app.di2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Eb.z_2;
 
 import android.content.Context;
@@ -39,7 +40,7 @@ public final class CacheConfigLambda extends M9.n_2 implements L9.a_2 {
                 // Memory cache limited to a quarter of the available memory.
                 Context applicationContext = context.getApplicationContext();
 
-                M9.l.f("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 
                 Y3.a_2 memoryCacheBuilder = new Y3.a_2(applicationContext);
 
@@ -54,7 +55,7 @@ public final class CacheConfigLambda extends M9.n_2 implements L9.a_2 {
 
                 File cacheDir = context.getApplicationContext().getCacheDir();
 
-                M9.l.f("getCacheDir(...)", cacheDir);
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
 
                 File file = I9.k_2.h0(cacheDir);
 

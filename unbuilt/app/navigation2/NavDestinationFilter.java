@@ -1,10 +1,10 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.c0_2;
 
 import L9.k_2;
 
-import M9.l;
 import M9.n_2;
 
 import Q.D_2;
@@ -32,15 +32,15 @@ public final class NavDestinationFilter extends n_2 implements k_2 {
    public final Object e(Object argument) {
       switch(this.variant) {
       case 0:
-         l.g("$this$DisposableEffect", (D_2)argument);
+         Intrinsics.checkNotNullParameter((D_2)argument, "$this$DisposableEffect");
          return new c0_2(this.navController, 11);
       case 1:
          A_2 destination = (A_2)argument;
-         l.g("destination", destination);
+         Intrinsics.checkNotNullParameter(destination, "destination");
          return !this.navController.m_2.containsKey(destination.t);
       default:
          destination = (A_2)argument;
-         l.g("destination", destination);
+         Intrinsics.checkNotNullParameter(destination, "destination");
          return !this.navController.m_2.containsKey(destination.t);
       }
    }

@@ -1,6 +1,7 @@
 // The rest of the first-commit app/player/ListContent.java (case 0 is in src/main/java).
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.y;
 
@@ -83,7 +84,7 @@ public final class ListContent extends M9.n_2 implements L9.n_2 {
                         Q.d_2.T(z0.i.f, composer, measurePolicy);
                         Q.d_2.T(z0.i.e, composer, locals);
                         z0.h_2 setKeyHash = z0.i.i;
-                        if (composer.O || !M9.l.b(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             S_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         S_2.o(0, nodeContent, new z0_2(composer), composer, 2058660585);
@@ -142,7 +143,7 @@ public final class ListContent extends M9.n_2 implements L9.n_2 {
                         Q.d_2.T(z0.i.f, composer, measurePolicy);
                         Q.d_2.T(z0.i.e, composer, locals);
                         z0.h_2 setKeyHash = z0.i.i;
-                        if (composer.O || !M9.l.b(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             S_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         S_2.o(0, nodeContent, new z0_2(composer), composer, 2058660585);
@@ -169,8 +170,8 @@ public final class ListContent extends M9.n_2 implements L9.n_2 {
                     } else {
                         R0_2 scrollState = A_2.t(composer);
                         c0.m fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                        M9.l.g("$this$verticalScrollbar", fullWidth);
-                        M9.l.g("state", scrollState);
+                        Intrinsics.checkNotNullParameter(fullWidth, "$this$verticalScrollbar");
+                        Intrinsics.checkNotNullParameter(scrollState, "state");
                         composer.T(1406347974);
                         float thickness = 6;
                         long scrollbarColor = ((AppColors) composer.k(ColorLocals.LocalAppColors)).scrollbar;
@@ -217,7 +218,7 @@ public final class ListContent extends M9.n_2 implements L9.n_2 {
                         Q.d_2.T(z0.i.f, composer, measurePolicy);
                         Q.d_2.T(z0.i.e, composer, locals);
                         z0.h_2 setKeyHash = z0.i.i;
-                        if (composer.O || !M9.l.b(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             S_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         S_2.o(0, nodeContent, new z0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.f0_2;
 import A.y;
@@ -87,7 +88,7 @@ public final class ParameterRowLambda extends M9.n_2 implements L9.n_2 {
                     Q.d_2.T(z0.i.f, composer1, measurePolicy);
                     Q.d_2.T(z0.i.e, composer1, node);
                     z0.h_2 setter = z0.i.i;
-                    if (composer1.O || !M9.l.b(composer1.I(), hashCode)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), hashCode)) {
                         S_2.n(hashCode, composer1, hashCode, setter);
                     }
                     composable.u(new z0_2(composer1), composer1, 0);
@@ -110,7 +111,7 @@ public final class ParameterRowLambda extends M9.n_2 implements L9.n_2 {
                     }
                     Q.d_2.T(z0.i.f, composer1, rowPolicy);
                     Q.d_2.T(z0.i.e, composer1, node2);
-                    if (composer1.O || !M9.l.b(composer1.I(), hashCode2)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), hashCode2)) {
                         S_2.n(hashCode2, composer1, hashCode2, setter);
                     }
                     S_2.o(0, composable2, new z0_2(composer1), composer1, 2058660585);

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.U_2;
 import A.f0_2;
@@ -117,7 +118,7 @@ public final class ResultScreenLambda extends M9.n_2 implements L9.n_2 {
                     Q.d_2.T(z0.i.f, composer, measurePolicy);
                     Q.d_2.T(z0.i.e, composer, composerNode);
                     z0.h_2 setter = z0.i.i;
-                    if (composer.O || !M9.l.b(composer.I(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hashCode)) {
                         S_2.n(hashCode, composer, hashCode, setter);
                     }
                     content.u(new z0_2(composer), composer, 0);
@@ -235,7 +236,7 @@ public final class ResultScreenLambda extends M9.n_2 implements L9.n_2 {
                     Q.d_2.T(z0.i.f, composer1, rowPolicy);
                     Q.d_2.T(z0.i.e, composer1, composerNode1);
                     z0.h_2 setter2 = z0.i.i;
-                    if (composer1.O || !M9.l.b(composer1.I(), hashCode2)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), hashCode2)) {
                         S_2.n(hashCode2, composer1, hashCode2, setter2);
                     }
                     S_2.o(0, content2, new z0_2(composer1), composer1, 2058660585);
@@ -253,7 +254,7 @@ public final class ResultScreenLambda extends M9.n_2 implements L9.n_2 {
                     }
                     Q.d_2.T(z0.i.f, composer1, innerRowPolicy);
                     Q.d_2.T(z0.i.e, composer1, composerNode2);
-                    if (composer1.O || !M9.l.b(composer1.I(), hashCode3)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.I(), hashCode3)) {
                         S_2.n(hashCode3, composer1, hashCode3, setter2);
                     }
                     S_2.o(0, content3, new z0_2(composer1), composer1, 2058660585);

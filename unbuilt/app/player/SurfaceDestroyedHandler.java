@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.Surface;
 
 import m2.A_2;
@@ -24,7 +25,7 @@ public final class SurfaceDestroyedHandler extends M9.n_2 implements L9.k_2 {
             case 0:
                 {
                     // Surface destroyed: detach it from the player.
-                    M9.l.g("$this$onDestroyed", (Surface) receiver);
+                    Intrinsics.checkNotNullParameter((Surface) receiver, "$this$onDestroyed");
                     A_2 exoPlayer = (A_2) player;
                     exoPlayer.z1();
                     exoPlayer.v1(null);
@@ -37,7 +38,7 @@ public final class SurfaceDestroyedHandler extends M9.n_2 implements L9.k_2 {
                 {
                     // Install the callback that attaches each new surface.
                     w.k_2 surfaceScope = (w.k_2) receiver;
-                    M9.l.g("$this$AndroidExternalSurface", surfaceScope);
+                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$AndroidExternalSurface");
                     surfaceScope.b = new SurfaceAttachCoroutine(player, null);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 // The rest of the first-commit app/screens/GuideItemContentLambda.java (cases 0, 1 and 4 are in src/main/java).
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.f0_2;
 import A.u0_2;
@@ -187,7 +188,7 @@ public final class GuideItemContentLambda extends M9.n_2 implements L9.p_2 {
                     Q.d_2.T(z0.i.f, composer, measurePolicy);
                     Q.d_2.T(z0.i.e, composer, locals);
                     z0.h_2 setCompositeKey = z0.i.i;
-                    if (composer.O || !M9.l.b(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         S_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 

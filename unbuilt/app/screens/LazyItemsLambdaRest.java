@@ -1,6 +1,7 @@
 // The rest of the first-commit app/screens/LazyItemsLambda.java (the cases 3, 5, 8, 13, 16, 21, 23, 25 and 27; the others and the default are in src/main/java).
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.diagnostic.IndexedItemContentLambda;
 import app.ui.diagnostic.ParamSelectorFunction;
 import history.HistoryItemMapper;
@@ -51,7 +52,7 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
             }
             case 13: {
                 B.h_2 scope = (B.h_2) arg;
-                M9.l.g("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = this.items;
                 int size = items.size();
                 // Content type and item content are built over the same list whose size is passed,
@@ -68,7 +69,7 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
             }
             case 21: {
                 B.h_2 scope = (B.h_2) arg;
-                M9.l.g("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = this.items;
                 int size = items.size();
                 // Same pairing as case 13: content type variant 20 with renderer 2 over one list.
@@ -79,7 +80,7 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
             }
             case 23: {
                 B.h_2 scope = (B.h_2) arg;
-                M9.l.g("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = this.items;
                 int size = items.size();
                 LazyItemsLambda contentType = new LazyItemsLambda(22, items);
@@ -89,7 +90,7 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
             }
             case 25: {
                 B.h_2 scope = (B.h_2) arg;
-                M9.l.g("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = this.items;
                 int size = items.size();
                 LazyItemsLambda contentType = new LazyItemsLambda(24, items);
@@ -99,7 +100,7 @@ public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
             }
             case 27: {
                 h0_2 target = (h0_2) arg;
-                M9.l.g("it", target);
+                Intrinsics.checkNotNullParameter(target, "it");
                 Collection proxies = this.items;
                 // An empty collection leaves target untouched, so a "proxies" entry is only
                 // written when there is at least one element.

@@ -1,6 +1,7 @@
 // The rest of the first-commit app/screens/LazyListLambda.java (case 0 is in src/main/java).
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.s0_2;
 
 import lists.ContentTypeLambda;
@@ -30,7 +31,7 @@ public final class LazyListLambda extends M9.n_2 implements L9.k_2 {
         switch (this.kind) {
             case 1: {
                 B.h_2 scope = (B.h_2) arg;
-                M9.l.g("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = this.items;
                 int size = items.size();
                 // Each LazyColumn case pairs a LazyItemsLambda variant with a renderer kind over
@@ -42,7 +43,7 @@ public final class LazyListLambda extends M9.n_2 implements L9.k_2 {
             }
             case 2: {
                 B.h_2 scope = (B.h_2) arg;
-                M9.l.g("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = this.items;
                 int size = items.size();
                 LazyItemsLambda contentType = new LazyItemsLambda(11, items);
@@ -52,7 +53,7 @@ public final class LazyListLambda extends M9.n_2 implements L9.k_2 {
             }
             case 3: {
                 B.h_2 scope = (B.h_2) arg;
-                M9.l.g("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = this.items;
                 int size = items.size();
                 LazyItemsLambda contentType = new LazyItemsLambda(26, items);
@@ -62,7 +63,7 @@ public final class LazyListLambda extends M9.n_2 implements L9.k_2 {
             }
             default: {
                 B.h_2 scope = (B.h_2) arg;
-                M9.l.g("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = this.items;
                 // The header receives the full items list, while the rows below come from
                 // y9.o_2.W(items, 1).

@@ -1,6 +1,7 @@
 // The rest of the first-commit app/screens/NavigationAction.java (the cases 0, 1, 3 to 6 and the default are in src/main/java).
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.destinations.DestinationArgs;
 import app.guide.GuideJson;
 import app.navigation.AppGuideDetailDestination;
@@ -34,7 +35,7 @@ public final class NavigationAction extends M9.n_2 implements L9.k_2 {
         switch (this.caseIndex) {
             case 2: {
                 i9.g_2 direction = (i9.g_2) obj;
-                M9.l.g("it", direction);
+                Intrinsics.checkNotNullParameter(direction, "it");
                 // Only this case passes true, and it passes 4 instead of 6 as the last argument.
                 L3.f_2.d0(navController, direction, true, null, 4);
                 return unit;

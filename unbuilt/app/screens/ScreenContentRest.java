@@ -1,6 +1,7 @@
 // The rest of the first-commit app/screens/ScreenContent.java (cases 0, 1, 6 and the default are in src/main/java).
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.y;
 import A.z_2;
@@ -73,7 +74,7 @@ public final class ScreenContent extends M9.n_2 implements L9.n_2 {
                     Q.d_2.T(z0.i.f, composer, measurePolicy);
                     Q.d_2.T(z0.i.e, composer, locals);
                     z0.h_2 setKeyHash = z0.i.i;
-                    if (composer.O || !M9.l.b(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         S_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     S_2.o(0, content, new z0_2(composer), composer, 2058660585);
@@ -128,7 +129,7 @@ public final class ScreenContent extends M9.n_2 implements L9.n_2 {
                     Q.d_2.T(z0.i.f, composer, measurePolicy);
                     Q.d_2.T(z0.i.e, composer, locals);
                     z0.h_2 setKeyHash = z0.i.i;
-                    if (composer.O || !M9.l.b(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         S_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     S_2.o(0, content, new z0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.spp;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.UiHelpers;
 import app.request.ModeHolder;
 import app.state.ConnectState;
@@ -103,11 +104,11 @@ public final class SppReceiveLoop extends D9.i implements L9.n_2 {
                                     listener.onOpened();
                                 }
                             } else {
-                                UiHelpers.logError("SPPBluetoothDevice", M9.l.k("it => ", it));
+                                UiHelpers.logError("SPPBluetoothDevice", Intrinsics.stringPlus("it => ", it));
                                 if (cb.g_2.w0(it, "=", false)) {
                                     SppVersionListener listener;
                                     if (!cb.g_2.w0(it, "AT+VER=", false) && !cb.g_2.w0(it, "AT+ADDR=", false)) {
-                                        UiHelpers.logError("SPPBluetoothDevice", M9.l.k("param => ", ExpandKt.getParam(it)));
+                                        UiHelpers.logError("SPPBluetoothDevice", Intrinsics.stringPlus("param => ", ExpandKt.getParam(it)));
                                         listener = (SppVersionListener) deviceWrapper.getCallbacks();
                                         ExpandKt.getParam(it);
                                     } else {
@@ -117,7 +118,7 @@ public final class SppReceiveLoop extends D9.i implements L9.n_2 {
                                     listener.onOpened();
                                 } else {
                                     String firmString = ExpandKt.getParam(text);
-                                    UiHelpers.logError("SPPBluetoothDevice", M9.l.k("receiveTemp => ", firmString));
+                                    UiHelpers.logError("SPPBluetoothDevice", Intrinsics.stringPlus("receiveTemp => ", firmString));
                                     // The version is parsed only for a plain AT+VER query. If
                                     // parsing fails, retryTimes is set to 0.
                                     if (it.equals("AT+VER") && firmString != null) {
@@ -125,11 +126,11 @@ public final class SppReceiveLoop extends D9.i implements L9.n_2 {
                                         try {
                                             version = Integer.parseInt(ExpandKt.parsingVersion(firmString));
                                         } catch (Exception e) {
-                                            UiHelpers.logErrorTrace(M9.l.k("SPP  => ", e));
+                                            UiHelpers.logErrorTrace(Intrinsics.stringPlus("SPP  => ", e));
                                         }
                                         deviceWrapper.retryTimes = version;
                                     }
-                                    UiHelpers.logErrorTrace(M9.l.k("SPP  => ", new Integer(deviceWrapper.retryTimes)));
+                                    UiHelpers.logErrorTrace(Intrinsics.stringPlus("SPP  => ", new Integer(deviceWrapper.retryTimes)));
                                     ((SppVersionListener) deviceWrapper.getCallbacks()).onOpened();
                                 }
                             }
@@ -140,7 +141,7 @@ public final class SppReceiveLoop extends D9.i implements L9.n_2 {
                     System.currentTimeMillis();
                 } catch (IOException ex) {
                     ex.printStackTrace();
-                    UiHelpers.logErrorTrace(M9.l.k(" IOException => ", ex.getMessage()));
+                    UiHelpers.logErrorTrace(Intrinsics.stringPlus(" IOException => ", ex.getMessage()));
                     deviceWrapper.closeConnection();
                     ((SppVersionListener) deviceWrapper.getCallbacks()).release();
                     hb.D_2.f(coroutineScope, null);

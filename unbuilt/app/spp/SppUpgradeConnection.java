@@ -1,5 +1,6 @@
 package app.spp;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -13,8 +14,8 @@ import app.upgrade.SppUpgradeBinder;
 public final class SppUpgradeConnection implements ServiceConnection {
     @Override // android.content.ServiceConnection
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        M9.l.g("name", componentName);
-        M9.l.g("service", iBinder);
+        Intrinsics.checkNotNullParameter(componentName, "name");
+        Intrinsics.checkNotNullParameter(iBinder, "service");
         UiHelpers.logDebugTag("SPP onServiceConnected => 空中升级服务启动成功.");
         // The binder must be an SppUpgradeBinder. A binder of any other type makes this cast throw
         // ClassCastException.
@@ -24,6 +25,6 @@ public final class SppUpgradeConnection implements ServiceConnection {
 
     @Override // android.content.ServiceConnection
     public final void onServiceDisconnected(ComponentName componentName) {
-        M9.l.g("name", componentName);
+        Intrinsics.checkNotNullParameter(componentName, "name");
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.l;
 import A.o_2;
 import A.r_2;
@@ -135,7 +136,7 @@ public final class BoxMeasurePolicy implements x0.H_2 {
         }
         BoxMeasurePolicy policy = (BoxMeasurePolicy) other;
         c0.d_2 otherAlignment = policy.alignment;
-        if (!M9.l.b(this.alignment, otherAlignment)) {
+        if (!Intrinsics.areEqual(this.alignment, otherAlignment)) {
             return false;
         }
         return this.propagateMinConstraints == policy.propagateMinConstraints;

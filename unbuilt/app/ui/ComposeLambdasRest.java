@@ -1,6 +1,7 @@
 // Rest of app/ui/ComposeLambdas.java: the lambdas other than ids 4 (the ECU-not-recognized comment) and 6 (a dropdown item's text), which are in src/main/java/app/ui/ComposeLambdas.java.
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.F_2;
 import A.K_2;
 import A.S_2;
@@ -85,7 +86,7 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                 g0_2 recv = (g0_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                M9.l.g("$this$SwipeToDismiss", recv);
+                Intrinsics.checkNotNullParameter(recv, "$this$SwipeToDismiss");
                 // When the masked change flags equal 0x10 and composer.z() holds, only
                 // composer.N() runs and nothing is drawn.
                 if ((changed & 0x51) == 0x10 && composer.z()) {
@@ -207,7 +208,7 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                     z0.h_2 setKeyHash = z0.i.i;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant write on every pass.
-                    if (composer.O || !M9.l.b(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         S_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -337,9 +338,9 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                 // Any change in direction, density, resolver, resolved style or typeface refreshes
                 // all fields together. It also recomputes f, which the case 2 layout reads on
                 // every measure.
-                if (layoutDirection != textMeasurer.a || !M9.l.b(density, textMeasurer.b)
-                        || !M9.l.b(fontResolver, textMeasurer.c) || !M9.l.b(resolvedStyle, textMeasurer.d)
-                        || !M9.l.b(typeface, textMeasurer.e)) {
+                if (layoutDirection != textMeasurer.a || !Intrinsics.areEqual(density, textMeasurer.b)
+                        || !Intrinsics.areEqual(fontResolver, textMeasurer.c) || !Intrinsics.areEqual(resolvedStyle, textMeasurer.d)
+                        || !Intrinsics.areEqual(typeface, textMeasurer.e)) {
                     textMeasurer.a = layoutDirection;
                     textMeasurer.b = density;
                     textMeasurer.c = fontResolver;
@@ -395,7 +396,7 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                 u.o_2 recv = (u.o_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 ((Number) p3).intValue();
-                M9.l.g("$this$AnimatedVisibility", recv);
+                Intrinsics.checkNotNullParameter(recv, "$this$AnimatedVisibility");
                 UiMessage message = (UiMessage) this.captured;
                 // Each message subtype maps to its own banner icon resource.
                 if (message instanceof ErrorMessage) {
@@ -434,7 +435,7 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                M9.l.g("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 0x10 && composer.z()) {
                     composer.N();
                 } else {
@@ -457,13 +458,13 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                     Q.d_2.T(z0.i.f, composer, measurePolicy);
                     Q.d_2.T(z0.i.e, composer, localMap);
                     z0.h_2 setKeyHash = z0.i.i;
-                    if (composer.O || !M9.l.b(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         S_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     S_2.o(0, content, new z0_2(composer), composer, 2058660585);
                     List items = (List) this.captured;
-                    M9.l.g("<this>", items);
+                    Intrinsics.checkNotNullParameter(items, "<this>");
                     // An empty list gives null, so no rows are drawn. Every element is read as a
                     // String, and any other type fails the loop cast.
                     Iterable shown = (List) (!items.isEmpty() ? y9.o_2.Z(items) : null);
@@ -505,7 +506,7 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                 Q.d_2.T(z0.i.c, target, modifier);
                 z0.h_2 setKeyHash = z0.i.i;
                 // The key hash is written only on insert or when the stored value differs.
-                if (target.O || !M9.l.b(target.I(), keyHash)) {
+                if (target.O || !Intrinsics.areEqual(target.I(), keyHash)) {
                     S_2.n(keyHash, target, keyHash, setKeyHash);
                 }
 

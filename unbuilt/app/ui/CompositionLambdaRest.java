@@ -1,6 +1,7 @@
 // Rest of app/ui/CompositionLambda.java: the bodies other than kinds 10 (the native operation screen's messages to the native side), 11, 12 and 21 (a group's and an item's pick, a confirmed flag), which are in src/main/java/app/ui/CompositionLambda.java.
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.H0_2;
 
 import H.x0_2;
@@ -161,7 +162,7 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                         // are skipped.
                         for (int i = 0; i < result.endIndex; i++) {
                             x0.S_2 placeable = ((x0.S_2[]) helper.placeables)[i];
-                            M9.l.d(placeable);
+                            Intrinsics.checkNotNull(placeable);
                             Object parentData = ((x0.G_2) ((List) helper.measurables).get(i)).g();
                             LinearParentData data;
                             if (parentData instanceof LinearParentData) {
@@ -207,9 +208,9 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                     }
                 case 6:
                     {
-                        M9.l.g("it", (MenuModel) o);
+                        Intrinsics.checkNotNullParameter((MenuModel) o, "it");
                         String[] abis = Build.SUPPORTED_ABIS;
-                        M9.l.f("SUPPORTED_ABIS", abis);
+                        Intrinsics.checkNotNullExpressionValue(abis, "SUPPORTED_ABIS");
                         // Only devices listing arm64-v8a among their ABIs go on to slotQ. All
                         // others get an error message through slotS instead.
                         if (!y9.m.B(abis).contains("arm64-v8a")) {
@@ -361,7 +362,7 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                 case 13:
                     {
                         DiagTab tab = (DiagTab) o;
-                        M9.l.g("it", tab);
+                        Intrinsics.checkNotNullParameter(tab, "it");
                         // The flag in slotR is cleared before the tab content is swapped.
                         Boolean value = Boolean.FALSE;
                         ((Q.Y_2) slotR).setValue(value);
@@ -574,8 +575,8 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                         boolean found = false;
                         // Reaching the source itself returns false. Reaching the focus owner's
                         // root throws instead of searching further.
-                        if (!M9.l.b(target, (h0.r_2) slotS)) {
-                            if (M9.l.b(target, ((androidx.compose.ui.focus.b_2) slotR).f)) {
+                        if (!Intrinsics.areEqual(target, (h0.r_2) slotS)) {
+                            if (Intrinsics.areEqual(target, ((androidx.compose.ui.focus.b_2) slotR).f)) {
                                 throw new IllegalStateException("Focus search landed at the root.");
                             }
                             found = (Boolean) ((L9.k_2) (M9.n_2) slotQ).e(target);
@@ -584,7 +585,7 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                     }
                 case 26:
                     {
-                        M9.l.g("$this$DisposableEffect", (Q.D_2) o);
+                        Intrinsics.checkNotNullParameter((Q.D_2) o, "$this$DisposableEffect");
                         SentryNavigationListener listener = (SentryNavigationListener) ((Q.Y_2) slotQ).getValue();
                         i3.F_2 navController = (i3.F_2) slotS;
                         io.sentry.compose.b_2 observer = new io.sentry.compose.b_2(navController, listener);
@@ -617,7 +618,7 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                 default:
                     {
                         B.h_2 lazyListScope = (B.h_2) o;
-                        M9.l.g("$this$LazyColumn", lazyListScope);
+                        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                         List list = (List) slotS;
                         // One item per list element, keyed by LazyItemsLambda, followed by a
                         // single footer item.

@@ -1,5 +1,6 @@
 package history;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 
 import app.diagnostics.StatusNotifier;
@@ -40,7 +41,7 @@ public final class HandleEffectCoroutine extends D9.i implements L9.n_2 {
         io.sentry.util.j_2.P($result);
         LoadHistoryEvent loadEvent = LoadHistoryEvent.INSTANCE;
         HistoryEvent event = this.event;
-        boolean isLoad = M9.l.b(event, loadEvent);
+        boolean isLoad = Intrinsics.areEqual(event, loadEvent);
         HistoryViewModel viewModel = this.viewModel;
         // Load and delete are handed to D_2.v and not awaited; r returns right after.
         if (isLoad) {
@@ -52,7 +53,7 @@ public final class HandleEffectCoroutine extends D9.i implements L9.n_2 {
             viewModel.getClass();
             CoroutineScope scope = P_2.k(viewModel);
             D_2.v(scope, viewModel.ioDispatcher, null, (s, continuation) -> DeleteItemCoroutineKt.DeleteItemCoroutine(viewModel, menuModel, (Continuation) continuation), 2);
-        } else if (M9.l.b(event, ShowErrorEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, ShowErrorEvent.INSTANCE)) {
             // Shows the bot_alert_something_went_wrong string through alertHandler.
             StatusNotifier.showError$default(viewModel.alertHandler, null, R.string.bot_alert_something_went_wrong, 1);
         }

@@ -1,5 +1,6 @@
 package history;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.S0_2;
 import K.g0_2;
 
@@ -24,10 +25,10 @@ public final class HistoryItemMapper extends M9.n_2 implements L9.k_2 {
         switch (this.kind) {
             case 0:
                 MenuModel menuModel = (MenuModel) obj;
-                M9.l.g("it", menuModel);
+                Intrinsics.checkNotNullParameter(menuModel, "it");
                 return menuModel.getNodeId();
             default:
-                M9.l.g("it", (g0_2) obj);
+                Intrinsics.checkNotNullParameter((g0_2) obj, "it");
                 return new S0_2();
         }
     }

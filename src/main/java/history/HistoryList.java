@@ -1,5 +1,6 @@
 package history;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class HistoryList implements HistoryState {
             return false;
         }
         HistoryList historylist = (HistoryList) obj;
-        if (!M9.l.b(this.historyList, historylist.historyList)) {
+        if (!Intrinsics.areEqual(this.historyList, historylist.historyList)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package history;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 
@@ -26,8 +27,8 @@ public final class HistoryViewModel extends ViewModel {
 
     public HistoryViewModel(MenuRepository connection, StatusNotifier alertHandler, ob.d_2 ioDispatcher) {
         super();
-        M9.l.g("alertHandler", alertHandler);
-        M9.l.g("ioDispatcher", ioDispatcher);
+        Intrinsics.checkNotNullParameter(alertHandler, "alertHandler");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.connection = connection;
         this.alertHandler = alertHandler;
         this.ioDispatcher = ioDispatcher;
@@ -36,7 +37,7 @@ public final class HistoryViewModel extends ViewModel {
     }
 
     public final void handleEvents(HistoryEvent event) {
-        M9.l.g("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         D_2.v(P_2.k(this), null, null, new HandleEffectCoroutine(event, this, null), 3);
     }
 }

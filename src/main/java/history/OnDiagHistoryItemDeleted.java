@@ -1,5 +1,6 @@
 package history;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.MenuModel;
 
 /**
@@ -10,7 +11,7 @@ public final class OnDiagHistoryItemDeleted implements HistoryEvent {
     public final MenuModel menuModel;
 
     public OnDiagHistoryItemDeleted(MenuModel menuModel) {
-        M9.l.g("menuModel", menuModel);
+        Intrinsics.checkNotNullParameter(menuModel, "menuModel");
         this.menuModel = menuModel;
     }
 
@@ -23,7 +24,7 @@ public final class OnDiagHistoryItemDeleted implements HistoryEvent {
             return false;
         }
         OnDiagHistoryItemDeleted ondiaghistoryitemdeleted = (OnDiagHistoryItemDeleted) obj;
-        if (!M9.l.b(this.menuModel, ondiaghistoryitemdeleted.menuModel)) {
+        if (!Intrinsics.areEqual(this.menuModel, ondiaghistoryitemdeleted.menuModel)) {
             return false;
         }
         return true;

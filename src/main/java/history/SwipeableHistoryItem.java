@@ -1,5 +1,6 @@
 package history;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.f0_2;
 import A.g0_2;
 import A.x_2;
@@ -65,7 +66,7 @@ public final class SwipeableHistoryItem extends M9.n_2 implements L9.o_2 {
                     g0_2 rowScope = (g0_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    M9.l.g("$this$SwipeToDismiss", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
                     // Takes the N() path only when the masked flags equal 16 and z() holds;
                     // otherwise the card is drawn.
                     if ((intValue & 0x51) == 16 && composer.z()) {
@@ -183,7 +184,7 @@ public final class SwipeableHistoryItem extends M9.n_2 implements L9.o_2 {
                         z0.h_2 setLocalScope = z0.i.e;
                         Q.d_2.T(setLocalScope, composer, localScope);
                         z0.h_2 setHash = z0.i.i;
-                        if (composer.O || !M9.l.b(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             A.S_2.n(hash, composer, hash, setHash);
                         }
                         A.S_2.o(0, boxContent, new z0_2(composer), composer, 2058660585);
@@ -204,7 +205,7 @@ public final class SwipeableHistoryItem extends M9.n_2 implements L9.o_2 {
                         }
                         Q.d_2.T(setMeasurePolicy, composer, backgroundPolicy);
                         Q.d_2.T(setLocalScope, composer, localScope2);
-                        if (composer.O || !M9.l.b(composer.I(), hash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                             A.S_2.n(hash2, composer, hash2, setHash);
                         }
                         A.S_2.o(0, backgroundContent, new z0_2(composer), composer, 2058660585);
@@ -239,7 +240,7 @@ public final class SwipeableHistoryItem extends M9.n_2 implements L9.o_2 {
                         }
                         Q.d_2.T(setMeasurePolicy, composer, contentPolicy);
                         Q.d_2.T(setLocalScope, composer, localScope3);
-                        if (composer.O || !M9.l.b(composer.I(), hash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash3)) {
                             A.S_2.n(hash3, composer, hash3, setHash);
                         }
                         A.S_2.o(0, dismissContent, new z0_2(composer), composer, 2058660585);

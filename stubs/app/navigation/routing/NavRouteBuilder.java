@@ -1,6 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus under an invented name: a route's base and its argument part.
+// Stand-in for Intrinsics.stringPlus under an invented name: a route's base and its argument part.
 package app.navigation.routing;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class NavRouteBuilder {
     private NavRouteBuilder() {
     }

@@ -2,6 +2,7 @@
 package app.bluetooth.devices;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.DownloadingSoState;
 import app.common.ErrorState;
 import app.common.LoadingState;
@@ -63,19 +64,19 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
                 v.c offsetX = state.e;
                 // A negative panX while offsetX equals f, or a positive one while it equals g,
                 // leaves the gesture unconsumed. A ratio between 0.33 and 3 is always consumed.
-                if (panX < 0.0F && M9.l.a(((Number) offsetX.e()).floatValue(), offsetX.f)) {
+                if (panX < 0.0F && Intrinsics.areEqual(((Number) offsetX.e()).floatValue(), offsetX.f)) {
                   consume = false;
                 }
-                if (i0.c.e(pan) > 0.0F && M9.l.a(((Number) offsetX.e()).floatValue(), offsetX.g)) {
+                if (i0.c.e(pan) > 0.0F && Intrinsics.areEqual(((Number) offsetX.e()).floatValue(), offsetX.g)) {
                   consume = false;
                 }
               } else if (ratio < 0.33) {
                 float panY = i0.c.f(pan);
                 v.c offsetY = state.f;
-                if (panY < 0.0F && M9.l.a(((Number) offsetY.e()).floatValue(), offsetY.f)) {
+                if (panY < 0.0F && Intrinsics.areEqual(((Number) offsetY.e()).floatValue(), offsetY.f)) {
                   consume = false;
                 }
-                if (i0.c.f(pan) > 0.0F && M9.l.a(((Number) offsetY.e()).floatValue(), offsetY.g)) {
+                if (i0.c.f(pan) > 0.0F && Intrinsics.areEqual(((Number) offsetY.e()).floatValue(), offsetY.g)) {
                   consume = false;
                 }
               }
@@ -107,7 +108,7 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
             break;
           }
           found = iterator.previous();
-        } while (!M9.l.b(entry, (i3.l) found));
+        } while (!Intrinsics.areEqual(entry, (i3.l) found));
         i3.l current = (i3.l) found;
         if (current != null) {
           Y.a_2 content = Y.b_2.b(-1425390790, new A.v_2(current, 26, scope), composer);

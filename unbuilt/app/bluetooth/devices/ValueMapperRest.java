@@ -1,6 +1,7 @@
 // The rest of the first-commit app/bluetooth/devices/ValueMapper.java (the ids 2, 3, 8 to 12, 15 to 18, 23 and 24 are in src/main/java).
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 
 import app.common.Key;
@@ -44,7 +45,7 @@ public final class ValueMapper extends M9.n_2 implements L9.k_2 {
                 return unit;
             case 1:
                 BluetoothDevice it = (BluetoothDevice) obj;
-                M9.l.g("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.e(new DeviceSelected(it));
                 return unit;
             case 4:
@@ -52,18 +53,18 @@ public final class ValueMapper extends M9.n_2 implements L9.k_2 {
                 return unit;
             case 5:
                 DiagnosisSection it3 = (DiagnosisSection) obj;
-                M9.l.g("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.callback.e(new DiagnosisSectionSelected(it3));
                 return unit;
             case 6:
                 Ra.v_2 it4 = (Ra.v_2) obj;
-                M9.l.f("it", it4);
+                Intrinsics.checkNotNullExpressionValue(it4, "it");
                 // Unlike the other cases, this returns the callback's result as a string instead
                 // of kotlin.Unit.INSTANCE, and throws NullPointerException if that result is null.
                 return this.callback.e(it4).toString();
             case 7:
                 Key it5 = (Key) obj;
-                M9.l.g("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.callback.e(new KeySelected(it5));
                 return unit;
             case 13:

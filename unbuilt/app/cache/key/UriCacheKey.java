@@ -1,5 +1,6 @@
 package app.cache.key;
 
+import kotlin.jvm.internal.Intrinsics;
 import a4.l;
 
 import android.content.res.Configuration;
@@ -17,7 +18,7 @@ public final class UriCacheKey implements CacheKeyGenerator {
     @Override
     public final String generateKey(Object obj, l options) {
         Uri uri = (Uri) obj;
-        if (M9.l.b(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             Configuration configuration = options.a.getResources().getConfiguration();
             Bitmap.Config defaultConfig = e_2.a;
             // Only the night-mode bits of uiMode (mask 48) are appended, e.g. "<uri>-32" in night

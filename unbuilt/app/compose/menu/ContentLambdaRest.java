@@ -1,6 +1,7 @@
 // The rest of the first-commit app/compose/menu/ContentLambda.java (the indexes 8 to 12, 14 and 15 are in src/main/java).
 package app.compose.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.B0;
 import A0.h1_2;
 import A0.i0_2;
@@ -265,7 +266,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                         z0.h_2 setHash = z0.i.i;
                         // The hash is written only when O is set or the stored value differs from
                         // compositeKeyHash.
-                        if (composer.O || !M9.l.b(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             A.S_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         A.S_2.o(0, materializerOf, new Q.z0_2(composer), composer, 2058660585);
@@ -292,7 +293,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                         titleStyle.d = ellipsize;
                         titleStyle.e = 1;
                         titleStyle.f = null;
-                        M9.l.g("<set-?>", align);
+                        Intrinsics.checkNotNullParameter(align, "<set-?>");
                         titleStyle.g = align;
                         titleStyle.h.b(padding);
                         titleStyle.i.b(padding2);
@@ -330,7 +331,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                         markerStyle.i.b(padding6);
                         Object defaultShape = G8.f_2.z;
                         G.d_2 shape = s7.f_2.a.b;
-                        M9.l.g("<this>", shape);
+                        Intrinsics.checkNotNullParameter(shape, "<this>");
                         MenuQuery shapeWrapper = new MenuQuery(shape);
                         F8.a_2 marker = a.a_2.V(markerStyle, new G8.f_2(shapeWrapper),
                                 r0.c.V(((s7.d_2) composer.k(colorsLocal)).d, 1, composer), composer);
@@ -384,7 +385,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                         Q.d_2.T(z0.i.f, composer, measurePolicy);
                         Q.d_2.T(z0.i.e, composer, currentCompositionLocalMap);
                         z0.h_2 setHash = z0.i.i;
-                        if (composer.O || !M9.l.b(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             A.S_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         A.S_2.o(0, materializerOf, new Q.z0_2(composer), composer, 2058660585);
@@ -439,7 +440,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                         Q.d_2.T(z0.i.f, composer, measurePolicy);
                         Q.d_2.T(z0.i.e, composer, currentCompositionLocalMap);
                         z0.h_2 setHash = z0.i.i;
-                        if (composer.O || !M9.l.b(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             A.S_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         A.S_2.o(0, materializerOf, new Q.z0_2(composer), composer, 2058660585);
@@ -470,12 +471,12 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                 case 16: {
                     io.sentry.android.replay.i recorder = (io.sentry.android.replay.i) first;
                     long frameTimestamp = ((Number) second).longValue();
-                    M9.l.g("$this$onScreenshotRecorded", recorder);
+                    Intrinsics.checkNotNullParameter(recorder, "$this$onScreenshotRecorded");
                     // The screen name is read from arg1's o when this runs, not when the lambda
                     // was built.
                     String screen = (String) ((M9.y) this.arg1).o;
                     Bitmap bitmap = (Bitmap) this.arg0;
-                    M9.l.g("bitmap", bitmap);
+                    Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                     // Nothing is written when g() gives no directory or the bitmap is already
                     // recycled. The replay check further down still runs in that case.
                     if (recorder.g() != null && !bitmap.isRecycled()) {
@@ -522,7 +523,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                         if (options == null) {
                             // A null options field ends here with an exception rather than going
                             // on.
-                            M9.l.l("options");
+                            Intrinsics.throwUninitializedPropertyAccessException("options");
                             throw null;
                         }
                         // Pause unless the device is connected and no rate limit applies to replays.

@@ -1,6 +1,7 @@
 // The rest of the first-commit app/compose/menu/MultiActionLambda.java (cases 3, 4, 16 to 18, 20, 22, 27 and 28 are in src/main/java).
 package app.compose.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -150,7 +151,7 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
                 final Q.Y_2 state = (Q.Y_2) arg;
                 // The state is written only when b or c differs, so an equal value causes no
                 // write.
-                if (!I0.G_2.a(newValue.b, ((O0.u_2) state.getValue()).b) || !M9.l.b(newValue.c, ((O0.u_2) state.getValue()).c)) {
+                if (!I0.G_2.a(newValue.b, ((O0.u_2) state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((O0.u_2) state.getValue()).c)) {
                     state.setValue(newValue);
                 }
                 return unit;
@@ -168,12 +169,12 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
             case 11:
                 String list = Eb.z_2.p;
                 Context context = (Context) receiver;
-                M9.l.f("applicationContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 ((I1.b_2) arg).getClass();
                 // The path always resolves to datastore/bl_devices_list.json under the
                 // application's files directory.
                 String absolutePath = new File(context.getApplicationContext().getFilesDir(), "datastore/".concat("bl_devices_list.json")).getAbsolutePath();
-                M9.l.f("applicationContext.dataS\u2026le(fileName).absolutePath", absolutePath);
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "applicationContext.dataS\u2026le(fileName).absolutePath");
                 return e6.e_2.n(absolutePath, false);
             case 12:
                 I7.G_2.e(((I7.I_2) receiver).j, (L3.c) arg);
@@ -265,7 +266,7 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
                 Pair pair = (Pair) receiver;
                 if (pair == null) {
                     List list2 = (List) arg;
-                    M9.l.g("<this>", list2);
+                    Intrinsics.checkNotNullParameter(list2, "<this>");
                     // With no pair, the first list element is used. An empty list leaves the pair
                     // null.
                     pair = (Pair) (list2.isEmpty() ? null : y9.o_2.Z(list2));

@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.ECUInfoResponseModel;
 import com.zaldazo.cyrizo.core.domain.models.EcuAndAltitudeData;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType;
@@ -24,7 +25,7 @@ public final class EcuInfoCallback extends M9.n_2 implements L9.k_2 {
         switch (this.caseIndex) {
             case 0:
                 ECUInfoResponseModel it = (ECUInfoResponseModel) obj;
-                M9.l.g("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ToNativeActionType toNativeActionType = ToNativeActionType.CONFIRM;
                 // Pairs the response with timeoutMillis as last set by ServiceEventHandler from an
                 // ErrorCodeState or AltitudeResult.

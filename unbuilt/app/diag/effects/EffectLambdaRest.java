@@ -1,6 +1,7 @@
 // The rest of the first-commit app/diag/effects/EffectLambda.java (variants 0, 1, 2 and 5; the variants 3, 4, 6 and the default are in src/main/java).
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.MotionEvent;
 
 import app.compose.menu.MenuEffectDisposable;
@@ -38,7 +39,7 @@ public final class EffectLambda extends M9.n_2 implements L9.k_2 {
                 break;
             case 1:
                 h.a_2 activityResult = (h.a_2) obj;
-                M9.l.g("it", activityResult);
+                Intrinsics.checkNotNullParameter(activityResult, "it");
                 // Variant 1 fires when o is anything but -1, and variant 5 only when it is -1, so
                 // the two are complements.
                 if (activityResult.o != -1) {
@@ -50,7 +51,7 @@ public final class EffectLambda extends M9.n_2 implements L9.k_2 {
                 return new i0.c(((i0.c) onEvent.f()).a);
             case 5:
                 h.a_2 activityResult2 = (h.a_2) obj;
-                M9.l.g("it", activityResult2);
+                Intrinsics.checkNotNullParameter(activityResult2, "it");
                 if (activityResult2.o == -1) {
                     onEvent.f();
                     break;

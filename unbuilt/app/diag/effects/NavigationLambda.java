@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class NavigationLambda extends M9.n_2 implements L9.k_2 {
     public static final NavigationLambda NAVIGATE;
     public static final NavigationLambda POP_UP_TO;
@@ -24,12 +25,12 @@ public final class NavigationLambda extends M9.n_2 implements L9.k_2 {
             case 0:
                 // Pops inclusively.
                 i3.V_2 popUpToBuilder = (i3.V_2) obj;
-                M9.l.g("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return kotlin.Unit.INSTANCE;
             default:
                 i3.J_2 navOptionsBuilder = (i3.J_2) obj;
-                M9.l.g("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Reuses the shared POP_UP_TO instance as the popUpTo block, so it is created in
                 // the static block first.
                 navOptionsBuilder.a(D7.f_2.b, POP_UP_TO);

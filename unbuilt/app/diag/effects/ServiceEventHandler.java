@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import app.diagnostics.AltitudeResult;
 import diagnostic.DiagnosticEvent;
@@ -41,7 +42,7 @@ public final class ServiceEventHandler extends D9.i implements L9.n_2 {
         C9.a_2 coroutineSuspended = C9.a_2.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
         DiagnosticEvent event = (DiagnosticEvent) this.event;
-        boolean areEqual = M9.l.b(event, DiagnosticsIdle.INSTANCE);
+        boolean areEqual = Intrinsics.areEqual(event, DiagnosticsIdle.INSTANCE);
         NativeOperationViewModel nativeOperationViewModel = this.this$0;
         if (areEqual) {
             kb.w0 mutableStateFlow = nativeOperationViewModel.uiState;

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import components.ComposeLabels;
 
 /**
@@ -20,7 +21,7 @@ public final class DigitColumn extends M9.n_2 implements L9.o_2 {
       L9.n_2 function2 = (L9.n_2) content;
       Q.p_2 composer = (Q.p_2) composerArg;
       int intValue = ((Number) changedArg).intValue();
-      M9.l.g("it", function2);
+      Intrinsics.checkNotNullParameter(function2, "it");
       if ((intValue & 81) == 16 && composer.z()) {
          composer.N();
       } else {
@@ -43,7 +44,7 @@ public final class DigitColumn extends M9.n_2 implements L9.o_2 {
          Q.d_2.T(z0.i.f, composer, measurePolicy);
          Q.d_2.T(z0.i.e, composer, localMap);
          z0.h_2 setCompositeKeyHash = z0.i.i;
-         if (composer.O || !M9.l.b(composer.I(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             A.S_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
          A.S_2.o(0, materialized, new Q.z0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -65,7 +66,7 @@ public final class DigitRow extends M9.n_2 implements L9.n_2 {
          z0.h_2 setCompositeKeyHash = z0.i.i;
          // The composite key hash is written only when composer.O holds or the stored value
          // differs from compositeKeyHash.
-         if (composer.O || !M9.l.b(composer.I(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             A.S_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
          A.S_2.o(0, materialized, new Q.z0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class SegmentCanvas extends M9.n_2 implements L9.k_2 {
    @Override
    public final Object e(Object scope) {
       l0.d_2 drawScope = (l0.d_2) scope;
-      M9.l.g("$this$Canvas", drawScope);
+      Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       float two = 2;
       // halfStroke insets the outer segments so their side points stay inside the canvas. Example:
       // if thickness converts to 10, halfStroke is 5. If i0.f_2.e gives 100 and i0.f_2.c gives

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
 import app.support.compose.ComposeUtils;
@@ -43,7 +44,7 @@ public final class GaugeDrawer extends M9.n_2 implements L9.k_2 {
     @Override
     public final Object e(Object receiver) {
         l0.d_2 scope = (l0.d_2) receiver;
-        M9.l.g("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         j0.o_2 canvas = scope.E().m();
         float width = i0.f_2.e(scope.E().s());
         float height = i0.f_2.c(scope.E().s());

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -45,7 +46,7 @@ public final class GraphBoxContent extends M9.n_2 implements L9.o_2 {
         A.x_2 boxScope = (A.x_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M9.l.g("$this$BoxWithConstraints", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If the caller did not report the scope's state (bits in 14 clear), it is compared here,
         // adding 4 when it changed and 2 when it did not. The body is skipped only when the result
         // masked by 91 is 18 and the composer allows skipping.

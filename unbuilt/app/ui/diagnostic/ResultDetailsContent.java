@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.TextUtils;
@@ -59,7 +60,7 @@ public final class ResultDetailsContent extends M9.n_2 implements L9.n_2 {
                         titleComponent.d = truncateAt;
                         titleComponent.e = 1;
                         titleComponent.f = null;
-                        M9.l.g("<set-?>", alignment);
+                        Intrinsics.checkNotNullParameter(alignment, "<set-?>");
                         titleComponent.g = alignment;
                         titleComponent.h.b(titlePadding);
                         titleComponent.i.b(titleMargins);
@@ -98,7 +99,7 @@ public final class ResultDetailsContent extends M9.n_2 implements L9.n_2 {
                         // The same s7.f_2.a.b shape is used for this marker and for the card in
                         // the non-zero variant.
                         G.d_2 cardShape = s7.f_2.a.b;
-                        M9.l.g("<this>", cardShape);
+                        Intrinsics.checkNotNullParameter(cardShape, "<this>");
                         g7.b_2 shape = new g7.b_2(cardShape);
                         F8.a_2 marker = a.a_2.V(markerComponent, new G8.f_2(shape),
                                 r0.c.V(((s7.d_2) composer.k(s7.c.c)).d, 1, composer), composer);

@@ -1,6 +1,7 @@
 // The rest of the first-commit app/ui/diagnostic/ScanFlowAction.java (kinds 0, 1 and 2 with their constructors and the general one, and the default branch, are in src/main/java).
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Build;
 
@@ -49,7 +50,7 @@ public final class ScanFlowAction extends M9.n_2 implements L9.a_2 {
                     ((Z.a_2) this.subject).p = (Z.j_2) this.target;
                     z = true;
                 }
-                if (!M9.l.b(((Z.a_2) this.subject).q, (String) this.extra)) {
+                if (!Intrinsics.areEqual(((Z.a_2) this.subject).q, (String) this.extra)) {
                     ((Z.a_2) this.subject).q = (String) this.extra;
                     z = true;
                 }

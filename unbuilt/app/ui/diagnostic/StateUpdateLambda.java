@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 /**
@@ -24,10 +25,10 @@ public final class StateUpdateLambda extends M9.n_2 implements L9.k_2 {
             case 0:
                 {
                     String text = (String) o;
-                    M9.l.g("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     if (allCaps) {
                         text = text.toUpperCase(Locale.ROOT);
-                        M9.l.f("toUpperCase(...)", text);
+                        Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                     }
                     ((Q.Y_2) this.target).setValue(text);
                     return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // The rest of the first commit's app/ui/diagnostic/TextSearchLambda.java: the variants other than 1 (the scaffold's bottom bar), which is in src/main/java.
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.T0_2;
 
 import java.util.Iterator;
@@ -67,7 +68,7 @@ public final class TextSearchLambda extends M9.n_2 implements L9.n_2 {
                 {
                     CharSequence sequence = (CharSequence) o;
                     int startIndex = ((Number) o1).intValue();
-                    M9.l.g("$this$$receiver", sequence);
+                    Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                     // value must be a char[] here. A hit always yields length 1 because each
                     // needle is a single char, and no hit returns null.
                     int position = cb.g_2.F0(sequence, (char[]) value, startIndex, alwaysShow);
@@ -82,7 +83,7 @@ public final class TextSearchLambda extends M9.n_2 implements L9.n_2 {
                 {
                     CharSequence sequence = (CharSequence) o;
                     int startIndex = ((Number) o1).intValue();
-                    M9.l.g("$this$$receiver", sequence);
+                    Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                     List strings = (List) value;
                     boolean ignoreCase = this.alwaysShow;
                     Pair found;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import i3.J_2;
 import i3.V_2;
 
@@ -25,22 +26,22 @@ public final class LoginNavigation extends M9.n_2 implements L9.k_2 {
         switch (this.kind) {
             case 0:
                 V_2 popUpTo = (V_2) obj;
-                M9.l.g("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return kotlin.Unit.INSTANCE;
             case 1:
                 J_2 navOptions = (J_2) obj;
-                M9.l.g("$this$navigate", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.a("login_screen", POP_UP_TO_1);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 V_2 popUpTo2 = (V_2) obj;
-                M9.l.g("$this$popUpTo", popUpTo2);
+                Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
                 popUpTo2.a = true;
                 return kotlin.Unit.INSTANCE;
             default:
                 J_2 navOptions2 = (J_2) obj;
-                M9.l.g("$this$navigate", navOptions2);
+                Intrinsics.checkNotNullParameter(navOptions2, "$this$navigate");
                 navOptions2.a("login_screen", POP_UP_TO_2);
                 return kotlin.Unit.INSTANCE;
         }

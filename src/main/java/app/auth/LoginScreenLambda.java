@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import Q.S_2;
 import T9.F_2;
@@ -25,13 +26,13 @@ public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final L9.k_2 callback = this.callback;
         switch (this.kind) {
-            // The first string must still pass M9.l.g but is otherwise ignored. Only the second
+            // The first string must still pass Intrinsics.checkNotNullParameter but is otherwise ignored. Only the second
             // string becomes the completed code.
             case 0:
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                M9.l.g("<anonymous parameter 0>", str);
-                M9.l.g("code", str2);
+                Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(str2, "code");
                 callback.e(new VerificationCodeCompleted(str2));
                 return unit;
             // The boolean picks the event type, and the same string goes into either one. True

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 import java.util.List;
 import app.model.ThemeState;
@@ -28,7 +29,7 @@ public final class LoginStateLambda extends M9.n_2 implements L9.k_2 {
             // sees the cleared value.
             case 0:
                 String str = (String) obj;
-                M9.l.g("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.$state.setValue(Boolean.FALSE);
                 this.$callback.e(new PhoneNumberChanged(str));
                 return kotlin.Unit.INSTANCE;
@@ -36,14 +37,14 @@ public final class LoginStateLambda extends M9.n_2 implements L9.k_2 {
             // the previous Parameter. Kind 3 is identical.
             case 2:
                 Parameter parameter = (Parameter) obj;
-                M9.l.g("it", parameter);
+                Intrinsics.checkNotNullParameter(parameter, "it");
                 List listConvertToGraphObject = j9.c.q(parameter.convertToGraphObject());
                 this.$callback.e(listConvertToGraphObject);
                 this.$state.setValue(parameter);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Parameter parameter2 = (Parameter) obj;
-                M9.l.g("it", parameter2);
+                Intrinsics.checkNotNullParameter(parameter2, "it");
                 List listConvertToGraphObject2 = j9.c.q(parameter2.convertToGraphObject());
                 this.$callback.e(listConvertToGraphObject2);
                 this.$state.setValue(parameter2);
@@ -51,7 +52,7 @@ public final class LoginStateLambda extends M9.n_2 implements L9.k_2 {
             // Here the order is reversed: the state is set first, then the callback runs.
             default:
                 ThemeState themeState = (ThemeState) obj;
-                M9.l.g("state", themeState);
+                Intrinsics.checkNotNullParameter(themeState, "state");
                 this.$state.setValue(themeState);
                 this.$callback.e(themeState);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q6.e_2;
 
 /**
@@ -11,7 +12,7 @@ public final class PhoneNumberChanged extends LoginEvent {
 
     public PhoneNumberChanged(String str) {
         super();
-        M9.l.g("phone", str);
+        Intrinsics.checkNotNullParameter(str, "phone");
         this.phone = str;
     }
 
@@ -20,7 +21,7 @@ public final class PhoneNumberChanged extends LoginEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PhoneNumberChanged) && M9.l.b(this.phone, ((PhoneNumberChanged) obj).phone);
+        return (obj instanceof PhoneNumberChanged) && Intrinsics.areEqual(this.phone, ((PhoneNumberChanged) obj).phone);
     }
 
     @Override

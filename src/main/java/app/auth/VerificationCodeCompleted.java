@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q6.e_2;
 
 /**
@@ -11,7 +12,7 @@ public final class VerificationCodeCompleted extends LoginEvent {
 
     public VerificationCodeCompleted(String str) {
         super();
-        M9.l.g("code", str);
+        Intrinsics.checkNotNullParameter(str, "code");
         this.code = str;
     }
 
@@ -20,7 +21,7 @@ public final class VerificationCodeCompleted extends LoginEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof VerificationCodeCompleted) && M9.l.b(this.code, ((VerificationCodeCompleted) obj).code);
+        return (obj instanceof VerificationCodeCompleted) && Intrinsics.areEqual(this.code, ((VerificationCodeCompleted) obj).code);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q6.e_2;
 
 /**
@@ -11,7 +12,7 @@ public final class VerificationCodeTextChanged extends LoginEvent {
 
     public VerificationCodeTextChanged(String str) {
         super();
-        M9.l.g("code", str);
+        Intrinsics.checkNotNullParameter(str, "code");
         this.code = str;
     }
 
@@ -20,7 +21,7 @@ public final class VerificationCodeTextChanged extends LoginEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof VerificationCodeTextChanged) && M9.l.b(this.code, ((VerificationCodeTextChanged) obj).code);
+        return (obj instanceof VerificationCodeTextChanged) && Intrinsics.areEqual(this.code, ((VerificationCodeTextChanged) obj).code);
     }
 
     @Override

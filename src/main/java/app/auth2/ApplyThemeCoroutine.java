@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ErrorMapper;
 import app.model.ThemeState;
 import app.wrapper.MultiHandler;
@@ -32,7 +33,7 @@ public final class ApplyThemeCoroutine extends D9.i implements L9.n_2 {
         MultiHandler multiHandler = this.this$0.bluetoothManager;
         multiHandler.getClass();
         ThemeState themePref = this.$theme;
-        M9.l.g("themePref", themePref);
+        Intrinsics.checkNotNullParameter(themePref, "themePref");
         // The preferences come from bluetoothManager.target, not from the view model's own
         // preferences field. target must be an ErrorMapper or this cast throws.
         ErrorMapper preferences = (ErrorMapper) multiHandler.target;

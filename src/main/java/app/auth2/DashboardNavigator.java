@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ScreenDestination;
 
 import i3.J_2;
@@ -33,12 +34,12 @@ public final class DashboardNavigator extends M9.n_2 implements L9.k_2 {
         switch (this.kind) {
             case 0:
                 V_2 popUpToBuilder = (V_2) obj;
-                M9.l.g("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return unit;
             default:
                 J_2 navOptionsBuilder = (J_2) obj;
-                M9.l.g("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 ScreenDestination dashboard = ScreenDestination.DASHBOARD;
                 navOptionsBuilder.a("dashboard_screen", popUpToDashboard);
                 navOptionsBuilder.b = true;

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 wraps a Boolean into SetLogoutDialogVisibility. Any other kind forwards an existing
  * SettingsEvent unchanged to the same sink.
@@ -23,7 +24,7 @@ public final class EventSenderLambda extends M9.n_2 implements L9.k_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 SettingsEvent settingsEvent = (SettingsEvent) obj;
-                M9.l.g("it", settingsEvent);
+                Intrinsics.checkNotNullParameter(settingsEvent, "it");
                 this.sink.e(settingsEvent);
                 return kotlin.Unit.INSTANCE;
         }

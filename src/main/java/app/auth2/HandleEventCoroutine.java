@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 
 import app.model.ThemeState;
@@ -38,7 +39,7 @@ public final class HandleEventCoroutine extends D9.i implements L9.n_2 {
             // Theme saving is handed over without a dispatcher, while logout work below is given
             // ioDispatcher.
             hb.D_2.v(P_2.k(settingsViewModel), null, null, new ApplyThemeCoroutine(settingsViewModel, theme, null), 3);
-        } else if (M9.l.b(settingsEvent, OnLogout.INSTANCE)) {
+        } else if (Intrinsics.areEqual(settingsEvent, OnLogout.INSTANCE)) {
             SettingsViewModel settingsViewModel2 = this.this$0;
             settingsViewModel2.getClass();
             hb.D_2.v(P_2.k(settingsViewModel2), settingsViewModel2.ioDispatcher, null, (scope, continuation) -> new RefreshTokenLoader(settingsViewModel2).run((Continuation) continuation), 2);

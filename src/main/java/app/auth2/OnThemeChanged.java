@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ThemeState;
 
 /**
@@ -12,7 +13,7 @@ public final class OnThemeChanged extends SettingsEvent {
 
     public OnThemeChanged(ThemeState themePreference) {
         super();
-        M9.l.g("usersThemePreference", themePreference);
+        Intrinsics.checkNotNullParameter(themePreference, "usersThemePreference");
         this.themePreference = themePreference;
     }
 

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 
 import app.diagnostics.StatusNotifier;
@@ -70,7 +71,7 @@ public final class SettingsEventCollector implements kb.j_2 {
                 OperationResult operationResult = (OperationResult) obj;
                 // Loading sets logoutLoading to true. Mask 55 takes only that field from the
                 // arguments.
-                if (M9.l.b(operationResult, OperationResult.Loading.INSTANCE)) {
+                if (Intrinsics.areEqual(operationResult, OperationResult.Loading.INSTANCE)) {
                     kb.w0 mutableStateFlow3 = this.viewModel.state;
                     Object value4;
                     do {

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ThemeState;
 
 /**
@@ -15,9 +16,9 @@ public final class SettingsState {
     public final String userSelectedDevice;
 
     public SettingsState(String userNumber, String userSelectedDevice, ThemeState themeState, boolean logoutLoading, boolean logoutDialogVisible, boolean userLoggedOut) {
-        M9.l.g("userNumber", userNumber);
-        M9.l.g("userSelectedDevice", userSelectedDevice);
-        M9.l.g("themeState", themeState);
+        Intrinsics.checkNotNullParameter(userNumber, "userNumber");
+        Intrinsics.checkNotNullParameter(userSelectedDevice, "userSelectedDevice");
+        Intrinsics.checkNotNullParameter(themeState, "themeState");
         this.userNumber = userNumber;
         this.userSelectedDevice = userSelectedDevice;
         this.themeState = themeState;
@@ -52,9 +53,9 @@ public final class SettingsState {
             userLoggedOut = settingsState.userLoggedOut;
         }
         settingsState.getClass();
-        M9.l.g("userNumber", userNumber);
-        M9.l.g("userSelectedDevice", userSelectedDevice);
-        M9.l.g("themeState", themeState);
+        Intrinsics.checkNotNullParameter(userNumber, "userNumber");
+        Intrinsics.checkNotNullParameter(userSelectedDevice, "userSelectedDevice");
+        Intrinsics.checkNotNullParameter(themeState, "themeState");
         return new SettingsState(userNumber, userSelectedDevice, themeState, logoutLoading, logoutDialogVisible, userLoggedOut);
     }
 
@@ -68,7 +69,7 @@ public final class SettingsState {
         }
         SettingsState settingsState = (SettingsState) obj;
         // All six fields must match, and themeState is compared by identity.
-        if (!M9.l.b(this.userNumber, settingsState.userNumber) || !M9.l.b(this.userSelectedDevice, settingsState.userSelectedDevice) || this.themeState != settingsState.themeState || this.logoutLoading != settingsState.logoutLoading || this.logoutDialogVisible != settingsState.logoutDialogVisible || this.userLoggedOut != settingsState.userLoggedOut) {
+        if (!Intrinsics.areEqual(this.userNumber, settingsState.userNumber) || !Intrinsics.areEqual(this.userSelectedDevice, settingsState.userSelectedDevice) || this.themeState != settingsState.themeState || this.logoutLoading != settingsState.logoutLoading || this.logoutDialogVisible != settingsState.logoutDialogVisible || this.userLoggedOut != settingsState.userLoggedOut) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.W_2;
 
@@ -25,9 +26,9 @@ public final class SettingsViewModel extends W_2 {
 
     public SettingsViewModel(MultiHandler multiHandler, RemoteDataSource remoteDataSource, BleManager bleManager, MenuLocalSource menuLocalSource, StatusNotifier statusNotifier, ob.d_2 ioDispatcher) {
         super();
-        M9.l.g("bluetoothHandler", bleManager);
-        M9.l.g("alertHandler", statusNotifier);
-        M9.l.g("ioDispatcher", ioDispatcher);
+        Intrinsics.checkNotNullParameter(bleManager, "bluetoothHandler");
+        Intrinsics.checkNotNullParameter(statusNotifier, "alertHandler");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.bluetoothManager = multiHandler;
         this.deviceRepository = remoteDataSource;
         this.bluetoothHandler = bleManager;
@@ -45,7 +46,7 @@ public final class SettingsViewModel extends W_2 {
     }
 
     public final void handleEvents(SettingsEvent event) {
-        M9.l.g("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         hb.D_2.v(P_2.k(this), null, null, new HandleEventCoroutine(event, this, null), 3);
     }
 }

@@ -1,7 +1,7 @@
 package app.charts;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
-import M9.l;
 import M9.n_2;
 import Q.i0_2;
 import Q.p_2;
@@ -61,7 +61,7 @@ public final class ChartStateUpdater extends n_2 implements L9.n_2 {
                     z0.h_2 setCompositeKeyHash = z0.i.i;
                     // The composite key hash is written only while inserting, or when the stored
                     // value differs from currentHash2.
-                    if (composer3.O || !l.b(composer3.I(), currentHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), currentHash2)) {
                         S_2.n(currentHash2, composer3, currentHash2, setCompositeKeyHash);
                     }
                     S_2.o(0, composableLambda, new z0_2(composer3), composer3, 2058660585);

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import android.content.ComponentName;
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class DashboardEventHandler extends D9.i implements L9.n_2 {
         io.sentry.util.j_2.P(obj);
         DashboardEvent dashboardEvent = this.event;
         DashboardViewModel dashboardViewModel = this.viewModel;
-        if (M9.l.b(dashboardEvent, TryAgainFetchingMenusFromServer.INSTANCE)) {
+        if (Intrinsics.areEqual(dashboardEvent, TryAgainFetchingMenusFromServer.INSTANCE)) {
             dashboardViewModel.getClass();
             CoroutineScope scope = androidx.lifecycle.P_2.k(dashboardViewModel);
             // Relaunches ObserveStateCoroutine on ioDispatcher.
@@ -63,18 +64,18 @@ public final class DashboardEventHandler extends D9.i implements L9.n_2 {
                 // visible flag.
                 updated = DashboardScreenState.copy$default((DashboardScreenState) value, false, null, visible, false, false, false, 0, 123);
             } while (!mutableStateFlow.k(value, updated));
-        } else if (M9.l.b(dashboardEvent, ShowMessageRequested.INSTANCE)) {
+        } else if (Intrinsics.areEqual(dashboardEvent, ShowMessageRequested.INSTANCE)) {
             StatusNotifier.showWarning(dashboardViewModel.alertDialogHandler, R.string.feature_coming_soon);
-        } else if (M9.l.b(dashboardEvent, DongleCheckRequested.INSTANCE)) {
+        } else if (Intrinsics.areEqual(dashboardEvent, DongleCheckRequested.INSTANCE)) {
             // The dongle check starts only while the connection is CONNECTED; in any other state
             // the event is dropped.
             if (((w0) dashboardViewModel.bluetoothManager.connectionState).getValue() == BluetoothConnectionState.CONNECTED) {
                 hb.D_2.v(androidx.lifecycle.P_2.k(dashboardViewModel), null, null, (scope, continuation) -> CheckDongleSourceCoroutineKt.checkDongleSource(dashboardViewModel, (Continuation) continuation), 3);
             }
-        } else if (M9.l.b(dashboardEvent, ApkCheckRequested.INSTANCE)) {
+        } else if (Intrinsics.areEqual(dashboardEvent, ApkCheckRequested.INSTANCE)) {
             dashboardViewModel.getClass();
             hb.D_2.v(androidx.lifecycle.P_2.k(dashboardViewModel), null, null, (scope, continuation) -> CheckApkSourceCoroutineKt.checkApkSource(dashboardViewModel, (Continuation) continuation), 3);
-        } else if (M9.l.b(dashboardEvent, DongleForceUpdateDialogDismissed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(dashboardEvent, DongleForceUpdateDialogDismissed.INSTANCE)) {
             w0 mutableStateFlow2 = dashboardViewModel.stateFlow;
             Object value;
             DashboardScreenState updated;
@@ -83,7 +84,7 @@ public final class DashboardEventHandler extends D9.i implements L9.n_2 {
                 // Mask 119 changes only showDongleForceUpdateDialog, clearing it to false.
                 updated = DashboardScreenState.copy$default((DashboardScreenState) value, false, null, false, false, false, false, 0, 119);
             } while (!mutableStateFlow2.k(value, updated));
-        } else if (M9.l.b(dashboardEvent, CheckupAppRequested.INSTANCE)) {
+        } else if (Intrinsics.areEqual(dashboardEvent, CheckupAppRequested.INSTANCE)) {
             File checkupFile = dashboardViewModel.getCheckupFile();
             // If checkup.apk is already present, installApk is skipped and the flow goes straight
             // to onApkDownloaded.
@@ -92,15 +93,15 @@ public final class DashboardEventHandler extends D9.i implements L9.n_2 {
             } else {
                 dashboardViewModel.installApk(checkupFile);
             }
-        } else if (M9.l.b(dashboardEvent, DisconnectRequested.INSTANCE)) {
+        } else if (Intrinsics.areEqual(dashboardEvent, DisconnectRequested.INSTANCE)) {
             dashboardViewModel.bluetoothManager.disconnect();
         } else if (dashboardEvent instanceof ShowAlertRequested) {
             StatusNotifier statusNotifier = dashboardViewModel.alertDialogHandler;
             StatusMessage alert = ((ShowAlertRequested) dashboardEvent).alert;
             statusNotifier.getClass();
-            M9.l.g("alertDialog", alert);
+            Intrinsics.checkNotNullParameter(alert, "alertDialog");
             statusNotifier.publish(alert);
-        } else if (M9.l.b(dashboardEvent, RemoteExpertRequested.INSTANCE)) {
+        } else if (Intrinsics.areEqual(dashboardEvent, RemoteExpertRequested.INSTANCE)) {
             ContextHolder contextHolder = dashboardViewModel.contextHolder;
             Context context = contextHolder.context;
             try {
@@ -128,7 +129,7 @@ public final class DashboardEventHandler extends D9.i implements L9.n_2 {
             hb.D_2.v(androidx.lifecycle.P_2.k(dashboardViewModel), null, null, new OpenInstalledAppSuspend(dashboardViewModel, null), 3);
         } else if (dashboardEvent instanceof InstallApkRequested) {
             dashboardViewModel.onApkDownloaded();
-        } else if (M9.l.b(dashboardEvent, FlagSetRequested.INSTANCE)) {
+        } else if (Intrinsics.areEqual(dashboardEvent, FlagSetRequested.INSTANCE)) {
             ((NegarApi) ((ApkDataSource) dashboardViewModel.settingsRepository.dataSource).downloader).cancelRequested.set(true);
         }
         return kotlin.Unit.INSTANCE;

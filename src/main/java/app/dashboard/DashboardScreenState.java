@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.DownloadingSoState;
 import app.ui.Formatter;
 
@@ -17,7 +18,7 @@ public final class DashboardScreenState {
     public final int apkDownloadProgress;
 
     public DashboardScreenState(boolean isLocalMenuAvailable, DownloadingSoState downloadingSoState, boolean showConnectionErrorDialog, boolean showDongleForceUpdateDialog, boolean showApkForceUpdateDialog, boolean isDownloadingApk, int apkDownloadProgress) {
-        M9.l.g("downloadingMenuState", downloadingSoState);
+        Intrinsics.checkNotNullParameter(downloadingSoState, "downloadingMenuState");
         this.isLocalMenuAvailable = isLocalMenuAvailable;
         this.downloadingMenuState = downloadingSoState;
         this.showConnectionErrorDialog = showConnectionErrorDialog;
@@ -45,7 +46,7 @@ public final class DashboardScreenState {
         int newApkDownloadProgress = (mask & 0x40) != 0 ? state.apkDownloadProgress : apkDownloadProgress;
         // Makes a null state fail even when mask 0 reads none of its fields.
         state.getClass();
-        M9.l.g("downloadingMenuState", newDownloadingMenuState);
+        Intrinsics.checkNotNullParameter(newDownloadingMenuState, "downloadingMenuState");
         return new DashboardScreenState(newIsLocalMenuAvailable, newDownloadingMenuState, newShowConnectionErrorDialog, newShowDongleForceUpdateDialog, newShowApkForceUpdateDialog, newIsDownloadingApk, newApkDownloadProgress);
     }
 
@@ -61,7 +62,7 @@ public final class DashboardScreenState {
         if (this.isLocalMenuAvailable != dashboardScreenState.isLocalMenuAvailable) {
             return false;
         }
-        if (!M9.l.b(this.downloadingMenuState, dashboardScreenState.downloadingMenuState)) {
+        if (!Intrinsics.areEqual(this.downloadingMenuState, dashboardScreenState.downloadingMenuState)) {
             return false;
         }
         if (this.showConnectionErrorDialog != dashboardScreenState.showConnectionErrorDialog) {

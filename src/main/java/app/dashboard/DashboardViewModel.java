@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import java.io.File;
@@ -42,9 +43,9 @@ public final class DashboardViewModel extends ViewModel {
     public final d0_2 events;
 
     public DashboardViewModel(MenuStateSource errorMapper, MenuTreeRepository errorMapper2, UpdateChecker menuRepository, StatusNotifier statusNotifier, BleManager bleManager, ContextHolder contextHolder, SettingsRepository settingsRepository, File file, ob.d_2 ioDispatcher) {
-        M9.l.g("alertDialogHandler", statusNotifier);
-        M9.l.g("bluetoothHandler", bleManager);
-        M9.l.g("ioDispatcher", ioDispatcher);
+        Intrinsics.checkNotNullParameter(statusNotifier, "alertDialogHandler");
+        Intrinsics.checkNotNullParameter(bleManager, "bluetoothHandler");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.localStore = errorMapper;
         this.remoteStore = errorMapper2;
         this.menuRepository = menuRepository;

@@ -2,6 +2,7 @@
 // other ids wait in unbuilt/app/dashboard/HistoryComposableLambdaRest.java.
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import A.S_2;
 import A.f0_2;
@@ -106,7 +107,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         z0.h_2 setCompositeKeyHash = z0.i.i;
                         // The composite key hash is written only on insert, or when the stored
                         // value differs. This avoids a redundant write on every recomposition.
-                        if (composer.O || !M9.l.b(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             S_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S_2.o(0, materializedModifier, new z0_2(composer), composer, 2058660585);
@@ -156,7 +157,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         z0.h_2 setLocalMap = z0.i.e;
                         Q.d_2.T(setLocalMap, composer3, localMap);
                         z0.h_2 setCompositeKeyHash = z0.i.i;
-                        if (composer3.O || !M9.l.b(composer3.I(), compositeKeyHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash)) {
                             S_2.n(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                         }
                         S_2.o(0, materializedModifier, new z0_2(composer3), composer3, 2058660585);
@@ -177,7 +178,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         }
                         Q.d_2.T(setMeasurePolicy, composer3, hA2);
                         Q.d_2.T(setLocalMap, composer3, localMap2);
-                        if (composer3.O || !M9.l.b(composer3.I(), compositeKeyHash2)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash2)) {
                             S_2.n(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash);
                         }
                         S_2.o(0, materializedModifier2, new z0_2(composer3), composer3, 2058660585);
@@ -202,7 +203,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         }
                         Q.d_2.T(setMeasurePolicy, composer3, hA3);
                         Q.d_2.T(setLocalMap, composer3, localMap3);
-                        if (composer3.O || !M9.l.b(composer3.I(), compositeKeyHash3)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash3)) {
                             S_2.n(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash);
                         }
                         S_2.o(0, materializedModifier3, new z0_2(composer3), composer3, 2058660585);
@@ -222,7 +223,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         }
                         Q.d_2.T(setMeasurePolicy, composer3, hA4);
                         Q.d_2.T(setLocalMap, composer3, localMap4);
-                        if (composer3.O || !M9.l.b(composer3.I(), compositeKeyHash4)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash4)) {
                             S_2.n(compositeKeyHash4, composer3, compositeKeyHash4, setCompositeKeyHash);
                         }
                         S_2.o(0, materializedModifier4, new z0_2(composer3), composer3, 2058660585);
@@ -335,7 +336,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                             for (int index = 0; index < 24; index++) {
                                 dateFormat = dateFormat.replace(keys[index], values[index]);
                             }
-                            M9.l.d(dateFormat);
+                            Intrinsics.checkNotNull(dateFormat);
                         } else {
                             // This is also seconds to milliseconds. Locale.US keeps the digits
                             // Western for any device locale. SimpleDateFormat formats in the
@@ -343,7 +344,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                             Date dateValue = new Date(date * 1000);
                             Locale locale = Locale.US;
                             dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", locale).format(dateValue);
-                            M9.l.f("format(...)", dateFormat);
+                            Intrinsics.checkNotNullExpressionValue(dateFormat, "format(...)");
                         }
                         j3.q_2.h(null, dateFormat, 0, false, 0L, 0, 0, 0, null, composer3, 0, 509);
                         Q6.e_2.s(composer3, false, true, false, false);
@@ -368,7 +369,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         z0.h_2 setLocalMap2 = z0.i.e;
                         Q.d_2.T(setLocalMap2, composer3, localMap5);
                         z0.h_2 setCompositeKeyHash2 = z0.i.i;
-                        if (composer3.O || !M9.l.b(composer3.I(), compositeKeyHash5)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash5)) {
                             S_2.n(compositeKeyHash5, composer3, compositeKeyHash5, setCompositeKeyHash2);
                         }
                         S_2.o(0, materializedModifier5, new z0_2(composer3), composer3, 2058660585);
@@ -402,7 +403,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         }
                         Q.d_2.T(setMeasurePolicy2, composer3, hA6);
                         Q.d_2.T(setLocalMap2, composer3, localMap6);
-                        if (composer3.O || !M9.l.b(composer3.I(), compositeKeyHash6)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash6)) {
                             S_2.n(compositeKeyHash6, composer3, compositeKeyHash6, setCompositeKeyHash2);
                         }
                         S_2.o(0, materializedModifier6, new z0_2(composer3), composer3, 2058660585);
@@ -421,7 +422,7 @@ public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
                         }
                         Q.d_2.T(setMeasurePolicy2, composer3, hA7);
                         Q.d_2.T(setLocalMap2, composer3, localMap7);
-                        if (composer3.O || !M9.l.b(composer3.I(), compositeKeyHash7)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash7)) {
                             S_2.n(compositeKeyHash7, composer3, compositeKeyHash7, setCompositeKeyHash2);
                         }
                         S_2.o(0, materializedModifier7, new z0_2(composer3), composer3, 2058660585);

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +35,7 @@ public final class OpenInstalledAppSuspend extends D9.i implements L9.n_2 {
         DashboardViewModel dashboardViewModel = this.viewModel;
         // Only remote_expert.apk maps to another package. Any other apkName falls back to this
         // app's own package name.
-        String str = M9.l.b(dashboardViewModel.apkName, "remote_expert.apk") ? "com.carriez.flutter_hbb" : null;
+        String str = Intrinsics.areEqual(dashboardViewModel.apkName, "remote_expert.apk") ? "com.carriez.flutter_hbb" : null;
         ContextHolder contextHolder = dashboardViewModel.contextHolder;
         Context context = contextHolder.context;
         try {
@@ -45,7 +46,7 @@ public final class OpenInstalledAppSuspend extends D9.i implements L9.n_2 {
             // Throws NameNotFoundException when the package is absent, which skips both the
             // deletion and the launch.
             packageManager.getPackageInfo(str, 1);
-            if (M9.l.b(dashboardViewModel.apkName, "remote_expert.apk")) {
+            if (Intrinsics.areEqual(dashboardViewModel.apkName, "remote_expert.apk")) {
                 dashboardViewModel.getRemoteExpertFile().delete();
             } else {
                 dashboardViewModel.getCheckupFile().delete();

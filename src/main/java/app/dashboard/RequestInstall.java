@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 /**
@@ -21,7 +22,7 @@ public final class RequestInstall implements UiRequest {
         if (!(obj instanceof RequestInstall)) {
             return false;
         }
-        if (!M9.l.b(this.installIntent, ((RequestInstall) obj).installIntent)) {
+        if (!Intrinsics.areEqual(this.installIntent, ((RequestInstall) obj).installIntent)) {
             return false;
         }
         return true;

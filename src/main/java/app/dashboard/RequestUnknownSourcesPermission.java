@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 /**
@@ -21,7 +22,7 @@ public final class RequestUnknownSourcesPermission implements UiRequest {
         if (!(obj instanceof RequestUnknownSourcesPermission)) {
             return false;
         }
-        if (!M9.l.b(this.permissionIntent, ((RequestUnknownSourcesPermission) obj).permissionIntent)) {
+        if (!Intrinsics.areEqual(this.permissionIntent, ((RequestUnknownSourcesPermission) obj).permissionIntent)) {
             return false;
         }
         return true;

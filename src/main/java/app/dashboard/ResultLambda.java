@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResult;
 
 import app.diagnostics.StatusMessage;
@@ -25,7 +26,7 @@ public final class ResultLambda extends M9.n_2 implements L9.k_2 {
         switch (this.variant) {
             case 0:
                 StatusMessage data = (StatusMessage) obj;
-                M9.l.g("it", data);
+                Intrinsics.checkNotNullParameter(data, "it");
                 this.eventSink.e(new ShowAlertRequested(data));
                 return unit;
             case 1:
@@ -35,13 +36,13 @@ public final class ResultLambda extends M9.n_2 implements L9.k_2 {
                 }
                 return unit;
             case 2:
-                M9.l.g("it", (ActivityResult) obj);
+                Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
                 // This is sent whatever the returned result holds.
                 this.eventSink.e(InstallApkRequested.INSTANCE);
                 return unit;
             default:
                 ActivityResult result = (ActivityResult) obj;
-                M9.l.g("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK
                 if (result.getResultCode() == -1) {
                     this.eventSink.e(OpenInstalledAppRequested.INSTANCE);

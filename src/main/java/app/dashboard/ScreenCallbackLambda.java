@@ -2,6 +2,7 @@
 // the others wait in unbuilt/app/dashboard/ScreenCallbackLambdaRest.java.
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.Y_2;
 
 import android.content.Context;
@@ -62,7 +63,7 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
             case 1:
                 {
                     MenuModel menuModel = (MenuModel) obj;
-                    M9.l.g("it", menuModel);
+                    Intrinsics.checkNotNullParameter(menuModel, "it");
                     // Variant 1: with Bluetooth permission it goes straight to Smart, whatever the
                     // menu. Without it, the model is saved for variant 0 and the dialog opens.
                     if (PermissionsKt.hasBluetoothPermissions((Context) fourth)) {
@@ -76,7 +77,7 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
             case 2:
                 {
                     MenuModel menuModel = (MenuModel) obj;
-                    M9.l.g("it", menuModel);
+                    Intrinsics.checkNotNullParameter(menuModel, "it");
                     // Same as variant 1 but with the click handler. Here the context is held in
                     // first, not fourth.
                     if (PermissionsKt.hasBluetoothPermissions((Context) first)) {
@@ -90,7 +91,7 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
             case 6:
                 {
                     B.h_2 listScope = (B.h_2) obj;
-                    M9.l.g("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The item count is read once from the list that also feeds the key lambda and
                     // the item content.
                     List models = ((MenuState) second).getItems();
@@ -106,7 +107,7 @@ public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
             case 10:
                 {
                     String text = (String) obj;
-                    M9.l.g("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     Y_2 textState = (Y_2) third;
                     // The text is stored before first is cleared and then read back, so the
                     // callback gets the value just set. fourth is cleared last.

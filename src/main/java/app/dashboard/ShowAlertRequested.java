@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.diagnostics.StatusMessage;
 
 /**
@@ -11,7 +12,7 @@ public final class ShowAlertRequested extends DashboardEvent {
 
     public ShowAlertRequested(StatusMessage alert) {
         super();
-        M9.l.g("alert", alert);
+        Intrinsics.checkNotNullParameter(alert, "alert");
         this.alert = alert;
     }
 
@@ -23,7 +24,7 @@ public final class ShowAlertRequested extends DashboardEvent {
         if (!(obj instanceof ShowAlertRequested)) {
             return false;
         }
-        if (!M9.l.b(this.alert, ((ShowAlertRequested) obj).alert)) {
+        if (!Intrinsics.areEqual(this.alert, ((ShowAlertRequested) obj).alert)) {
             return false;
         }
         return true;

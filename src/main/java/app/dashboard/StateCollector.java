@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.diagnostics.StatusNotifier;
 import app.result.OperationResult;
 import app.result.OperationResult.Failure;
@@ -37,7 +38,7 @@ public final class StateCollector implements kb.j_2 {
             default: {
                 OperationResult operationResult = (OperationResult) obj;
                 // A Loading result leaves the state untouched.
-                if (!M9.l.b(operationResult, Loading.INSTANCE)) {
+                if (!Intrinsics.areEqual(operationResult, Loading.INSTANCE)) {
                     boolean isSuccess = operationResult instanceof Success;
                     DashboardViewModel dashboardViewModel = this.viewModel;
                     if (isSuccess) {

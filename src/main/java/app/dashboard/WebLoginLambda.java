@@ -3,6 +3,7 @@
 // unbuilt/app/dashboard/WebLoginLambdaRest.java.
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.Y_2;
 
 import android.content.Context;
@@ -39,7 +40,7 @@ public final class WebLoginLambda extends M9.n_2 implements L9.k_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Context context = (Context) obj;
-                M9.l.g("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 // -1 is MATCH_PARENT for both width and height.
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -63,23 +64,23 @@ public final class WebLoginLambda extends M9.n_2 implements L9.k_2 {
                 this.visibleState.setValue(bool);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                M9.l.g("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.valueState.setValue((String) obj);
                 this.visibleState.setValue(bool);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                M9.l.g("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.valueState.setValue((String) obj);
                 this.visibleState.setValue(bool);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                M9.l.g("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.valueState.setValue((String) obj);
                 this.visibleState.setValue(bool);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Variants 4 to 7 and the default all store the string and hide.
-                M9.l.g("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.valueState.setValue((String) obj);
                 this.visibleState.setValue(bool);
                 return kotlin.Unit.INSTANCE;

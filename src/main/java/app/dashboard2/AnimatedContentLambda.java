@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Arity 4 passed to super matches the four arguments y takes: scope, state, composer and changed
  * flags.
@@ -21,7 +22,7 @@ public final class AnimatedContentLambda extends M9.n_2 implements L9.p_2 {
         boolean booleanValue = ((Boolean) stateArg).booleanValue();
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
-        M9.l.g("$this$AnimatedContent", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         if (booleanValue) {
             // Each branch opens with composer.T under its own key and ends with composer.q(false).
             // Keep every pair balanced when a branch is edited.

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend only on content. Two keys wrapping the same lambda are equal, and
  * content must not be null for hashCode.
@@ -9,7 +10,7 @@ public final class ComposeLambdaKey extends FaultsSortKey {
 
     public ComposeLambdaKey(L9.n_2 topBarContent) {
         super();
-        M9.l.g("topBarContent", topBarContent);
+        Intrinsics.checkNotNullParameter(topBarContent, "topBarContent");
         this.content = topBarContent;
     }
 
@@ -22,7 +23,7 @@ public final class ComposeLambdaKey extends FaultsSortKey {
             return false;
         }
         ComposeLambdaKey onTopBarContentChanged = (ComposeLambdaKey) other;
-        if (!M9.l.b(this.content, onTopBarContentChanged.content)) {
+        if (!Intrinsics.areEqual(this.content, onTopBarContentChanged.content)) {
             return false;
         }
         return true;

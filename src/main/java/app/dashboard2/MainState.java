@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.dongle.connection.BluetoothConnectionState;
@@ -18,11 +19,11 @@ public final class MainState {
     public final ThemeState themeState;
 
     public MainState(ThemeState themeState, Boolean bluetoothIsOn, BluetoothConnectionState bluetoothConnectionState, List availablePairedDevices, L9.n_2 topBarContent, DownloadingSoState downloadingSoState) {
-        M9.l.g("themeState", themeState);
-        M9.l.g("bluetoothConnectionState", bluetoothConnectionState);
-        M9.l.g("availablePairedDevices", availablePairedDevices);
-        M9.l.g("topBarContent", topBarContent);
-        M9.l.g("downloadingSoState", downloadingSoState);
+        Intrinsics.checkNotNullParameter(themeState, "themeState");
+        Intrinsics.checkNotNullParameter(bluetoothConnectionState, "bluetoothConnectionState");
+        Intrinsics.checkNotNullParameter(availablePairedDevices, "availablePairedDevices");
+        Intrinsics.checkNotNullParameter(topBarContent, "topBarContent");
+        Intrinsics.checkNotNullParameter(downloadingSoState, "downloadingSoState");
         this.themeState = themeState;
         this.bluetoothIsOn = bluetoothIsOn;
         this.bluetoothConnectionState = bluetoothConnectionState;
@@ -53,11 +54,11 @@ public final class MainState {
         L9.n_2 topBarContent2 = topBarContent;
         DownloadingSoState downloadingSoState = mainState.downloadingSoState;
         mainState.getClass();
-        M9.l.g("themeState", themeState2);
-        M9.l.g("bluetoothConnectionState", bluetoothConnectionState2);
-        M9.l.g("availablePairedDevices", availablePairedDevices);
-        M9.l.g("topBarContent", topBarContent2);
-        M9.l.g("downloadingSoState", downloadingSoState);
+        Intrinsics.checkNotNullParameter(themeState2, "themeState");
+        Intrinsics.checkNotNullParameter(bluetoothConnectionState2, "bluetoothConnectionState");
+        Intrinsics.checkNotNullParameter(availablePairedDevices, "availablePairedDevices");
+        Intrinsics.checkNotNullParameter(topBarContent2, "topBarContent");
+        Intrinsics.checkNotNullParameter(downloadingSoState, "downloadingSoState");
         return new MainState(themeState2, bluetoothIsOn2, bluetoothConnectionState2, availablePairedDevices, topBarContent2, downloadingSoState);
     }
 
@@ -71,23 +72,23 @@ public final class MainState {
         }
         MainState mainState = (MainState) other;
         // themeState and bluetoothConnectionState are compared by reference, which holds for enum
-        // constants. The other fields go through M9.l.b.
+        // constants. The other fields go through Intrinsics.areEqual.
         if (this.themeState != mainState.themeState) {
             return false;
         }
-        if (!M9.l.b(this.bluetoothIsOn, mainState.bluetoothIsOn)) {
+        if (!Intrinsics.areEqual(this.bluetoothIsOn, mainState.bluetoothIsOn)) {
             return false;
         }
         if (this.bluetoothConnectionState != mainState.bluetoothConnectionState) {
             return false;
         }
-        if (!M9.l.b(this.availablePairedDevices, mainState.availablePairedDevices)) {
+        if (!Intrinsics.areEqual(this.availablePairedDevices, mainState.availablePairedDevices)) {
             return false;
         }
-        if (!M9.l.b(this.topBarContent, mainState.topBarContent)) {
+        if (!Intrinsics.areEqual(this.topBarContent, mainState.topBarContent)) {
             return false;
         }
-        if (!M9.l.b(this.downloadingSoState, mainState.downloadingSoState)) {
+        if (!Intrinsics.areEqual(this.downloadingSoState, mainState.downloadingSoState)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.f0_2;
 import A.g0_2;
@@ -90,7 +91,7 @@ public final class ScreenContentLambda extends M9.n_2 implements L9.n_2 {
             z0.h_2 setCompositeKey = z0.i.i;
             // The composite key is written only when composer.O is set or the stored value differs
             // from compositeKey.
-            if (composer.O || !M9.l.b(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 S_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S_2.o(0, rowMaterializer, new z0_2(composer), composer, 2058660585);
@@ -110,7 +111,7 @@ public final class ScreenContentLambda extends M9.n_2 implements L9.n_2 {
             }
             Q.d_2.T(setMeasurePolicy, composer, boxPolicy);
             Q.d_2.T(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !M9.l.b(composer.I(), Integer.valueOf(boxCompositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxCompositeKey))) {
                 S_2.n(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
             S_2.o(0, boxMaterializer, new z0_2(composer), composer, 2058660585);

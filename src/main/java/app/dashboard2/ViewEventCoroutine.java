@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 
 import hb.B_2;
@@ -34,7 +35,7 @@ public final class ViewEventCoroutine extends D9.i implements L9.n_2 {
         DashboardViewModel dashboardViewModel = this.viewModel;
         // The event is matched against each known kind in turn. An event that matches none of them
         // returns without touching the state.
-        if (M9.l.b(faultsSortKey, SortKeyDefault.INSTANCE)) {
+        if (Intrinsics.areEqual(faultsSortKey, SortKeyDefault.INSTANCE)) {
             dashboardViewModel.getClass();
             // Loading runs in a new coroutine, so r returns without waiting for it.
             D_2.v(P_2.k(dashboardViewModel), null, null, (scope, continuation) -> SelectDeviceCoroutineKt.selectDevice(dashboardViewModel, (Continuation) continuation), 3);
@@ -46,7 +47,7 @@ public final class ViewEventCoroutine extends D9.i implements L9.n_2 {
             Object value;
             // Retry until the compare-and-set succeeds.
             while (!uiState.k(value = uiState.getValue(), MainState.copy$default((MainState) value, null, null, null, topBarContent, 47))) {}
-        } else if (M9.l.b(faultsSortKey, BluetoothHandlerEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(faultsSortKey, BluetoothHandlerEvent.INSTANCE)) {
             dashboardViewModel.bluetoothHandler.getClass();
         }
         return kotlin.Unit.INSTANCE;

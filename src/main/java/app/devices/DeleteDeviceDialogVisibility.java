@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 
 /**
@@ -21,7 +22,7 @@ public final class DeleteDeviceDialogVisibility extends DeviceEvent {
         if (!(obj instanceof DeleteDeviceDialogVisibility)) {
             return false;
         }
-        if (!M9.l.b(this.blDevice, ((DeleteDeviceDialogVisibility) obj).blDevice)) {
+        if (!Intrinsics.areEqual(this.blDevice, ((DeleteDeviceDialogVisibility) obj).blDevice)) {
             return false;
         }
         return true;

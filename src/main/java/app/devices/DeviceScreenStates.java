@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 
 import java.util.ArrayList;
@@ -30,10 +31,10 @@ public final class DeviceScreenStates {
     public DeviceScreenStates(List scannedDevices, boolean scannedDevicesDialogVisible, BlDevice connectedDevice, BlDevice deleteDevicesDialog, Boolean bluetoothIsOn, boolean locationIsEnabled, boolean deviceValidationIsLoading, boolean deviceDeletingIsLoading, List validatedDevicesList, DownloadingSoState deviceRegistrationState, DownloadingSoState updateListState) {
         // Only these four go through l.g; connectedDevice, deleteDevicesDialog and bluetoothIsOn
         // may be null, which equals and hashCode both allow for.
-        M9.l.g("scannedDevices", scannedDevices);
-        M9.l.g("validatedDevicesList", validatedDevicesList);
-        M9.l.g("deviceRegistrationState", deviceRegistrationState);
-        M9.l.g("updateListState", updateListState);
+        Intrinsics.checkNotNullParameter(scannedDevices, "scannedDevices");
+        Intrinsics.checkNotNullParameter(validatedDevicesList, "validatedDevicesList");
+        Intrinsics.checkNotNullParameter(deviceRegistrationState, "deviceRegistrationState");
+        Intrinsics.checkNotNullParameter(updateListState, "updateListState");
         this.scannedDevices = scannedDevices;
         this.scannedDevicesDialogVisible = scannedDevicesDialogVisible;
         this.connectedDevice = connectedDevice;
@@ -86,10 +87,10 @@ public final class DeviceScreenStates {
             updateListState = states.updateListState;
         }
         states.getClass();
-        M9.l.g("scannedDevices", newScannedDevices);
-        M9.l.g("validatedDevicesList", validatedDevicesList);
-        M9.l.g("deviceRegistrationState", deviceRegistrationState);
-        M9.l.g("updateListState", updateListState);
+        Intrinsics.checkNotNullParameter(newScannedDevices, "scannedDevices");
+        Intrinsics.checkNotNullParameter(validatedDevicesList, "validatedDevicesList");
+        Intrinsics.checkNotNullParameter(deviceRegistrationState, "deviceRegistrationState");
+        Intrinsics.checkNotNullParameter(updateListState, "updateListState");
         return new DeviceScreenStates(newScannedDevices, scannedDevicesDialogVisible, connectedDevice, deleteDevicesDialog, bluetoothIsOn, locationIsEnabled, deviceValidationIsLoading, deviceDeletingIsLoading, validatedDevicesList, deviceRegistrationState, updateListState);
     }
 
@@ -106,19 +107,19 @@ public final class DeviceScreenStates {
             return false;
         }
         DeviceScreenStates other = (DeviceScreenStates) obj;
-        if (!M9.l.b(this.scannedDevices, other.scannedDevices)) {
+        if (!Intrinsics.areEqual(this.scannedDevices, other.scannedDevices)) {
             return false;
         }
         if (this.scannedDevicesDialogVisible != other.scannedDevicesDialogVisible) {
             return false;
         }
-        if (!M9.l.b(this.connectedDevice, other.connectedDevice)) {
+        if (!Intrinsics.areEqual(this.connectedDevice, other.connectedDevice)) {
             return false;
         }
-        if (!M9.l.b(this.deleteDevicesDialog, other.deleteDevicesDialog)) {
+        if (!Intrinsics.areEqual(this.deleteDevicesDialog, other.deleteDevicesDialog)) {
             return false;
         }
-        if (!M9.l.b(this.bluetoothIsOn, other.bluetoothIsOn)) {
+        if (!Intrinsics.areEqual(this.bluetoothIsOn, other.bluetoothIsOn)) {
             return false;
         }
         if (this.locationIsEnabled != other.locationIsEnabled) {
@@ -130,13 +131,13 @@ public final class DeviceScreenStates {
         if (this.deviceDeletingIsLoading != other.deviceDeletingIsLoading) {
             return false;
         }
-        if (!M9.l.b(this.validatedDevicesList, other.validatedDevicesList)) {
+        if (!Intrinsics.areEqual(this.validatedDevicesList, other.validatedDevicesList)) {
             return false;
         }
-        if (!M9.l.b(this.deviceRegistrationState, other.deviceRegistrationState)) {
+        if (!Intrinsics.areEqual(this.deviceRegistrationState, other.deviceRegistrationState)) {
             return false;
         }
-        if (!M9.l.b(this.updateListState, other.updateListState)) {
+        if (!Intrinsics.areEqual(this.updateListState, other.updateListState)) {
             return false;
         }
         return true;

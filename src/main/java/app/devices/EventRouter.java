@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
@@ -42,14 +43,14 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
             // Cases 0 to 5 wrap the argument in this package's DeviceEvent subclasses.
             case 0:
                 it = (BlDevice) obj;
-                M9.l.g("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.e(new OnDeviceSelected(it));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 1:
                 it = (BlDevice) obj;
-                M9.l.g("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.e(new OnConnectToDeviceClicked(it));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
@@ -63,7 +64,7 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
 
             case 3:
                 it = (BlDevice) obj;
-                M9.l.g("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.e(new OnDeleteDeviceConfirmed(it));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
@@ -76,21 +77,21 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
 
             case 5:
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
-                M9.l.g("it", bluetoothDevice);
+                Intrinsics.checkNotNullParameter(bluetoothDevice, "it");
                 this.callback.e(new ValidateDevice(bluetoothDevice));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 15:
                 SelectedItem it8 = (SelectedItem) obj;
-                M9.l.g("selectedItem", it8);
+                Intrinsics.checkNotNullParameter(it8, "selectedItem");
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, it8));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 19:
                 ToNativeMessageModel it12 = (ToNativeMessageModel) obj;
-                M9.l.g("it", it12);
+                Intrinsics.checkNotNullParameter(it12, "it");
                 this.callback.e(it12);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
@@ -103,7 +104,7 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
 
             case 13:
                 List it6 = (List) obj;
-                M9.l.g("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // The list is logged before it is sent; case 14 does the same for graph
                 // parameters.
                 Timber.Forest.d("sendStarredParamsToNative: " + y9.o_2.g0(it6, null, null, null, null, 63));
@@ -113,27 +114,27 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
 
             case 14:
                 List it7 = (List) obj;
-                M9.l.g("it", it7);
+                Intrinsics.checkNotNullParameter(it7, "it");
                 Timber.Forest.d("sendGraphParamsToNative: " + y9.o_2.g0(it7, null, null, null, null, 63));
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.GRAPH, it7));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 16:
                 List it9 = (List) obj;
-                M9.l.g("it", it9);
+                Intrinsics.checkNotNullParameter(it9, "it");
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.DATA, it9));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 24:
                 String it14 = (String) obj;
-                M9.l.g("it", it14);
+                Intrinsics.checkNotNullParameter(it14, "it");
                 this.callback.e(new GetCitiesList(it14));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 25:
                 User user = (User) obj;
-                M9.l.g("it", user);
+                Intrinsics.checkNotNullParameter(user, "it");
                 this.callback.e(new OnRegistrationConfirmed(user));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
@@ -142,14 +143,14 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
             // app.bluetooth.devices, so the full names are required.
             case 26:
                 it = (BlDevice) obj;
-                M9.l.g("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.e(new app.bluetooth.devices.OnDeviceSelected(it));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 27:
                 it = (BlDevice) obj;
-                M9.l.g("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.e(new app.bluetooth.devices.OnConnectToDeviceClicked(it));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
@@ -163,49 +164,49 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
             // an app.bluetooth.devices delete confirmation; the built half takes 29, the register screen's.
             case 29:
                 it = (BlDevice) obj;
-                M9.l.g("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.e(new app.bluetooth.devices.OnDeleteDeviceConfirmed(it));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 8:
                 MenuModel it3 = (MenuModel) obj;
-                M9.l.g("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.callback.e(it3);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 9:
                 ToNativeMessageModel it4 = (ToNativeMessageModel) obj;
-                M9.l.g("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.callback.e(it4);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 10:
                 ToNativeMessageModel it5 = (ToNativeMessageModel) obj;
-                M9.l.g("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.callback.e(it5);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 17:
                 List it10 = (List) obj;
-                M9.l.g("it", it10);
+                Intrinsics.checkNotNullParameter(it10, "it");
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.CONFIG, it10));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 18:
                 ConfigSave it11 = (ConfigSave) obj;
-                M9.l.g("it", it11);
+                Intrinsics.checkNotNullParameter(it11, "it");
                 this.callback.e(new ToNativeMessageModel(ToNativeActionType.CONFIG_SAVE, it11));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 20:
                 ToNativeMessageModel it13 = (ToNativeMessageModel) obj;
-                M9.l.g("it", it13);
+                Intrinsics.checkNotNullParameter(it13, "it");
                 this.callback.e(it13);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
@@ -228,14 +229,14 @@ public final class EventRouter extends M9.n_2 implements L9.k_2 {
             // in a new event.
             case 6:
                 HistoryEvent historyEvent = (HistoryEvent) obj;
-                M9.l.g("it", historyEvent);
+                Intrinsics.checkNotNullParameter(historyEvent, "it");
                 this.callback.e(historyEvent);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             case 7:
                 String it2 = (String) obj;
-                M9.l.g("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.callback.e(new PhoneNumberChanged(it2));
                 unit = kotlin.Unit.INSTANCE;
                 return unit;

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 
 /**
@@ -9,7 +10,7 @@ public final class OnConnectToDeviceClicked extends DeviceEvent {
     public final BlDevice blDevice;
 
     public OnConnectToDeviceClicked(BlDevice blDevice) {
-        M9.l.g("blDevice", blDevice);
+        Intrinsics.checkNotNullParameter(blDevice, "blDevice");
         this.blDevice = blDevice;
     }
 
@@ -21,7 +22,7 @@ public final class OnConnectToDeviceClicked extends DeviceEvent {
         if (!(obj instanceof OnConnectToDeviceClicked)) {
             return false;
         }
-        if (!M9.l.b(this.blDevice, ((OnConnectToDeviceClicked) obj).blDevice)) {
+        if (!Intrinsics.areEqual(this.blDevice, ((OnConnectToDeviceClicked) obj).blDevice)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 
 /**
@@ -9,7 +10,7 @@ public final class ValidateDevice extends DeviceEvent {
     public final BluetoothDevice bluetoothDevice;
 
     public ValidateDevice(BluetoothDevice bluetoothDevice) {
-        M9.l.g("bluetoothDevice", bluetoothDevice);
+        Intrinsics.checkNotNullParameter(bluetoothDevice, "bluetoothDevice");
         this.bluetoothDevice = bluetoothDevice;
     }
 
@@ -21,7 +22,7 @@ public final class ValidateDevice extends DeviceEvent {
         if (!(obj instanceof ValidateDevice)) {
             return false;
         }
-        if (!M9.l.b(this.bluetoothDevice, ((ValidateDevice) obj).bluetoothDevice)) {
+        if (!Intrinsics.areEqual(this.bluetoothDevice, ((ValidateDevice) obj).bluetoothDevice)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.di2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -177,8 +178,8 @@ public final class AppComponent implements ViewModelComponent, HiltViewModelFact
         CoroutineScope client = CoroutineModule.provideCoroutineScope();
         ob.d_2 ioDispatcher = new ob.d_2(Dispatchers.getIO());
         D_2.j(ioDispatcher);
-        M9.l.g("soUpdateUseCase", nativeLibraryChecker);
-        M9.l.g("ioDispatcher", ioDispatcher);
+        Intrinsics.checkNotNullParameter(nativeLibraryChecker, "soUpdateUseCase");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         UpdateHandler updateHandler = new UpdateHandler();
         updateHandler.errorMapper = errorMapper;
         updateHandler.updateChecker = updateChecker;

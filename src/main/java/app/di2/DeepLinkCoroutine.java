@@ -1,5 +1,6 @@
 package app.di2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import com.zaldazo.cyrizo.app.MainActivity;
@@ -42,7 +43,7 @@ public final class DeepLinkCoroutine extends D9.i implements L9.n_2 {
 
         // A null intent compares as null and is skipped. getIntent() is read again below, so the
         // current intent is used.
-        if (M9.l.b(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")
                 && mainActivity.getIntent().getData() != null) {
 
             Timber.Forest.d("Handling deep link: " + mainActivity.getIntent().getData());

@@ -1,6 +1,7 @@
 package app.di2;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -283,7 +284,7 @@ public final class ServiceFactory implements Provider<Object> {
             case 5: {
                 MenuDatabase menuDatabase = (MenuDatabase) appComponentScope.menuDatabaseProvider.get();
 
-                M9.l.g("menuDatabase", menuDatabase);
+                Intrinsics.checkNotNullParameter(menuDatabase, "menuDatabase");
 
                 MenuDao menuDao = menuDatabase.menuDao();
 
@@ -384,7 +385,7 @@ public final class ServiceFactory implements Provider<Object> {
 
                 MenuDatabase menuDatabase = (MenuDatabase) appComponentScope.menuDatabaseProvider.get();
 
-                M9.l.g("menuDatabase", menuDatabase);
+                Intrinsics.checkNotNullParameter(menuDatabase, "menuDatabase");
 
                 MenuDao menuDao = menuDatabase.menuDao();
 
@@ -442,7 +443,7 @@ public final class ServiceFactory implements Provider<Object> {
 
                 AnalyticsDatabase analyticsDatabase = (AnalyticsDatabase) appComponentScope.analyticsDatabaseProvider.get();
 
-                M9.l.g("analyticsDatabase", analyticsDatabase);
+                Intrinsics.checkNotNullParameter(analyticsDatabase, "analyticsDatabase");
 
                 AnalyticsDao analyticsDao = analyticsDatabase.analyticsDao();
 

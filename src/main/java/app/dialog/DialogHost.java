@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.y;
 
@@ -65,7 +66,7 @@ public final class DialogHost {
             }
             Q.d_2.T(z0.i.f, composer, measurePolicy);
             Q.d_2.T(z0.i.e, composer, locals);
-            if (composer.O || !M9.l.b(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 S_2.n(keyHash, composer, keyHash, z0.i.i);
             }
             S_2.o(0, content, new z0_2(composer), composer, 2058660585);

@@ -1,11 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import K7.b_2;
 import K7.c;
 
 import L9.k_2;
 
-import M9.l;
 import M9.n_2;
 
 import e9.a_2;
@@ -93,13 +93,13 @@ public final class NavConfigurator extends n_2 implements k_2 {
             case 0:
 
                 y deepLink = (y) obj;
-                l.g("$this$navDeepLink", deepLink);
+                Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
                 deepLink.b = "https://links.example/about_us";
                 return kotlin.Unit.INSTANCE;
             case 1:
 
                 h_2 navArgument = (h_2) obj;
-                l.g("$this$navArgument", navArgument);
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 // This branch only calls b, as cases 17 and 21 do. It leaves a.a and the value
                 // passed to a unset.
                 navArgument.b(b_2.a);
@@ -107,37 +107,37 @@ public final class NavConfigurator extends n_2 implements k_2 {
             case 2:
 
                 y deepLink2 = (y) obj;
-                l.g("$this$navDeepLink", deepLink2);
+                Intrinsics.checkNotNullParameter(deepLink2, "$this$navDeepLink");
                 deepLink2.b = "https://links.example/app_guide";
                 return kotlin.Unit.INSTANCE;
             case 3:
 
                 y deepLink3 = (y) obj;
-                l.g("$this$navDeepLink", deepLink3);
+                Intrinsics.checkNotNullParameter(deepLink3, "$this$navDeepLink");
                 deepLink3.b = "https://links.example/dashboard";
                 return kotlin.Unit.INSTANCE;
             case 4:
 
                 y deepLink4 = (y) obj;
-                l.g("$this$navDeepLink", deepLink4);
+                Intrinsics.checkNotNullParameter(deepLink4, "$this$navDeepLink");
                 deepLink4.b = "https://links.example/device";
                 return kotlin.Unit.INSTANCE;
             case 5:
 
                 y deepLink5 = (y) obj;
-                l.g("$this$navDeepLink", deepLink5);
+                Intrinsics.checkNotNullParameter(deepLink5, "$this$navDeepLink");
                 deepLink5.b = "https://links.example/smart_help";
                 return kotlin.Unit.INSTANCE;
             case 6:
 
                 y deepLink6 = (y) obj;
-                l.g("$this$navDeepLink", deepLink6);
+                Intrinsics.checkNotNullParameter(deepLink6, "$this$navDeepLink");
                 deepLink6.b = "https://links.example/history";
                 return kotlin.Unit.INSTANCE;
             case 7:
 
                 h_2 navArgument2 = (h_2) obj;
-                l.g("$this$navArgument", navArgument2);
+                Intrinsics.checkNotNullParameter(navArgument2, "$this$navArgument");
                 navArgument2.b(c.a);
                 // Cases 7 to 10 share this sequence: call b, set a.a to true, then pass null to a.
                 // Only the value given to b differs among them.
@@ -147,7 +147,7 @@ public final class NavConfigurator extends n_2 implements k_2 {
             case 8:
 
                 h_2 navArgument3 = (h_2) obj;
-                l.g("$this$navArgument", navArgument3);
+                Intrinsics.checkNotNullParameter(navArgument3, "$this$navArgument");
                 navArgument3.b(a_2.o);
                 navArgument3.a.a = true;
                 navArgument3.a(null);
@@ -155,7 +155,7 @@ public final class NavConfigurator extends n_2 implements k_2 {
             case 9:
 
                 h_2 navArgument4 = (h_2) obj;
-                l.g("$this$navArgument", navArgument4);
+                Intrinsics.checkNotNullParameter(navArgument4, "$this$navArgument");
                 navArgument4.b(c.a);
                 navArgument4.a.a = true;
                 navArgument4.a(null);
@@ -163,7 +163,7 @@ public final class NavConfigurator extends n_2 implements k_2 {
             case 10:
 
                 h_2 navArgument5 = (h_2) obj;
-                l.g("$this$navArgument", navArgument5);
+                Intrinsics.checkNotNullParameter(navArgument5, "$this$navArgument");
                 navArgument5.b(a_2.o);
                 navArgument5.a.a = true;
                 navArgument5.a(null);
@@ -171,7 +171,7 @@ public final class NavConfigurator extends n_2 implements k_2 {
             case 11:
 
                 h_2 navArgument6 = (h_2) obj;
-                l.g("$this$navArgument", navArgument6);
+                Intrinsics.checkNotNullParameter(navArgument6, "$this$navArgument");
                 navArgument6.b(a_2.m);
                 navArgument6.a.a = true;
                 // Follows the same sequence as cases 7 to 10, except that Boolean.TRUE is passed
@@ -180,7 +180,7 @@ public final class NavConfigurator extends n_2 implements k_2 {
                 return kotlin.Unit.INSTANCE;
             case 12:
                 y deepLink7 = (y) obj;
-                l.g("$this$navDeepLink", deepLink7);
+                Intrinsics.checkNotNullParameter(deepLink7, "$this$navDeepLink");
                 // This is the only link here that uses the app's own scheme rather than an https
                 // address: the one the progress notifications carry.
                 deepLink7.b = "negar://native_screen";
@@ -188,30 +188,30 @@ public final class NavConfigurator extends n_2 implements k_2 {
             case 13:
 
                 y deepLink8 = (y) obj;
-                l.g("$this$navDeepLink", deepLink8);
+                Intrinsics.checkNotNullParameter(deepLink8, "$this$navDeepLink");
                 deepLink8.b = "https://links.example/vendor_academy";
                 return kotlin.Unit.INSTANCE;
             case 14:
 
                 y deepLink9 = (y) obj;
-                l.g("$this$navDeepLink", deepLink9);
+                Intrinsics.checkNotNullParameter(deepLink9, "$this$navDeepLink");
                 deepLink9.b = "https://links.example/new_ticket";
                 return kotlin.Unit.INSTANCE;
             case 15:
 
                 y deepLink10 = (y) obj;
-                l.g("$this$navDeepLink", deepLink10);
+                Intrinsics.checkNotNullParameter(deepLink10, "$this$navDeepLink");
                 deepLink10.b = "https://links.example/search";
                 return kotlin.Unit.INSTANCE;
             case 16:
 
                 y deepLink11 = (y) obj;
-                l.g("$this$navDeepLink", deepLink11);
+                Intrinsics.checkNotNullParameter(deepLink11, "$this$navDeepLink");
                 deepLink11.b = "https://links.example/settings";
                 return kotlin.Unit.INSTANCE;
             case 17:
                 h_2 navArgument7 = (h_2) obj;
-                l.g("$this$navArgument", navArgument7);
+                Intrinsics.checkNotNullParameter(navArgument7, "$this$navArgument");
                 // Cases 17 and 21 are identical, so editing one without the other makes the two
                 // arguments diverge.
                 navArgument7.b(a_2.n);
@@ -219,42 +219,42 @@ public final class NavConfigurator extends n_2 implements k_2 {
             case 18:
 
                 y deepLink12 = (y) obj;
-                l.g("$this$navDeepLink", deepLink12);
+                Intrinsics.checkNotNullParameter(deepLink12, "$this$navDeepLink");
                 deepLink12.b = "https://links.example/smart_history";
                 return kotlin.Unit.INSTANCE;
             case 19:
 
                 y deepLink13 = (y) obj;
-                l.g("$this$navDeepLink", deepLink13);
+                Intrinsics.checkNotNullParameter(deepLink13, "$this$navDeepLink");
                 deepLink13.b = "https://links.example/smart";
                 return kotlin.Unit.INSTANCE;
             case 20:
 
                 y deepLink14 = (y) obj;
-                l.g("$this$navDeepLink", deepLink14);
+                Intrinsics.checkNotNullParameter(deepLink14, "$this$navDeepLink");
                 deepLink14.b = "https://links.example/smart_standard";
                 return kotlin.Unit.INSTANCE;
             case 21:
                 h_2 navArgument8 = (h_2) obj;
-                l.g("$this$navArgument", navArgument8);
+                Intrinsics.checkNotNullParameter(navArgument8, "$this$navArgument");
                 navArgument8.b(a_2.n);
                 return kotlin.Unit.INSTANCE;
             case 22:
 
                 y deepLink15 = (y) obj;
-                l.g("$this$navDeepLink", deepLink15);
+                Intrinsics.checkNotNullParameter(deepLink15, "$this$navDeepLink");
                 deepLink15.b = "https://links.example/ticketing";
                 return kotlin.Unit.INSTANCE;
             case 23:
 
                 y deepLink16 = (y) obj;
-                l.g("$this$navDeepLink", deepLink16);
+                Intrinsics.checkNotNullParameter(deepLink16, "$this$navDeepLink");
                 deepLink16.b = "https://links.example/update_dongle";
                 return kotlin.Unit.INSTANCE;
             case 24:
 
                 y deepLink17 = (y) obj;
-                l.g("$this$navDeepLink", deepLink17);
+                Intrinsics.checkNotNullParameter(deepLink17, "$this$navDeepLink");
                 deepLink17.b = "https://links.example/user";
                 return kotlin.Unit.INSTANCE;
             // Handles index 25 and any index not listed above. An unmatched index gets the version
@@ -262,7 +262,7 @@ public final class NavConfigurator extends n_2 implements k_2 {
             default:
 
                 y deepLink18 = (y) obj;
-                l.g("$this$navDeepLink", deepLink18);
+                Intrinsics.checkNotNullParameter(deepLink18, "$this$navDeepLink");
                 deepLink18.b = "https://links.example/version_management";
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import L9.o_2;
 
-import M9.l;
 import M9.n_2;
 
 import Q.p_2;
@@ -24,7 +24,7 @@ public final class NavGraphContent extends n_2 implements o_2 {
         g9.a_2 scope = (g9.a_2)first;
         p_2 composer = (p_2)second;
         int flags = ((Number)third).intValue();
-        l.g("$this$null", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         if((flags & 81) == 16 && composer.z()) {
             composer.N();
         }

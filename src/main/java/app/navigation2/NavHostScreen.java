@@ -1,10 +1,10 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B7.h_2;
 
 import C7.z_2;
 
-import M9.l;
 
 import Q.G0_2;
 import Q.n0_2;
@@ -29,9 +29,9 @@ public final class NavHostScreen {
    public final i transitionType;
 
    public NavHostScreen(c0.d_2 navHostContentAlignment, b9.d_2 defaultAnimationParams, Map defaultAnimationsPerNestedNavGraph) {
-      l.g("navHostContentAlignment", navHostContentAlignment);
-      l.g("defaultAnimationParams", defaultAnimationParams);
-      l.g("defaultAnimationsPerNestedNavGraph", defaultAnimationsPerNestedNavGraph);
+      Intrinsics.checkNotNullParameter(navHostContentAlignment, "navHostContentAlignment");
+      Intrinsics.checkNotNullParameter(defaultAnimationParams, "defaultAnimationParams");
+      Intrinsics.checkNotNullParameter(defaultAnimationsPerNestedNavGraph, "defaultAnimationsPerNestedNavGraph");
       this.navHostContentAlignment = navHostContentAlignment;
       this.defaultAnimationParams = defaultAnimationParams;
       this.defaultAnimationsPerNestedNavGraph = defaultAnimationsPerNestedNavGraph;
@@ -40,8 +40,8 @@ public final class NavHostScreen {
    }
 
    public final void Content(m modifier, j_2 startRoute, F_2 navController, h_2 callbacks, p_2 composer, int changed) {
-      l.g("modifier", modifier);
-      l.g("startRoute", startRoute);
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(startRoute, "startRoute");
       composer.V(-1936353168);
       String route = startRoute.a();
       b9.d_2 params = this.defaultAnimationParams;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.y;
 
@@ -68,7 +69,7 @@ public final class ListContent extends M9.n_2 implements L9.n_2 {
                         z0.h_2 setKeyHash = z0.i.i;
                         // The key hash is written only for a new node or when the stored value
                         // differs, so unchanged compositions skip the write.
-                        if (composer.O || !M9.l.b(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             S_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         S_2.o(0, nodeContent, new z0_2(composer), composer, 2058660585);

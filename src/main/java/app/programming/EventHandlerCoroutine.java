@@ -1,5 +1,6 @@
 package app.programming;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import androidx.lifecycle.P_2;
 
@@ -42,7 +43,7 @@ public final class EventHandlerCoroutine extends D9.i implements L9.n_2 {
     public final Object r(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(result);
-        boolean isStart = M9.l.b(this.state, StartProgrammingEvent.INSTANCE);
+        boolean isStart = Intrinsics.areEqual(this.state, StartProgrammingEvent.INSTANCE);
         ProgrammingViewModel programmingViewModel = this.viewModel;
         if (isStart) {
             BleManager bleManager = programmingViewModel.bluetoothHandler;
@@ -57,17 +58,17 @@ public final class EventHandlerCoroutine extends D9.i implements L9.n_2 {
                 D_2.v(P_2.k(programmingViewModel), null, null, new CollectUpdatesBlock(programmingViewModel), 3);
                 programmingViewModel.bluetoothHandler.send(new byte[]{64, 0, 5, 4, 36});
             }
-        } else if (M9.l.b(this.state, DownloadFileEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(this.state, DownloadFileEvent.INSTANCE)) {
             CoroutineScope viewModelScope = P_2.k(programmingViewModel);
             DownloadObdFileBlock downloadObdFileBlock = new DownloadObdFileBlock(programmingViewModel);
             // Only the download runs on ioDispatcher. The other launches use the scope's default
             // dispatcher.
             D_2.v(viewModelScope, programmingViewModel.ioDispatcher, null, downloadObdFileBlock, 2);
-        } else if (M9.l.b(this.state, SetFlagEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(this.state, SetFlagEvent.INSTANCE)) {
             ((DownloadFileUseCase) programmingViewModel.pendingWrites.p).downloader.cancelRequested.set(true);
-        } else if (M9.l.b(this.state, ShowAlertEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(this.state, ShowAlertEvent.INSTANCE)) {
             StatusNotifier.showWarning(programmingViewModel.showAlert, R.string.connect_dongle_first);
-        } else if (M9.l.b(this.state, CheckFileEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(this.state, CheckFileEvent.INSTANCE)) {
             D_2.v(P_2.k(programmingViewModel), null, null, new CheckObdFileBlock(programmingViewModel), 3);
         }
         return kotlin.Unit.INSTANCE;

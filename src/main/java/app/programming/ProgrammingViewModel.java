@@ -1,5 +1,6 @@
 package app.programming;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.W_2;
 
@@ -32,9 +33,9 @@ public final class ProgrammingViewModel extends W_2 {
     public final e0_2 stateFlowReadOnly;
 
     public ProgrammingViewModel(BleManager bleManager, StatusNotifier statusNotifier, io.sentry.util.n_2 writes, io.sentry.util.n_2 reads, UpdateChecker updateChecker, ob.d_2 dispatcher) {
-        M9.l.g("bluetoothHandler", bleManager);
-        M9.l.g("showAlert", statusNotifier);
-        M9.l.g("ioDispatcher", dispatcher);
+        Intrinsics.checkNotNullParameter(bleManager, "bluetoothHandler");
+        Intrinsics.checkNotNullParameter(statusNotifier, "showAlert");
+        Intrinsics.checkNotNullParameter(dispatcher, "ioDispatcher");
         this.bluetoothHandler = bleManager;
         this.showAlert = statusNotifier;
         this.pendingWrites = writes;

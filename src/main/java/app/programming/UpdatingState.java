@@ -1,5 +1,6 @@
 package app.programming;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The constructor always leaves bluetoothIsOn null and locationIsEnabled false. Equality therefore
  * turns only on programmingProgress.
@@ -24,7 +25,7 @@ public final class UpdatingState implements OperationContent {
         UpdatingState updatingState = (UpdatingState) other;
         // Float.compare treats NaN as equal to itself and separates 0.0 from -0.0. This keeps
         // equals consistent with Float.hashCode.
-        return M9.l.b(this.bluetoothIsOn, updatingState.bluetoothIsOn) && this.locationIsEnabled == updatingState.locationIsEnabled && Float.compare(this.programmingProgress, updatingState.programmingProgress) == 0;
+        return Intrinsics.areEqual(this.bluetoothIsOn, updatingState.bluetoothIsOn) && this.locationIsEnabled == updatingState.locationIsEnabled && Float.compare(this.programmingProgress, updatingState.programmingProgress) == 0;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 // Content builder for LazyColumn and LazyVerticalGrid scopes.
@@ -25,7 +26,7 @@ public final class LazyListLambda extends M9.n_2 implements L9.k_2 {
         switch (this.kind) {
             case 0: {
                 C.i scope = (C.i) arg;
-                M9.l.g("$this$LazyVerticalGrid", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 List items = this.items;
                 int size = items.size();
                 // Content type variant 0 and renderer kind 0 read the same list whose size goes to

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.SharedPlayerHolder;
 import app.navigation.AppGuideDetailDestination;
 
@@ -35,7 +36,7 @@ public final class NavigationAction extends M9.n_2 implements L9.k_2 {
                 // Each case casts obj to the type it expects, so a mismatched argument throws
                 // ClassCastException before any navigation.
                 AppGuideResponseModel appGuideResponseModel = (AppGuideResponseModel) obj;
-                M9.l.g("it", appGuideResponseModel);
+                Intrinsics.checkNotNullParameter(appGuideResponseModel, "it");
                 AppGuideDetailDestination destination = AppGuideDetailDestination.INSTANCE;
                 K7.b_2.a.getClass();
                 Moshi json = SharedPlayerHolder.shared;
@@ -54,30 +55,30 @@ public final class NavigationAction extends M9.n_2 implements L9.k_2 {
             case 1:
                 // The MenuModel is only checked, so every model leads to the same NEGAR_AMOOZ
                 // destination.
-                M9.l.g("it", (MenuModel) obj);
+                Intrinsics.checkNotNullParameter((MenuModel) obj, "it");
                 L3.f_2.d0(navController, ScreenDestination.NEGAR_AMOOZ, false, null, 6);
                 return unit;
             case 3: {
                 i9.g_2 direction = (i9.g_2) obj;
-                M9.l.g("it", direction);
+                Intrinsics.checkNotNullParameter(direction, "it");
                 L3.f_2.d0(navController, direction, false, null, 6);
                 return unit;
             }
             case 4: {
                 i9.g_2 direction = (i9.g_2) obj;
-                M9.l.g("it", direction);
+                Intrinsics.checkNotNullParameter(direction, "it");
                 L3.f_2.d0(navController, direction, false, null, 6);
                 return unit;
             }
             case 5: {
                 i9.g_2 direction = (i9.g_2) obj;
-                M9.l.g("it", direction);
+                Intrinsics.checkNotNullParameter(direction, "it");
                 L3.f_2.d0(navController, direction, false, null, 6);
                 return unit;
             }
             case 6: {
                 i9.g_2 direction = (i9.g_2) obj;
-                M9.l.g("it", direction);
+                Intrinsics.checkNotNullParameter(direction, "it");
                 L3.f_2.d0(navController, direction, false, null, 6);
                 return unit;
             }

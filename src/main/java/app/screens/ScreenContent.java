@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.y;
 import A.z_2;
@@ -74,7 +75,7 @@ public final class ScreenContent extends M9.n_2 implements L9.n_2 {
                     z0.h_2 setKeyHash = z0.i.i;
                     // keyHash is written only when composer.O is set or the stored value differs,
                     // so an unchanged key causes no write.
-                    if (composer.O || !M9.l.b(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         S_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     S_2.o(0, content, new z0_2(composer), composer, 2058660585);
@@ -120,7 +121,7 @@ public final class ScreenContent extends M9.n_2 implements L9.n_2 {
                     Q.d_2.T(z0.i.f, composer, measurePolicy);
                     Q.d_2.T(z0.i.e, composer, locals);
                     z0.h_2 setKeyHash = z0.i.i;
-                    if (composer.O || !M9.l.b(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         S_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     S_2.o(0, content, new z0_2(composer), composer, 2058660585);
@@ -183,7 +184,7 @@ public final class ScreenContent extends M9.n_2 implements L9.n_2 {
                     Q.d_2.T(z0.i.f, composer, measurePolicy);
                     Q.d_2.T(z0.i.e, composer, locals);
                     z0.h_2 setKeyHash = z0.i.i;
-                    if (composer.O || !M9.l.b(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         S_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     S_2.o(0, content, new z0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.g0_2;
 import Q.z0_2;
 import app.ui.components.CompatUtils;
@@ -34,9 +35,9 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                 String comment = (String) p1;
                 EcuNotRecognizedState state = (EcuNotRecognizedState) p2;
                 String ecu = (String) p3;
-                M9.l.g("comment", comment);
-                M9.l.g("state", state);
-                M9.l.g("ecu", ecu);
+                Intrinsics.checkNotNullParameter(comment, "comment");
+                Intrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(ecu, "ecu");
                 // Builds the event from the three arguments and hands it to the captured receiver.
                 // The event itself is what this lambda returns nothing about.
                 SendEcuNotRecognizedComment event = new SendEcuNotRecognizedComment(comment, state, ecu);
@@ -48,7 +49,7 @@ public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
                 g0_2 scope = (g0_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                M9.l.g("$this$DropdownMenuItem", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
                 if ((changed & 0x51) == 0x10 && composer.z()) {
                     composer.N();
                 } else {

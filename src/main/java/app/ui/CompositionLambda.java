@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
@@ -53,7 +54,7 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                 case 10:
                     {
                         ToNativeMessageModel model = (ToNativeMessageModel) o;
-                        M9.l.g("it", model);
+                        Intrinsics.checkNotNullParameter(model, "it");
                         int type = model.getType().ordinal();
                         A0.u_2 sendEvent = (A0.u_2) slotS;
                         // These cases rely on ordinals, so reordering the message type enum
@@ -83,7 +84,7 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                 case 11:
                     {
                         Pair pair = (Pair) o;
-                        M9.l.g("group", pair);
+                        Intrinsics.checkNotNullParameter(pair, "group");
                         ((L9.k_2) slotS).e(pair.getFirst());
                         ((a0.s_2) slotR).clear();
                         ((Q.Y_2) slotQ).setValue(pair);
@@ -92,7 +93,7 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                 case 12:
                     {
                         String selectedItem = (String) o;
-                        M9.l.g("selectedItem", selectedItem);
+                        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
                         Q.Y_2 selection = (Q.Y_2) slotR;
                         Pair current = (Pair) selection.getValue();
                         // Choosing the item already selected does nothing.
@@ -102,7 +103,7 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                             while (iterator.hasNext()) {
                                 Object candidate = iterator.next();
                                 // The first pair whose second value equals the item wins.
-                                if (M9.l.b(((Pair) candidate).getSecond(), selectedItem)) {
+                                if (Intrinsics.areEqual(((Pair) candidate).getSecond(), selectedItem)) {
                                     match = candidate;
                                     break;
                                 }
@@ -123,7 +124,7 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                     // and slotS is exactly TRUE; slotQ is reset to false either way.
                     if ((Boolean) o) {
                         Boolean value = Boolean.TRUE;
-                        if (M9.l.b((Boolean) slotS, value)) {
+                        if (Intrinsics.areEqual((Boolean) slotS, value)) {
                             ((L9.a_2) slotR).f();
                         }
                     }

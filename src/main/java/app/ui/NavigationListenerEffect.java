@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -27,7 +28,7 @@ public final class NavigationListenerEffect extends M9.n_2 implements L9.k_2 {
 
     @Override
     public Object e(Object scope) {
-        M9.l.g("$this$DisposableEffect", (Q.D_2) scope);
+        Intrinsics.checkNotNullParameter((Q.D_2) scope, "$this$DisposableEffect");
         SentryNavigationListener listener = (SentryNavigationListener) listenerState.getValue();
         LifecycleEventObserver observer = (owner, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {

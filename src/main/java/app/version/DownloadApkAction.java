@@ -1,10 +1,10 @@
 package app.version;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import M9.l;
 import M9.n_2;
 
 import L9.a_2;
@@ -35,7 +35,7 @@ public final class DownloadApkAction extends n_2 implements a_2 {
       switch(this.variant) {
          case 0:
             target = this.context;
-            l.g("context", target);
+            Intrinsics.checkNotNullParameter(target, "context");
             target.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://downloads.example/api/v1/apk/download/Android")));
             result = kotlin.Unit.INSTANCE;
             break;

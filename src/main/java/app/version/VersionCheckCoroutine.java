@@ -1,8 +1,8 @@
 package app.version;
 
+import kotlin.jvm.internal.Intrinsics;
 import L9.n_2;
 
-import M9.l;
 
 import androidx.lifecycle.P_2;
 
@@ -36,7 +36,7 @@ public final class VersionCheckCoroutine extends D9.i implements n_2 {
    public final Object r(Object outcome) {
       io.sentry.util.j_2.P(outcome);
       VersionCheckTrigger expected = VersionCheckTrigger.INSTANCE;
-      if(l.b(this.trigger, expected)) {
+      if(Intrinsics.areEqual(this.trigger, expected)) {
          VersionManagementViewModel target = this.viewModel;
          CoroutineScope scope = P_2.k(target);
          kotlin.jvm.functions.Function2 block = (blockScope, continuation) -> target.checkVersions((Continuation) continuation);

@@ -1,8 +1,8 @@
 package app.version;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 
-import M9.l;
 
 /**
  * Immutable snapshot of current and latest versions for four components plus a loading flag.
@@ -26,13 +26,13 @@ public final class VersionManagementState {
                                   boolean isFetchingLatestVersionLoading) {
         // currentDongleVersion alone is left out of these checks, and hashCode maps it to 0 when
         // null, so it is the one string that may be null.
-        l.g("currentSoVersion", currentSoVersion);
-        l.g("currentApkVersion", currentApkVersion);
-        l.g("currentMenuVersion", currentMenuVersion);
-        l.g("latestSoVersion", latestSoVersion);
-        l.g("latestApkVersion", latestApkVersion);
-        l.g("latestMenuVersion", latestMenuVersion);
-        l.g("latestDongleVersion", latestDongleVersion);
+        Intrinsics.checkNotNullParameter(currentSoVersion, "currentSoVersion");
+        Intrinsics.checkNotNullParameter(currentApkVersion, "currentApkVersion");
+        Intrinsics.checkNotNullParameter(currentMenuVersion, "currentMenuVersion");
+        Intrinsics.checkNotNullParameter(latestSoVersion, "latestSoVersion");
+        Intrinsics.checkNotNullParameter(latestApkVersion, "latestApkVersion");
+        Intrinsics.checkNotNullParameter(latestMenuVersion, "latestMenuVersion");
+        Intrinsics.checkNotNullParameter(latestDongleVersion, "latestDongleVersion");
         this.currentSoVersion = currentSoVersion;
         this.currentApkVersion = currentApkVersion;
         this.currentMenuVersion = currentMenuVersion;
@@ -70,13 +70,13 @@ public final class VersionManagementState {
 
         // The checks run on the merged values, since a kept field comes from source rather than
         // from the argument passed in.
-        l.g("currentSoVersion", currentSoVersion);
-        l.g("currentApkVersion", currentApkVersion);
-        l.g("currentMenuVersion", currentMenuVersion);
-        l.g("latestSoVersion", latestSoVersion);
-        l.g("latestApkVersion", latestApkVersion);
-        l.g("latestMenuVersion", latestMenuVersion);
-        l.g("latestDongleVersion", latestDongleVersion);
+        Intrinsics.checkNotNullParameter(currentSoVersion, "currentSoVersion");
+        Intrinsics.checkNotNullParameter(currentApkVersion, "currentApkVersion");
+        Intrinsics.checkNotNullParameter(currentMenuVersion, "currentMenuVersion");
+        Intrinsics.checkNotNullParameter(latestSoVersion, "latestSoVersion");
+        Intrinsics.checkNotNullParameter(latestApkVersion, "latestApkVersion");
+        Intrinsics.checkNotNullParameter(latestMenuVersion, "latestMenuVersion");
+        Intrinsics.checkNotNullParameter(latestDongleVersion, "latestDongleVersion");
         return new VersionManagementState(currentSoVersion, currentApkVersion, currentMenuVersion,
                 currentDongleVersion, latestSoVersion, latestApkVersion, latestMenuVersion,
                 latestDongleVersion, isFetchingLatestVersionLoading);
@@ -90,14 +90,14 @@ public final class VersionManagementState {
 
         // Fields are compared in declaration order; the first mismatch returns false, and the
         // boolean is compared last with ==.
-        if (!l.b(currentSoVersion, that.currentSoVersion)) return false;
-        if (!l.b(currentApkVersion, that.currentApkVersion)) return false;
-        if (!l.b(currentMenuVersion, that.currentMenuVersion)) return false;
-        if (!l.b(currentDongleVersion, that.currentDongleVersion)) return false;
-        if (!l.b(latestSoVersion, that.latestSoVersion)) return false;
-        if (!l.b(latestApkVersion, that.latestApkVersion)) return false;
-        if (!l.b(latestMenuVersion, that.latestMenuVersion)) return false;
-        if (!l.b(latestDongleVersion, that.latestDongleVersion)) return false;
+        if (!Intrinsics.areEqual(currentSoVersion, that.currentSoVersion)) return false;
+        if (!Intrinsics.areEqual(currentApkVersion, that.currentApkVersion)) return false;
+        if (!Intrinsics.areEqual(currentMenuVersion, that.currentMenuVersion)) return false;
+        if (!Intrinsics.areEqual(currentDongleVersion, that.currentDongleVersion)) return false;
+        if (!Intrinsics.areEqual(latestSoVersion, that.latestSoVersion)) return false;
+        if (!Intrinsics.areEqual(latestApkVersion, that.latestApkVersion)) return false;
+        if (!Intrinsics.areEqual(latestMenuVersion, that.latestMenuVersion)) return false;
+        if (!Intrinsics.areEqual(latestDongleVersion, that.latestDongleVersion)) return false;
         return isFetchingLatestVersionLoading == that.isFetchingLatestVersionLoading;
     }
 

@@ -1,12 +1,12 @@
 package app.version;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import A.S_2;
 import A.q_2;
 
 import K.W0_2;
 
-import M9.l;
 import M9.n_2;
 
 import Q.i0_2;
@@ -77,7 +77,7 @@ public final class VersionScreenContent extends n_2 implements L9.n_2 {
             z0.h_2 keySetter = z0.i.i;
             // The key setter runs when O is set or the stored value differs from compositeKey, so
             // an unchanged key is not written again.
-            if (composer.O || !l.b(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                S_2.n(compositeKey, composer, compositeKey, keySetter);
             }
 

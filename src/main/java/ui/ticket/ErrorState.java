@@ -1,5 +1,6 @@
 package ui.ticket;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ErrorState extends UiState {
     public final String errorMessage;
 
@@ -16,7 +17,7 @@ public final class ErrorState extends UiState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return M9.l.b(this.errorMessage, errorState.errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, errorState.errorMessage);
     }
 
     /**

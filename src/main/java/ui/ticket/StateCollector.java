@@ -1,5 +1,6 @@
 package ui.ticket;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.FailureContent;
 import app.state.Loading;
 import app.state.OperationContent;
@@ -31,7 +32,7 @@ public final class StateCollector implements kb.j_2 {
                 OperationContent operationResult = (OperationContent) obj;
                 // Loading replaces whatever is shown with LoadingState, so the list is hidden
                 // during a first load.
-                boolean loading = M9.l.b(operationResult, Loading.INSTANCE);
+                boolean loading = Intrinsics.areEqual(operationResult, Loading.INSTANCE);
                 TicketViewModel ticketViewModel = this.viewModel;
                 if (loading) {
                     w0 mutableStateFlow = ticketViewModel.mutableState;
@@ -66,7 +67,7 @@ public final class StateCollector implements kb.j_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 OperationContent operationResult2 = (OperationContent) obj;
-                boolean refreshing = M9.l.b(operationResult2, Loading.INSTANCE);
+                boolean refreshing = Intrinsics.areEqual(operationResult2, Loading.INSTANCE);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 TicketViewModel ticketViewModel2 = this.viewModel;
                 // A refresh keeps the current tickets and sets isRefreshing. If the state is not

@@ -1,5 +1,6 @@
 package ui.ticket;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.Ticket;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public final class SuccessState extends UiState {
      * different state.
      */
     public SuccessState(List<Ticket> list, boolean isRefreshing) {
-        M9.l.g("data", list);
+        Intrinsics.checkNotNullParameter(list, "data");
         this.tickets = list;
         this.isRefreshing = isRefreshing;
     }
@@ -27,7 +28,7 @@ public final class SuccessState extends UiState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        return M9.l.b(this.tickets, successState.tickets)
+        return Intrinsics.areEqual(this.tickets, successState.tickets)
                 && this.isRefreshing == successState.isRefreshing;
     }
 

@@ -1,5 +1,6 @@
 package ui.ticket;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import A.S_2;
 import A.f0_2;
@@ -146,7 +147,7 @@ public final class TicketDetailsContent extends M9.n_2 implements L9.n_2 {
                     z0.h_2 setCompositeHash = z0.i.i;
                     // The composite hash is written only on insert or when the stored value
                     // differs, so unchanged recompositions skip the write.
-                    if (composer3.O || !M9.l.b(composer3.I(), Integer.valueOf(rowHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(rowHash))) {
                         S_2.n(rowHash, composer3, rowHash, setCompositeHash);
                     }
                     S_2.o(0, rowContent, new z0_2(composer3), composer3, 2058660585);
@@ -168,7 +169,7 @@ public final class TicketDetailsContent extends M9.n_2 implements L9.n_2 {
                     }
                     Q.d_2.T(z0.i.f, composer3, columnPolicy);
                     Q.d_2.T(z0.i.e, composer3, columnLocals);
-                    if (composer3.O || !M9.l.b(composer3.I(), Integer.valueOf(columnHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(columnHash))) {
                         S_2.n(columnHash, composer3, columnHash, setCompositeHash);
                     }
                     S_2.o(0, columnContent, new z0_2(composer3), composer3, 2058660585);
@@ -188,7 +189,7 @@ public final class TicketDetailsContent extends M9.n_2 implements L9.n_2 {
                     }
                     Q.d_2.T(z0.i.f, composer3, headerPolicy);
                     Q.d_2.T(z0.i.e, composer3, headerLocals);
-                    if (composer3.O || !M9.l.b(composer3.I(), Integer.valueOf(headerHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(headerHash))) {
                         S_2.n(headerHash, composer3, headerHash, setCompositeHash);
                     }
                     S_2.o(0, headerContent, new z0_2(composer3), composer3, 2058660585);
@@ -233,7 +234,7 @@ public final class TicketDetailsContent extends M9.n_2 implements L9.n_2 {
                     }
                     Q.d_2.T(z0.i.f, composer3, statusPolicy);
                     Q.d_2.T(z0.i.e, composer3, statusLocals);
-                    if (composer3.O || !M9.l.b(composer3.I(), Integer.valueOf(statusHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(statusHash))) {
                         S_2.n(statusHash, composer3, statusHash, setCompositeHash);
                     }
                     S_2.o(0, statusContent, new z0_2(composer3), composer3, 2058660585);

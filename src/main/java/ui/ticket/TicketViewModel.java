@@ -1,5 +1,6 @@
 package ui.ticket;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.W_2;
 
@@ -20,8 +21,8 @@ public final class TicketViewModel extends W_2 {
     public final w0 uiState;
 
     public TicketViewModel(TicketRepositoryHolder ticketRepositoryHolder, StatusNotifier statusNotifier, ob.d_2 ioDispatcher) {
-        M9.l.g("alertDialogHandler", statusNotifier);
-        M9.l.g("ioDispatcher", ioDispatcher);
+        Intrinsics.checkNotNullParameter(statusNotifier, "alertDialogHandler");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.navigator = ticketRepositoryHolder;
         this.alertDialogHandler = statusNotifier;
         this.ioDispatcher = ioDispatcher;
@@ -33,7 +34,7 @@ public final class TicketViewModel extends W_2 {
     }
 
     public final void handleEvents(ViewEvent event) {
-        M9.l.g("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         D_2.v(P_2.k(this), null, null, new ViewEventCoroutine(event, this, null), 3);
     }
 }

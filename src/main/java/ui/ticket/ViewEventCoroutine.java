@@ -1,5 +1,6 @@
 package ui.ticket;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 
 import hb.B_2;
@@ -34,13 +35,13 @@ public final class ViewEventCoroutine extends D9.i implements L9.n_2 {
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.util.j_2.P(obj);
-        boolean isLoad = M9.l.b(this.event, LoadTicketsEvent.INSTANCE);
+        boolean isLoad = Intrinsics.areEqual(this.event, LoadTicketsEvent.INSTANCE);
         TicketViewModel ticketViewModel = this.viewModel;
         if (isLoad) {
             ticketViewModel.getClass();
             CoroutineScope scope = P_2.k(ticketViewModel);
             D_2.v(scope, ticketViewModel.ioDispatcher, null, (s, continuation) -> LoadTicketsCoroutineKt.LoadTicketsCoroutine(ticketViewModel, (Continuation) continuation), 2);
-        } else if (M9.l.b(this.event, RefreshTicketsEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(this.event, RefreshTicketsEvent.INSTANCE)) {
             ticketViewModel.getClass();
             CoroutineScope scope = P_2.k(ticketViewModel);
             D_2.v(scope, ticketViewModel.ioDispatcher, null, (s, continuation) -> LoadTicketsCoroutineKt.RefreshTicketsCoroutine(ticketViewModel, (Continuation) continuation), 2);

@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 
 import androidx.lifecycle.P_2;
@@ -57,7 +58,7 @@ public final class ActionHandler extends D9.i implements L9.n_2 {
             // Validation, registration and deletion are handed to D_2.v with ioDispatcher as
             // separate job objects, so their work is in those jobs, not in this method.
             D_2.v(P_2.k(devicesViewModel), devicesViewModel.ioDispatcher, null, new ValidateDeviceJob(devicesViewModel, bluetoothDevice), 2);
-        } else if (M9.l.b(devicesAction, StartScan.INSTANCE)) {
+        } else if (Intrinsics.areEqual(devicesAction, StartScan.INSTANCE)) {
             // Old scan results are cleared before startScan, then the same flag that
             // HandleDevicesListDialogVisibility sets is set to true.
             devicesViewModel.bluetoothHandler.clearScanResults();
@@ -89,7 +90,7 @@ public final class ActionHandler extends D9.i implements L9.n_2 {
             User user = ((OnRegistrationConfirmed) devicesAction).user;
             devicesViewModel.getClass();
             D_2.v(P_2.k(devicesViewModel), devicesViewModel.ioDispatcher, null, new RegisterUserJob(devicesViewModel, user), 2);
-        } else if (M9.l.b(devicesAction, GoToDeviceRegistration.INSTANCE)) {
+        } else if (Intrinsics.areEqual(devicesAction, GoToDeviceRegistration.INSTANCE)) {
             MutableStateFlow mutableStateFlow3 = devicesViewModel.uiState;
             while (true) {
                 Object value3 = mutableStateFlow3.getValue();
@@ -104,7 +105,7 @@ public final class ActionHandler extends D9.i implements L9.n_2 {
                 Key current4 = (Key) value4;
                 String str = ((GetCitiesList) devicesAction).province;
                 // Provinces are reloaded and searched on every retry; the first one whose
-                // provinceName passes M9.l.b with the given province is used.
+                // provinceName passes Intrinsics.areEqual with the given province is used.
                 Iterator it = devicesViewModel.router.loadProvinces().iterator();
                 ProvinceModel provinceModel = null;
                 while (true) {
@@ -112,7 +113,7 @@ public final class ActionHandler extends D9.i implements L9.n_2 {
                         break;
                     }
                     ProvinceModel next = (ProvinceModel) it.next();
-                    if (M9.l.b(next.getName(), str)) {
+                    if (Intrinsics.areEqual(next.getName(), str)) {
                         provinceModel = next;
                         break;
                     }
@@ -151,7 +152,7 @@ public final class ActionHandler extends D9.i implements L9.n_2 {
             BlDevice blDevice2 = ((OnDeleteDeviceConfirmed) devicesAction).blDevice;
             devicesViewModel.getClass();
             D_2.v(P_2.k(devicesViewModel), devicesViewModel.ioDispatcher, null, new DeleteDeviceJob((DevicesViewModel) devicesViewModel, blDevice2), 2);
-        } else if (M9.l.b(devicesAction, CheckBluetoothHandler.INSTANCE)) {
+        } else if (Intrinsics.areEqual(devicesAction, CheckBluetoothHandler.INSTANCE)) {
             devicesViewModel.bluetoothHandler.getClass();
         } else if (devicesAction instanceof OnDeviceSelected) {
             BlDevice blDevice3 = ((OnDeviceSelected) devicesAction).blDevice;

@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import android.os.Build;
 import android.util.Log;
@@ -46,8 +47,8 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
         FaultsSortKey targetState = (FaultsSortKey) arg2;
         Q.p_2 composer = (Q.p_2) arg3;
         ((Number) arg4).intValue();
-        M9.l.g("$this$AnimatedContent", scope);
-        M9.l.g("targetState", targetState);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetState, "targetState");
         // Branches follow FaultsSortKey's ordinal, so reordering its constants changes which
         // content shows. Ordinals past 1 render nothing.
         int ordinal = targetState.ordinal();
@@ -74,7 +75,7 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
         int index = ((Number) arg2).intValue();
         Q.p_2 composer = (Q.p_2) arg3;
         int flags = ((Number) arg4).intValue();
-        M9.l.g("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((((flags & 0x70) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 0x2d1) != 144
             || !composer.z()) {
           l3.c pagingItems = (l3.c) target;
@@ -96,7 +97,7 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
             builder.append(index);
             builder.append(']');
             String message = builder.toString();
-            M9.l.g("message", message);
+            Intrinsics.checkNotNullParameter(message, "message");
             Log.v("Paging", message, null);
           }
           C1.i hintReceiver = presenter.b;
@@ -162,8 +163,8 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
         DownloadingSoState targetState = (DownloadingSoState) arg2;
         Q.p_2 composer = (Q.p_2) arg3;
         ((Number) arg4).intValue();
-        M9.l.g("$this$AnimatedContent", scope);
-        M9.l.g("targetState", targetState);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetState, "targetState");
         if (targetState.equals(ResultIconHolder.INSTANCE)) {
           composer.T(1258576141);
           j3.p_2.j(0, composer);
@@ -175,7 +176,7 @@ public final class ContentLambda extends M9.n_2 implements L9.p_2 {
           if (success) {
             composer.T(1258576244);
             Object data = ((Completed) targetState).getData();
-            M9.l.d(data);
+            Intrinsics.checkNotNull(data);
             // SuccessState data is cast to User; data of any other type throws ClassCastException.
             User user = (User) data;
             c0.m modifier = androidx.compose.foundation.layout.a_2.h(

@@ -1,9 +1,10 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 
 /**
- * blDevice may be null. hashCode gives 0 for null, and equality is decided by M9.l.b on the two
+ * blDevice may be null. hashCode gives 0 for null, and equality is decided by Intrinsics.areEqual on the two
  * devices.
  */
 public final class DeleteDeviceDialogVisibility extends DevicesAction {
@@ -22,7 +23,7 @@ public final class DeleteDeviceDialogVisibility extends DevicesAction {
             return false;
         }
         DeleteDeviceDialogVisibility other = (DeleteDeviceDialogVisibility) obj;
-        return M9.l.b(blDevice, other.blDevice);
+        return Intrinsics.areEqual(blDevice, other.blDevice);
     }
 
     @Override

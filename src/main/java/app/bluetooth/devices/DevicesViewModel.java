@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.W_2;
 
@@ -34,14 +35,14 @@ public final class DevicesViewModel extends W_2 {
     public final e0_2 state;
 
     /**
-     * navHolder, sharedStateHolder and multiHandler are stored without the M9.l.g calls the other
+     * navHolder, sharedStateHolder and multiHandler are stored without the Intrinsics.checkNotNullParameter calls the other
      * three get.
      */
     public DevicesViewModel(NavHolder navHolder, BleManager bleManager, StatusNotifier statusNotifier, SharedStateHolder sharedStateHolder, MultiHandler multiHandler, ob.d_2 dispatcher) {
         super();
-        M9.l.g("bluetoothHandler", bleManager);
-        M9.l.g("showAlert", statusNotifier);
-        M9.l.g("ioDispatcher", dispatcher);
+        Intrinsics.checkNotNullParameter(bleManager, "bluetoothHandler");
+        Intrinsics.checkNotNullParameter(statusNotifier, "showAlert");
+        Intrinsics.checkNotNullParameter(dispatcher, "ioDispatcher");
         this.bluetoothHandler = bleManager;
         this.showAlert = statusNotifier;
         this.router = sharedStateHolder;

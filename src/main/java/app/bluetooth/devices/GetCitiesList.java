@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
 
 public final class GetCitiesList extends DevicesAction {
@@ -10,7 +11,7 @@ public final class GetCitiesList extends DevicesAction {
      */
     public GetCitiesList(String str) {
         super();
-        M9.l.g("province", str);
+        Intrinsics.checkNotNullParameter(str, "province");
         this.province = str;
     }
 
@@ -20,7 +21,7 @@ public final class GetCitiesList extends DevicesAction {
             return true;
         }
         if (obj instanceof GetCitiesList) {
-            return M9.l.b(this.province, ((GetCitiesList) obj).province);
+            return Intrinsics.areEqual(this.province, ((GetCitiesList) obj).province);
         }
         return false;
     }

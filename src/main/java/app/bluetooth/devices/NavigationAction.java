@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import i3.J_2;
 import i3.V_2;
 
@@ -21,11 +22,11 @@ public final class NavigationAction extends M9.n_2 implements L9.k_2 {
     // Any nonzero id takes the navigate branch. It reads popUpTo at call time, after both static
     // fields exist.
     if (this.id != 0) {
-      M9.l.g("$this$navigate", (J_2) arg);
+      Intrinsics.checkNotNullParameter((J_2) arg, "$this$navigate");
       ((J_2) arg).a("register_screen", NavigationAction.popUpTo);
       result = kotlin.Unit.INSTANCE;
     } else {
-      M9.l.g("$this$popUpTo", (V_2) arg);
+      Intrinsics.checkNotNullParameter((V_2) arg, "$this$popUpTo");
       ((V_2) arg).a = true;
       result = kotlin.Unit.INSTANCE;
     }

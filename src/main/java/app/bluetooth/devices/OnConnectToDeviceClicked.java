@@ -1,17 +1,18 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 
 public final class OnConnectToDeviceClicked extends DevicesAction {
     public final BlDevice blDevice;
 
     /**
-     * blDevice is passed to M9.l.g in the constructor; hashCode calls blDevice.hashCode directly,
+     * blDevice is passed to Intrinsics.checkNotNullParameter in the constructor; hashCode calls blDevice.hashCode directly,
      * with no null branch as in DeleteDeviceDialogVisibility.
      */
     public OnConnectToDeviceClicked(BlDevice blDevice) {
         super();
-        M9.l.g("blDevice", blDevice);
+        Intrinsics.checkNotNullParameter(blDevice, "blDevice");
         this.blDevice = blDevice;
     }
 
@@ -21,7 +22,7 @@ public final class OnConnectToDeviceClicked extends DevicesAction {
             return true;
         }
         if (obj instanceof OnConnectToDeviceClicked) {
-            return M9.l.b(this.blDevice, ((OnConnectToDeviceClicked) obj).blDevice);
+            return Intrinsics.areEqual(this.blDevice, ((OnConnectToDeviceClicked) obj).blDevice);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 
 /**
@@ -11,7 +12,7 @@ public final class OnDeleteDeviceConfirmed extends DevicesAction {
 
     public OnDeleteDeviceConfirmed(BlDevice blDevice) {
         super();
-        M9.l.g("blDevice", blDevice);
+        Intrinsics.checkNotNullParameter(blDevice, "blDevice");
         this.blDevice = blDevice;
     }
 
@@ -21,7 +22,7 @@ public final class OnDeleteDeviceConfirmed extends DevicesAction {
             return true;
         }
         if (obj instanceof OnDeleteDeviceConfirmed) {
-            return M9.l.b(this.blDevice, ((OnDeleteDeviceConfirmed) obj).blDevice);
+            return Intrinsics.areEqual(this.blDevice, ((OnDeleteDeviceConfirmed) obj).blDevice);
         }
         return false;
     }

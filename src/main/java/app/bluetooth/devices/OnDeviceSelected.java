@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 
 /**
@@ -11,7 +12,7 @@ public final class OnDeviceSelected extends DevicesAction {
 
     public OnDeviceSelected(BlDevice blDevice) {
         super();
-        M9.l.g("blDevice", blDevice);
+        Intrinsics.checkNotNullParameter(blDevice, "blDevice");
         this.blDevice = blDevice;
     }
 
@@ -21,7 +22,7 @@ public final class OnDeviceSelected extends DevicesAction {
             return true;
         }
         if (obj instanceof OnDeviceSelected) {
-            return M9.l.b(this.blDevice, ((OnDeviceSelected) obj).blDevice);
+            return Intrinsics.areEqual(this.blDevice, ((OnDeviceSelected) obj).blDevice);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.User;
 
 /**
@@ -11,7 +12,7 @@ public final class OnRegistrationConfirmed extends DevicesAction {
 
     public OnRegistrationConfirmed(User user) {
         super();
-        M9.l.g("user", user);
+        Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
     }
 
@@ -21,7 +22,7 @@ public final class OnRegistrationConfirmed extends DevicesAction {
             return true;
         }
         if (obj instanceof OnRegistrationConfirmed) {
-            return M9.l.b(this.user, ((OnRegistrationConfirmed) obj).user);
+            return Intrinsics.areEqual(this.user, ((OnRegistrationConfirmed) obj).user);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.request.C_2;
 import app.request.j_2;
 import app.request.r_2;
@@ -29,7 +30,7 @@ public final class SlideTransitionLambda extends M9.n_2 implements L9.k_2 {
                 return this.reversed ? Integer.valueOf(-intValue) : Integer.valueOf(intValue);
             default:
                 j_2 scope = (j_2) obj;
-                M9.l.g("$this$AnimatedContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 C_2 enterTransition = x_2.a(d_2.r(220, 90, null, 4), 2);
                 m0_2 slideSpec = d_2.r(220, 90, null, 4);
                 return new r_2(enterTransition.a(x_2.c(new SlideTransitionLambda(0, this.reversed), slideSpec)), x_2.b(d_2.r(90, 0, null, 6), 2), 0.0F, 12);

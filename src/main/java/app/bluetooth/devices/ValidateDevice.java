@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 
 /**
@@ -11,7 +12,7 @@ public final class ValidateDevice extends DevicesAction {
 
     public ValidateDevice(BluetoothDevice bluetoothDevice) {
         super();
-        M9.l.g("bluetoothDevice", bluetoothDevice);
+        Intrinsics.checkNotNullParameter(bluetoothDevice, "bluetoothDevice");
         this.bluetoothDevice = bluetoothDevice;
     }
 
@@ -21,7 +22,7 @@ public final class ValidateDevice extends DevicesAction {
             return true;
         }
         if (obj instanceof ValidateDevice) {
-            return M9.l.b(this.bluetoothDevice, ((ValidateDevice) obj).bluetoothDevice);
+            return Intrinsics.areEqual(this.bluetoothDevice, ((ValidateDevice) obj).bluetoothDevice);
         }
         return false;
     }

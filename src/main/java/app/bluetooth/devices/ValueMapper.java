@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth2.OnThemeChanged;
 import app.menu.search.SearchQueryChanged;
 import app.model.ThemeState;
@@ -33,27 +34,27 @@ public final class ValueMapper extends M9.n_2 implements L9.k_2 {
         switch (this.id) {
             case 2:
                 String it2 = (String) obj;
-                M9.l.g("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.callback.e(new SearchQueryChanged(it2));
                 return unit;
             case 3:
                 ThemeState selectedTheme = (ThemeState) obj;
-                M9.l.g("selectedTheme", selectedTheme);
+                Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
                 this.callback.e(new OnThemeChanged(selectedTheme));
                 return unit;
             case 11:
                 String it6 = (String) obj;
-                M9.l.g("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.callback.e(new ProvinceSelected(it6));
                 return unit;
             case 12:
                 User it7 = (User) obj;
-                M9.l.g("it", it7);
+                Intrinsics.checkNotNullParameter(it7, "it");
                 this.callback.e(new RegistrationConfirmed(it7));
                 return unit;
             case 23:
                 Map it12 = (Map) obj;
-                M9.l.g("it", it12);
+                Intrinsics.checkNotNullParameter(it12, "it");
                 // Any FALSE value yields FALSE; an empty map, or one holding only TRUE or null
                 // values, yields TRUE. Case 24 behaves the same.
                 if (it12.containsValue(Boolean.FALSE)) {
@@ -64,7 +65,7 @@ public final class ValueMapper extends M9.n_2 implements L9.k_2 {
                 return unit;
             case 24:
                 Map it13 = (Map) obj;
-                M9.l.g("it", it13);
+                Intrinsics.checkNotNullParameter(it13, "it");
                 if (it13.containsValue(Boolean.FALSE)) {
                     this.callback.e(Boolean.FALSE);
                     return unit;
@@ -73,39 +74,39 @@ public final class ValueMapper extends M9.n_2 implements L9.k_2 {
                 return unit;
             case 8:
                 ProgrammingEvent event8 = (ProgrammingEvent) obj;
-                M9.l.g("it", event8);
+                Intrinsics.checkNotNullParameter(event8, "it");
                 // Cases 8, 9 and 10 forward the event unchanged, as do 15 to 17 for a BlDevice and
                 // 18 for a BluetoothDevice.
                 this.callback.e(event8);
                 return unit;
             case 9:
                 ProgrammingEvent event9 = (ProgrammingEvent) obj;
-                M9.l.g("it", event9);
+                Intrinsics.checkNotNullParameter(event9, "it");
                 this.callback.e(event9);
                 return unit;
             case 10:
                 ProgrammingEvent event10 = (ProgrammingEvent) obj;
-                M9.l.g("it", event10);
+                Intrinsics.checkNotNullParameter(event10, "it");
                 this.callback.e(event10);
                 return unit;
             case 15:
                 BlDevice it8 = (BlDevice) obj;
-                M9.l.g("it", it8);
+                Intrinsics.checkNotNullParameter(it8, "it");
                 this.callback.e(it8);
                 return unit;
             case 16:
                 BlDevice it9 = (BlDevice) obj;
-                M9.l.g("it", it9);
+                Intrinsics.checkNotNullParameter(it9, "it");
                 this.callback.e(it9);
                 return unit;
             case 17:
                 BlDevice it10 = (BlDevice) obj;
-                M9.l.g("it", it10);
+                Intrinsics.checkNotNullParameter(it10, "it");
                 this.callback.e(it10);
                 return unit;
             case 18:
                 BluetoothDevice it11 = (BluetoothDevice) obj;
-                M9.l.g("it", it11);
+                Intrinsics.checkNotNullParameter(it11, "it");
                 this.callback.e(it11);
                 return unit;
             default:

@@ -1,5 +1,6 @@
 package app.compose.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import app.auth.LoginScreenLambda;
 import app.bluetooth.devices.ConstantEmitter;
@@ -112,7 +113,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                         // IdleState is matched by equality before the two type checks. A state
                         // that is none of the three draws nothing but still opens and closes its
                         // T/q pair.
-                        if (M9.l.b(dependencies, idle)) {
+                        if (Intrinsics.areEqual(dependencies, idle)) {
                             composer.T(-895313251);
                             j3.p_2.j(0, composer);
                             composer.q(false);
@@ -183,7 +184,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                         Q.d_2.T(z0.i.f, composer, measurePolicy);
                         Q.d_2.T(z0.i.e, composer, currentCompositionLocalMap);
                         z0.h_2 setHash = z0.i.i;
-                        if (composer.O || !M9.l.b(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             A.S_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         A.S_2.o(0, materializerOf, new Q.z0_2(composer), composer, 2058660585);
@@ -287,7 +288,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                         z0.h_2 setLocals = z0.i.e;
                         Q.d_2.T(setLocals, composer, columnLocalMap);
                         z0.h_2 setHash = z0.i.i;
-                        if (composer.O || !M9.l.b(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             A.S_2.n(columnHash, composer, columnHash, setHash);
                         }
                         A.S_2.o(0, columnContent, new Q.z0_2(composer), composer, 2058660585);
@@ -310,7 +311,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                         }
                         Q.d_2.T(setPolicy, composer, rowPolicy);
                         Q.d_2.T(setLocals, composer, rowLocalMap);
-                        if (composer.O || !M9.l.b(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             A.S_2.n(rowHash, composer, rowHash, setHash);
                         }
                         A.S_2.o(0, rowContent, new Q.z0_2(composer), composer, 2058660585);
@@ -374,7 +375,7 @@ public final class ContentLambda extends M9.n_2 implements L9.n_2 {
                         Q.d_2.T(z0.i.f, composer, measurePolicy);
                         Q.d_2.T(z0.i.e, composer, currentCompositionLocalMap);
                         z0.h_2 setHash = z0.i.i;
-                        if (composer.O || !M9.l.b(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             A.S_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         A.S_2.o(0, materializerOf, new Q.z0_2(composer), composer, 2058660585);

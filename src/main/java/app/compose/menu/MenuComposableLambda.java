@@ -1,5 +1,6 @@
 package app.compose.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import devices.BluetoothDeviceScreenKt;
 
@@ -79,7 +80,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
             z0.h_2 setLayoutDirection = z0.i.i;
             // The hash is written only on insert or when the stored value differs, avoiding a
             // write on every recomposition.
-            if (composer.O || !M9.l.b(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 A.S_2.n(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
             }
             Q.z0_2 content = new Q.z0_2(composer);
@@ -112,7 +113,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
                 }
                 Q.d_2.T(setModifier, composer, measurePolicy2);
                 Q.d_2.T(setDensity, composer, currentNode2);
-                if (composer.O || !M9.l.b(composer.I(), compoundKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                     A.S_2.n(compoundKeyHash2, composer, compoundKeyHash2, setLayoutDirection);
                 }
                 Q.z0_2 content3 = new Q.z0_2(composer);
@@ -151,7 +152,7 @@ public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
             }
             Q.d_2.T(setModifier, composer, measurePolicy3);
             Q.d_2.T(setDensity, composer, currentNode3);
-            if (composer.O || !M9.l.b(composer.I(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash3)) {
                 A.S_2.n(compoundKeyHash3, composer, compoundKeyHash3, setLayoutDirection);
             }
             Q.z0_2 content4 = new Q.z0_2(composer);

@@ -1,5 +1,6 @@
 package app.compose.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.j_2;
 import A0.w0;
 import com.zaldazo.cyrizo.core.domain.models.ConfigSave;
@@ -76,7 +77,7 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
                 return unit;
             case 16:
                 // The result is true when the two lists differ.
-                return Boolean.valueOf(!M9.l.b((List) receiver, (a0.s_2) arg));
+                return Boolean.valueOf(!Intrinsics.areEqual((List) receiver, (a0.s_2) arg));
             case 17:
                 ((L9.k_2) receiver).e((ConfigSave) arg);
                 return unit;

@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -35,8 +36,8 @@ public final class DiagServiceConnection implements ServiceConnection {
                 nativeOperationViewModel.serviceConnectionStarted();
                 break;
             default:
-                M9.l.g("name", componentName);
-                M9.l.g("service", iBinder);
+                Intrinsics.checkNotNullParameter(componentName, "name");
+                Intrinsics.checkNotNullParameter(iBinder, "service");
                 L3.f_2.C("=================BLE 升级服务启动成功==============");
                 z4.a_2 serviceBinder = (z4.a_2) iBinder;
                 throw null;
@@ -52,7 +53,7 @@ public final class DiagServiceConnection implements ServiceConnection {
                 ((NativeOperationViewModel) obj).operationHandler = null;
                 break;
             default:
-                M9.l.g("name", componentName);
+                Intrinsics.checkNotNullParameter(componentName, "name");
                 UUID uuid = BluetoothDeviceWrapper.P;
                 ((BluetoothDeviceWrapper) obj).getClass();
                 break;

@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.diagnostics.StatusMessage;
 import app.diagnostics.StatusNotifier;
 import app.di.BleHolder;
@@ -59,14 +60,14 @@ public final class EffectHandler extends D9.i implements L9.n_2 {
             nativeOperationViewModel.sendToNative(((SendActionToNativeRequired) event).message);
         } else if (event instanceof BackPressed) {
             nativeOperationViewModel.onBackPressed();
-        } else if (M9.l.b(event, CancelNotification.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, CancelNotification.INSTANCE)) {
             nativeOperationViewModel.notificationManager.cancel(102);
-        } else if (M9.l.b(event, StartScan.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, StartScan.INSTANCE)) {
             // The scan runs in the dongle manager's own scope rather than the view model's, so it
             // is not tied to this view model's jobs.
             BleHolder dongleManager = nativeOperationViewModel.diagnosticsSession;
             hb.D_2.v(dongleManager.scope, null, null, (scope, continuation) -> ScanDevicesCoroutineKt.ScanDevicesCoroutine(dongleManager, (Continuation) continuation), 3);
-        } else if (M9.l.b(event, ShowWarning.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, ShowWarning.INSTANCE)) {
             StatusNotifier.showWarning(nativeOperationViewModel.alertDialogHandler, R.string.main_permission_warning_msg);
         } else if (event instanceof ConnectionLostDialogVisibility) {
             MutableStateFlow uiState = nativeOperationViewModel._uiState;
@@ -84,7 +85,7 @@ public final class EffectHandler extends D9.i implements L9.n_2 {
             StatusMessage alert = ((ShowAlert) event).alert;
             statusNotifier.getClass();
             statusNotifier.publish(alert);
-        } else if (M9.l.b(event, ClearNativeFiles.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, ClearNativeFiles.INSTANCE)) {
             io.sentry.util.n_2 fileStorage = nativeOperationViewModel.fileStorage;
             fileStorage.getClass();
             try {
@@ -97,13 +98,13 @@ public final class EffectHandler extends D9.i implements L9.n_2 {
                     ArrayList<File> nativeFiles = new ArrayList<>();
                     for (File file : files) {
                         String name = file.getName();
-                        M9.l.f("getName(...)", name);
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         if (cb.g_2.w0(name, cb.g_2.N0(DownloadingFileType.NATIVE_FILE.getFileName(), ".zip"), false)) {
                             nativeFiles.add(file);
                         }
                     }
                     for (File file : nativeFiles) {
-                        M9.l.d(file);
+                        Intrinsics.checkNotNull(file);
                         I9.k_2.e0(file);
                     }
                 }
@@ -112,7 +113,7 @@ public final class EffectHandler extends D9.i implements L9.n_2 {
                 // still completes.
                 Timber.Forest.e(e);
             }
-        } else if (M9.l.b(event, UserCancelledFileDownload.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, UserCancelledFileDownload.INSTANCE)) {
             nativeOperationViewModel.soUpdateUseCase.downloads.storage.downloader.cancelRequested.set(true);
             // The session is flagged cancelled before the job is cancelled. A null job skips only
             // the cancel; the back press still runs.
@@ -121,7 +122,7 @@ public final class EffectHandler extends D9.i implements L9.n_2 {
                 downloadJob.cancel(null);
             }
             nativeOperationViewModel.onBackPressed();
-        } else if (M9.l.b(event, ResetNativeState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, ResetNativeState.INSTANCE)) {
             MutableStateFlow uiState = nativeOperationViewModel._uiState;
             Object value;
             // Mask 4063 is 4095 minus 32, so only the sixth copy argument is replaced, reset to
@@ -130,12 +131,12 @@ public final class EffectHandler extends D9.i implements L9.n_2 {
                     NativeOperationState.copy$default((NativeOperationState) value, null, false, null, null, false, false, null, false,
                     false, null, null, false, 4063))) {
             }
-        } else if (M9.l.b(event, BluetoothDisconnected.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, BluetoothDisconnected.INSTANCE)) {
             nativeOperationViewModel.sendToNative(new ToNativeMessageModel(ToNativeActionType.BLUETOOTH_DISCONNECTED, null));
-        } else if (M9.l.b(event, CancelOperation.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, CancelOperation.INSTANCE)) {
             // This job is not stored, so later events cannot cancel it.
             hb.D_2.v(androidx.lifecycle.P_2.k(nativeOperationViewModel), null, null, (scope, continuation) -> CancelOperationCoroutineKt.cancelOperation(nativeOperationViewModel, (Continuation) continuation), 3);
-        } else if (M9.l.b(event, ReleaseResources.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, ReleaseResources.INSTANCE)) {
             // Any earlier release job is cancelled before a new one is stored, so at most one
             // release job is tracked at a time.
             Job releaseResourcesJob = nativeOperationViewModel.releaseResourcesJob;

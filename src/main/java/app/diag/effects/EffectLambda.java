@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.MotionEvent;
 
 /**
@@ -29,7 +30,7 @@ public final class EffectLambda extends M9.n_2 implements L9.k_2 {
                 break;
             case 3:
                 Q.D_2 disposableEffectScope = (Q.D_2) obj;
-                M9.l.g("$this$DisposableEffect", disposableEffectScope);
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new MenuEffectDisposable(onEvent, 5);
             case 0:
             case 1:
@@ -44,7 +45,7 @@ public final class EffectLambda extends M9.n_2 implements L9.k_2 {
                 break;
             default:
                 MotionEvent motionEvent = (MotionEvent) obj;
-                M9.l.g("it", motionEvent);
+                Intrinsics.checkNotNullParameter(motionEvent, "it");
                 // Action 0 is MotionEvent.ACTION_DOWN. The event is always reported as consumed,
                 // even when nothing fires.
                 if (motionEvent.getAction() == 0) {

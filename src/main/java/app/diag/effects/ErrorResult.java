@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * What the operation screen shows when a network step failed: which step (the retry asks for that step again)
  * and the error's message.
@@ -9,7 +10,7 @@ public final class ErrorResult extends SuccessContentLambda {
     public final String message;
 
     public ErrorResult(ErrorType errorType, String message) {
-        M9.l.g("errorType", errorType);
+        Intrinsics.checkNotNullParameter(errorType, "errorType");
         this.errorType = errorType;
         this.message = message;
     }
@@ -22,7 +23,7 @@ public final class ErrorResult extends SuccessContentLambda {
             return false;
         }
         ErrorResult other = (ErrorResult) obj;
-        return this.errorType == other.errorType && M9.l.b(this.message, other.message);
+        return this.errorType == other.errorType && Intrinsics.areEqual(this.message, other.message);
     }
 
     public final int hashCode() {

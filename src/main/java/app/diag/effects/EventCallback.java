@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The native operation screen's one-argument callbacks (R8 merged them into one class, told apart by kind; written
  * from their callers and the events EffectHandler acts on): each hands the argument's event to the view model's
@@ -20,7 +21,7 @@ public final class EventCallback extends M9.n_2 implements L9.k_2 {
     public final Object e(Object argument) {
         switch (kind) {
             case 0:
-                M9.l.g("$this$DisposableEffect", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$DisposableEffect");
                 handleEvents.e(CancelNotification.INSTANCE);
                 return (Q.C_2) () -> {
                 };

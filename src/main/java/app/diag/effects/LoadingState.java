@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import com.zaldazo.cyrizo.core.domain.usecases.DownloadingFileType;
 
@@ -31,7 +32,7 @@ public final class LoadingState extends SuccessContentLambda {
             return false;
         }
         LoadingState loadingState = (LoadingState) obj;
-        return this.messageId == loadingState.messageId && M9.l.b(this.progress, loadingState.progress) && this.downloadingFileType == loadingState.downloadingFileType;
+        return this.messageId == loadingState.messageId && Intrinsics.areEqual(this.progress, loadingState.progress) && this.downloadingFileType == loadingState.downloadingFileType;
     }
 
     public final int hashCode() {

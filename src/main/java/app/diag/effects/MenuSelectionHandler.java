@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.AnalyticsDao;
 import app.diagnostics.OperationTraceSaver;
 import app.di.BleHolder;
@@ -76,9 +77,9 @@ public final class MenuSelectionHandler extends D9.i implements L9.n_2 {
             String fullPath2 = currentMenu.getFullPath();
             operationTraceSaver.getClass();
             AnalyticsDao analyticsDao = nativeOperationViewModel.configuration;
-            M9.l.g("analyticsDao", analyticsDao);
-            M9.l.g("moshiSerializer", nativeOperationViewModel.moshiSerializer);
-            M9.l.g("nodeRoute", fullPath2);
+            Intrinsics.checkNotNullParameter(analyticsDao, "analyticsDao");
+            Intrinsics.checkNotNullParameter(nativeOperationViewModel.moshiSerializer, "moshiSerializer");
+            Intrinsics.checkNotNullParameter(fullPath2, "nodeRoute");
             // The trace saver's analytics, route, node id and start time are all set before
             // initialized becomes true on the last line.
             operationTraceSaver.setAnalyticsDao(analyticsDao);
@@ -87,7 +88,7 @@ public final class MenuSelectionHandler extends D9.i implements L9.n_2 {
             // The start time is stored as the decimal string of epoch milliseconds, for example
             // "1700000000000".
             String startTime = String.valueOf(System.currentTimeMillis());
-            M9.l.g("value", startTime);
+            Intrinsics.checkNotNullParameter(startTime, "value");
             operationTraceSaver.setOperationStartTime(startTime);
             operationTraceSaver.setInitialized(true);
         }

@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Dialog content. Title may be null; text is required.
  */
@@ -8,7 +9,7 @@ public final class NativeDialog {
     public final String text;
 
     public NativeDialog(String str, String str2) {
-        M9.l.g("text", str2);
+        Intrinsics.checkNotNullParameter(str2, "text");
         this.title = str;
         this.text = str2;
     }
@@ -21,7 +22,7 @@ public final class NativeDialog {
             return false;
         }
         NativeDialog nativeDialog = (NativeDialog) obj;
-        return M9.l.b(this.title, nativeDialog.title) && M9.l.b(this.text, nativeDialog.text);
+        return Intrinsics.areEqual(this.title, nativeDialog.title) && Intrinsics.areEqual(this.text, nativeDialog.text);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
 
 /**
@@ -19,7 +20,7 @@ public final class NativeMessage extends SuccessContentLambda {
         if (!(obj instanceof NativeMessage)) {
             return false;
         }
-        return M9.l.b(this.message, ((NativeMessage) obj).message);
+        return Intrinsics.areEqual(this.message, ((NativeMessage) obj).message);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import A0.A0_2;
 import A0.h1_2;
@@ -145,7 +146,7 @@ public abstract class NativeOperationScreenKt {
 
     public static final void NativeOperationScreen(NativeOperationViewModel viewModel, L9.k_2 onTopBarContentChanged,
             L3.c navigator, Q.p_2 composer, int changed) {
-        M9.l.g("onTopBarContentChanged", onTopBarContentChanged);
+        Intrinsics.checkNotNullParameter(onTopBarContentChanged, "onTopBarContentChanged");
         composer.V(-17774684);
         // The viewModel slot is forced to the unchanged code 2. Only the other two slots and bit 0
         // can prevent skipping.
@@ -319,7 +320,7 @@ public abstract class NativeOperationScreenKt {
         z0.h_2 setCompositeKeyHash = z0.i.i;
         // The key hash is written when a node is being inserted, or when the cached value differs
         // from compositeKeyHash.
-        if (composer.O || !M9.l.b(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             A.S_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         A.S_2.o(0, skippableUpdate, new z0_2(composer), composer, 2058660585);
@@ -333,7 +334,7 @@ public abstract class NativeOperationScreenKt {
         // so a later theme change updates imageRes.
         if (themeChanged || imageSlot == empty) {
             // Background drawable depends on the current theme value
-            imageSlot = M9.l.b(theme, s7.c.e) ? 2131165512 : 2131165511;
+            imageSlot = Intrinsics.areEqual(theme, s7.c.e) ? 2131165512 : 2131165511;
             composer.d0(imageSlot);
         }
         int imageRes = ((Number) imageSlot).intValue();
@@ -511,7 +512,7 @@ public abstract class NativeOperationScreenKt {
      * navigator.p first.
      */
     public static final void closeOnResult(Boolean hasBackStackMenu, L3.c navigator) {
-        if (M9.l.b(hasBackStackMenu, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(hasBackStackMenu, Boolean.TRUE)) {
             navigator.D();
         } else {
             ((i3.F_2) navigator.p).p();

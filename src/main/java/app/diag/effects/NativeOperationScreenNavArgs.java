@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.MenuModel;
 
 /**
@@ -17,7 +18,7 @@ public final class NativeOperationScreenNavArgs {
     }
 
     /**
-     * Fields are compared pairwise with M9.l.b, in declaration order.
+     * Fields are compared pairwise with Intrinsics.areEqual, in declaration order.
      */
     @Override
     public final boolean equals(Object other) {
@@ -28,13 +29,13 @@ public final class NativeOperationScreenNavArgs {
             return false;
         }
         NativeOperationScreenNavArgs navArgs = (NativeOperationScreenNavArgs) other;
-        if (!M9.l.b(this.clickedNode, navArgs.clickedNode)) {
+        if (!Intrinsics.areEqual(this.clickedNode, navArgs.clickedNode)) {
             return false;
         }
-        if (!M9.l.b(this.itemRoute, navArgs.itemRoute)) {
+        if (!Intrinsics.areEqual(this.itemRoute, navArgs.itemRoute)) {
             return false;
         }
-        if (!M9.l.b(this.hasBackStackMenu, navArgs.hasBackStackMenu)) {
+        if (!Intrinsics.areEqual(this.hasBackStackMenu, navArgs.hasBackStackMenu)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Formatter;
 import hashing.HashMixer;
 
@@ -23,12 +24,12 @@ public final class NativeOperationState {
     public final boolean sendEcuNotRecognizedCommentIsLoading;
 
     public NativeOperationState(Boolean bluetoothIsOn, boolean bluetoothIsConnecting, String routeText, ProgressState serviceProgressModel, boolean isServiceRunning, boolean isCancelDialogVisible, SuccessContentLambda operationUIState, boolean showOperationCancelledOfConnectionLossDialog, boolean fullscreenWaitingVisible, Boolean hasBackStackMenu, NativeDialog nativeDialog, boolean sendEcuNotRecognizedCommentIsLoading) {
-        // routeText, serviceProgressModel and operationUIState go through M9.l.g before any field
+        // routeText, serviceProgressModel and operationUIState go through Intrinsics.checkNotNullParameter before any field
         // is set. hashCode calls serviceProgressModel.hashCode() and operationUIState.hashCode()
         // directly, so both must be non-null.
-        M9.l.g("routeText", routeText);
-        M9.l.g("serviceProgressModel", serviceProgressModel);
-        M9.l.g("operationUIState", operationUIState);
+        Intrinsics.checkNotNullParameter(routeText, "routeText");
+        Intrinsics.checkNotNullParameter(serviceProgressModel, "serviceProgressModel");
+        Intrinsics.checkNotNullParameter(operationUIState, "operationUIState");
         this.bluetoothIsOn = bluetoothIsOn;
         this.bluetoothIsConnecting = bluetoothIsConnecting;
         this.routeText = routeText;
@@ -66,9 +67,9 @@ public final class NativeOperationState {
         state.getClass();
         // Callers pass null for masked object arguments, so the checks run on the merged values,
         // not the raw arguments.
-        M9.l.g("routeText", newRouteText);
-        M9.l.g("serviceProgressModel", newServiceProgressModel);
-        M9.l.g("operationUIState", newOperationUIState);
+        Intrinsics.checkNotNullParameter(newRouteText, "routeText");
+        Intrinsics.checkNotNullParameter(newServiceProgressModel, "serviceProgressModel");
+        Intrinsics.checkNotNullParameter(newOperationUIState, "operationUIState");
         return new NativeOperationState(newBluetoothIsOn, newBluetoothIsConnecting, newRouteText, newServiceProgressModel, newIsServiceRunning, newIsCancelDialogVisible, newOperationUIState, newShowOperationCancelledOfConnectionLossDialog, newFullscreenWaitingVisible, newHasBackStackMenu, newNativeDialog, newSendEcuNotRecognizedCommentIsLoading);
     }
 
@@ -84,16 +85,16 @@ public final class NativeOperationState {
             return false;
         }
         NativeOperationState state = (NativeOperationState) obj;
-        if (!M9.l.b(this.bluetoothIsOn, state.bluetoothIsOn)) {
+        if (!Intrinsics.areEqual(this.bluetoothIsOn, state.bluetoothIsOn)) {
             return false;
         }
         if (this.bluetoothIsConnecting != state.bluetoothIsConnecting) {
             return false;
         }
-        if (!M9.l.b(this.routeText, state.routeText)) {
+        if (!Intrinsics.areEqual(this.routeText, state.routeText)) {
             return false;
         }
-        if (!M9.l.b(this.serviceProgressModel, state.serviceProgressModel)) {
+        if (!Intrinsics.areEqual(this.serviceProgressModel, state.serviceProgressModel)) {
             return false;
         }
         if (this.isServiceRunning != state.isServiceRunning) {
@@ -102,7 +103,7 @@ public final class NativeOperationState {
         if (this.isCancelDialogVisible != state.isCancelDialogVisible) {
             return false;
         }
-        if (!M9.l.b(this.operationUIState, state.operationUIState)) {
+        if (!Intrinsics.areEqual(this.operationUIState, state.operationUIState)) {
             return false;
         }
         if (this.showOperationCancelledOfConnectionLossDialog != state.showOperationCancelledOfConnectionLossDialog) {
@@ -111,10 +112,10 @@ public final class NativeOperationState {
         if (this.fullscreenWaitingVisible != state.fullscreenWaitingVisible) {
             return false;
         }
-        if (!M9.l.b(this.hasBackStackMenu, state.hasBackStackMenu)) {
+        if (!Intrinsics.areEqual(this.hasBackStackMenu, state.hasBackStackMenu)) {
             return false;
         }
-        if (!M9.l.b(this.nativeDialog, state.nativeDialog)) {
+        if (!Intrinsics.areEqual(this.nativeDialog, state.nativeDialog)) {
             return false;
         }
         return this.sendEcuNotRecognizedCommentIsLoading == state.sendEcuNotRecognizedCommentIsLoading;

@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Asks for a retry of the failed network step named by errorType.
  */
@@ -8,7 +9,7 @@ public final class NetworkErrorRetryRequested extends OperationEvent {
 
     public NetworkErrorRetryRequested(ErrorType errorType) {
         super();
-        M9.l.g("networkErrorType", errorType);
+        Intrinsics.checkNotNullParameter(errorType, "networkErrorType");
         this.errorType = errorType;
     }
 

@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The operation service's progress as the screen shows it: the progress text and the step it
  * belongs to.
@@ -9,8 +10,8 @@ public final class ProgressState {
     public final String step;
 
     public ProgressState(String progress, String step) {
-        M9.l.g("progress", progress);
-        M9.l.g("step", step);
+        Intrinsics.checkNotNullParameter(progress, "progress");
+        Intrinsics.checkNotNullParameter(step, "step");
         this.progress = progress;
         this.step = step;
     }
@@ -23,7 +24,7 @@ public final class ProgressState {
             return false;
         }
         ProgressState other = (ProgressState) obj;
-        return M9.l.b(this.progress, other.progress) && M9.l.b(this.step, other.step);
+        return Intrinsics.areEqual(this.progress, other.progress) && Intrinsics.areEqual(this.step, other.step);
     }
 
     public final int hashCode() {

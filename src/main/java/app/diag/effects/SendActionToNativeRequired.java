@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
 
 /**
@@ -10,7 +11,7 @@ public final class SendActionToNativeRequired extends OperationEvent {
 
     public SendActionToNativeRequired(ToNativeMessageModel toNativeMessageModel) {
         super();
-        M9.l.g("toNativeMessageModel", toNativeMessageModel);
+        Intrinsics.checkNotNullParameter(toNativeMessageModel, "toNativeMessageModel");
         this.message = toNativeMessageModel;
     }
 
@@ -23,7 +24,7 @@ public final class SendActionToNativeRequired extends OperationEvent {
         }
         // Equality and hash delegate entirely to the wrapped message, so equal messages make equal
         // events.
-        return M9.l.b(this.message, ((SendActionToNativeRequired) obj).message);
+        return Intrinsics.areEqual(this.message, ((SendActionToNativeRequired) obj).message);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.TextBuilder;
 import com.zaldazo.cyrizo.core.domain.models.EcuNotRecognizedState;
 
@@ -13,9 +14,9 @@ public final class SendEcuNotRecognizedComment extends OperationEvent {
 
     public SendEcuNotRecognizedComment(String str, EcuNotRecognizedState ecuNotRecognizedState, String str2) {
         super();
-        M9.l.g("comment", str);
-        M9.l.g("ecuNotRecognizedState", ecuNotRecognizedState);
-        M9.l.g("ecuName", str2);
+        Intrinsics.checkNotNullParameter(str, "comment");
+        Intrinsics.checkNotNullParameter(ecuNotRecognizedState, "ecuNotRecognizedState");
+        Intrinsics.checkNotNullParameter(str2, "ecuName");
         this.comment = str;
         this.state = ecuNotRecognizedState;
         this.ecuName = str2;
@@ -30,7 +31,7 @@ public final class SendEcuNotRecognizedComment extends OperationEvent {
         }
         SendEcuNotRecognizedComment sendEcuNotRecognizedComment = (SendEcuNotRecognizedComment) obj;
         // state is an enum, so it is compared by identity; the two strings are compared by value.
-        return M9.l.b(this.comment, sendEcuNotRecognizedComment.comment) && this.state == sendEcuNotRecognizedComment.state && M9.l.b(this.ecuName, sendEcuNotRecognizedComment.ecuName);
+        return Intrinsics.areEqual(this.comment, sendEcuNotRecognizedComment.comment) && this.state == sendEcuNotRecognizedComment.state && Intrinsics.areEqual(this.ecuName, sendEcuNotRecognizedComment.ecuName);
     }
 
     public final int hashCode() {

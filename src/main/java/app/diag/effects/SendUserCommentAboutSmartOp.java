@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * User rating and comment for a smart operation. rate accepts any int, with no range check.
  */
@@ -9,7 +10,7 @@ public final class SendUserCommentAboutSmartOp extends OperationEvent {
 
     public SendUserCommentAboutSmartOp(int i, String str) {
         super();
-        M9.l.g("comment", str);
+        Intrinsics.checkNotNullParameter(str, "comment");
         this.rate = i;
         this.comment = str;
     }
@@ -22,7 +23,7 @@ public final class SendUserCommentAboutSmartOp extends OperationEvent {
             return false;
         }
         SendUserCommentAboutSmartOp sendUserCommentAboutSmartOp = (SendUserCommentAboutSmartOp) obj;
-        return this.rate == sendUserCommentAboutSmartOp.rate && M9.l.b(this.comment, sendUserCommentAboutSmartOp.comment);
+        return this.rate == sendUserCommentAboutSmartOp.rate && Intrinsics.areEqual(this.comment, sendUserCommentAboutSmartOp.comment);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.diagnostics.StatusMessage;
 
 /**
@@ -10,7 +11,7 @@ public final class ShowAlert extends OperationEvent {
 
     public ShowAlert(StatusMessage statusMessage) {
         super();
-        M9.l.g("alert", statusMessage);
+        Intrinsics.checkNotNullParameter(statusMessage, "alert");
         this.alert = statusMessage;
     }
 
@@ -21,7 +22,7 @@ public final class ShowAlert extends OperationEvent {
         if (!(obj instanceof ShowAlert)) {
             return false;
         }
-        return M9.l.b(this.alert, ((ShowAlert) obj).alert);
+        return Intrinsics.areEqual(this.alert, ((ShowAlert) obj).alert);
     }
 
     public final int hashCode() {

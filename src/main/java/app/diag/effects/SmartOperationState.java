@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * What the operation screen shows when a smart operation has its result: the result's text, under which the user
  * rates the operation and comments on it.
@@ -8,7 +9,7 @@ public final class SmartOperationState extends SuccessContentLambda {
     public final String data;
 
     public SmartOperationState(String data) {
-        M9.l.g("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

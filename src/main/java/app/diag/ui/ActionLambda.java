@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each constant is picked by kind. Kinds 0 to 2 take a Boolean, 3 takes a String, and 4 and up
  * take an I0.E_2. Every path returns kotlin.Unit.INSTANCE.
@@ -43,32 +44,32 @@ public final class ActionLambda extends M9.n_2 implements L9.k_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                M9.l.g("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                M9.l.g("it", (I0.E_2) obj);
+                Intrinsics.checkNotNullParameter((I0.E_2) obj, "it");
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                M9.l.g("it", (I0.E_2) obj);
+                Intrinsics.checkNotNullParameter((I0.E_2) obj, "it");
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                M9.l.g("it", (I0.E_2) obj);
+                Intrinsics.checkNotNullParameter((I0.E_2) obj, "it");
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                M9.l.g("it", (I0.E_2) obj);
+                Intrinsics.checkNotNullParameter((I0.E_2) obj, "it");
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                M9.l.g("it", (I0.E_2) obj);
+                Intrinsics.checkNotNullParameter((I0.E_2) obj, "it");
                 return kotlin.Unit.INSTANCE;
             }
             // Kind 9 lands here, and so would any kind outside 0 to 8.
             default: {
-                M9.l.g("it", (I0.E_2) obj);
+                Intrinsics.checkNotNullParameter((I0.E_2) obj, "it");
                 return kotlin.Unit.INSTANCE;
             }
         }

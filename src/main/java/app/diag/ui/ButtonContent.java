@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.CompatUtils;
 import app.ui.components.ComposeComponents;
 import theme.ColorLocals;
@@ -30,7 +31,7 @@ public final class ButtonContent extends M9.n_2 implements L9.o_2 {
             A.g0_2 buttonScope = (A.g0_2) scope;
             Q.p_2 composer = (Q.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            M9.l.g("$this$Button", buttonScope);
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             // When the masked flags equal 16 and composer.z() holds, only composer.N() runs and
             // nothing new is emitted.
             if ((intValue & 81) == 16 && composer.z()) {
@@ -52,7 +53,7 @@ public final class ButtonContent extends M9.n_2 implements L9.o_2 {
             A.g0_2 buttonScope2 = (A.g0_2) scope;
             Q.p_2 composer2 = (Q.p_2) composerArg;
             int intValue2 = ((Number) changedArg).intValue();
-            M9.l.g("$this$Button", buttonScope2);
+            Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
             if ((intValue2 & 81) == 16 && composer2.z()) {
                composer2.N();
             } else if (this.loading) {

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.ComposeComponents;
 import app.ui.components.TextComponents;
 import theme.AppShapes;
@@ -71,7 +72,7 @@ public final class DeviceCardContent extends M9.n_2 implements L9.n_2 {
                         z0.h_2 setLocals = z0.i.e;
                         Q.d_2.T(setLocals, composer, columnLocals);
                         z0.h_2 setHash = z0.i.i;
-                        if (composer.O || !M9.l.b(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             A.S_2.n(columnHash, composer, columnHash, setHash);
                         }
                         A.S_2.o(0, columnContent, new Q.z0_2(composer), composer, 2058660585);
@@ -96,7 +97,7 @@ public final class DeviceCardContent extends M9.n_2 implements L9.n_2 {
                         }
                         Q.d_2.T(setPolicy, composer, headerPolicy);
                         Q.d_2.T(setLocals, composer, headerLocals);
-                        if (composer.O || !M9.l.b(composer.I(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                             A.S_2.n(headerHash, composer, headerHash, setHash);
                         }
                         A.S_2.o(0, headerContent, new Q.z0_2(composer), composer, 2058660585);
@@ -128,7 +129,7 @@ public final class DeviceCardContent extends M9.n_2 implements L9.n_2 {
                         }
                         Q.d_2.T(setPolicy, composer, buttonsPolicy);
                         Q.d_2.T(setLocals, composer, buttonsLocals);
-                        if (composer.O || !M9.l.b(composer.I(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                             A.S_2.n(buttonsHash, composer, buttonsHash, setHash);
                         }
                         A.S_2.o(0, buttonsContent, new Q.z0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.menu.DeferredAction;
 import app.ui.components.TextComponents;
 import theme.AppColors;
@@ -67,7 +68,7 @@ public final class DeviceStatusContent extends M9.n_2 implements L9.n_2 {
             z0.h_2 setHash = z0.i.i;
             // The hash setter runs only on insertion or when the remembered value no longer equals
             // compositeHash, so unchanged passes skip it.
-            if (composer.O || !M9.l.b(composer.I(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash)) {
                 A.S_2.n(compositeHash, composer, compositeHash, setHash);
             }
             A.S_2.o(0, rowContent, new Q.z0_2(composer), composer, 2058660585);

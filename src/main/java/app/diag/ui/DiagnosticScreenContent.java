@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import K.W0_2;
 import K.z1_2;
@@ -84,10 +85,10 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 // This body is what CONTENT_5 runs, and case 6 passes CONTENT_5 to sendDialog.
-                // The int is read and dropped, and only the String goes to M9.l.g.
+                // The int is read and dropped, and only the String goes to Intrinsics.checkNotNullParameter.
                 String value = (String) obj;
                 ((Number) obj2).intValue();
-                M9.l.g("<anonymous parameter 0>", value);
+                Intrinsics.checkNotNullParameter(value, "<anonymous parameter 0>");
                 return kotlin.Unit.INSTANCE;
             case 6:
                 Q.p_2 $this$AppCard = (Q.p_2) obj;
@@ -172,7 +173,7 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
                     z0.h_2 function2 = z0.i.i;
                     // n runs when O is true or when I() differs from compositeKeyHash, so an
                     // unchanged hash skips it.
-                    if (composer.O || !M9.l.b(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         A.S_2.n(compositeKeyHash, composer, compositeKeyHash, function2);
                     }
                     A.S_2.o(0, modifierMaterialized, new Q.z0_2(composer), composer, 2058660585);

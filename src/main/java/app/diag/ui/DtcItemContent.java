@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.DtcItem;
 
 import java.util.Iterator;
@@ -44,7 +45,7 @@ public final class DtcItemContent extends M9.n_2 implements L9.n_2 {
                     Q.d_2.T(z0.i.f, Column, columnMeasurePolicy);
                     Q.d_2.T(z0.i.e, Column, currentCompositionLocalMap);
                     z0.h_2 function2 = z0.i.i;
-                    if (Column.O || !M9.l.b(Column.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (Column.O || !Intrinsics.areEqual(Column.I(), Integer.valueOf(compositeKeyHash))) {
                         A.S_2.n(compositeKeyHash, Column, compositeKeyHash, function2);
                     }
                     A.S_2.o(0, modifierMaterialized, new Q.z0_2(Column), Column, 2058660585);

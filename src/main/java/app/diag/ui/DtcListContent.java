@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ClickAction;
 import app.charts.ChartStateUpdater;
 import com.zaldazo.cyrizo.core.domain.models.DtcItem;
@@ -71,7 +72,7 @@ public final class DtcListContent extends M9.n_2 implements L9.p_2 {
                     Q.d_2.T(z0.i.f, $composer, rowMeasurePolicy);
                     Q.d_2.T(z0.i.e, $composer, currentCompositionLocalMap);
                     z0.h_2 function2 = z0.i.i;
-                    if ($composer.O || !M9.l.b($composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(compositeKeyHash))) {
                         A.S_2.n(compositeKeyHash, $composer, compositeKeyHash, function2);
                     }
                     A.S_2.o(0, modifierMaterialized, new Q.z0_2($composer), $composer, 2058660585);

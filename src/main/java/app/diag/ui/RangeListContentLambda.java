@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.screens.LazyItemsLambda;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class RangeListContentLambda extends M9.n_2 implements L9.k_2 {
         switch (kind) {
             case 0: {
                 B.h_2 lazyListScope = (B.h_2) obj;
-                M9.l.g("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = items;
                 // size is read once, here, so the count given to o0 does not follow later changes
                 // to the list until this runs again.
@@ -36,7 +37,7 @@ public final class RangeListContentLambda extends M9.n_2 implements L9.k_2 {
             }
             default: {
                 B.h_2 lazyListScope = (B.h_2) obj;
-                M9.l.g("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = items;
                 int size = list.size();
                 ItemAccessLambda key = new ItemAccessLambda(0, list);

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import app.ui.components.CompatUtils;
 import com.zaldazo.cyrizo.core.domain.models.ParameterRangeItem;
@@ -40,7 +41,7 @@ public final class RangeRowContent extends M9.n_2 implements L9.n_2 {
             z0.h_2 setDensity = z0.i.e;
             Q.d_2.T(setDensity, composer, currentCompositionLocalMap);
             z0.h_2 setMeasurePolicy = z0.i.i;
-            if (composer.O || !M9.l.b(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 A.S_2.n(compoundKeyHash, composer, compoundKeyHash, setMeasurePolicy);
             }
             A.S_2.o(0, composableLambdaMaterialize, new Q.z0_2(composer), composer, 2058660585);
@@ -64,7 +65,7 @@ public final class RangeRowContent extends M9.n_2 implements L9.n_2 {
             }
             Q.d_2.T(setModifier, composer, measurePolicyRowPolicy);
             Q.d_2.T(setDensity, composer, currentCompositionLocalMap2);
-            if (composer.O || !M9.l.b(composer.I(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                 A.S_2.n(compoundKeyHash2, composer, compoundKeyHash2, setMeasurePolicy);
             }
             A.S_2.o(0, composableLambdaMaterialize2, new Q.z0_2(composer), composer, 2058660585);
@@ -94,7 +95,7 @@ public final class RangeRowContent extends M9.n_2 implements L9.n_2 {
             }
             Q.d_2.T(setModifier, composer, measurePolicyRowPolicy2);
             Q.d_2.T(setDensity, composer, currentCompositionLocalMap3);
-            if (composer.O || !M9.l.b(composer.I(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash3)) {
                 A.S_2.n(compoundKeyHash3, composer, compoundKeyHash3, setMeasurePolicy);
             }
             A.S_2.o(0, composableLambdaMaterialize3, new Q.z0_2(composer), composer, 2058660585);

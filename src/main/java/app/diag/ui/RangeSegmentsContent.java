@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.segments.SegmentClickLambda;
 
 /**
@@ -31,7 +32,7 @@ public final class RangeSegmentsContent extends M9.n_2 implements L9.n_2 {
             Q.d_2.T(z0.i.f, composer, rowPolicy);
             Q.d_2.T(z0.i.e, composer, currentCompositionLocalMap);
             z0.h_2 setMeasurePolicy = z0.i.i;
-            if (composer.O || !M9.l.b(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 A.S_2.n(compoundKeyHash, composer, compoundKeyHash, setMeasurePolicy);
             }
             A.S_2.o(0, composableLambdaMaterialize, new Q.z0_2(composer), composer, 2058660585);

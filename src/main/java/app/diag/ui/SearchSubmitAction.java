@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.d1_2;
 
 import Q.T0_2;
@@ -43,7 +44,7 @@ public final class SearchSubmitAction extends M9.n_2 implements L9.a_2 {
                         // read from selectedId again after the null check.
                         String text = value == null ? "" : value;
                         Integer id = (Integer) selected.getValue();
-                        M9.l.d(id);
+                        Intrinsics.checkNotNull(id);
                         this.onSend.v(text, id);
                     } else {
                         // Nothing selected: raise the flag state instead of sending.
@@ -63,7 +64,7 @@ public final class SearchSubmitAction extends M9.n_2 implements L9.a_2 {
                         String value = (String) this.textState.getValue();
                         String text = value == null ? "" : value;
                         Integer id = (Integer) selected.getValue();
-                        M9.l.d(id);
+                        Intrinsics.checkNotNull(id);
                         this.onSend.v(text, id);
                     } else {
                         Boolean flag = Boolean.TRUE;

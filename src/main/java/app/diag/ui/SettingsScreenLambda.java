@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import Q.T0_2;
 
@@ -62,7 +63,7 @@ public final class SettingsScreenLambda extends M9.n_2 implements L9.n_2 {
                     z0.h_2 setHash = z0.i.i;
                     // The hash is written only when O is true or the stored value differs from the
                     // current hash.
-                    if (composer.O || !M9.l.b(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         A.S_2.n(columnHash, composer, columnHash, setHash);
                     }
                     A.S_2.o(0, columnContent, new Q.z0_2(composer), composer, 2058660585);
@@ -89,7 +90,7 @@ public final class SettingsScreenLambda extends M9.n_2 implements L9.n_2 {
                     }
                     Q.d_2.T(setMeasurePolicy, composer, headerPolicy);
                     Q.d_2.T(setLocals, composer, headerLocals);
-                    if (composer.O || !M9.l.b(composer.I(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                         A.S_2.n(headerHash, composer, headerHash, setHash);
                     }
                     A.S_2.o(0, headerContent, new Q.z0_2(composer), composer, 2058660585);
@@ -129,7 +130,7 @@ public final class SettingsScreenLambda extends M9.n_2 implements L9.n_2 {
                     }
                     Q.d_2.T(setMeasurePolicy, composer, checkboxRowPolicy);
                     Q.d_2.T(setLocals, composer, checkboxRowLocals);
-                    if (composer.O || !M9.l.b(composer.I(), checkboxRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), checkboxRowHash)) {
                         A.S_2.n(checkboxRowHash, composer, checkboxRowHash, setHash);
                     }
                     A.S_2.o(0, checkboxRowContent, new Q.z0_2(composer), composer, 2058660585);
@@ -172,7 +173,7 @@ public final class SettingsScreenLambda extends M9.n_2 implements L9.n_2 {
                     }
                     Q.d_2.T(setMeasurePolicy, composer, buttonRowPolicy);
                     Q.d_2.T(setLocals, composer, buttonRowLocals);
-                    if (composer.O || !M9.l.b(composer.I(), buttonRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowHash)) {
                         A.S_2.n(buttonRowHash, composer, buttonRowHash, setHash);
                     }
                     A.S_2.o(0, buttonRowContent, new Q.z0_2(composer), composer, 2058660585);

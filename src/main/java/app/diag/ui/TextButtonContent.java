@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.CompatUtils;
 import app.ui.components.ComposeComponents;
 import theme.ThemeColors;
@@ -30,7 +31,7 @@ public final class TextButtonContent extends M9.n_2 implements L9.o_2 {
       A.g0_2 textButtonScope = (A.g0_2) scope;
       Q.p_2 composer = (Q.p_2) composerArg;
       int intValue = ((Number) changedArg).intValue();
-      M9.l.g("$this$TextButton", textButtonScope);
+      Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
       // This is the same test as the other bodies, written inverted. Content is emitted unless the
       // masked flags equal 16 and composer.z() holds, in which case only composer.N() runs.
       if ((intValue & 81) != 16 || !composer.z()) {

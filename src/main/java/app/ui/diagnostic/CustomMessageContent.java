@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
 
@@ -46,7 +47,7 @@ public final class CustomMessageContent extends M9.n_2 implements L9.n_2 {
             z0.h_2 compositeKeySetter = z0.i.i;
             // The key setter is applied when O is set, or when I() no longer matches the hash read
             // from P above.
-            if (composer.O || !M9.l.b(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A.S_2.n(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
             A.S_2.o(0, composableBlock, new Q.z0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.LoginStateLambda;
 import kotlin.Pair;
 
@@ -44,8 +45,8 @@ public final class DiagnosticScreenContent extends M9.n_2 implements L9.p_2 {
         ParameterViewMode targetState = (ParameterViewMode) stateArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
-        M9.l.g("$this$AnimatedContent", contentScope);
-        M9.l.g("targetState", targetState);
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetState, "targetState");
         // Branches go by ordinal, so reordering the ParameterViewMode constants changes which
         // screen each mode shows.
         int ordinal = targetState.ordinal();

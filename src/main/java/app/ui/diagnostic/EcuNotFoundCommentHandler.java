@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
 
 /**
@@ -21,7 +22,7 @@ public final class EcuNotFoundCommentHandler extends M9.n_2 implements L9.k_2 {
         // The argument is cast to String before any other step, so a non-String argument throws
         // ClassCastException here.
         String comment = (String) obj;
-        M9.l.g("comment", comment);
+        Intrinsics.checkNotNullParameter(comment, "comment");
         FromNativeMessageModel.EcuNotFoundComment model = (FromNativeMessageModel.EcuNotFoundComment) this.message;
         listener.u(comment, model.getState(), model.getEcuName());
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import K.O1_2;
 
@@ -20,8 +21,8 @@ public abstract class FromNativeMessageComposables {
      */
     public static final void OperationDetails(FromNativeMessageModel.Operation operation, kb.d0_2 updatedParameters, Q.p_2 composer, int changed) {
         // Both arguments are checked for non-null by name before any composer call.
-        M9.l.g("operationData", operation);
-        M9.l.g("updatedParameters", updatedParameters);
+        Intrinsics.checkNotNullParameter(operation, "operationData");
+        Intrinsics.checkNotNullParameter(updatedParameters, "updatedParameters");
         composer.V(879029067);
         composer.T(-1512125565);
         Object rpmObject = composer.I();

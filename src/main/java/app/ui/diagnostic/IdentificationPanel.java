@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.Identification;
 
 import app.support.compose.ComposeUtils;
@@ -60,7 +61,7 @@ public final class IdentificationPanel extends M9.n_2 implements L9.n_2 {
                     Q.d_2.T(z0.i.f, composer, measurePolicy);
                     Q.d_2.T(z0.i.e, composer, localMap);
                     z0.h_2 setHash = z0.i.i;
-                    if (composer.O || !M9.l.b(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         A.S_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     A.S_2.o(0, content, new Q.z0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import K.W0_2;
 
@@ -192,7 +193,7 @@ public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
                     z0.h_2 compositeKeySetter = z0.i.i;
                     // Same rule as in CustomMessageContent: the setter runs on the O path or when
                     // I() differs from the hash read from P.
-                    if (composer17.O || !M9.l.b(composer17.I(), compositeKeyHash)) {
+                    if (composer17.O || !Intrinsics.areEqual(composer17.I(), compositeKeyHash)) {
                         A.S_2.n(compositeKeyHash, composer17, compositeKeyHash, compositeKeySetter);
                     }
                     A.S_2.o(0, contentLambda, new Q.z0_2(composer17), composer17, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -69,7 +70,7 @@ public final class MessageHeaderContent extends M9.n_2 implements L9.n_2 {
             z0.h_2 setCompoundKeyHash = z0.i.i;
             // The key hash is rewritten only when composer.O is set or the stored value differs
             // from compoundKeyHash.
-            if (composer.O || !M9.l.b(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 A.S_2.n(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             A.S_2.o(0, skippableUpdate, new Q.z0_2(composer), composer, 2058660585);
@@ -102,7 +103,7 @@ public final class MessageHeaderContent extends M9.n_2 implements L9.n_2 {
             }
             Q.d_2.T(setMeasurePolicy, composer, boxPolicy);
             Q.d_2.T(setLocalScope, composer, boxLocalScope);
-            if (composer.O || !M9.l.b(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 A.S_2.n(boxKeyHash, composer, boxKeyHash, setCompoundKeyHash);
             }
             A.S_2.o(0, boxSkippableUpdate, new Q.z0_2(composer), composer, 2058660585);
@@ -134,7 +135,7 @@ public final class MessageHeaderContent extends M9.n_2 implements L9.n_2 {
                 }
                 Q.d_2.T(setMeasurePolicy, composer, rowPolicy);
                 Q.d_2.T(setLocalScope, composer, rowLocalScope);
-                if (composer.O || !M9.l.b(composer.I(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     A.S_2.n(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
                 }
                 A.S_2.o(0, rowSkippableUpdate, new Q.z0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 
 /**
@@ -20,7 +21,7 @@ public final class ParamListAction extends M9.n_2 implements L9.k_2 {
     @Override
     public final Object e(Object obj) {
         Parameter parameter = (Parameter) obj;
-        M9.l.g("it", parameter);
+        Intrinsics.checkNotNullParameter(parameter, "it");
         switch (this.kind) {
             case 2:
             case 6:

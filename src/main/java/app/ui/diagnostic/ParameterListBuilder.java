@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.screens.LazyItemsLambda;
@@ -45,7 +46,7 @@ public final class ParameterListBuilder extends M9.n_2 implements L9.k_2 {
     }
 
     private void invoke(B.h_2 scope) {
-        M9.l.g("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The item count is read once here. The list must not shrink before the items compose,
         // because each row calls $parameters.get(i) directly.
         int size = this.$parameters.size();

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 import com.zaldazo.cyrizo.core.domain.models.UpdatedParam;
 
@@ -32,7 +33,7 @@ public final class ParameterSampler implements kb.j_2 {
         UpdatedParam updatedParam = y9.D_2.q((List) value, this.parameter);
         if (updatedParam != null) {
             String updatedValue = updatedParam.getUpdatedValue();
-            M9.l.g("<this>", updatedValue);
+            Intrinsics.checkNotNullParameter(updatedValue, "<this>");
             try {
                 // A value that fails the format check or throws while parsing leaves everything
                 // unchanged, including timeRef.

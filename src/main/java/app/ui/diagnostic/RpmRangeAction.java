@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.RpmAcceptedRange;
 
 /**
@@ -29,7 +30,7 @@ public final class RpmRangeAction extends M9.n_2 implements L9.a_2 {
         long j = this.$acceptedCycleTime;
         long j2 = this.$warningCycleTime;
         long j3 = this.$rejectedCycleTime;
-        M9.l.g("rpmAcceptedRange", rpmAcceptedRange);
+        Intrinsics.checkNotNullParameter(rpmAcceptedRange, "rpmAcceptedRange");
         // Example: min 700, max 900, offset 50 gives warningMin 750 and warningMax 850. Then 800
         // is accepted, 720 is a warning, and 950 is rejected. The accepted test runs first, so 750
         // and 850 count as accepted. If the offset is more than half the band, the bounds cross

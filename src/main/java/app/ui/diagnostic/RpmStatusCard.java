@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageType;
 import com.zaldazo.cyrizo.core.domain.models.RpmAcceptedRange;
 
@@ -66,7 +67,7 @@ public final class RpmStatusCard extends M9.n_2 implements L9.n_2 {
             z0.h_2 setLocals = z0.i.e;
             Q.d_2.T(setLocals, composer, columnLocals);
             z0.h_2 setKeyHash = z0.i.i;
-            if (composer.O || !M9.l.b(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 A.S_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.S_2.o(0, columnContent, new Q.z0_2(composer), composer, 2058660585);
@@ -93,7 +94,7 @@ public final class RpmStatusCard extends M9.n_2 implements L9.n_2 {
             }
             Q.d_2.T(setMeasurePolicy, composer, boxPolicy);
             Q.d_2.T(setLocals, composer, boxLocals);
-            if (composer.O || !M9.l.b(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 A.S_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             A.S_2.o(0, boxContent, new Q.z0_2(composer), composer, 2058660585);

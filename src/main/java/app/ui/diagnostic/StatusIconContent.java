@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 /**
  * Banner row with a fixed leading icon, the title text, and the icon for iconResId, on a
@@ -60,7 +61,7 @@ public final class StatusIconContent extends M9.n_2 implements L9.n_2 {
             Q.d_2.T(z0.i.f, composer, rowPolicy);
             Q.d_2.T(z0.i.e, composer, localScope);
             z0.h_2 setCompoundKeyHash = z0.i.i;
-            if (composer.O || !M9.l.b(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 A.S_2.n(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             A.S_2.o(0, skippableUpdate, new Q.z0_2(composer), composer, 2058660585);

@@ -1,8 +1,8 @@
 package app.user.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import L9.n_2;
 
-import M9.l;
 
 import androidx.lifecycle.P_2;
 
@@ -53,7 +53,7 @@ public final class HandleUserEventCoroutine extends D9.i implements n_2 {
             User user = ((RegistrationConfirmed) userEvent).user;
             userViewModel.getClass();
             D_2.v(P_2.k(userViewModel), userViewModel.ioDispatcher, null, (scope, continuation) -> UpdateUserCoroutineKt.UpdateUserCoroutine(userViewModel, user, (Continuation) continuation), 2);
-        } else if (l.b(userEvent, LoadUserInfo.INSTANCE)) {
+        } else if (Intrinsics.areEqual(userEvent, LoadUserInfo.INSTANCE)) {
             userViewModel.getClass();
             D_2.v(P_2.k(userViewModel), userViewModel.ioDispatcher, null, (scope, continuation) -> LoadUserInfoCoroutineKt.LoadUserInfoCoroutine(userViewModel, (Continuation) continuation), 2);
         } else if (userEvent instanceof ProvinceSelected) {
@@ -76,7 +76,7 @@ public final class HandleUserEventCoroutine extends D9.i implements n_2 {
                         break;
                     }
                     found = provinceIterator.next();
-                } while (!l.b(((ProvinceModel) found).getName(), provinceName));
+                } while (!Intrinsics.areEqual(((ProvinceModel) found).getName(), provinceName));
                 ProvinceModel province = (ProvinceModel) found;
                 Iterable cityList;
                 // An unknown province, or one with null cities, yields an empty citiesList rather

@@ -1,7 +1,7 @@
 package app.user.screen;
 
-import M9.l;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the chosen province name. Two events are equal exactly when their province
  * strings are equal, and hashCode uses only that string to match.
@@ -11,7 +11,7 @@ public final class ProvinceSelected extends UserEvent {
 
     public ProvinceSelected(String province) {
         super();
-        l.g("province", province);
+        Intrinsics.checkNotNullParameter(province, "province");
         this.province = province;
     }
 
@@ -24,7 +24,7 @@ public final class ProvinceSelected extends UserEvent {
             return false;
         }
         ProvinceSelected other = (ProvinceSelected) obj;
-        if (!l.b(this.province, other.province)) {
+        if (!Intrinsics.areEqual(this.province, other.province)) {
             return false;
         }
         return true;

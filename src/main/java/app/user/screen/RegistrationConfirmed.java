@@ -1,7 +1,7 @@
 package app.user.screen;
 
-import M9.l;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.User;
 
 /**
@@ -13,7 +13,7 @@ public final class RegistrationConfirmed extends UserEvent {
 
     public RegistrationConfirmed(User user) {
         super();
-        l.g("user", user);
+        Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
     }
 
@@ -26,7 +26,7 @@ public final class RegistrationConfirmed extends UserEvent {
             return false;
         }
         RegistrationConfirmed other = (RegistrationConfirmed) obj;
-        if (!l.b(this.user, other.user)) {
+        if (!Intrinsics.areEqual(this.user, other.user)) {
             return false;
         }
         return true;

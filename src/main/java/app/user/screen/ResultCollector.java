@@ -1,7 +1,7 @@
 package app.user.screen;
 
-import M9.l;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 
 import app.diagnostics.StatusNotifier;
@@ -35,7 +35,7 @@ public final class ResultCollector implements kb.j_2 {
                 OperationResult result = (OperationResult) value;
                 // Loading puts ResultIconHolder in the fetch slot. Masks 30 and 15 below replace
                 // only fetchingUserInfoState and only userRegistrationState respectively.
-                boolean loading = l.b(result, OperationResult.Loading.INSTANCE);
+                boolean loading = Intrinsics.areEqual(result, OperationResult.Loading.INSTANCE);
                 UserViewModel userViewModel = this.obj;
                 if (loading) {
                     w0 uiState = userViewModel.uiState;
@@ -54,7 +54,7 @@ public final class ResultCollector implements kb.j_2 {
                         current = uiState.getValue();
                         state = (UserScreenState) current;
                         data = ((OperationResult.Success) result).getData();
-                        l.d(data);
+                        Intrinsics.checkNotNull(data);
                     } while (!uiState.k(current, UserScreenState.copy$default(state, new Completed(data), null, null, null, null, 30)));
                 } else if (result instanceof OperationResult.Failure) {
                     w0 uiState = userViewModel.uiState;
@@ -74,7 +74,7 @@ public final class ResultCollector implements kb.j_2 {
             default: {
                 OperationResult result = (OperationResult) value;
                 // Same three cases as above, but aimed at userRegistrationState with mask 15.
-                boolean loading = l.b(result, OperationResult.Loading.INSTANCE);
+                boolean loading = Intrinsics.areEqual(result, OperationResult.Loading.INSTANCE);
                 UserViewModel userViewModel = this.obj;
                 if (loading) {
                     w0 uiState = userViewModel.uiState;

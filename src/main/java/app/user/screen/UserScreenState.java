@@ -1,7 +1,7 @@
 package app.user.screen;
 
-import M9.l;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,11 +19,11 @@ public final class UserScreenState {
     public final DownloadingSoState userRegistrationState;
 
     public UserScreenState(DownloadingSoState fetchingUserInfoState, List provinceList, List citiesList, List occupationsList, DownloadingSoState userRegistrationState) {
-        l.g("fetchingUserInfoState", fetchingUserInfoState);
-        l.g("provinceList", provinceList);
-        l.g("citiesList", citiesList);
-        l.g("occupationsList", occupationsList);
-        l.g("userRegistrationState", userRegistrationState);
+        Intrinsics.checkNotNullParameter(fetchingUserInfoState, "fetchingUserInfoState");
+        Intrinsics.checkNotNullParameter(provinceList, "provinceList");
+        Intrinsics.checkNotNullParameter(citiesList, "citiesList");
+        Intrinsics.checkNotNullParameter(occupationsList, "occupationsList");
+        Intrinsics.checkNotNullParameter(userRegistrationState, "userRegistrationState");
         this.fetchingUserInfoState = fetchingUserInfoState;
         this.provinceList = provinceList;
         this.citiesList = citiesList;
@@ -57,11 +57,11 @@ public final class UserScreenState {
             newUserRegistrationState = state.userRegistrationState;
         }
         state.getClass();
-        l.g("fetchingUserInfoState", newFetchingUserInfoState);
-        l.g("provinceList", newProvinceList);
-        l.g("citiesList", newCitiesList);
-        l.g("occupationsList", newOccupationsList);
-        l.g("userRegistrationState", newUserRegistrationState);
+        Intrinsics.checkNotNullParameter(newFetchingUserInfoState, "fetchingUserInfoState");
+        Intrinsics.checkNotNullParameter(newProvinceList, "provinceList");
+        Intrinsics.checkNotNullParameter(newCitiesList, "citiesList");
+        Intrinsics.checkNotNullParameter(newOccupationsList, "occupationsList");
+        Intrinsics.checkNotNullParameter(newUserRegistrationState, "userRegistrationState");
         return new UserScreenState(newFetchingUserInfoState, newProvinceList, newCitiesList, newOccupationsList, newUserRegistrationState);
     }
 
@@ -78,19 +78,19 @@ public final class UserScreenState {
             return false;
         }
         UserScreenState other = (UserScreenState) obj;
-        if (!l.b(this.fetchingUserInfoState, other.fetchingUserInfoState)) {
+        if (!Intrinsics.areEqual(this.fetchingUserInfoState, other.fetchingUserInfoState)) {
             return false;
         }
-        if (!l.b(this.provinceList, other.provinceList)) {
+        if (!Intrinsics.areEqual(this.provinceList, other.provinceList)) {
             return false;
         }
-        if (!l.b(this.citiesList, other.citiesList)) {
+        if (!Intrinsics.areEqual(this.citiesList, other.citiesList)) {
             return false;
         }
-        if (!l.b(this.occupationsList, other.occupationsList)) {
+        if (!Intrinsics.areEqual(this.occupationsList, other.occupationsList)) {
             return false;
         }
-        if (!l.b(this.userRegistrationState, other.userRegistrationState)) {
+        if (!Intrinsics.areEqual(this.userRegistrationState, other.userRegistrationState)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.user.screen;
 
-import M9.l;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.W_2;
 
@@ -30,8 +30,8 @@ public final class UserViewModel extends W_2 {
 
     public UserViewModel(SharedStateHolder repository, StatusNotifier alertDialogHandler, ob.d_2 ioDispatcher) {
         super();
-        l.g("alertDialogHandler", alertDialogHandler);
-        l.g("ioDispatcher", ioDispatcher);
+        Intrinsics.checkNotNullParameter(alertDialogHandler, "alertDialogHandler");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.repository = repository;
         this.alertDialogHandler = alertDialogHandler;
         this.ioDispatcher = ioDispatcher;
@@ -49,7 +49,7 @@ public final class UserViewModel extends W_2 {
     }
 
     public final void handleEvents(UserEvent event) {
-        l.g("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         D_2.v(P_2.k(this), null, null, new HandleUserEventCoroutine(event, this, null), 3);
     }
 }
