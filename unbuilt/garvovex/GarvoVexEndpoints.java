@@ -1,8 +1,8 @@
 package garvovex;
 
+import kotlin.jvm.internal.Intrinsics;
 import endpoint.ApiEndpoint;
 
-import internal.KotlinIntrinsics;
 
 import request.Defaults;
 import request.RequestContext;
@@ -28,7 +28,7 @@ public final class GarvoVexEndpoints implements ApiEndpoint {
     @Override
     public final ResponseCall createGet(RequestContext ctx) {
         // ctx must not be null; the check throws before any options are built.
-        KotlinIntrinsics.checkNotNullParameter("<this>", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "<this>");
         SharingConfig tween = Transitions.tween(200, 0, Easings.LINEAR, 2);
         IntCaster intCaster = IntCaster.MODE_0;
         EmptyValue emptyValue = Defaults.EMPTY;
@@ -40,7 +40,7 @@ public final class GarvoVexEndpoints implements ApiEndpoint {
 
     @Override
     public final ResponseStream createPost(RequestContext ctx) {
-        KotlinIntrinsics.checkNotNullParameter("<this>", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "<this>");
         SharingConfig tween = Transitions.tween(200, 0, Easings.LINEAR, 2);
         IntCaster intCaster = IntCaster.MODE_1;
         EmptyValue emptyValue = Defaults.EMPTY;

@@ -1,6 +1,7 @@
 // The rest of the first commit's unnamed/ComposableDestination.java: the branches of graph and empty content (cases 14 and 15); login, register, help, smart standards, version management, app guide, tickets, ticket detail, new ticket, app guide detail, device, user, dongle update, smart history detail and about us (cases 0-13 and the default) are in src/main/java.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.p_2;
 
 import androidx.compose.runtime.State;
@@ -25,7 +26,6 @@ import app.graph.view.GraphView;
 import app.identification.IdentificationListView;
 import app.input.KeyboardInputView;
 import app.lambda.AbstractLambdaBase;
-import app.lambda.KotlinIntrinsics;
 import app.lambda.dispatch.NavDestinationScope;
 import app.navigation.TicketDetailArgs;
 import app.owner.OwnerLocals;
@@ -71,7 +71,7 @@ import ui.ticket.UiState;
 
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
                 // If the bits under mask 14 are all zero, 4 or 2 is ORed in depending on
                 // composer.f(composable). The composer.N() arm needs the result & 91 to equal 18
@@ -104,7 +104,7 @@ import ui.ticket.UiState;
 
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
                 // This uses the same flag test as index 15 because composable is read again below
                 // through createSharedScope().

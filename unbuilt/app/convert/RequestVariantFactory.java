@@ -1,7 +1,7 @@
 package app.convert;
 
-import runtime.KotlinIntrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ScreenDestination;
 import app.navigation.ScreenRoute;
 import app.ui.components.CompatUtils;
@@ -53,7 +53,7 @@ public final class RequestVariantFactory
     {
     case 0: 
     {
-      KotlinIntrinsics.checkNotNullParameter("<this>", scope);
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       // The state must be a BackStackEntry or the cast throws; a null route would throw on equals.
       ScreenRoute route = CompatUtils.destinationOf((BackStackEntry)scope.getInitialState());
       EnterAnimation enter;
@@ -86,7 +86,7 @@ public final class RequestVariantFactory
     }
     case 1: 
     {
-      KotlinIntrinsics.checkNotNullParameter("<this>", scope);
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       ScreenRoute route = CompatUtils.destinationOf((BackStackEntry)scope.getInitialState());
       EnterAnimation enter;
       if (route.equals(ScreenDestination.Dashboard))
@@ -112,7 +112,7 @@ public final class RequestVariantFactory
     }
     case 2: 
     {
-      KotlinIntrinsics.checkNotNullParameter("<this>", scope);
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       ScreenRoute route = CompatUtils.destinationOf((BackStackEntry)scope.getInitialState());
       EnterAnimation enter;
       if (route.equals(ScreenDestination.Dashboard))
@@ -139,7 +139,7 @@ public final class RequestVariantFactory
     // Also covers variant 3, where all three listed routes get NEGATED converters.
     default: 
     {
-      KotlinIntrinsics.checkNotNullParameter("<this>", scope);
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       ScreenRoute route = CompatUtils.destinationOf((BackStackEntry)scope.getInitialState());
       EnterAnimation enter;
       if (route.equals(ScreenDestination.Dashboard))
@@ -173,7 +173,7 @@ public final class RequestVariantFactory
     {
     case 0: 
     {
-      KotlinIntrinsics.checkNotNullParameter("<this>", scope);
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       ScreenRoute route = CompatUtils.destinationOf((BackStackEntry)scope.getTargetState());
       ExitAnimation exit;
       if (route.equals(ScreenDestination.Search))
@@ -199,7 +199,7 @@ public final class RequestVariantFactory
     }
     case 1: 
     {
-      KotlinIntrinsics.checkNotNullParameter("<this>", scope);
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       ScreenRoute route = CompatUtils.destinationOf((BackStackEntry)scope.getTargetState());
       ExitAnimation exit;
       if (route.equals(ScreenDestination.Dashboard))
@@ -225,7 +225,7 @@ public final class RequestVariantFactory
     }
     case 2: 
     {
-      KotlinIntrinsics.checkNotNullParameter("<this>", scope);
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       ScreenRoute route = CompatUtils.destinationOf((BackStackEntry)scope.getTargetState());
       ExitAnimation exit;
       if (route.equals(ScreenDestination.Dashboard))
@@ -251,7 +251,7 @@ public final class RequestVariantFactory
     }
     default: 
     {
-      KotlinIntrinsics.checkNotNullParameter("<this>", scope);
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       ScreenRoute route = CompatUtils.destinationOf((BackStackEntry)scope.getTargetState());
       ExitAnimation exit;
       if (route.equals(ScreenDestination.Dashboard))

@@ -1,5 +1,6 @@
 package app.diagnostics;
 
+import kotlin.jvm.internal.Intrinsics;
 import continuations.Continuation;
 
 import core.Unit;
@@ -12,7 +13,6 @@ import functions.ComposableCallback0;
 import functions.ComposableCallback1;
 import functions.Function2;
 
-import jvmsupport.KotlinIntrinsics;
 
 import launchers.ConfigSaveListView;
 
@@ -60,7 +60,7 @@ public final class PermissionRequestCoroutine extends SuspendLambdaBase implemen
         io.sentry.util.j_2.P(obj);
         PermissionState launcherState = this.$launcherState;
         PermissionStatus status = launcherState.getStatus();
-        KotlinIntrinsics.checkParameterNotNull("<this>", status);
+        Intrinsics.checkNotNullParameter(status, "<this>");
         // Only GrantedStatus counts as granted; any other status goes on to the rationale check.
         if (status.equals(GrantedStatus.INSTANCE)) {
             this.$granted.invoke(Boolean.TRUE);

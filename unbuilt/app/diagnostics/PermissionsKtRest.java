@@ -1,6 +1,7 @@
 // The rest of the first-commit app/diagnostics/PermissionsKt.java: the permission lists and checks, BluetoothPermissionRequest and LocationPermissionRequest are in src/main/java.
 package app.diagnostics;
 
+import kotlin.jvm.internal.Intrinsics;
 import activity.ActivityLauncher;
 
 import android.content.Context;
@@ -30,7 +31,6 @@ import io.sentry.config.a_2;
 import java.util.Iterator;
 import java.util.List;
 
-import jvmsupport.KotlinIntrinsics;
 
 import app.bluetooth.devices.ValueMapper;
 
@@ -61,8 +61,8 @@ public abstract class PermissionsKt {
      */
     public static final void NotificationPermissionRequest(int i, ComposableCallback0 shouldShowRationale, ComposableCallback1 granted, Composer composer) {
         int i2;
-        KotlinIntrinsics.checkParameterNotNull("shouldShowRationale", shouldShowRationale);
-        KotlinIntrinsics.checkParameterNotNull("granted", granted);
+        Intrinsics.checkNotNullParameter(shouldShowRationale, "shouldShowRationale");
+        Intrinsics.checkNotNullParameter(granted, "granted");
         composer.startRestartGroup(1377702220);
         if ((i & 14) == 0) {
             i2 = (composer.changedInstance(shouldShowRationale) ? 4 : 2) | i;

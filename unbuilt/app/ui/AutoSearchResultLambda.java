@@ -2,6 +2,7 @@
 // src/main/java/app/ui/AutoSearchResultLambda.java; case 23 is src/main/java/app/ui/MainActivityContent.java, case 25 app/ui/AboutUsContent.java.
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -121,7 +122,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinsupport.AbstractLambdaBase;
-import kotlinsupport.KotlinIntrinsics;
 
 import layoutscope.ComposerScope;
 
@@ -288,7 +288,7 @@ public final class AutoSearchResultLambda extends AbstractLambdaBase implements 
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // one, so an unchanged hash costs no node update.
-                    if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         Formatter.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Formatter.materializeBlock(0, materializer, new ProviderBlock(composer2), composer2, 2058660585);
@@ -315,7 +315,7 @@ public final class AutoSearchResultLambda extends AbstractLambdaBase implements 
                     }
                     ComposeHelpers.set(setMeasurePolicy, composer2, columnPolicy);
                     ComposeHelpers.set(setLocals, composer2, localScope2);
-                    if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         Formatter.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     Formatter.materializeBlock(0, materializer2, new ProviderBlock(composer2), composer2, 2058660585);
@@ -384,7 +384,7 @@ public final class AutoSearchResultLambda extends AbstractLambdaBase implements 
                     NodeSetter setLocals = UiNodeSetters.setCompositionLocals;
                     ComposeHelpers.set(setLocals, composer4, localScope);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         Formatter.updateCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
                     Formatter.materializeBlock(0, materializer, new ProviderBlock(composer4), composer4, 2058660585);
@@ -403,7 +403,7 @@ public final class AutoSearchResultLambda extends AbstractLambdaBase implements 
                     }
                     ComposeHelpers.set(setMeasurePolicy, composer4, columnPolicy);
                     ComposeHelpers.set(setLocals, composer4, localScope2);
-                    if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
                         Formatter.updateCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash);
                     }
                     Formatter.materializeBlock(0, materializer2, new ProviderBlock(composer4), composer4, 2058660585);
@@ -485,7 +485,7 @@ public final class AutoSearchResultLambda extends AbstractLambdaBase implements 
                     ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer5, rowPolicy);
                     ComposeHelpers.set(UiNodeSetters.setCompositionLocals, composer5, localScope);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer5.inserting || !KotlinIntrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                         Formatter.updateCompositeKeyHash(keyHash, composer5, keyHash, setKeyHash);
                     }
                     Formatter.materializeBlock(0, materializer, new ProviderBlock(composer5), composer5, 2058660585);
@@ -534,7 +534,7 @@ public final class AutoSearchResultLambda extends AbstractLambdaBase implements 
                     ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer6, columnPolicy);
                     ComposeHelpers.set(UiNodeSetters.setCompositionLocals, composer6, localScope);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer6.inserting || !KotlinIntrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
                         Formatter.updateCompositeKeyHash(keyHash, composer6, keyHash, setKeyHash);
                     }
                     Formatter.materializeBlock(0, materializer, new ProviderBlock(composer6), composer6, 2058660585);
@@ -571,7 +571,7 @@ public final class AutoSearchResultLambda extends AbstractLambdaBase implements 
                     ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer7, columnPolicy);
                     ComposeHelpers.set(UiNodeSetters.setCompositionLocals, composer7, localScope);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer7.inserting || !KotlinIntrinsics.areEqual(composer7.rememberedValue(), keyHash)) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash)) {
                         Formatter.updateCompositeKeyHash(keyHash, composer7, keyHash, setKeyHash);
                     }
                     Formatter.materializeBlock(0, materializer, new ProviderBlock(composer7), composer7, 2058660585);
@@ -622,7 +622,7 @@ public final class AutoSearchResultLambda extends AbstractLambdaBase implements 
                     ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer9, rowPolicy);
                     ComposeHelpers.set(UiNodeSetters.setCompositionLocals, composer9, localScope);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer9.inserting || !KotlinIntrinsics.areEqual(composer9.rememberedValue(), keyHash)) {
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), keyHash)) {
                         Formatter.updateCompositeKeyHash(keyHash, composer9, keyHash, setKeyHash);
                     }
                     Formatter.materializeBlock(0, materializer, new ProviderBlock(composer9), composer9, 2058660585);
@@ -663,7 +663,7 @@ public final class AutoSearchResultLambda extends AbstractLambdaBase implements 
                     NodeSetter setLocals = UiNodeSetters.setCompositionLocals;
                     ComposeHelpers.set(setLocals, composer10, localScope);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer10.inserting || !KotlinIntrinsics.areEqual(composer10.rememberedValue(), keyHash)) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash)) {
                         Formatter.updateCompositeKeyHash(keyHash, composer10, keyHash, setKeyHash);
                     }
                     Formatter.materializeBlock(0, materializer, new ProviderBlock(composer10), composer10, 2058660585);
@@ -684,7 +684,7 @@ public final class AutoSearchResultLambda extends AbstractLambdaBase implements 
                     }
                     ComposeHelpers.set(setMeasurePolicy, composer10, rowPolicy);
                     ComposeHelpers.set(setLocals, composer10, localScope2);
-                    if (composer10.inserting || !KotlinIntrinsics.areEqual(composer10.rememberedValue(), keyHash2)) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash2)) {
                         Formatter.updateCompositeKeyHash(keyHash2, composer10, keyHash2, setKeyHash);
                     }
                     Formatter.materializeBlock(0, materializer2, new ProviderBlock(composer10), composer10, 2058660585);
@@ -738,7 +738,7 @@ public final class AutoSearchResultLambda extends AbstractLambdaBase implements 
                     }
                     ComposeHelpers.set(setMeasurePolicy, composer10, rowPolicy2);
                     ComposeHelpers.set(setLocals, composer10, localScope3);
-                    if (composer10.inserting || !KotlinIntrinsics.areEqual(composer10.rememberedValue(), keyHash3)) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash3)) {
                         Formatter.updateCompositeKeyHash(keyHash3, composer10, keyHash3, setKeyHash);
                     }
                     Formatter.materializeBlock(0, materializer3, new ProviderBlock(composer10), composer10, 2058660585);
@@ -812,7 +812,7 @@ public final class AutoSearchResultLambda extends AbstractLambdaBase implements 
                     ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer12, columnPolicy);
                     ComposeHelpers.set(UiNodeSetters.setCompositionLocals, composer12, localScope);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer12.inserting || !KotlinIntrinsics.areEqual(composer12.rememberedValue(), keyHash)) {
+                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), keyHash)) {
                         Formatter.updateCompositeKeyHash(keyHash, composer12, keyHash, setKeyHash);
                     }
                     Formatter.materializeBlock(0, materializer, new ProviderBlock(composer12), composer12, 2058660585);
@@ -1014,7 +1014,7 @@ public final class AutoSearchResultLambda extends AbstractLambdaBase implements 
                     ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer13, boxPolicy);
                     ComposeHelpers.set(UiNodeSetters.setCompositionLocals, composer13, localScope);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer13.inserting || !KotlinIntrinsics.areEqual(composer13.rememberedValue(), keyHash)) {
+                    if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), keyHash)) {
                         Formatter.updateCompositeKeyHash(keyHash, composer13, keyHash, setKeyHash);
                     }
                     Formatter.materializeBlock(0, materializer, new ProviderBlock(composer13), composer13, 2058660585);
@@ -1176,7 +1176,7 @@ public final class AutoSearchResultLambda extends AbstractLambdaBase implements 
                     ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer18, boxPolicy);
                     ComposeHelpers.set(UiNodeSetters.setCompositionLocals, composer18, localScope);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer18.inserting || !KotlinIntrinsics.areEqual(composer18.rememberedValue(), keyHash)) {
+                    if (composer18.inserting || !Intrinsics.areEqual(composer18.rememberedValue(), keyHash)) {
                         Formatter.updateCompositeKeyHash(keyHash, composer18, keyHash, setKeyHash);
                     }
                     Formatter.materializeBlock(0, materializer, new ProviderBlock(composer18), composer18, 2058660585);

@@ -1,8 +1,8 @@
 package garvovex;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.Formatter;
 
-import M9.KotlinIntrinsics;
 
 /**
  * Failure state carrying a message, which may be null.
@@ -25,7 +25,7 @@ public final class ErrorState extends GarvoVexState {
         ErrorState errorState = (ErrorState) obj;
         // Equality depends only on message: two errors with the same text are equal, and two null
         // messages are equal.
-        return KotlinIntrinsics.areEqual(this.message, errorState.message);
+        return Intrinsics.areEqual(this.message, errorState.message);
     }
 
     @Override

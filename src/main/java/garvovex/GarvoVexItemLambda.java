@@ -1,5 +1,6 @@
 package garvovex;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import kotlin.Unit;
@@ -23,7 +24,6 @@ import graphics.Brush;
 import helpers.ComposeHelpers;
 
 import internal.AbstractLambdaBase;
-import internal.KotlinIntrinsics;
 
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
@@ -126,7 +126,7 @@ public final class GarvoVexItemLambda extends AbstractLambdaBase implements Func
                     SetterFunction setterFunction = UiNodeSetters.SetCompositeKeyHash;
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs from the current hash.
-                    if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         Formatter.updateKey(i, composer2, i, setterFunction);
                     }
                     // The box content is opened before the description is emitted, so the text
@@ -177,7 +177,7 @@ public final class GarvoVexItemLambda extends AbstractLambdaBase implements Func
                     ComposerKt.set(UiNodeSetters.SetMeasurePolicy, composer4, rememberBoxMeasurePolicy2);
                     ComposerKt.set(UiNodeSetters.SetResolvedCompositionLocals, composer4, currentCompositionLocalMap2);
                     SetterFunction setterFunction2 = UiNodeSetters.SetCompositeKeyHash;
-                    if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i2))) {
                         Formatter.updateKey(i2, composer4, i2, setterFunction2);
                     }
                     Formatter.wrapContent(0, composableLambda2, new ProviderBlock(composer4), composer4, 2058660585);

@@ -1,9 +1,9 @@
 package garvovex;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 
-import M9.KotlinIntrinsics;
 
 import app.data.RemoteDataSource;
 
@@ -28,7 +28,7 @@ public final class GarvoVexViewModel extends ViewModel {
 
     public GarvoVexViewModel(RemoteDataSource remoteDataSource, ob.d_2 coroutineDispatcher) {
         // Only the dispatcher is null-checked; the repository is stored as given.
-        KotlinIntrinsics.checkNotNullParameter("ioDispatcher", coroutineDispatcher);
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "ioDispatcher");
         this.repository = remoteDataSource;
         this.ioDispatcher = coroutineDispatcher;
         this.mutableState = j0_2.c(Idle.INSTANCE);

@@ -1,9 +1,9 @@
 package navbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.VisibilityScope;
 import functions.ComposableStateHolder;
 import intrinsics.AbstractLambdaBase;
-import intrinsics.KotlinIntrinsics;
 import kotlin.Unit;
 import palette.AppColors;
 import palette.ColorLocals;
@@ -27,7 +27,7 @@ public final class NavLabelLambda extends AbstractLambdaBase implements Composab
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        KotlinIntrinsics.checkNotNullParameter("$this$AnimatedVisibility", (VisibilityScope) arg1);
+        Intrinsics.checkNotNullParameter((VisibilityScope) arg1, "$this$AnimatedVisibility");
         Q.p_2 composer = (Q.p_2) arg2;
         AppColors colors = (AppColors) composer.k(ColorLocals.LOCAL_COLORS);
         String title = T9.F_2.f0(item.titleRes, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.p_2;
 
 import androidx.compose.runtime.State;
@@ -23,7 +24,6 @@ import app.graph.view.GraphView;
 import app.identification.IdentificationListView;
 import app.input.KeyboardInputView;
 import app.lambda.AbstractLambdaBase;
-import app.lambda.KotlinIntrinsics;
 import app.lambda.dispatch.NavDestinationScope;
 import app.navigation.TicketDetailArgs;
 import app.owner.OwnerLocals;
@@ -122,7 +122,7 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
 
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
                 if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
 
@@ -192,7 +192,7 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
 
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
                 if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
 
@@ -260,7 +260,7 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
 
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
                 // This uses the shorter 81-mask test because composable is not read after the null
                 // check in this branch.
@@ -333,7 +333,7 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
 
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
                 // This uses the 81-mask test because composable is not read after the null check
                 // in this branch.
@@ -409,7 +409,7 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
 
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
 
 
@@ -477,7 +477,7 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
 
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", navDestinationScope);
+                Intrinsics.checkNotNullParameter(navDestinationScope, "$this$composable");
 
                 // On the composer.N() path this returns early instead of using an else. Everything
                 // below runs only when this test is false.
@@ -550,7 +550,7 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
 
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
                 if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
 
@@ -621,7 +621,7 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
 
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
                 // This uses the 81-mask test because composable is not read again in this branch.
                 if (!(((intValue & 81) == 16) && composer.z())) {
@@ -696,7 +696,7 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
 
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
                 if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
 
@@ -780,7 +780,7 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
                 // flag word is narrowed.
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
                 // The composer.N() arm is taken only when (intValue & 81) == 16 and composer.z()
                 // is true. For example, 16 & 81 = 16, so z() decides; 17 & 81 = 17, so the screen
@@ -867,7 +867,7 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
 
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
                 if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
 
@@ -936,7 +936,7 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
 
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
                 if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
 
@@ -1005,7 +1005,7 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
 
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
                 if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
 
@@ -1076,7 +1076,7 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
 
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
                 if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
 
@@ -1146,7 +1146,7 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
 
                 int intValue = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
                 if (!((((intValue & 14) == 0 ? intValue | (composer.f(composable) ? 4 : 2) : intValue) & 91) == 18 && composer.z())) {
 

@@ -1,5 +1,6 @@
 package app.ble.gatt;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothGatt;
 
 import callback.DeviceCallback;
@@ -9,7 +10,6 @@ import com.feasycom.ble.controler.FscBleCentralApiImp;
 
 import java.util.UUID;
 
-import jvmsupport.KotlinIntrinsics;
 
 import app.data.UiHelpers;
 
@@ -64,7 +64,7 @@ public final class BleCallbackTask implements Runnable {
                     e.handleGatt(bluetoothGatt);
                     return;
                 } else {
-                    KotlinIntrinsics.throwUninitialized("mBluetoothGatt");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBluetoothGatt");
                     throw null;
                 }
             case 3:
@@ -77,7 +77,7 @@ public final class BleCallbackTask implements Runnable {
                     bluetoothGatt2.readRemoteRssi();
                     return;
                 } else {
-                    KotlinIntrinsics.throwUninitialized("mBluetoothGatt");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBluetoothGatt");
                     throw null;
                 }
         }

@@ -1,5 +1,6 @@
 package app.ble.gatt;
 
+import kotlin.jvm.internal.Intrinsics;
 import callback.DeviceCallback;
 
 import com.feasycom.ble.bean.BluetoothDeviceWrapper;
@@ -10,7 +11,6 @@ import com.feasycom.ota.utils.XmodemUtils;
 import coroutines.AppScope;
 import coroutines.Delay;
 
-import jvmsupport.KotlinIntrinsics;
 
 import app.data.UiHelpers;
 
@@ -29,26 +29,26 @@ public final class OtaPacketReceiver implements DeviceCallback {
     public final void onPacketReceived(String packetType, String strValue, String tvOtaResult, byte[] byteArr) {
         int int_EDR;
         int int_MBT;
-        UiHelpers.logErrorTrace(KotlinIntrinsics.concat("BLE internalOTA packetReceived strValue =>  ", strValue));
+        UiHelpers.logErrorTrace(Intrinsics.stringPlus("BLE internalOTA packetReceived strValue =>  ", strValue));
 
         // Characters [3, 7) carry the version, [11, 15) the module type
         if (strValue.length() >= 15) {
             String m7 = strValue.substring(3, 7);
-            KotlinIntrinsics.checkExpressionNotNull("(this as java.lang.Strin\u2026ing(startIndex, endIndex)", m7);
+            Intrinsics.checkNotNullExpressionValue(m7, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             int_EDR = FileUtil.stringToInt(m7);
 
             String m8 = strValue.substring(7, 11);
-            KotlinIntrinsics.checkExpressionNotNull("(this as java.lang.Strin\u2026ing(startIndex, endIndex)", m8);
+            Intrinsics.checkNotNullExpressionValue(m8, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             FileUtil.stringToInt(m8);
 
             String m9 = strValue.substring(11, 15);
-            KotlinIntrinsics.checkExpressionNotNull("(this as java.lang.Strin\u2026ing(startIndex, endIndex)", m9);
+            Intrinsics.checkNotNullExpressionValue(m9, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             int_MBT = FileUtil.stringToInt(m9);
 
             String m10 = strValue.substring(11, 15);
-            KotlinIntrinsics.checkExpressionNotNull("(this as java.lang.Strin\u2026ing(startIndex, endIndex)", m10);
+            Intrinsics.checkNotNullExpressionValue(m10, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             int stringToInt4 = FileUtil.stringToInt(m10);
-            UiHelpers.logErrorTrace(KotlinIntrinsics.concat("BLE internalOTA  模块型号 => ", stringToInt4));
+            UiHelpers.logErrorTrace(Intrinsics.stringPlus("BLE internalOTA  模块型号 => ", stringToInt4));
 
             // The module type is rejected before the version is looked at. Both rejections run the
             // same teardown and return without reaching BluetoothDeviceWrapper.a.
@@ -76,7 +76,7 @@ public final class OtaPacketReceiver implements DeviceCallback {
             OtaUtils.Companion companion = OtaUtils.Companion;
             byte[] dfuFile = device.J;
             if (dfuFile == null) {
-                KotlinIntrinsics.throwUninitialized("mDfuFile");
+                Intrinsics.throwUninitializedPropertyAccessException("mDfuFile");
                 throw null;
             }
 

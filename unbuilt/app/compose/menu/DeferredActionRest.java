@@ -1,6 +1,7 @@
 // The rest of the first commit's app/compose/menu/DeferredAction.java: its kinds 8 (the config list's save), 10 (the loading card's back press), 14 (the status bar's Bluetooth icon action) 24 (a device row's confirm action), and 7, 9, 23 and 25 (callbacks that compile as they stand) are in src/main/java.
 package app.compose.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.os.CancellationSignal;
@@ -101,7 +102,6 @@ import resolution.MemberLoader;
 import resolution.MemberResolver;
 
 import runtime.AbstractLambdaBase;
-import runtime.KotlinIntrinsics;
 
 import snapshots.ObservableList;
 
@@ -246,7 +246,7 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                 view.removeOnAttachStateChangeListener((DetachListener) this.second);
                 PoolReleaseListener releaseListener = (PoolReleaseListener) this.third;
                 // Throws on a null release listener instead of silently removing nothing.
-                KotlinIntrinsics.checkNotNullParameter("listener", releaseListener);
+                Intrinsics.checkNotNullParameter(releaseListener, "listener");
                 SelectableListView.containerListenersOf(view).listeners.remove(releaseListener);
 
                 return Unit.INSTANCE;
@@ -281,15 +281,15 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                 ReflectedClass reflectedClass = (ReflectedClass) this.third;
                 // A direct superclass takes its generic form from getGenericSuperclass. Otherwise
                 // the class must be one of jClass's directly implemented interfaces.
-                boolean isDirectSuperclass = KotlinIntrinsics.areEqual(reflectedClass.jClass.getSuperclass(), superClass);
+                boolean isDirectSuperclass = Intrinsics.areEqual(reflectedClass.jClass.getSuperclass(), superClass);
                 Class jClass = reflectedClass.jClass;
                 Type genericSuperclass;
                 if (isDirectSuperclass) {
                     genericSuperclass = jClass.getGenericSuperclass();
-                    KotlinIntrinsics.checkNotNullExpressionValue("{\n                      \u2026ass\n                    }", genericSuperclass);
+                    Intrinsics.checkNotNullExpressionValue(genericSuperclass, "{\n                      \u2026ass\n                    }");
                 } else {
                     Class[] interfaces = jClass.getInterfaces();
-                    KotlinIntrinsics.checkNotNullExpressionValue("jClass.interfaces", interfaces);
+                    Intrinsics.checkNotNullExpressionValue(interfaces, "jClass.interfaces");
                     // getInterfaces and getGenericInterfaces list interfaces in the same
                     // declaration order, so the index found in one picks the matching generic type
                     // in the other. A result of -1 means it is not a direct supertype.
@@ -298,7 +298,7 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                         throw new ReflectionError("No superclass of " + ownerType + " in Java reflection for " + classifier);
                     }
                     genericSuperclass = jClass.getGenericInterfaces()[interfaceIndex];
-                    KotlinIntrinsics.checkNotNullExpressionValue("{\n                      \u2026ex]\n                    }", genericSuperclass);
+                    Intrinsics.checkNotNullExpressionValue(genericSuperclass, "{\n                      \u2026ex]\n                    }");
                 }
                 return genericSuperclass;
             case 15:
@@ -370,7 +370,7 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
             case 27:
                 ConfigListView configListView = ((Stage) this.first).factory;
                 // Throws if the stage has no factory.
-                KotlinIntrinsics.checkNotNull(configListView);
+                Intrinsics.checkNotNull(configListView);
                 List argumentValues = ((ArgumentSource) this.second).values();
                 return configListView.create(((PipelineHost) this.third).settings.target, argumentValues);
             case 1:
@@ -409,7 +409,7 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                     int firstIndex = 0;
                     do {
                         MeasureDelegate firstChild = ((androidx.compose.ui.node.a_2) firstContent[firstIndex]).s().s;
-                        KotlinIntrinsics.checkNotNull(firstChild);
+                        Intrinsics.checkNotNull(firstChild);
                         // Saves the old order, then sets Integer.MAX_VALUE as the "not placed"
                         // mark. placeChildren overwrites it for every child it places.
                         firstChild.previousPlaceOrder = firstChild.placeOrder;
@@ -429,7 +429,7 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                     int secondIndex = 0;
                     do {
                         MeasureDelegate secondChild = ((androidx.compose.ui.node.a_2) secondContent[secondIndex]).s().s;
-                        KotlinIntrinsics.checkNotNull(secondChild);
+                        Intrinsics.checkNotNull(secondChild);
                         // Cleared before placing. The last loop copies whatever placement set here
                         // into previousUsedDuringPlacement.
                         secondChild.alignment.usedDuringPlacement = false;
@@ -472,7 +472,7 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                     int placedIndex = 0;
                     do {
                         MeasureDelegate placedChild = ((androidx.compose.ui.node.a_2) placedContent[placedIndex]).s().s;
-                        KotlinIntrinsics.checkNotNull(placedChild);
+                        Intrinsics.checkNotNull(placedChild);
                         int previousPlaceOrder = placedChild.previousPlaceOrder;
                         int placeOrder = placedChild.placeOrder;
                         // A child at order 3 that was skipped stays at MAX_VALUE, differs from 3
@@ -491,7 +491,7 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
                     int finalIndex = 0;
                     do {
                         MeasureDelegate finalChild = ((androidx.compose.ui.node.a_2) finalContent[finalIndex]).s().s;
-                        KotlinIntrinsics.checkNotNull(finalChild);
+                        Intrinsics.checkNotNull(finalChild);
                         measure.AlignmentState alignment = finalChild.alignment;
                         alignment.previousUsedDuringPlacement = alignment.usedDuringPlacement;
                         finalIndex++;

@@ -1,6 +1,7 @@
 // Rest of app/cyrizo/ui/AppUtilsKt.java: messageDialog, textReplyDialog, titleDescDialog and sendDialog are in the build (src/main/java/app/cyrizo/ui/AppUtilsDialogs.java).
 package app.cyrizo.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import app.ui.BoxLayout;
 import layout.LayoutHelpers;
@@ -17,7 +18,6 @@ import functions.ComposableCallback0;
 import functions.ComposableCallback1;
 import functions.Function2;
 
-import intrinsics.KotlinIntrinsics;
 
 import app.auth2.SettingsContentLambda;
 
@@ -145,10 +145,10 @@ public abstract class AppUtilsKt {
      * with its caller. warnOnExit defaults to false via defaults bit 1.
      */
     public static final void backHeader(boolean warnOnExit, String routeText, ComposableCallback0 showDoNotExitWarning, ComposableCallback0 onBackDoubleClicked, ComposableCallback0 onBackPressed, Composer composer, int changed, int defaults) {
-        KotlinIntrinsics.checkNotNullParameter("routeText", routeText);
-        KotlinIntrinsics.checkNotNullParameter("showDoNotExitWarning", showDoNotExitWarning);
-        KotlinIntrinsics.checkNotNullParameter("onBackDoubleClicked", onBackDoubleClicked);
-        KotlinIntrinsics.checkNotNullParameter("onBackPressed", onBackPressed);
+        Intrinsics.checkNotNullParameter(routeText, "routeText");
+        Intrinsics.checkNotNullParameter(showDoNotExitWarning, "showDoNotExitWarning");
+        Intrinsics.checkNotNullParameter(onBackDoubleClicked, "onBackDoubleClicked");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         composer.startReplaceableGroup(-833133477);
         boolean warn = (defaults & 1) != 0 ? false : warnOnExit;
         Context context = (Context) composer.consume(LocalContextKey.localContext);
@@ -175,7 +175,7 @@ public abstract class AppUtilsKt {
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is rewritten only when inserting or when it differs from the remembered
         // value.
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         LayoutHelpers.invokeMaterialized(0, materialized, new ErrorContentLambda(composer), composer, 2058660585);
@@ -199,7 +199,7 @@ public abstract class AppUtilsKt {
      * set to true.
      */
     public static final void showErrorDialog(final int messageRes, final ComposableCallback0 onDismissed, Composer composer, final int changed) {
-        KotlinIntrinsics.checkNotNullParameter("onDismissed", onDismissed);
+        Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
         composer.startRestartGroup(285422883);
         int dirty = (changed & 14) == 0 ? (composer.changedInt(messageRes) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -227,14 +227,14 @@ public abstract class AppUtilsKt {
      * argument throws ClassCastException.
      */
     public static final Object boxTypeIfNeeded(Object possiblyPrimitiveType, boolean boxed) {
-        KotlinIntrinsics.checkNotNullParameter("possiblyPrimitiveType", possiblyPrimitiveType);
+        Intrinsics.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
         if (boxed) {
             possiblyPrimitiveType = (KotlinType) possiblyPrimitiveType;
             if (possiblyPrimitiveType instanceof KotlinTypeWithClassId) {
                 ClassIdRef primitiveType = ((KotlinTypeWithClassId) possiblyPrimitiveType).primitiveType;
                 if (primitiveType != null) {
                     String internalName = ClassIdMapper.byFqNameWithoutInnerClasses(primitiveType.getWrapperFqName()).getInternalName();
-                    KotlinIntrinsics.checkNotNullExpressionValue("byFqNameWithoutInnerClas\u2026apperFqName).internalName", internalName);
+                    Intrinsics.checkNotNullExpressionValue(internalName, "byFqNameWithoutInnerClas\u2026apperFqName).internalName");
                     possiblyPrimitiveType = TypeMapper.createObjectType(internalName);
                 }
             }
@@ -248,11 +248,11 @@ public abstract class AppUtilsKt {
      * are all selected.
      */
     public static final ArrayList selectDevice(final List list, final BlDevice blDevice) {
-        KotlinIntrinsics.checkNotNullParameter("<this>", list);
-        KotlinIntrinsics.checkNotNullParameter("blDevice", blDevice);
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(blDevice, "blDevice");
         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
         for (BlDevice device : (List<BlDevice>) list) {
-            arrayList.add(KotlinIntrinsics.areEqual(device, blDevice) ? BlDevice.withSelected(device, true) : BlDevice.withSelected(device, false));
+            arrayList.add(Intrinsics.areEqual(device, blDevice) ? BlDevice.withSelected(device, true) : BlDevice.withSelected(device, false));
         }
         return arrayList;
     }
@@ -340,7 +340,7 @@ public abstract class AppUtilsKt {
      * A null name or address becomes "", so BlDevice always receives non-null strings.
      */
     public static final BlDevice toBlDevice(BluetoothDevice bluetoothDevice, boolean selected) {
-        KotlinIntrinsics.checkNotNullParameter("<this>", bluetoothDevice);
+        Intrinsics.checkNotNullParameter(bluetoothDevice, "<this>");
         String strName = bluetoothDevice.getName();
         if (strName == null) {
             strName = "";
@@ -428,7 +428,7 @@ public abstract class AppUtilsKt {
                                     int octet = 0;
                                     for (end = groupOffset; end < limit; end++) {
                                         char cCharAt = str.charAt(end);
-                                        if (KotlinIntrinsics.compare(cCharAt, 48) < 0 || KotlinIntrinsics.compare(cCharAt, 57) > 0) {
+                                        if (Intrinsics.compare(cCharAt, 48) < 0 || Intrinsics.compare(cCharAt, 57) > 0) {
                                             break;
                                         }
                                         // Leading zeros are rejected: "0" is a valid octet, but
@@ -556,34 +556,34 @@ public abstract class AppUtilsKt {
             // year patterns fills the day first, and only a later token can fill the year.
             if (hour == -1 && matcher.usePattern(DatePatterns.TIME_PATTERN).matches()) {
                 String strGroup = matcher.group(1);
-                KotlinIntrinsics.checkNotNullExpressionValue("matcher.group(1)", strGroup);
+                Intrinsics.checkNotNullExpressionValue(strGroup, "matcher.group(1)");
                 hour = Integer.parseInt(strGroup);
                 String strGroup2 = matcher.group(2);
-                KotlinIntrinsics.checkNotNullExpressionValue("matcher.group(2)", strGroup2);
+                Intrinsics.checkNotNullExpressionValue(strGroup2, "matcher.group(2)");
                 minute = Integer.parseInt(strGroup2);
                 String strGroup3 = matcher.group(3);
-                KotlinIntrinsics.checkNotNullExpressionValue("matcher.group(3)", strGroup3);
+                Intrinsics.checkNotNullExpressionValue(strGroup3, "matcher.group(3)");
                 second = Integer.parseInt(strGroup3);
             } else if (dayOfMonth == -1 && matcher.usePattern(DatePatterns.DAY_OF_MONTH_PATTERN).matches()) {
                 String strGroup4 = matcher.group(1);
-                KotlinIntrinsics.checkNotNullExpressionValue("matcher.group(1)", strGroup4);
+                Intrinsics.checkNotNullExpressionValue(strGroup4, "matcher.group(1)");
                 dayOfMonth = Integer.parseInt(strGroup4);
             } else {
                 if (month == -1 && matcher.usePattern(DatePatterns.MONTH_PATTERN).matches()) {
                     String strGroup5 = matcher.group(1);
-                    KotlinIntrinsics.checkNotNullExpressionValue("matcher.group(1)", strGroup5);
+                    Intrinsics.checkNotNullExpressionValue(strGroup5, "matcher.group(1)");
                     Locale locale = Locale.US;
-                    KotlinIntrinsics.checkNotNullExpressionValue("US", locale);
+                    Intrinsics.checkNotNullExpressionValue(locale, "US");
                     String lowerCase = strGroup5.toLowerCase(locale);
-                    KotlinIntrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(locale)", lowerCase);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                     String strPattern = DatePatterns.MONTH_PATTERN.pattern();
-                    KotlinIntrinsics.checkNotNullExpressionValue("MONTH_PATTERN.pattern()", strPattern);
+                    Intrinsics.checkNotNullExpressionValue(strPattern, "MONTH_PATTERN.pattern()");
                     // The month number is the matched name's position in MONTH_PATTERN's own
                     // source text divided by 4, so rewording that pattern changes the result.
                     month = StringUtils.indexOf(strPattern, lowerCase, 0, false, 6) / 4;
                 } else if (year == -1 && matcher.usePattern(DatePatterns.YEAR_PATTERN).matches()) {
                     String strGroup6 = matcher.group(1);
-                    KotlinIntrinsics.checkNotNullExpressionValue("matcher.group(1)", strGroup6);
+                    Intrinsics.checkNotNullExpressionValue(strGroup6, "matcher.group(1)");
                     year = Integer.parseInt(strGroup6);
                 }
             }
@@ -633,12 +633,12 @@ public abstract class AppUtilsKt {
     }
 
     public static final void recordLookup(LookupLocation lookupLocation, LookupTarget lookupTarget, ClassifierDescriptor classifierDescriptor, NameIdentifier name) {
-        KotlinIntrinsics.checkNotNullParameter("<this>", lookupLocation);
-        KotlinIntrinsics.checkNotNullParameter("from", lookupTarget);
-        KotlinIntrinsics.checkNotNullParameter("scopeOwner", classifierDescriptor);
-        KotlinIntrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(lookupLocation, "<this>");
+        Intrinsics.checkNotNullParameter(lookupTarget, "from");
+        Intrinsics.checkNotNullParameter(classifierDescriptor, "scopeOwner");
+        Intrinsics.checkNotNullParameter(name, "name");
         ((ContainerHolder) classifierDescriptor).fqName.asString();
-        KotlinIntrinsics.checkNotNullExpressionValue("name.asString()", name.asString());
+        Intrinsics.checkNotNullExpressionValue(name.asString(), "name.asString()");
     }
 
     public static void setTint(Drawable drawable, int tint) {
@@ -651,7 +651,7 @@ public abstract class AppUtilsKt {
      * lowercase ASCII.
      */
     public static final String normalizeHost(String str) {
-        KotlinIntrinsics.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         int index = 0;
         boolean hasColon = StringUtils.contains(str, ":", false);
         String result = null;
@@ -719,13 +719,13 @@ public abstract class AppUtilsKt {
             // IDN.toASCII throws IllegalArgumentException for invalid labels. That exception is
             // caught below and yields null.
             String asciiHost = IDN.toASCII(str);
-            KotlinIntrinsics.checkNotNullExpressionValue("toASCII(host)", asciiHost);
+            Intrinsics.checkNotNullExpressionValue(asciiHost, "toASCII(host)");
             // Locale.US keeps lowercasing independent of the device locale, e.g. the Turkish
             // dotted i.
             Locale locale = Locale.US;
-            KotlinIntrinsics.checkNotNullExpressionValue("US", locale);
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lowerCase = asciiHost.toLowerCase(locale);
-            KotlinIntrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(locale)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             if (lowerCase.length() == 0) {
                 return null;
             }
@@ -736,7 +736,7 @@ public abstract class AppUtilsKt {
                 char cCharAt = lowerCase.charAt(i);
                 // Control characters, DEL and above, and any of the listed characters reject the
                 // whole host; result is still null at this point.
-                if (KotlinIntrinsics.compare(cCharAt, 31) <= 0 || KotlinIntrinsics.compare(cCharAt, 127) >= 0 || StringUtils.indexOfChar(" #%/:?@[\\]", cCharAt, 0, false, 6) != -1) {
+                if (Intrinsics.compare(cCharAt, 31) <= 0 || Intrinsics.compare(cCharAt, 127) >= 0 || StringUtils.indexOfChar(" #%/:?@[\\]", cCharAt, 0, false, 6) != -1) {
                     return result;
                 }
             }

@@ -1,5 +1,7 @@
 package app.lambda.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+import runtime.KotlinIntrinsics;
 import app.compose.menu.LocalContextKey;
 import app.compose.menu.MenuDefaults;
 
@@ -145,7 +147,6 @@ import resolved.ResolvedEntry;
 import resolvers.ResolverHolder;
 
 import runtime.AbstractLambdaBase;
-import runtime.KotlinIntrinsics;
 
 import scopes.AppComponentScope;
 import scopes.NamedScope;
@@ -210,7 +211,7 @@ public final class SwitchLambda extends AbstractLambdaBase implements NoArgFunct
                     if (!videoCapabilities.getBitrateRange().contains(Integer.valueOf(bitRate))) {
                         sentryOptions.getLogger().m(Y1_2.DEBUG, "Encoder doesn't support the provided bitRate: " + bitRate + ", the value will be clamped to the closest one");
                         Object clamp = videoCapabilities.getBitrateRange().clamp(Integer.valueOf(bitRate));
-                        KotlinIntrinsics.checkExpressionNotNull("clamp(...)", clamp);
+                        Intrinsics.checkNotNullExpressionValue(clamp, "clamp(...)");
                         bitRate = ((Number) clamp).intValue();
                     }
                 } catch (Throwable error) {
@@ -218,7 +219,7 @@ public final class SwitchLambda extends AbstractLambdaBase implements NoArgFunct
                 }
                 // Per the MediaFormat signature, b and c are the width and height, in that order.
                 MediaFormat createVideoFormat = MediaFormat.createVideoFormat(mimeType, videoConfig.b, videoConfig.c);
-                KotlinIntrinsics.checkExpressionNotNull("createVideoFormat(...)", createVideoFormat);
+                Intrinsics.checkNotNullExpressionValue(createVideoFormat, "createVideoFormat(...)");
                 createVideoFormat.setInteger("color-format", 2130708361);
                 createVideoFormat.setInteger("bitrate", bitRate);
                 createVideoFormat.setFloat("frame-rate", videoConfig.d);
@@ -326,7 +327,7 @@ public final class SwitchLambda extends AbstractLambdaBase implements NoArgFunct
                 String fingerprint = Build.FINGERPRINT;
                 String host = Build.HOST;
                 String[] supportedAbis = Build.SUPPORTED_ABIS;
-                KotlinIntrinsics.checkExpressionNotNull("SUPPORTED_ABIS", supportedAbis);
+                Intrinsics.checkNotNullExpressionValue(supportedAbis, "SUPPORTED_ABIS");
                 String primaryAbi = (String) ByteArrayUtil.first(supportedAbis);
                 // An empty ABI list gives an empty string here, so the x86 test reads false
                 // instead of throwing.
@@ -345,12 +346,12 @@ public final class SwitchLambda extends AbstractLambdaBase implements NoArgFunct
                 // fingerprint, product and model must all agree, and the fingerprint must end with
                 // ":user/release-keys".
                 googleCheck: {
-                    if (KotlinIntrinsics.areEqual(manufacturer, "Google") && KotlinIntrinsics.areEqual(brand, "google")) {
-                        KotlinIntrinsics.checkNotNull(fingerprint);
+                    if (Intrinsics.areEqual(manufacturer, "Google") && Intrinsics.areEqual(brand, "google")) {
+                        Intrinsics.checkNotNull(fingerprint);
                         if (StringRegions.startsWith(fingerprint, "google/sdk_gphone_", false) && StringRegions.endsWith(fingerprint, ":user/release-keys", false)) {
-                            KotlinIntrinsics.checkNotNull(product);
+                            Intrinsics.checkNotNull(product);
                             if (StringRegions.startsWith(product, "sdk_gphone_", false)) {
-                                KotlinIntrinsics.checkNotNull(model);
+                                Intrinsics.checkNotNull(model);
                                 if (StringRegions.startsWith(model, "sdk_gphone_", false)) {
                                     isGoogleEmulatorBuild = true;
                                     break googleCheck;
@@ -363,11 +364,11 @@ public final class SwitchLambda extends AbstractLambdaBase implements NoArgFunct
                         if (!StringRegions.startsWith(fingerprint, "google/sdk_gphone64_", false) || !StringRegions.endsWith(fingerprint, ":user/release-keys", false)) {
                             isGoogleEmulatorBuild = false;
                         } else {
-                            KotlinIntrinsics.checkNotNull(product);
+                            Intrinsics.checkNotNull(product);
                             if (!StringRegions.startsWith(product, "sdk_gphone64_", false)) {
                                 isGoogleEmulatorBuild = false;
                             } else {
-                                KotlinIntrinsics.checkNotNull(model);
+                                Intrinsics.checkNotNull(model);
                                 isGoogleEmulatorBuild = StringRegions.startsWith(model, "sdk_gphone64_", false);
                             }
                         }
@@ -375,19 +376,19 @@ public final class SwitchLambda extends AbstractLambdaBase implements NoArgFunct
                         isGoogleEmulatorBuild = false;
                     }
                 }
-                KotlinIntrinsics.checkNotNull(model);
+                Intrinsics.checkNotNull(model);
                 boolean hasEmulatorModel;
                 // A QC_Reference_Phone board counts as an emulator model unless the manufacturer
                 // matches "Xiaomi".
-                if (!TextMatching.containsText(model, "Emulator", true) && !TextMatching.containsText(model, "Android SDK built for x86", true) && !TextMatching.containsText(model, "google_sdk", true) && (!KotlinIntrinsics.areEqual(board, "QC_Reference_Phone") || StringRegions.matches(manufacturer, "Xiaomi"))) {
-                    KotlinIntrinsics.checkNotNull(manufacturer);
+                if (!TextMatching.containsText(model, "Emulator", true) && !TextMatching.containsText(model, "Android SDK built for x86", true) && !TextMatching.containsText(model, "google_sdk", true) && (!Intrinsics.areEqual(board, "QC_Reference_Phone") || StringRegions.matches(manufacturer, "Xiaomi"))) {
+                    Intrinsics.checkNotNull(manufacturer);
                     if (!TextMatching.containsText(manufacturer, "Genymotion", true)) {
-                        KotlinIntrinsics.checkNotNull(brand);
+                        Intrinsics.checkNotNull(brand);
                         // A brand starting with "generic" is not enough on its own. The device
                         // must also start with "generic" and the product must equal "google_sdk".
                         if (StringRegions.startsWith(brand, "generic", false)) {
-                            KotlinIntrinsics.checkNotNull(device);
-                            hasEmulatorModel = StringRegions.startsWith(device, "generic", false) && KotlinIntrinsics.areEqual(product, "google_sdk");
+                            Intrinsics.checkNotNull(device);
+                            hasEmulatorModel = StringRegions.startsWith(device, "generic", false) && Intrinsics.areEqual(product, "google_sdk");
                         } else {
                             hasEmulatorModel = false;
                         }
@@ -404,14 +405,14 @@ public final class SwitchLambda extends AbstractLambdaBase implements NoArgFunct
                 networkCheck: {
                     try {
                         Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
-                        KotlinIntrinsics.checkExpressionNotNull("getNetworkInterfaces(...)", networkInterfaces);
+                        Intrinsics.checkNotNullExpressionValue(networkInterfaces, "getNetworkInterfaces(...)");
                         for (Iterator iterator = ((OnceSequence) SequenceUtils.constrainOnce(new EnumerationSequence(networkInterfaces))).iterator(); iterator.hasNext();) {
                             NetworkInterface networkInterface = (NetworkInterface) iterator.next();
                             String name = networkInterface.getName();
-                            KotlinIntrinsics.checkExpressionNotNull("getName(...)", name);
+                            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                             if (!StringRegions.startsWith(name, "vbox", false)) {
                                 String interfaceName = networkInterface.getName();
-                                KotlinIntrinsics.checkExpressionNotNull("getName(...)", interfaceName);
+                                Intrinsics.checkNotNullExpressionValue(interfaceName, "getName(...)");
                                 if (!StringRegions.startsWith(interfaceName, "eth", false)) {
                                     continue;
                                 }
@@ -489,9 +490,9 @@ public final class SwitchLambda extends AbstractLambdaBase implements NoArgFunct
                     String name = databaseConfig.name;
                     sQLiteOpenHelper = new FrameworkOpenHelper(context, name, helperCallback, errorHandler, enableForeignKeys);
                 } else {
-                    KotlinIntrinsics.checkParameterNotNull("context", databaseConfig.context);
+                    Intrinsics.checkNotNullParameter(databaseConfig.context, "context");
                     File noBackupFilesDir = databaseConfig.context.getNoBackupFilesDir();
-                    KotlinIntrinsics.checkExpressionNotNull("context.noBackupFilesDir", noBackupFilesDir);
+                    Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
                     String absolutePath = new File(noBackupFilesDir, databaseName).getAbsolutePath();
                     HelperCallback helperCallback = new HelperCallback();
                     ErrorHandler errorHandler = databaseConfig.errorHandler;

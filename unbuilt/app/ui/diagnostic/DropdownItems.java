@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.ItemLabelContent;
 import app.compose.layout.MenuColumnScope;
 import app.compose.layout.SelectionHandler;
@@ -11,7 +12,6 @@ import app.functions.ComposableCallback0;
 import app.functions.ComposableCallback1;
 import app.functions.ComposableStateHolder;
 import app.lang.AbstractLambdaBase;
-import app.lang.KotlinIntrinsics;
 import app.material.MaterialComponents;
 import app.modifier.EmptyModifier;
 import app.runtime.Composer;
@@ -56,7 +56,7 @@ public final class DropdownItems extends AbstractLambdaBase implements Composabl
                MenuColumnScope scope = (MenuColumnScope) o;
                Composer composer = (Composer) o1;
                int changed = ((Number) o2).intValue();
-               KotlinIntrinsics.checkNotNullParameter("$this$ExposedDropdownMenu", scope);
+               Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                // The body is skipped only when the flags masked with 0x51 equal exactly 16 and the
                // composer allows skipping. Any other combination composes every entry again.
                if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -87,7 +87,7 @@ public final class DropdownItems extends AbstractLambdaBase implements Composabl
                      // reaches this point, so last() is never called on it.
                      composer.startReplaceableGroup(568660815);
                      // No divider after the last entry
-                     if (!KotlinIntrinsics.areEqual(item, ListUtils.last(items))) {
+                     if (!Intrinsics.areEqual(item, ListUtils.last(items))) {
                         MaterialComponents.horizontalDivider(
                               androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 12, 0.0F, 2), 0L, 0.0F,
                               0.0F, composer, 6, 14);
@@ -102,7 +102,7 @@ public final class DropdownItems extends AbstractLambdaBase implements Composabl
                MenuColumnScope scope = (MenuColumnScope) o;
                Composer composer = (Composer) o1;
                int changed = ((Number) o2).intValue();
-               KotlinIntrinsics.checkNotNullParameter("$this$ExposedDropdownMenu", scope);
+               Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -126,7 +126,7 @@ public final class DropdownItems extends AbstractLambdaBase implements Composabl
                      // As in mode 0, any string equal to the last one gets no divider.
                      composer.startReplaceableGroup(1538839259);
                      // No divider after the last entry
-                     if (!KotlinIntrinsics.areEqual(option, ListUtils.last(items))) {
+                     if (!Intrinsics.areEqual(option, ListUtils.last(items))) {
                         MaterialComponents.horizontalDivider(
                               androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 12, 0.0F, 2), 0L, 0.0F,
                               0.0F, composer, 6, 14);
@@ -141,7 +141,7 @@ public final class DropdownItems extends AbstractLambdaBase implements Composabl
                MenuColumnScope scope = (MenuColumnScope) o;
                Composer composer = (Composer) o1;
                int changed = ((Number) o2).intValue();
-               KotlinIntrinsics.checkNotNullParameter("$this$ExposedDropdownMenu", scope);
+               Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {

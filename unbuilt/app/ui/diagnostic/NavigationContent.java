@@ -1,6 +1,7 @@
 // The rest of the first-commit app/ui/diagnostic/NavigationContent.java: modes 1 and 2 and the constructor by mode are in src/main/java.
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.request.AnimatedContentScope;
@@ -17,7 +18,6 @@ import app.graphics.GraphicsColors;
 import app.graphics.GraphicsShapes;
 import app.helpers.MenuHelper;
 import app.lang.AbstractLambdaBase;
-import app.lang.KotlinIntrinsics;
 import app.lazylist.LazyLists;
 import app.lazylist.LazyState;
 import app.lazylist.LazyStates;
@@ -72,8 +72,8 @@ public final class NavigationContent extends AbstractLambdaBase implements Compo
             ContentState targetState = (ContentState) obj2;
             Composer composer = (Composer) obj3;
             ((Number) obj4).intValue();
-            KotlinIntrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
-            KotlinIntrinsics.checkNotNullParameter("targetState", targetState);
+            Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter(targetState, "targetState");
             // Mode 0: the target state selects the list, the detail view of one item, or nothing.
             // Any other ContentState opens and closes an empty group of its own.
             boolean equals = targetState.equals(ListContentState.INSTANCE);
@@ -122,8 +122,8 @@ public final class NavigationContent extends AbstractLambdaBase implements Compo
             BackStackEntry navBackStackEntry2 = (BackStackEntry) obj2;
             Composer composer3 = (Composer) obj3;
             ((Number) obj4).intValue();
-            KotlinIntrinsics.checkNotNullParameter("$this$composable", e_1);
-            KotlinIntrinsics.checkNotNullParameter("navBackStackEntry", navBackStackEntry2);
+            Intrinsics.checkNotNullParameter(e_1, "$this$composable");
+            Intrinsics.checkNotNullParameter(navBackStackEntry2, "navBackStackEntry");
             // Mode 3: the route, nested route and state holder come straight from fields; context
             // holds the NavController here.
             NavController controller = (NavController) this.context;
@@ -137,15 +137,15 @@ public final class NavigationContent extends AbstractLambdaBase implements Compo
             BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
             Composer composer3 = (Composer) obj3;
             ((Number) obj4).intValue();
-            KotlinIntrinsics.checkNotNullParameter("$this$composable", e_1);
-            KotlinIntrinsics.checkNotNullParameter("navBackStackEntry", navBackStackEntry);
+            Intrinsics.checkNotNullParameter(e_1, "$this$composable");
+            Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
             // Default mode: context holds the RouteInfo, state holds the NavController and
             // navController holds the state holder. The nested route is looked up by the base
             // route string.
             final RouteInfo baseRouteMeta = (RouteInfo) this.context;
             final String baseRoute = baseRouteMeta.baseRoute();
             final NestedRoutes nestedRoutes = (NestedRoutes) this.items;
-            KotlinIntrinsics.checkNotNullParameter("baseRoute", baseRoute);
+            Intrinsics.checkNotNullParameter(baseRoute, "baseRoute");
             final NestedRoute found = (NestedRoute) nestedRoutes.routes.get(baseRoute);
             NestedRoute nestedRoute = found == null ? null : found;
             // nestedRoute is null when the lookup finds nothing for baseRoute, and screen receives

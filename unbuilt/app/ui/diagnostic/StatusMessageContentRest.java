@@ -1,6 +1,7 @@
 // The rest of the first-commit app/ui/diagnostic/StatusMessageContent.java (kinds 0, 4, 5 and 6; kinds 1 to 3 and the default are in src/main/java).
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c;
 import app.ui.Arrangements;
@@ -14,7 +15,6 @@ import kotlin.Unit;
 import functions.Function2;
 import helpers.ComposeGroups;
 import jvmsupport.AbstractLambdaBase;
-import jvmsupport.KotlinIntrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.LayoutMeasurePolicy;
@@ -89,7 +89,7 @@ public final class StatusMessageContent extends AbstractLambdaBase implements Fu
                     NodeUpdater setCompositeKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs. This avoids a redundant node update on every pass.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         Formatter.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Formatter.materializeContent(0, contentBlock, new SkippableUpdater(composer), composer, 2058660585);
@@ -123,7 +123,7 @@ public final class StatusMessageContent extends AbstractLambdaBase implements Fu
                     RuntimeHelpers.set(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy2);
                     RuntimeHelpers.set(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, compositionLocals2);
                     NodeUpdater setCompositeKeyHash2 = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         Formatter.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     Formatter.materializeContent(0, contentBlock2, new SkippableUpdater(composer), composer, 2058660585);
@@ -165,7 +165,7 @@ public final class StatusMessageContent extends AbstractLambdaBase implements Fu
                     RuntimeHelpers.set(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy3);
                     RuntimeHelpers.set(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, compositionLocals3);
                     NodeUpdater setCompositeKeyHash3 = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         Formatter.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     Formatter.materializeContent(0, contentBlock3, new SkippableUpdater(composer), composer, 2058660585);

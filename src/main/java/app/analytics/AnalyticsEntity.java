@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.transition.ArrayFactory;
 import app.ui.Formatter;
 
@@ -37,16 +37,16 @@ public final class AnalyticsEntity {
         if (this.id != analyticsEntity.id) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.operationStartTime, analyticsEntity.operationStartTime)) {
+        if (!Intrinsics.areEqual(this.operationStartTime, analyticsEntity.operationStartTime)) {
             return false;
         }
         if (this.nodeId != analyticsEntity.nodeId) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.nodeRoute, analyticsEntity.nodeRoute)) {
+        if (!Intrinsics.areEqual(this.nodeRoute, analyticsEntity.nodeRoute)) {
             return false;
         }
-        if (KotlinIntrinsics.areEqual(this.events, analyticsEntity.events)) {
+        if (Intrinsics.areEqual(this.events, analyticsEntity.events)) {
             return true;
         }
         return false;

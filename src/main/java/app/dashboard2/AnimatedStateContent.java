@@ -1,12 +1,12 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.ContentTransitionScope;
 import app.ui.components.ComposeComponents;
 import app.dongle.connection.BluetoothConnectionState;
 import functions.ComposableFunction4;
 import app.animation.IconCompose;
 import intrinsics.AbstractLambdaBase;
-import intrinsics.KotlinIntrinsics;
 import kotlin.Unit;
 import painting.IconPainter;
 import palette.AppColors;
@@ -29,8 +29,8 @@ public final class AnimatedStateContent extends AbstractLambdaBase implements Co
         Q.p_2 composer = (Q.p_2) o3;
         ((Number) o4).intValue();
 
-        KotlinIntrinsics.checkNotNullParameter("$this$AnimatedContent", scope);
-        KotlinIntrinsics.checkNotNullParameter("state", state);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         // Branches on the ordinal, so reordering BluetoothConnectionState changes what each state
         // shows.

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.diagnostics.StatusMessage;
 import events.EventSink;
 import functions.ComposableCallback1;
@@ -7,7 +8,6 @@ import functions.ComposableStateHolder;
 import groups.GroupHelpers;
 import ui.IdentificationListView;
 import intrinsics.AbstractLambdaBase;
-import intrinsics.KotlinIntrinsics;
 import lambdas.ContentLambda;
 import kotlin.Unit;
 import layout.ComposeUtils;
@@ -63,7 +63,7 @@ public final class DashboardBodyContent extends AbstractLambdaBase implements Co
         ContentPadding paddings = (ContentPadding) arg1;
         UiComposer composer = (UiComposer) arg2;
         int flags = ((Number) arg3).intValue();
-        KotlinIntrinsics.checkNotNullParameter("paddings", paddings);
+        Intrinsics.checkNotNullParameter(paddings, "paddings");
 
         int mask = flags;
         // When the caller gives no change bits for paddings, they are computed here: 4 means
@@ -107,7 +107,7 @@ public final class DashboardBodyContent extends AbstractLambdaBase implements Co
             NodeSetter indexSetter = NodeSetters.compositeKeySetter;
             // The composite key is written only on insertion or when it differs from the
             // remembered one.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), localIndex)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
                 Formatter.applyCompositeKey(localIndex, composer, localIndex, indexSetter);
             }
             Formatter.renderContent(0, root, new ProviderBlock(composer), composer, 2058660585);

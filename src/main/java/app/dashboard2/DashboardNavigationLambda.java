@@ -1,9 +1,9 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dongle.connection.BluetoothConnectionState;
 import functions.ComposableCallback1;
 import intrinsics.AbstractLambdaBase;
-import intrinsics.KotlinIntrinsics;
 import kotlin.Unit;
 import app.navigation.ScreenDestination;
 
@@ -41,11 +41,11 @@ public final class DashboardNavigationLambda extends AbstractLambdaBase implemen
             case 3: return ((Number) arg).intValue();
             case 4:
                 // Leaves the popUpTo options at their defaults.
-                KotlinIntrinsics.checkNotNullParameter("$this$popUpTo", (PopUpOptions) arg);
+                Intrinsics.checkNotNullParameter((PopUpOptions) arg, "$this$popUpTo");
                 return unit;
             case 5: {
                 NavigateOptions navOptions = (NavigateOptions) arg;
-                KotlinIntrinsics.checkNotNullParameter("$this$navigate", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 ScreenDestination dest = ScreenDestination.SEARCH;
 
                 // Pops back to dashboard_screen with single top and state restore, so repeated
@@ -58,7 +58,7 @@ public final class DashboardNavigationLambda extends AbstractLambdaBase implemen
             default: {
                 // Every other id, including 6, returns true for any state except DISCONNECTED.
                 BluetoothConnectionState state = (BluetoothConnectionState) arg;
-                KotlinIntrinsics.checkNotNullParameter("it", state);
+                Intrinsics.checkNotNullParameter(state, "it");
                 return state == BluetoothConnectionState.DISCONNECTED ? false : true;
             }
         }

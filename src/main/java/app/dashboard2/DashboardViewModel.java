@@ -1,12 +1,12 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.W_2;
 
-import M9.KotlinIntrinsics;
 
 import app.dongle.connection.BleManager;
 import app.dongle.connection.BluetoothConnectionState;
@@ -53,9 +53,9 @@ public final class DashboardViewModel extends W_2 {
                               NavHolder settingsStore, MultiHandler sessionStore,
                               UpdateHandler scopeHolder, ob.d_2 ioDispatcher) {
         super();
-        KotlinIntrinsics.checkNotNullParameter("appAlertDialogHandler", alertDialogHandler);
-        KotlinIntrinsics.checkNotNullParameter("bluetoothHandler", bluetoothHandler);
-        KotlinIntrinsics.checkNotNullParameter("ioDispatcher", ioDispatcher);
+        Intrinsics.checkNotNullParameter(alertDialogHandler, "appAlertDialogHandler");
+        Intrinsics.checkNotNullParameter(bluetoothHandler, "bluetoothHandler");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
 
         this.alertDialogHandler = alertDialogHandler;
         this.bluetoothHandler = bluetoothHandler;
@@ -87,7 +87,7 @@ public final class DashboardViewModel extends W_2 {
         // Runs only when an access token is stored. The bond and settings flags are read once
         // here, so later changes do not launch device selection.
         if (sessionStore.preferences.getPrefs().getString("pref_access_token", null) != null) {
-            if (KotlinIntrinsics.areEqual(bondStateRef.getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(bondStateRef.getValue(), Boolean.TRUE)) {
                 if ((Boolean) settingsStore.tertiary.getValue()) {
                     D_2.v(P_2.k(this), null, null, (scope, continuation) -> SelectDeviceCoroutineKt.selectDevice(this, (Continuation) continuation), 3);
                 }
@@ -101,7 +101,7 @@ public final class DashboardViewModel extends W_2 {
     }
 
     public final void handleEvents(FaultsSortKey event) {
-        KotlinIntrinsics.checkNotNullParameter("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         D_2.v(P_2.k(this), null, null, new ViewEventCoroutine(event, this, null), 3);
     }
 

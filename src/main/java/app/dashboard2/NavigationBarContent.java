@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ClickAction;
 import animation.VisibilityScope;
 import functions.ComposableStateHolder;
@@ -10,7 +11,6 @@ import app.animation.IconCompose;
 import input.PressSource;
 import interaction.InteractionSources;
 import intrinsics.AbstractLambdaBase;
-import intrinsics.KotlinIntrinsics;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ContentLambda;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class NavigationBarContent extends AbstractLambdaBase implements Co
                 VisibilityScope scope = (VisibilityScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 ((Number) arg3).intValue();
-                KotlinIntrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 io.sentry.config.a_2.f(navState, composer, 8);
                 return result;
             }
@@ -82,7 +82,7 @@ public final class NavigationBarContent extends AbstractLambdaBase implements Co
                 RowContentScope row = (RowContentScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int flags = ((Number) arg3).intValue();
-                KotlinIntrinsics.checkNotNullParameter("$this$BottomNavigation", row);
+                Intrinsics.checkNotNullParameter(row, "$this$BottomNavigation");
                 // Skips recomposition when the flags report no change and the composer allows
                 // skipping.
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
@@ -110,7 +110,7 @@ public final class NavigationBarContent extends AbstractLambdaBase implements Co
 
                     // One item per BottomNavItem, in declaration order.
                     for (BottomNavItem route : BottomNavItem.values()) {
-                        boolean isSelected = KotlinIntrinsics.areEqual(currentRoute, route.route);
+                        boolean isSelected = Intrinsics.areEqual(currentRoute, route.route);
                         ColumnOrRowScope rowScope = ColumnOrRowScope.INSTANCE;
 
                         c0.m modifier = androidx.compose.foundation.layout.c.b(rowScope, 1.0F);
@@ -164,7 +164,7 @@ public final class NavigationBarContent extends AbstractLambdaBase implements Co
                         NodeSetter indexSetter = NodeSetters.compositeKeySetter;
                         // The composite key is written only on insertion or when it differs from
                         // the remembered one.
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), localIndex)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
                             Formatter.applyCompositeKey(localIndex, composer, localIndex, indexSetter);
                         }
                         Formatter.renderContent(0, root, new ProviderBlock(composer), composer, 2058660585);
@@ -193,7 +193,7 @@ public final class NavigationBarContent extends AbstractLambdaBase implements Co
                         }
                         Updater.set(NodeSetters.measurePolicySetter, composer, rowMeasurePolicy);
                         Updater.set(NodeSetters.localsSetter, composer, rowState);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowIndex)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowIndex)) {
                             Formatter.applyCompositeKey(rowIndex, composer, rowIndex, indexSetter);
                         }
                         Formatter.renderContent(0, rowNode, new ProviderBlock(composer), composer, 2058660585);

@@ -2,6 +2,7 @@
 // notification request waits in unbuilt/app/diagnostics/PermissionsKtRest.java.
 package app.diagnostics;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -26,7 +27,6 @@ import functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 
-import jvmsupport.KotlinIntrinsics;
 
 import app.bluetooth.devices.ValueMapper;
 
@@ -49,8 +49,8 @@ public abstract class PermissionsKt {
      */
     public static final void BluetoothPermissionRequest(int i, ComposableCallback0 shouldShowRationale, ComposableCallback1 granted, Composer composer) {
         int i2;
-        KotlinIntrinsics.checkParameterNotNull("shouldShowRationale", shouldShowRationale);
-        KotlinIntrinsics.checkParameterNotNull("granted", granted);
+        Intrinsics.checkNotNullParameter(shouldShowRationale, "shouldShowRationale");
+        Intrinsics.checkNotNullParameter(granted, "granted");
         composer.startRestartGroup(375755315);
         if ((i & 14) == 0) {
             i2 = (composer.changedInstance(shouldShowRationale) ? 4 : 2) | i;
@@ -117,8 +117,8 @@ public abstract class PermissionsKt {
      */
     public static final void LocationPermissionRequest(int i, ComposableCallback0 shouldShowRationale, ComposableCallback1 granted, Composer composer) {
         int i2;
-        KotlinIntrinsics.checkParameterNotNull("shouldShowRationale", shouldShowRationale);
-        KotlinIntrinsics.checkParameterNotNull("granted", granted);
+        Intrinsics.checkNotNullParameter(shouldShowRationale, "shouldShowRationale");
+        Intrinsics.checkNotNullParameter(granted, "granted");
         composer.startRestartGroup(-1675932266);
         if ((i & 14) == 0) {
             i2 = (composer.changedInstance(shouldShowRationale) ? 4 : 2) | i;
@@ -163,7 +163,7 @@ public abstract class PermissionsKt {
      * denied permission returns false.
      */
     public static final boolean hasBluetoothPermissions(Context context) {
-        KotlinIntrinsics.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (Build.VERSION.SDK_INT < 31) {
             return true;
         }
@@ -185,7 +185,7 @@ public abstract class PermissionsKt {
      * any denied entry returns false.
      */
     public static final boolean hasLocationPermissions(Context context) {
-        KotlinIntrinsics.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         List list = LOCATION_PERMISSIONS;
         if (list != null && list.isEmpty()) {
             return true;

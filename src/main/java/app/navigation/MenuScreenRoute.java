@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import composeui.RestartGroupLambda;
 
 import dependencies.DependencyContainer;
@@ -14,7 +15,6 @@ import app.kotlin.functions.ComposableCallback1;
 
 import menu.MenuScreenNavArgs;
 
-import kotlinrt.KotlinIntrinsics;
 import kotlinrt.ReflectionFactory;
 import kotlinrt.ResultIconHolder;
 
@@ -78,7 +78,7 @@ public final class MenuScreenRoute implements Screen {
             // An unset shared mapper aborts route building with an exception instead of producing
             // a route without the node.
             if (moshi == null) {
-                KotlinIntrinsics.throwUninitializedProperty("moshi");
+                Intrinsics.throwUninitializedPropertyAccessException("moshi");
                 throw null;
             }
             encodedNode = ConfigSaveListView.encode(moshi.adapter(MenuModel.class).toJson(model));
@@ -86,7 +86,7 @@ public final class MenuScreenRoute implements Screen {
         // An itemRoute equal to the literal "{itemRoute}" is sent encoded after the def marker. An
         // empty one becomes the empty marker and null the null marker, so all three stay distinct
         // from real values.
-        return GraphView.direction("menu_screen?clickedNode=" + encodedNode + "&itemRoute=" + (KotlinIntrinsics.areEqual("{itemRoute}", itemRoute)
+        return GraphView.direction("menu_screen?clickedNode=" + encodedNode + "&itemRoute=" + (Intrinsics.areEqual("{itemRoute}", itemRoute)
                 ? "%02def%03".concat(ConfigSaveListView.encode(itemRoute)) : itemRoute != null ? itemRoute.length() == 0 ? "%02%03" : ConfigSaveListView.encode(itemRoute) : nullValue));
     }
 
@@ -132,7 +132,7 @@ public final class MenuScreenRoute implements Screen {
 
     @Override
     public final void render(NavDestinationScope scope, p_2 composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(-1939662227);
         // Skip when the scope is unchanged and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import composeui.RestartGroupLambda;
 
 import deeplinks.DialogHost;
@@ -12,7 +13,6 @@ import directions.GraphView;
 
 import app.kotlin.functions.ComposableCallback1;
 
-import kotlinrt.KotlinIntrinsics;
 import kotlinrt.ResultIconHolder;
 
 import app.diag.effects.NativeOperationScreenKt;
@@ -73,14 +73,14 @@ public final class NativeOperationScreenRoute implements Screen {
             Moshi moshi = MoshiHolder.INSTANCE.getMoshi();
             // An unset shared mapper aborts route building with an exception.
             if (moshi == null) {
-                KotlinIntrinsics.throwUninitializedProperty("moshi");
+                Intrinsics.throwUninitializedPropertyAccessException("moshi");
                 throw null;
             }
             encodedNode = ConfigSaveListView.encode(moshi.adapter(MenuModel.class).toJson(model));
         }
         // Same marker rules as the menu route: placeholder literal gets the def prefix, empty gets
         // the empty marker, null gets the null marker.
-        String encodedRoute = KotlinIntrinsics.areEqual("{itemRoute}", itemRoute) ? "%02def%03".concat(ConfigSaveListView.encode(itemRoute))
+        String encodedRoute = Intrinsics.areEqual("{itemRoute}", itemRoute) ? "%02def%03".concat(ConfigSaveListView.encode(itemRoute))
                 : itemRoute == null ? "%02null%03" : itemRoute.length() == 0 ? "%02%03" : ConfigSaveListView.encode(itemRoute);
         // A null flag keeps the null marker. Otherwise Boolean.toString puts plain true or false
         // in the route, unencoded.
@@ -146,7 +146,7 @@ public final class NativeOperationScreenRoute implements Screen {
 
     @Override
     public final void render(NavDestinationScope scope, p_2 composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(147659131);
         // Skip when the scope is unchanged and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {

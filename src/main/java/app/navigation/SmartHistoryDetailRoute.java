@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import composeui.RestartGroupLambda;
 
 import dependencies.DependencyContainer;
@@ -11,7 +12,6 @@ import app.kotlin.functions.ComposableCallback1;
 
 import app.ui.ComposeUtils;
 
-import kotlinrt.KotlinIntrinsics;
 import kotlinrt.ReflectionFactory;
 import kotlinrt.ResultIconHolder;
 
@@ -89,7 +89,7 @@ public final class SmartHistoryDetailRoute implements Screen {
 
     @Override
     public final void render(NavDestinationScope scope, p_2 composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(1931994855);
         // Skip when the scope is unchanged and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {

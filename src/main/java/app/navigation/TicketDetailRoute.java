@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import composeui.RestartGroupLambda;
 
 import dependencies.DependencyContainer;
@@ -9,7 +10,6 @@ import destinations.RouteStyle;
 
 import app.kotlin.functions.ComposableCallback1;
 
-import kotlinrt.KotlinIntrinsics;
 import kotlinrt.ReflectionFactory;
 import kotlinrt.ResultIconHolder;
 
@@ -84,7 +84,7 @@ public final class TicketDetailRoute implements Screen {
 
     @Override
     public final void render(NavDestinationScope scope, p_2 composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(-1236737239);
         // Skip when the scope is unchanged and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {

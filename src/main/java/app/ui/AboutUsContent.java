@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.about.AboutSections;
 import app.about.ConfigurationState;
 import app.animation.SpacerCompose;
@@ -11,7 +12,6 @@ import geometry.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinsupport.AbstractLambdaBase;
-import app.runtime.KotlinIntrinsics;
 import layoutscope.ComposerScope;
 import measure.LayoutMaterializer;
 import layout.LayoutMeasurePolicy;
@@ -60,7 +60,7 @@ public final class AboutUsContent extends AbstractLambdaBase implements Function
             ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer16, columnPolicy);
             ComposeHelpers.set(UiNodeSetters.setCompositionLocals, composer16, localScope);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer16.inserting || !KotlinIntrinsics.areEqual(composer16.rememberedValue(), keyHash)) {
+            if (composer16.inserting || !Intrinsics.areEqual(composer16.rememberedValue(), keyHash)) {
                 Formatter.updateCompositeKeyHash(keyHash, composer16, keyHash, setKeyHash);
             }
             Formatter.materializeBlock(0, materializer, new ProviderBlock(composer16), composer16, 2058660585);

@@ -1,7 +1,7 @@
 package ticket.detail;
 
-import M9.KotlinIntrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SendNewMessage implements TicketCommand {
     public final MessageInput message;
     public final int ticketId;
@@ -9,7 +9,7 @@ public final class SendNewMessage implements TicketCommand {
     public SendNewMessage(MessageInput message, int ticketId) {
         // A null message fails here, at construction. That lets equals, hashCode and toString
         // dereference message without checking it.
-        KotlinIntrinsics.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.ticketId = ticketId;
     }
@@ -23,7 +23,7 @@ public final class SendNewMessage implements TicketCommand {
             return false;
         }
         SendNewMessage sendNewMessage = (SendNewMessage) other;
-        return KotlinIntrinsics.areEqual(this.message, sendNewMessage.message) && this.ticketId == sendNewMessage.ticketId;
+        return Intrinsics.areEqual(this.message, sendNewMessage.message) && this.ticketId == sendNewMessage.ticketId;
     }
 
     @Override

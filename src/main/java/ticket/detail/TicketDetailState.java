@@ -1,9 +1,9 @@
 package ticket.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.Formatter;
 import state.DownloadingSoState;
 import core.TicketStatus;
-import M9.KotlinIntrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +24,12 @@ public final class TicketDetailState {
     public final DownloadingSoState sendNewMessageState;
 
     public TicketDetailState(DownloadingSoState fetchDetailState, boolean isRefreshing, String topic, String title, TicketStatus status, List list, DownloadingSoState sendNewMessageState) {
-        KotlinIntrinsics.checkNotNullParameter("fetchDetailState", fetchDetailState);
-        KotlinIntrinsics.checkNotNullParameter("topic", topic);
-        KotlinIntrinsics.checkNotNullParameter("title", title);
-        KotlinIntrinsics.checkNotNullParameter("status", status);
-        KotlinIntrinsics.checkNotNullParameter("messages", list);
-        KotlinIntrinsics.checkNotNullParameter("sendNewMessageState", sendNewMessageState);
+        Intrinsics.checkNotNullParameter(fetchDetailState, "fetchDetailState");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(list, "messages");
+        Intrinsics.checkNotNullParameter(sendNewMessageState, "sendNewMessageState");
         this.fetchDetailState = fetchDetailState;
         this.isRefreshing = isRefreshing;
         this.topic = topic;
@@ -72,12 +72,12 @@ public final class TicketDetailState {
         }
         // The checks run after the merge. A null argument whose bit is set is therefore never
         // checked; only values that are actually used can fail.
-        KotlinIntrinsics.checkNotNullParameter("fetchDetailState", fetchDetailState);
-        KotlinIntrinsics.checkNotNullParameter("topic", topic);
-        KotlinIntrinsics.checkNotNullParameter("title", title);
-        KotlinIntrinsics.checkNotNullParameter("status", status);
-        KotlinIntrinsics.checkNotNullParameter("messages", messages);
-        KotlinIntrinsics.checkNotNullParameter("sendNewMessageState", sendNewMessageState);
+        Intrinsics.checkNotNullParameter(fetchDetailState, "fetchDetailState");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(sendNewMessageState, "sendNewMessageState");
         return new TicketDetailState(fetchDetailState, isRefreshing, topic, title, status, messages, sendNewMessageState);
     }
 
@@ -91,7 +91,7 @@ public final class TicketDetailState {
         }
         TicketDetailState p0 = (TicketDetailState) other;
         // These are the same seven fields that hashCode folds in, so equal states hash alike.
-        if (!KotlinIntrinsics.areEqual(this.fetchDetailState, p0.fetchDetailState) || this.isRefreshing != p0.isRefreshing || !KotlinIntrinsics.areEqual(this.topic, p0.topic) || !KotlinIntrinsics.areEqual(this.title, p0.title) || this.status != p0.status || !KotlinIntrinsics.areEqual(this.messages, p0.messages) || !KotlinIntrinsics.areEqual(this.sendNewMessageState, p0.sendNewMessageState)) {
+        if (!Intrinsics.areEqual(this.fetchDetailState, p0.fetchDetailState) || this.isRefreshing != p0.isRefreshing || !Intrinsics.areEqual(this.topic, p0.topic) || !Intrinsics.areEqual(this.title, p0.title) || this.status != p0.status || !Intrinsics.areEqual(this.messages, p0.messages) || !Intrinsics.areEqual(this.sendNewMessageState, p0.sendNewMessageState)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.compose.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 import app.ui.CompositionLambda;
 import com.zaldazo.cyrizo.core.domain.models.SelectableItem;
@@ -15,7 +16,6 @@ import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 import functions.ComposableCallback0;
 import functions.ComposableCallback1;
 import runtime.AbstractLambdaBase;
-import runtime.KotlinIntrinsics;
 import snapshots.ObservableList;
 import state.MutableState;
 import app.diag.effects.LoadingState;
@@ -94,7 +94,7 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
 
                 ObservableList configs = (ObservableList) this.first;
 
-                KotlinIntrinsics.checkNotNullParameter("<this>", configs);
+                Intrinsics.checkNotNullParameter(configs, "<this>");
                 Set remaining = IterableOps.toMutableSet(configs);
                 remaining.removeAll(CollectionConverters.asCollection(removedConfigs));
                 Set set = remaining;

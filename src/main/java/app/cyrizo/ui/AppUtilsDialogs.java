@@ -1,5 +1,6 @@
 package app.cyrizo.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import functions.ComposableCallback0;
 import functions.ComposableCallback1;
@@ -22,7 +23,6 @@ import window.ContentConfig;
 
 import dialog.DialogHost;
 
-import intrinsics.KotlinIntrinsics;
 
 import app.diag.ui.ButtonRowContent;
 import app.diag.ui.DeviceCardContent;
@@ -46,8 +46,8 @@ public abstract class AppUtilsDialogs {
      * for buttonRes, 32 to 256 for the four booleans.
      */
     public static final void messageDialog(int iconRes, int titleRes, int messageRes, Integer labelRes, Integer buttonRes, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean dismissible, L9.a_2 onDismiss, L9.k_2 onUserReplied, Composer composer, int changed, int changed1, int defaults) {
-        KotlinIntrinsics.checkNotNullParameter("onDismiss", onDismiss);
-        KotlinIntrinsics.checkNotNullParameter("onUserReplied", onUserReplied);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onUserReplied, "onUserReplied");
         composer.startRestartGroup(1120634986);
         int dirty;
         // A slot is probed only when the caller did not already know its state. In the lowest
@@ -162,8 +162,8 @@ public abstract class AppUtilsDialogs {
     }
 
     public static final void textReplyDialog(int changed, L9.a_2 onDismissed, L9.k_2 onUserReplied, Composer composer) {
-        KotlinIntrinsics.checkNotNullParameter("onUserReplied", onUserReplied);
-        KotlinIntrinsics.checkNotNullParameter("onDismissed", onDismissed);
+        Intrinsics.checkNotNullParameter(onUserReplied, "onUserReplied");
+        Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
         composer.startRestartGroup(726075288);
         int dirty;
         if ((changed & 14) == 0) {
@@ -202,7 +202,7 @@ public abstract class AppUtilsDialogs {
      * title may be null; desc may not. The dismiss callback is a fixed back handler.
      */
     public static final void titleDescDialog(String title, String desc, Composer composer, final int changed) {
-        KotlinIntrinsics.checkNotNullParameter("desc", desc);
+        Intrinsics.checkNotNullParameter(desc, "desc");
         composer.startRestartGroup(-1861393411);
         int dirty = (changed & 14) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -230,10 +230,10 @@ public abstract class AppUtilsDialogs {
         Integer sessionId;
         String sessionException;
         Boolean bool2;
-        KotlinIntrinsics.checkNotNullParameter("title", title);
-        KotlinIntrinsics.checkNotNullParameter("onDismiss", onDismiss);
-        KotlinIntrinsics.checkNotNullParameter("onSendClicked", onSendClicked);
-        KotlinIntrinsics.checkNotNullParameter("onExitClicked", onExitClicked);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSendClicked, "onSendClicked");
+        Intrinsics.checkNotNullParameter(onExitClicked, "onExitClicked");
         composer.startRestartGroup(1762261247);
         if ((defaults & 1) != 0) {
             // 6 marks a defaulted parameter's slot static.

@@ -1,7 +1,7 @@
 package app.lambda.dispatch;
 
-import app.runtime.KotlinIntrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.p_2;
 
 import app.navigation.NavBackStackEntry;
@@ -34,9 +34,9 @@ public final class NavDestinationScope implements OtaConnection {
 
     public NavDestinationScope(NavOwner navOwner, NavBackStackEntry navBackStackEntry, TransitionScope transitionScope, AnimatedContentScope animatedContentScope, ComposableStateHolder composableStateHolder) {
         // Only these three are checked; navOwner and transitionScope are stored even when null.
-        KotlinIntrinsics.checkParameterNotNull("navBackStackEntry", navBackStackEntry);
-        KotlinIntrinsics.checkParameterNotNull("animatedVisibilityScope", animatedContentScope);
-        KotlinIntrinsics.checkParameterNotNull("dependenciesContainerBuilder", composableStateHolder);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "animatedVisibilityScope");
+        Intrinsics.checkNotNullParameter(composableStateHolder, "dependenciesContainerBuilder");
         this.navOwner = navOwner;
         this.navBackStackEntry = navBackStackEntry;
         this.transitionScope = transitionScope;

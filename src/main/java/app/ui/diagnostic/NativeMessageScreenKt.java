@@ -1,10 +1,10 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.composition.ComposableLambdaFactory;
 import app.flow.StateFlowHolder;
 import app.functions.ComposableCallback1;
 import functions.ComposableStateHolder;
-import app.lang.KotlinIntrinsics;
 import app.diag.effects.ProgressState;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
@@ -21,12 +21,12 @@ public abstract class NativeMessageScreenKt {
    public static final void NativeMessageScreen(FromNativeMessageModel fromNativeMessageModel, ComposableCallback1 onSendActionToNativeRequired, StateFlowHolder updatedParameters, StateFlowHolder smartDataFlow, ProgressState serviceProgressModel,
                                                 ComposableStateHolder sendEcuNotRecognizedComment, ComposableCallback1 showAlert, Composer composer, int changed) {
 
-      KotlinIntrinsics.checkNotNullParameter("onSendActionToNativeRequired", onSendActionToNativeRequired);
-      KotlinIntrinsics.checkNotNullParameter("updatedParameters", updatedParameters);
-      KotlinIntrinsics.checkNotNullParameter("smartDataFlow", smartDataFlow);
-      KotlinIntrinsics.checkNotNullParameter("serviceProgressModel", serviceProgressModel);
-      KotlinIntrinsics.checkNotNullParameter("sendEcuNotRecognizedComment", sendEcuNotRecognizedComment);
-      KotlinIntrinsics.checkNotNullParameter("showAlert", showAlert);
+      Intrinsics.checkNotNullParameter(onSendActionToNativeRequired, "onSendActionToNativeRequired");
+      Intrinsics.checkNotNullParameter(updatedParameters, "updatedParameters");
+      Intrinsics.checkNotNullParameter(smartDataFlow, "smartDataFlow");
+      Intrinsics.checkNotNullParameter(serviceProgressModel, "serviceProgressModel");
+      Intrinsics.checkNotNullParameter(sendEcuNotRecognizedComment, "sendEcuNotRecognizedComment");
+      Intrinsics.checkNotNullParameter(showAlert, "showAlert");
       // This opens the restart group. endRestartGroup below must run on every path, or the groups
       // no longer balance.
       composer.startRestartGroup(-1599797630);

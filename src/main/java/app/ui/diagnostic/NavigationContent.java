@@ -2,6 +2,7 @@
 // unbuilt/app/ui/diagnostic/NavigationContent.java.
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.request.AnimatedContentScope;
@@ -12,7 +13,6 @@ import app.functions.ComposableFunction4;
 import app.graphics.GraphicsColors;
 import app.graphics.GraphicsShapes;
 import app.lang.AbstractLambdaBase;
-import app.lang.KotlinIntrinsics;
 import app.lazylist.LazyLists;
 import app.lazylist.LazyState;
 import app.lazylist.LazyStates;
@@ -98,7 +98,7 @@ public final class NavigationContent extends AbstractLambdaBase implements Compo
             boolean notExpanded = (Boolean) obj2;
             Composer composer2 = (Composer) obj3;
             ((Number) obj4).intValue();
-            KotlinIntrinsics.checkNotNullParameter("$this$AnimatedContent", e_1);
+            Intrinsics.checkNotNullParameter(e_1, "$this$AnimatedContent");
             c0.j_2 modifier = c0.j_2.a;
             // When this is true, the lazy column is not composed and no LazyState is remembered in
             // this branch.

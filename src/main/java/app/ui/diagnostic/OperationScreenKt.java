@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c;
@@ -33,7 +34,6 @@ import functions.ComposableCallback1;
 import functions.ComposableStateHolder;
 import functions.Function2;
 import helpers.ComposeGroups;
-import jvmsupport.KotlinIntrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.LayoutMeasurePolicy;
@@ -83,22 +83,22 @@ public abstract class OperationScreenKt {
             ComposableCallback1 onSendActionToNativeRequired, Composer composer, int i10, int i11) {
         // Null arguments throw here, before any group is opened, so a failure leaves the
         // composer's groups untouched.
-        KotlinIntrinsics.checkNotNullParameter("operationUIState", operationUIState);
-        KotlinIntrinsics.checkNotNullParameter("updatedParameters", updatedParameters);
-        KotlinIntrinsics.checkNotNullParameter("smartDataFlow", smartDataFlow);
-        KotlinIntrinsics.checkNotNullParameter("serviceProgressModel", serviceProgressModel);
-        KotlinIntrinsics.checkNotNullParameter("connectToBluetoothDevice", connectToBluetoothDevice);
-        KotlinIntrinsics.checkNotNullParameter("onNavigationToSettingRequested", onNavigationToSettingRequested);
-        KotlinIntrinsics.checkNotNullParameter("onDispose", onDispose);
-        KotlinIntrinsics.checkNotNullParameter("onTryAgainDownloadingRequested", onTryAgainDownloadingRequested);
-        KotlinIntrinsics.checkNotNullParameter("onTryAgainFindingAltitudeRequested", onTryAgainFindingAltitudeRequested);
-        KotlinIntrinsics.checkNotNullParameter("showAlert", showAlert);
-        KotlinIntrinsics.checkNotNullParameter("onUserCancelledFileDownload", onUserCancelledFileDownload);
-        KotlinIntrinsics.checkNotNullParameter("onNavigateUpRequested", onNavigateUpRequested);
-        KotlinIntrinsics.checkNotNullParameter("onSendUserCommentAboutSmartOp", onSendUserCommentAboutSmartOp);
-        KotlinIntrinsics.checkNotNullParameter("onUserRequestedCancellingOperation", onUserRequestedCancellingOperation);
-        KotlinIntrinsics.checkNotNullParameter("sendEcuNotRecognizedComment", sendEcuNotRecognizedComment);
-        KotlinIntrinsics.checkNotNullParameter("onSendActionToNativeRequired", onSendActionToNativeRequired);
+        Intrinsics.checkNotNullParameter(operationUIState, "operationUIState");
+        Intrinsics.checkNotNullParameter(updatedParameters, "updatedParameters");
+        Intrinsics.checkNotNullParameter(smartDataFlow, "smartDataFlow");
+        Intrinsics.checkNotNullParameter(serviceProgressModel, "serviceProgressModel");
+        Intrinsics.checkNotNullParameter(connectToBluetoothDevice, "connectToBluetoothDevice");
+        Intrinsics.checkNotNullParameter(onNavigationToSettingRequested, "onNavigationToSettingRequested");
+        Intrinsics.checkNotNullParameter(onDispose, "onDispose");
+        Intrinsics.checkNotNullParameter(onTryAgainDownloadingRequested, "onTryAgainDownloadingRequested");
+        Intrinsics.checkNotNullParameter(onTryAgainFindingAltitudeRequested, "onTryAgainFindingAltitudeRequested");
+        Intrinsics.checkNotNullParameter(showAlert, "showAlert");
+        Intrinsics.checkNotNullParameter(onUserCancelledFileDownload, "onUserCancelledFileDownload");
+        Intrinsics.checkNotNullParameter(onNavigateUpRequested, "onNavigateUpRequested");
+        Intrinsics.checkNotNullParameter(onSendUserCommentAboutSmartOp, "onSendUserCommentAboutSmartOp");
+        Intrinsics.checkNotNullParameter(onUserRequestedCancellingOperation, "onUserRequestedCancellingOperation");
+        Intrinsics.checkNotNullParameter(sendEcuNotRecognizedComment, "sendEcuNotRecognizedComment");
+        Intrinsics.checkNotNullParameter(onSendActionToNativeRequired, "onSendActionToNativeRequired");
         composer.startRestartGroup(-1270060620);
         Unit unit = Unit.INSTANCE;
         composer.startReplaceGroup(1724146943);
@@ -140,7 +140,7 @@ public abstract class OperationScreenKt {
         NodeUpdater setCompositionLocals = NodeUpdaters.SET_COMPOSITION_LOCALS;
         RuntimeHelpers.set(setCompositionLocals, composer, compositionLocals);
         NodeUpdater setCompositeKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             Formatter.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         Formatter.materializeContent(0, contentBlock, new SkippableUpdater(composer), composer, 2058660585);
@@ -169,7 +169,7 @@ public abstract class OperationScreenKt {
             }
             RuntimeHelpers.set(setMeasurePolicy, composer, measurePolicy2);
             RuntimeHelpers.set(setCompositionLocals, composer, compositionLocals2);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 Formatter.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Formatter.materializeContent(0, contentBlock2, new SkippableUpdater(composer), composer, 2058660585);
