@@ -5,9 +5,10 @@
 // remote expert card.
 package A;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 
-public final class U_2 extends M9.n_2 implements L9.k_2 {
+public final class U_2 extends Lambda<Object> implements L9.k_2 {
     private final Object first;
     private final Object second;
     private final Object third;

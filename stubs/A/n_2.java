@@ -2,7 +2,8 @@
 // composes a function again with its captured modifier, told apart by kind. Kind 2 is BuildInfoText.
 package A;
 
-public final class n_2 extends M9.n_2 implements L9.n_2 {
+import kotlin.jvm.internal.Lambda;
+public final class n_2 extends Lambda<Object> implements L9.n_2 {
     private final c0.m modifier;
     private final int changed;
     private final int kind;

@@ -4,7 +4,8 @@
 // 11 are the dashboard's: the two force-update dialogs' confirms and the view model's install requests.
 package A;
 
-public final class o0_2 extends M9.n_2 implements L9.k_2 {
+import kotlin.jvm.internal.Lambda;
+public final class o0_2 extends Lambda<Object> implements L9.k_2 {
     private final Object state;
     private final int kind;
     private final Object value;

@@ -2,9 +2,10 @@
 // background (written from its caller): a plain box under the row, carrying the row's dismiss state.
 package A;
 
+import kotlin.jvm.internal.Lambda;
 import composition.UiNode;
 
-public final class s0_2 extends M9.n_2 implements L9.o_2 {
+public final class s0_2 extends Lambda<Object> implements L9.o_2 {
     private final Object state;
     private final int kind;
 

@@ -4,7 +4,8 @@
 // a dashboard card's content, kind 22 a ticket's status badge.
 package A;
 
-public final class u0_2 extends M9.n_2 implements L9.n_2 {
+import kotlin.jvm.internal.Lambda;
+public final class u0_2 extends Lambda<Object> implements L9.n_2 {
     private final Object captured;
     private final int kind;
 

@@ -4,9 +4,10 @@
 // parameter's name, its live value with its unit and its normal range; kind 3 the dashboard's APK download dialog.
 package A;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.ParameterRangeItem;
 
-public final class v_2 extends M9.n_2 implements L9.n_2 {
+public final class v_2 extends Lambda<Object> implements L9.n_2 {
     private final Object first;
     private final int kind;
     private final Object second;

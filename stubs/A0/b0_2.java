@@ -4,7 +4,8 @@
 // onCheckedChange: the state takes the new value.
 package A0;
 
-public final class b0_2 extends M9.n_2 implements L9.k_2 {
+import kotlin.jvm.internal.Lambda;
+public final class b0_2 extends Lambda<Object> implements L9.k_2 {
     private final int kind;
     private final Q.Y_2 state;
 

@@ -3,7 +3,8 @@
 // floating button's offset: the drag state's offset as a packed IntOffset.
 package A0;
 
-public final class d0_2 extends M9.n_2 implements L9.k_2 {
+import kotlin.jvm.internal.Lambda;
+public final class d0_2 extends Lambda<Object> implements L9.k_2 {
     private final Object captured;
     private final int kind;
 

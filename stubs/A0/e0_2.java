@@ -3,9 +3,10 @@
 // parameter's graph: a chart node with the parameter's name and the points of its chart model.
 package A0;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.ParameterRangeItem;
 
-public final class e0_2 extends M9.n_2 implements L9.n_2 {
+public final class e0_2 extends Lambda<Object> implements L9.n_2 {
     private final Object first;
     private final Object second;
     private final Object third;

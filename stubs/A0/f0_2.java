@@ -2,7 +2,8 @@
 // tree): kind 2 composes DashboardScreen again with the arguments it was first called with.
 package A0;
 
-public final class f0_2 extends M9.n_2 implements L9.n_2 {
+import kotlin.jvm.internal.Lambda;
+public final class f0_2 extends Lambda<Object> implements L9.n_2 {
     private final int changed;
     private final Object first;
     private final Object second;

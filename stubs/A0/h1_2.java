@@ -3,7 +3,8 @@
 // model to the card's callback.
 package A0;
 
-public final class h1_2 extends M9.n_2 implements L9.a_2 {
+import kotlin.jvm.internal.Lambda;
+public final class h1_2 extends Lambda<Object> implements L9.a_2 {
     private final android.content.Context context;
     private final L9.k_2 onClick;
     private final Object item;

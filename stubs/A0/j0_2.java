@@ -4,7 +4,8 @@
 // threshold: 125 dp in pixels of the given density.
 package A0;
 
-public final class j0_2 extends M9.n_2 implements L9.a_2 {
+import kotlin.jvm.internal.Lambda;
+public final class j0_2 extends Lambda<Object> implements L9.a_2 {
     private final Object onEvent;
     private final int kind;
 

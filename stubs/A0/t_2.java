@@ -4,7 +4,8 @@
 // confirmStateChange (here state).
 package A0;
 
-public final class t_2 extends M9.n_2 implements L9.a_2 {
+import kotlin.jvm.internal.Lambda;
+public final class t_2 extends Lambda<Object> implements L9.a_2 {
     private final Object callback;
     private final int kind;
     private final Object state;

@@ -3,7 +3,8 @@
 // to its callback.
 package A7;
 
-public final class c extends M9.n_2 implements L9.a_2 {
+import kotlin.jvm.internal.Lambda;
+public final class c extends Lambda<Object> implements L9.a_2 {
     private final int kind;
     private final L9.k_2 callback;
 

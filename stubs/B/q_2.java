@@ -2,7 +2,8 @@
 // written from its callers: kinds 3 and 4 close a dialog by clearing its visibility state.
 package B;
 
-public final class q_2 extends M9.n_2 implements L9.a_2 {
+import kotlin.jvm.internal.Lambda;
+public final class q_2 extends Lambda<Object> implements L9.a_2 {
     private final int kind;
     private final Q.Y_2 state;
 

@@ -2,9 +2,10 @@
 // with the arguments it was first called with.
 package B;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 
-public final class r_2 extends M9.n_2 implements L9.n_2 {
+public final class r_2 extends Lambda<Object> implements L9.n_2 {
     private final c0.m modifier;
     private final Parameter parameter;
     private final String value;

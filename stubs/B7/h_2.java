@@ -4,9 +4,10 @@
 // activity-compose's launcher registration (rememberLauncherForActivityResult's DisposableEffect body).
 package B7;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 
-public final class h_2 extends M9.n_2 implements L9.k_2 {
+public final class h_2 extends Lambda<Object> implements L9.k_2 {
     private final i9.NavGraphSpec navGraph;
     private final i3.F_2 navController;
     private final L9.o_2 dependenciesContainerBuilder;

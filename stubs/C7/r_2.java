@@ -3,7 +3,8 @@
 // dialog that the user can't close by itself).
 package C7;
 
-public final class r_2 extends M9.n_2 implements L9.a_2 {
+import kotlin.jvm.internal.Lambda;
+public final class r_2 extends Lambda<Object> implements L9.a_2 {
     public static final r_2 q = new r_2();
     public static final r_2 r = new r_2();
     public static final r_2 s = new r_2();

@@ -2,7 +2,8 @@
 // (written from its caller): the click feedback, then the row's menu item to the callback.
 package C7;
 
-public final class t_2 extends M9.n_2 implements L9.a_2 {
+import kotlin.jvm.internal.Lambda;
+public final class t_2 extends Lambda<Object> implements L9.a_2 {
     private final android.content.Context context;
     private final Object item;
     private final L9.k_2 callback;

@@ -2,7 +2,8 @@
 // (first name, last name, occupation, city): the field takes the value and its error is cleared.
 package C7;
 
-public final class u_2 extends M9.n_2 implements L9.k_2 {
+import kotlin.jvm.internal.Lambda;
+public final class u_2 extends Lambda<Object> implements L9.k_2 {
     private final Q.Y_2 field;
     private final Q.Y_2 error;
     private final int kind;

@@ -4,7 +4,8 @@
 // province's cities asked for.
 package C7;
 
-public final class y extends M9.n_2 implements L9.k_2 {
+import kotlin.jvm.internal.Lambda;
+public final class y extends Lambda<Object> implements L9.k_2 {
     private final Object first;
     private final Object second;
     private final L9.k_2 third;

@@ -2,7 +2,8 @@
 // NavHostScreen.Content again with the arguments it was first called with, kind 0 DashboardMenu.
 package C7;
 
-public final class z_2 extends M9.n_2 implements L9.n_2 {
+import kotlin.jvm.internal.Lambda;
+public final class z_2 extends Lambda<Object> implements L9.n_2 {
     private final Object receiver;
     private final Object first;
     private final Object second;

@@ -4,10 +4,11 @@
 // hands the name on.
 package D;
 
+import kotlin.jvm.internal.Lambda;
 import composition.UiNode;
 import java.util.List;
 
-public final class G_2 extends M9.n_2 implements L9.o_2 {
+public final class G_2 extends Lambda<Object> implements L9.o_2 {
     private final String selected;
     private final Q.Y_2 expanded;
     private final List<?> options;

@@ -3,7 +3,8 @@
 // DismissState of the saved value, with the confirmStateChange it was given.
 package E7;
 
-public final class n_2 extends M9.n_2 implements L9.k_2 {
+import kotlin.jvm.internal.Lambda;
+public final class n_2 extends Lambda<Object> implements L9.k_2 {
     private final int kind;
     private final L9.k_2 callback;
 

@@ -3,7 +3,8 @@
 // (the device screen); kind 8 is the smart standards' item pressed: back to where they were opened.
 package H7;
 
-public final class h_2 extends M9.n_2 implements L9.a_2 {
+import kotlin.jvm.internal.Lambda;
+public final class h_2 extends Lambda<Object> implements L9.a_2 {
     private final L3.c navigator;
     private final int kind;
 

@@ -2,9 +2,10 @@
 // moves the focus to the second of the form's focus requesters.
 package J;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class G_2 extends M9.n_2 implements L9.k_2 {
+public final class G_2 extends Lambda<Object> implements L9.k_2 {
     private final int kind;
     private final Object target;
 

@@ -3,7 +3,8 @@
 // row's optional onClick.
 package J7;
 
-public final class G_2 extends M9.n_2 implements L9.a_2 {
+import kotlin.jvm.internal.Lambda;
+public final class G_2 extends Lambda<Object> implements L9.a_2 {
     private final Object captured;
     private final int kind;
 

@@ -4,11 +4,12 @@
 // the button that graphs the list.
 package J7;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.diagnostic.ParamListAction;
 import app.ui.diagnostic.ParameterListBuilder;
 import composition.UiNode;
 
-public final class a0_2 extends M9.n_2 implements L9.p_2 {
+public final class a0_2 extends Lambda<Object> implements L9.p_2 {
     private final a0.s_2 params;
     private final L9.k_2 inGraph;
     private final Q.Y_2 updatedState;

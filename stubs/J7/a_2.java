@@ -2,7 +2,8 @@
 // v is the parameters screen's transition between its modes. Nothing animates here, so it describes none.
 package J7;
 
-public final class a_2 extends M9.n_2 implements L9.k_2 {
+import kotlin.jvm.internal.Lambda;
+public final class a_2 extends Lambda<Object> implements L9.k_2 {
     public static final a_2 v = new a_2();
 
     private a_2() {

@@ -2,7 +2,8 @@
 // the restart of StarredParamsList with its captured arguments.
 package J7;
 
-public final class b0_2 extends M9.n_2 implements L9.n_2 {
+import kotlin.jvm.internal.Lambda;
+public final class b0_2 extends Lambda<Object> implements L9.n_2 {
     private final a0.s_2 params;
     private final L9.k_2 onStarToggle;
     private final kb.d0_2 updatedParameters;

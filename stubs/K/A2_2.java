@@ -2,7 +2,8 @@
 // SwipeToDismiss's offset { IntOffset(state.offset.roundToInt(), 0) }, packed as Compose packs an IntOffset.
 package K;
 
-public final class A2_2 extends M9.n_2 implements L9.k_2 {
+import kotlin.jvm.internal.Lambda;
+public final class A2_2 extends Lambda<Object> implements L9.k_2 {
     private final h0_2 state;
     private final int kind;
 

@@ -2,7 +2,8 @@
 // composes ProfileSection again with its captured arguments.
 package K;
 
-public final class E_2 extends M9.n_2 implements L9.n_2 {
+import kotlin.jvm.internal.Lambda;
+public final class E_2 extends Lambda<Object> implements L9.n_2 {
     private final String title;
     private final boolean isLoading;
     private final boolean isDialogVisible;

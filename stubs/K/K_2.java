@@ -2,7 +2,8 @@
 // DismissState.Saver's save function, which keeps the current value.
 package K;
 
-public final class K_2 extends M9.n_2 implements L9.n_2 {
+import kotlin.jvm.internal.Lambda;
+public final class K_2 extends Lambda<Object> implements L9.n_2 {
     public static final K_2 w = new K_2();
 
     private K_2() {

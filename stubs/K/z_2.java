@@ -2,7 +2,8 @@
 // rememberDismissState's default confirmStateChange, which allows every change.
 package K;
 
-public final class z_2 extends M9.n_2 implements L9.k_2 {
+import kotlin.jvm.internal.Lambda;
+public final class z_2 extends Lambda<Object> implements L9.k_2 {
     public static final z_2 x = new z_2();
 
     private z_2() {

@@ -2,7 +2,8 @@
 // enter, 12 exit), under its minified name: nothing animates here, so it hands back the animation it wraps.
 package Q;
 
-public final class G0_2 extends M9.n_2 implements L9.k_2 {
+import kotlin.jvm.internal.Lambda;
+public final class G0_2 extends Lambda<Object> implements L9.k_2 {
     public final Object transition;
     public final int kind;
 

@@ -3,7 +3,8 @@
 // the selection callback.
 package Ra;
 
-public final class x_2 extends M9.n_2 implements L9.a_2 {
+import kotlin.jvm.internal.Lambda;
+public final class x_2 extends Lambda<Object> implements L9.a_2 {
     private final Object first;
     private final int kind;
     private final Object second;

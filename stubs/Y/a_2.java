@@ -3,7 +3,8 @@
 // own that composes the block again when a state it read changes.
 package Y;
 
-public class a_2 extends M9.n_2 implements L9.n_2, L9.o_2, L9.p_2, app.composition.ComposableContent, lambda.ComposableLambda {
+import kotlin.jvm.internal.Lambda;
+public class a_2 extends Lambda<Object> implements L9.n_2, L9.o_2, L9.p_2, app.composition.ComposableContent, lambda.ComposableLambda {
     private final int key;
     private final boolean tracked;
     private Object block;

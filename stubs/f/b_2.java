@@ -2,7 +2,8 @@
 // a launcher's registration (a random UUID, as rememberLauncherForActivityResult does).
 package f;
 
-public final class b_2 extends M9.n_2 implements L9.a_2 {
+import kotlin.jvm.internal.Lambda;
+public final class b_2 extends Lambda<Object> implements L9.a_2 {
     public static final b_2 q = new b_2();
 
     private b_2() {

@@ -2,7 +2,8 @@
 // actions of the first and last name fields: they empty the field's state.
 package r7;
 
-public final class y extends M9.n_2 implements L9.a_2 {
+import kotlin.jvm.internal.Lambda;
+public final class y extends Lambda<Object> implements L9.a_2 {
     private final int kind;
     private final Q.Y_2 field;
 

@@ -1,6 +1,7 @@
 // The rest of the first-commit A0/A0_2.java: cases 1, 2, 3, 8, 11, 13, 17, 18, 19, 23 and 26 and the general constructor are in src/main/java/A0/A0_2.java.
 package A0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import K.s2_2;
 
@@ -21,7 +22,7 @@ import java.util.List;
  * and one int q. Each branch casts r, s and t to its own types, so the id and the objects must be
  * built together or a ClassCastException is thrown when v runs.
  */
-public final class A0_2 extends M9.n_2 implements L9.n_2 {
+public final class A0_2 extends Lambda<Object> implements L9.n_2 {
     public final int p;
     public final Object r;
     public final Object s;

@@ -1,9 +1,10 @@
 package A0;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * One-argument test on a node, using a captured int q.
  */
-public final class A_2 extends M9.n_2 implements L9.k_2 {
+public final class A_2 extends Lambda<Object> implements L9.k_2 {
     public final int p;
     public final int q;
 

@@ -1,6 +1,7 @@
 // The rest of the first-commit garvovex/GarvoVexContentLambda.java: class 0 and the constructors are in src/main/java.
 package garvovex;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import functions.ComposableCallback0;
@@ -8,7 +9,6 @@ import functions.Function2;
 
 import guide.SmartGuideType;
 
-import internal.AbstractLambdaBase;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import views.KeyboardInputView;
  * Restart lambda that calls one of three renderers again with the same items, content callback and
  * changed flags.
  */
-public final class GarvoVexContentLambda extends AbstractLambdaBase implements Function2 {
+public final class GarvoVexContentLambda extends Lambda<Object> implements Function2 {
     public final int $changed;
     public final ComposableCallback0 $content;
     public final List $items;

@@ -1,6 +1,7 @@
 // The rest of the first commit's history/HistoryListContent.java: kind 1 and its constructor (kind 0 and its constructor are in src/main/java).
 package history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.U_2;
 import A.s0_2;
@@ -38,7 +39,7 @@ import y9.D_2;
  * The constructor sets the role. kind 0 draws the list row at an index of source. kind 1 shows the
  * screen part for an A0_2 target state.
  */
-public final class HistoryListContent extends M9.n_2 implements L9.p_2 {
+public final class HistoryListContent extends Lambda<Object> implements L9.p_2 {
     public final int kind;
     public final Object source;
     public final x9.a_2 firstAction;

@@ -1,6 +1,7 @@
 // The rest of the first commit's unnamed/ComposableDestination.java: the branches of graph and empty content (cases 14 and 15); login, register, help, smart standards, version management, app guide, tickets, ticket detail, new ticket, app guide detail, device, user, dongle update, smart history detail and about us (cases 0-13 and the default) are in src/main/java.
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import Q.p_2;
 
@@ -25,7 +26,6 @@ import app.graph.GraphViewModel;
 import app.graph.view.GraphView;
 import app.identification.IdentificationListView;
 import app.input.KeyboardInputView;
-import app.lambda.AbstractLambdaBase;
 import app.lambda.dispatch.NavDestinationScope;
 import app.navigation.TicketDetailArgs;
 import app.owner.OwnerLocals;

@@ -1,6 +1,7 @@
 // The rest of the first-commit file app/auth/LoginScreenLambda.java (kinds 0, 1 and 3 to 10 are in the build).
 package app.auth;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.f0_2;
 import A.y;
@@ -25,7 +26,7 @@ import x0.Y_2;
  * different types, so a kind paired with the wrong argument types throws ClassCastException. Kind
  * 13 and any unlisted value fall to the default branch.
  */
-public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
+public final class LoginScreenLambda extends Lambda<Object> implements L9.n_2 {
     public final int kind;
     public final L9.k_2 callback;
 

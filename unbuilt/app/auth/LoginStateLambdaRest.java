@@ -1,6 +1,7 @@
 // The rest of the first-commit file app/auth/LoginStateLambda.java (kind 1 and its constructor; the other kinds are in the build).
 package app.auth;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 import java.util.List;
@@ -13,7 +14,7 @@ import theme.ThemeState;
  * ThemeState otherwise. A caller must match kind to the state it passes, or the casts and setValue
  * calls get mismatched types.
  */
-public final class LoginStateLambda extends M9.n_2 implements L9.k_2 {
+public final class LoginStateLambda extends Lambda<Object> implements L9.k_2 {
     @Override
     public final Object e(Object obj) {
         switch (this.kind) {

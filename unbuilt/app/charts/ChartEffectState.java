@@ -1,10 +1,10 @@
 package app.charts;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import L9.k_2;
 import L9.o_2;
 
-import M9.n_2;
 import M9.u_2;
 import M9.y;
 
@@ -20,7 +20,7 @@ import app.transition.l;
  * Two modes share these fields. Mode 1 is the disposable-effect setup and mode 0 launches loading.
  * The slots first to fifth hold different types in each mode.
  */
-public final class ChartEffectState extends n_2 implements k_2 {
+public final class ChartEffectState extends Lambda<Object> implements k_2 {
 
     public final int mode;
 

@@ -1,10 +1,10 @@
 // The rest of the first-commit app/charts/ChartStateUpdater.java (kind 5, a test result row's content, is in src/main/java).
 package app.charts;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import K.W0_2;
-import M9.n_2;
 import M9.v_2;
 import Q.f0_2;
 import Q.i0_2;
@@ -31,7 +31,7 @@ import x0.Y_2;
  * One class serves several call sites. kind picks the branch, and payload is cast to a different
  * type in each branch.
  */
-public final class ChartStateUpdater extends n_2 implements L9.n_2 {
+public final class ChartStateUpdater extends Lambda<Object> implements L9.n_2 {
     public final int kind;
     public final Object payload;
 

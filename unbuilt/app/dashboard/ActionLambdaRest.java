@@ -1,6 +1,7 @@
 // The rest of the first-commit app/dashboard/ActionLambda.java: variants 0, 2, 3 and 4 are in src/main/java.
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A0.h1_2;
 
@@ -27,7 +28,7 @@ import app.scan.ScanAction;
  * hold different things per variant, and each case casts them to what its constructor stored, so
  * reordering a constructor's assignments changes what a case reads.
  */
-public final class ActionLambda extends M9.n_2 implements L9.a_2 {
+public final class ActionLambda extends Lambda<Object> implements L9.a_2 {
 
     public final int variant;
 

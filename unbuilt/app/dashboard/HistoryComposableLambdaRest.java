@@ -1,6 +1,7 @@
 // The rest of the first-commit app/dashboard/HistoryComposableLambda.java: ids 0 (the dashboard card) and 3 (the smart history row) are in src/main/java.
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.f0_2;
@@ -59,7 +60,7 @@ import x0.Y_2;
  * SmartHistoryItemModel, onItemClick is the TestStatus and extra is the w0. A value of the wrong
  * type fails with ClassCastException when v runs, not when the object is built.
  */
-public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
+public final class HistoryComposableLambda extends Lambda<Object> implements L9.n_2 {
     public final int id;
     public final Object scope;
     public final Object item;

@@ -1,6 +1,7 @@
 // The rest of the first-commit app/dashboard/ScreenCallbackLambda.java: variants 0 to 2, 6 and 10 are in src/main/java.
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.U_2;
 
@@ -43,7 +44,7 @@ import app.scan.MenuItemContent;
  * One-argument callback class whose behaviour is chosen by variant. Its constructors fill the four
  * slots in different orders, so check which constructor a variant uses before changing a case.
  */
-public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
+public final class ScreenCallbackLambda extends Lambda<Object> implements L9.k_2 {
 
     public final int variant;
 

@@ -1,6 +1,7 @@
 // The rest of the first-commit app/dashboard/WebLoginLambda.java: variant 2 (the others and the default are in src/main/java).
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import Q.Y_2;
 
@@ -10,7 +11,7 @@ import app.common.DialogData;
  * One-argument callback chosen by variant. What valueState and visibleState hold differs per
  * variant.
  */
-public final class WebLoginLambda extends M9.n_2 implements L9.k_2 {
+public final class WebLoginLambda extends Lambda<Object> implements L9.k_2 {
 
     public final int variant;
 

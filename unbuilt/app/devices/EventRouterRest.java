@@ -1,6 +1,7 @@
 // Rest of app/devices/EventRouter.java: case 23 (K.w0 over K.x0_2, names the build lacks); all other ids are in src/main/java/app/devices/EventRouter.java.
 package app.devices;
 
+import kotlin.jvm.internal.Lambda;
 import K.h0_2;
 
 import K.i0_2;
@@ -35,7 +36,7 @@ import app.bluetooth.devices.OnRegistrationConfirmed;
  * One class serves many single-argument callbacks: id, fixed at construction, selects the branch
  * in e, and callback receives what that branch builds.
  */
-public final class EventRouter extends M9.n_2 implements L9.k_2 {
+public final class EventRouter extends Lambda<Object> implements L9.k_2 {
     public final int id;
     public final L9.k_2 callback;
 

@@ -1,5 +1,6 @@
 package app.di2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import Eb.z_2;
 
@@ -13,7 +14,7 @@ import java.io.File;
  * cacheKind 0 builds the memory cache, and every other value builds the disk cache. Both builders
  * use the application's own context.
  */
-public final class CacheConfigLambda extends M9.n_2 implements L9.a_2 {
+public final class CacheConfigLambda extends Lambda<Object> implements L9.a_2 {
 
     public final int cacheKind;
 

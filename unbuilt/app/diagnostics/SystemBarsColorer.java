@@ -1,5 +1,6 @@
 package app.diagnostics;
 
+import kotlin.jvm.internal.Lambda;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -16,7 +17,6 @@ import insets.SecondButtonLambda;
 import insets.SuccessContentLambda;
 import insets.WarningContentLambda;
 
-import jvmsupport.AbstractLambdaBase;
 
 import viewsupport.ViewHandle;
 
@@ -24,7 +24,7 @@ import viewsupport.ViewHandle;
  * Applies bar colors and icon appearance to a window. The long colors are converted to ARGB ints
  * before use.
  */
-public final class SystemBarsColorer extends AbstractLambdaBase implements ComposableCallback0 {
+public final class SystemBarsColorer extends Lambda<Object> implements ComposableCallback0 {
     public final boolean $isDarkTheme;
     public final long $navigationBarColor;
     public final long $statusBarColor;

@@ -1,11 +1,11 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A0.c0_2;
 
 import L9.k_2;
 
-import M9.n_2;
 
 import Q.D_2;
 
@@ -16,7 +16,7 @@ import i3.F_2;
  * Variant 0 returns a c0_2 built from navController. Variant 1 and all other values run the same
  * test and return true only when destination.t is not a key of navController.m_2.
  */
-public final class NavDestinationFilter extends n_2 implements k_2 {
+public final class NavDestinationFilter extends Lambda<Object> implements k_2 {
 
    // Selects which callback this instance performs.
    public final int variant;

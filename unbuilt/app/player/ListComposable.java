@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import ui.Components;
@@ -8,7 +9,7 @@ import ui.Components;
  * Recomposition entry that re-invokes one of two titled list composables
  * with the stored arguments.
  */
-public final class ListComposable extends M9.n_2 implements L9.n_2 {
+public final class ListComposable extends Lambda<Object> implements L9.n_2 {
     public final int mode;
     public final String title;
     public final List items;

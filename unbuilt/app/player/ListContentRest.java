@@ -1,6 +1,7 @@
 // The rest of the first-commit app/player/ListContent.java (case 0 is in src/main/java).
 package app.player;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.y;
@@ -41,7 +42,7 @@ import x0.Y_2;
  * strings, 2 a count line, 3 one card's two texts, 4 a scrollable column of cards and any other
  * value wraps mode 4 in left-to-right layout.
  */
-public final class ListContent extends M9.n_2 implements L9.n_2 {
+public final class ListContent extends Lambda<Object> implements L9.n_2 {
     public final int mode;
     public final List items;
 

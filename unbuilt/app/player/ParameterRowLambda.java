@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.f0_2;
@@ -26,7 +27,7 @@ import x0.Y_2;
  * Three bodies share this class by kind. For kinds 0 and default, labelResId carries an int that
  * is ORed with 1 before Q.d_2.X, not a string resource.
  */
-public final class ParameterRowLambda extends M9.n_2 implements L9.n_2 {
+public final class ParameterRowLambda extends Lambda<Object> implements L9.n_2 {
     public final int kind;
     public final L9.a_2 onClick;
     public final int labelResId;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.U_2;
@@ -43,7 +44,7 @@ import y9.D_2;
  * One function body serves several kinds, picked by kind. The six fields hold different things per
  * kind, so the casts in v must match the constructor that set that kind.
  */
-public final class ResultScreenLambda extends M9.n_2 implements L9.n_2 {
+public final class ResultScreenLambda extends Lambda<Object> implements L9.n_2 {
     public final int kind;
     public final Object valueState;
     public final Object model;

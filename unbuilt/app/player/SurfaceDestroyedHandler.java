@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.Surface;
 
@@ -9,7 +10,7 @@ import m2.A_2;
  * Mode 0 runs when a surface is destroyed and detaches it from the player; any other mode installs
  * the attach callback on the surface scope.
  */
-public final class SurfaceDestroyedHandler extends M9.n_2 implements L9.k_2 {
+public final class SurfaceDestroyedHandler extends Lambda<Object> implements L9.k_2 {
     public final int mode;
     public final m2.q_2 player;
 

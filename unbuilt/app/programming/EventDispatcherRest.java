@@ -1,6 +1,7 @@
 // The rest of the first-commit app/programming/EventDispatcher.java (the index 1 is in src/main/java).
 package app.programming;
 
+import kotlin.jvm.internal.Lambda;
 import app.screens.first.FirstScreenEvent;
 import app.screens.second.SecondScreenEvent;
 
@@ -12,7 +13,7 @@ import z0.a0_2;
  * Sends a fixed value to callback, chosen by index. Indexes 0 to 2 send event singletons. Indexes
  * 3, 4 and 6 send null. Index 5 sends false and index 7 sends 2000.
  */
-public final class EventDispatcher extends M9.n_2 implements L9.a_2 {
+public final class EventDispatcher extends Lambda<Object> implements L9.a_2 {
     public final int index;
     public final L9.k_2 callback;
 

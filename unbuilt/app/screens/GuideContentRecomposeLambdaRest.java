@@ -1,6 +1,7 @@
 // The rest of the first-commit app/screens/GuideContentRecomposeLambda.java (cases 0 and 2 are in src/main/java).
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
 import app.data.UiHelpers;
 import app.ui.SelectableListView;
 import app.ui.components.TableView;
@@ -14,7 +15,7 @@ import java.util.List;
 //   data  – the first argument (a List)
 //   callback – the second argument (a 1-param function)
 //   counter – the original `$changed` flags, passed on with bit 1 set
-public final class GuideContentRecomposeLambda extends M9.n_2 implements L9.n_2 {
+public final class GuideContentRecomposeLambda extends Lambda<Object> implements L9.n_2 {
     public final int kind;
     public final List data;
     public final L9.k_2 callback;

@@ -1,6 +1,7 @@
 // The rest of the first-commit app/screens/GuideItemContentLambda.java (cases 0, 1 and 4 are in src/main/java).
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.f0_2;
@@ -37,7 +38,7 @@ import x0.Y_2;
 // Each variant renders a specific data class (e.g., AppGuideResponseModel, MenuModel, Fault, Ticket)
 // or a row of strings. The `kind` field selects the variant, but all variants
 // receive the same 4 arguments (scope, index, composer, flags) from the lazy layout.
-public final class GuideItemContentLambda extends M9.n_2 implements L9.p_2 {
+public final class GuideItemContentLambda extends Lambda<Object> implements L9.p_2 {
     /**
      * Kind 0 expects a C.m scope and the other kinds an androidx.compose.foundation.lazy.a_2
      * scope. A scope of the other type throws ClassCastException at the cast.

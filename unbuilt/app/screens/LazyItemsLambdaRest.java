@@ -1,6 +1,7 @@
 // The rest of the first-commit app/screens/LazyItemsLambda.java (the cases 3, 5, 8, 13, 16, 21, 23, 25 and 27; the others and the default are in src/main/java).
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.diagnostic.IndexedItemContentLambda;
 import app.ui.diagnostic.ParamSelectorFunction;
@@ -15,7 +16,7 @@ import java.util.List;
 // Lambda for lazy lists: most variants return an item key or a null content type for
 // the item at a given index, some build LazyColumn content, one adds the "proxies" entry.
 // The `i` field selects the variant. All variants share the same 1-param functional shape.
-public final class LazyItemsLambda extends M9.n_2 implements L9.k_2 {
+public final class LazyItemsLambda extends Lambda<Object> implements L9.k_2 {
     /**
      * Case numbers are referenced from outside: LazyListLambda builds variants 0, 10, 11 and 26,
      * and cases 13, 21, 23 and 25 build variants 12, 20, 22 and 24. Renumbering a case breaks

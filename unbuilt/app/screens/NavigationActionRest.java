@@ -1,6 +1,7 @@
 // The rest of the first-commit app/screens/NavigationAction.java (the cases 0, 1, 3 to 6 and the default are in src/main/java).
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.destinations.DestinationArgs;
 import app.guide.GuideJson;
@@ -17,7 +18,7 @@ import m9.A_2;
  * One-argument callback that navigates with navController; caseIndex picks the route, and every
  * case returns kotlin.Unit.INSTANCE.
  */
-public final class NavigationAction extends M9.n_2 implements L9.k_2 {
+public final class NavigationAction extends Lambda<Object> implements L9.k_2 {
     // Selects which navigation callback this instance performs.
     public final int caseIndex;
     public final L3.c navController;

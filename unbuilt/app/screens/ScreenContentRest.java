@@ -1,6 +1,7 @@
 // The rest of the first-commit app/screens/ScreenContent.java (cases 0, 1, 6 and the default are in src/main/java).
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.y;
@@ -29,7 +30,7 @@ import x0.Y_2;
  * Composable bodies with two arguments, chosen by caseIndex. The meaning of title and message
  * varies per case, so check the case before changing what a caller passes.
  */
-public final class ScreenContent extends M9.n_2 implements L9.n_2 {
+public final class ScreenContent extends Lambda<Object> implements L9.n_2 {
     // Selects which composable body this instance renders.
     public final int caseIndex;
     public final String title;

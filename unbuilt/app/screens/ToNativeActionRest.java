@@ -1,6 +1,7 @@
 // The rest of the first-commit file app/screens/ToNativeAction.java (cases 0, 5 to 27 and the default are in the build).
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
 import K.w0;
 import K.x0_2;
 
@@ -21,7 +22,7 @@ import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
  * Zero-argument action that sends one fixed value to callback, chosen by caseIndex. Every case
  * returns kotlin.Unit.INSTANCE except case 28.
  */
-public final class ToNativeAction extends M9.n_2 implements L9.a_2 {
+public final class ToNativeAction extends Lambda<Object> implements L9.a_2 {
     // Selects which event this instance sends to the callback.
     public final int caseIndex;
     public final L9.k_2 callback;

@@ -1,12 +1,13 @@
 package app.spp;
 
+import kotlin.jvm.internal.Lambda;
 import A.S_2;
 import z0.p0_2;
 
 import java.util.Arrays;
 
 /* Lambda holder: $id 0 formats a byte as two hex digits, the other ids serve other callers. */
-public final class ByteFormatter extends M9.n_2 implements L9.k_2 {
+public final class ByteFormatter extends Lambda<Object> implements L9.k_2 {
 
     public static final ByteFormatter INSTANCE = new ByteFormatter(1);
     public final int $id;

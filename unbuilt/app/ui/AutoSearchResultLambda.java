@@ -2,6 +2,7 @@
 // src/main/java/app/ui/AutoSearchResultLambda.java; case 23 is src/main/java/app/ui/MainActivityContent.java, case 25 app/ui/AboutUsContent.java.
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -121,7 +122,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlinsupport.AbstractLambdaBase;
 
 import layoutscope.ComposerScope;
 
@@ -201,7 +201,7 @@ import viewmodelstore.LocalViewModelStore;
  * matching case casts it to, or invoke throws ClassCastException. Any id without its own case
  * falls to default, which expects captured to be a Composer.
  */
-public final class AutoSearchResultLambda extends AbstractLambdaBase implements Function2 {
+public final class AutoSearchResultLambda extends Lambda implements Function2 {
 
     public final int switchId;
     public final Object captured;
@@ -1199,7 +1199,7 @@ public final class AutoSearchResultLambda extends AbstractLambdaBase implements 
                 UiModifier element = (ModifierElement) obj2;
                 // Composed modifiers are materialized with this composer before being chained.
                 if (element instanceof ComposedModifier) {
-                    AbstractLambdaBase factory = ((ComposedModifier) element).factory;
+                    Lambda factory = ((ComposedModifier) element).factory;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Integer integer = 0;
                     Composer composer = (Composer) this.captured;

@@ -1,6 +1,7 @@
 // Rest of app/ui/ComposeLambdas.java: the lambdas other than ids 4 (the ECU-not-recognized comment) and 6 (a dropdown item's text), which are in src/main/java/app/ui/ComposeLambdas.java.
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.F_2;
 import A.K_2;
@@ -44,7 +45,7 @@ import kotlin.Pair;
  * the single value that branch reads, so its runtime type must match the cast in that branch, or a
  * ClassCastException is thrown.
  */
-public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
+public final class ComposeLambdas extends Lambda<Object> implements L9.o_2 {
     public final int classId;
     public final Object captured;
 

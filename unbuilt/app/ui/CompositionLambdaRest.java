@@ -1,6 +1,7 @@
 // Rest of app/ui/CompositionLambda.java: the bodies other than kinds 10 (the native operation screen's messages to the native side), 11, 12 and 21 (a group's and an item's pick, a confirmed flag), which are in src/main/java/app/ui/CompositionLambda.java.
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A0.H0_2;
 
@@ -58,7 +59,7 @@ import kotlin.Pair;
  * One-argument function shared by several lambdas; {@code kind} selects which body runs
  * and the three slots hold the captured values.
  */
-public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
+public final class CompositionLambda extends Lambda<Object> implements L9.k_2 {
     /**
      * Picks which case body of e runs. Every value from 0 to 28 has its own case, and any other
      * value falls through to the list body in default.
@@ -579,7 +580,7 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
                             if (Intrinsics.areEqual(target, ((androidx.compose.ui.focus.b_2) slotR).f)) {
                                 throw new IllegalStateException("Focus search landed at the root.");
                             }
-                            found = (Boolean) ((L9.k_2) (M9.n_2) slotQ).e(target);
+                            found = (Boolean) ((L9.k_2) (Lambda) slotQ).e(target);
                         }
                         return found;
                     }
@@ -651,7 +652,7 @@ public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
         kind = 25;
         slotS = source;
         slotR = focusOwner;
-        slotQ = (M9.n_2) onFound;
+        slotQ = (Lambda) onFound;
     }
 
     public CompositionLambda(Object first, Object second, Object third, int kind) {

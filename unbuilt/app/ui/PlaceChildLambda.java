@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import A.w0;
 
-public final class PlaceChildLambda extends M9.n_2 implements L9.k_2 {
+public final class PlaceChildLambda extends Lambda<Object> implements L9.k_2 {
     public final w0 node;
     public final int width;
     public final x0.S_2 placeable;
@@ -21,7 +22,7 @@ public final class PlaceChildLambda extends M9.n_2 implements L9.k_2 {
     @Override
     public final Object e(Object receiver) {
         x0.Q_2 placementScope = (x0.Q_2) receiver;
-        M9.n_2 alignmentCallback = this.node.D;
+        Lambda alignmentCallback = this.node.D;
         // Slack is the box size minus the child size, packed into one long. A width of 100 with a
         // 40-wide child leaves 60 for the alignment callback to distribute.
         long remaining = T1.C_2.c(this.width - this.placeable.o, this.height - this.placeable.p);

@@ -1,6 +1,7 @@
 // The rest of the first commit's ticket/detail/TicketActionLambda.java: kinds 2, 3 and the default (kinds 0 and 1 and their constructors are in src/main/java).
 package ticket.detail;
 
+import kotlin.jvm.internal.Lambda;
 import A0.MenuHost;
 import A0.MenuScope;
 import L3.ErrorMapper;
@@ -8,7 +9,6 @@ import L3.TicketRepositoryHolder;
 import L9.ComposableCallback0;
 import L9.ComposableCallback1;
 import L9.ComposableFunction4;
-import M9.AbstractLambdaBase;
 import M9.BooleanRef;
 import M9.ChartData;
 import O0.InputAction;
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * This one callback type covers five actions. What each field holds depends on kind and on the
  * constructor used, so the field names fit only some kinds.
  */
-public final class TicketActionLambda extends AbstractLambdaBase implements ComposableCallback0 {
+public final class TicketActionLambda extends Lambda<Object> implements ComposableCallback0 {
     public final int kind;
     public final Object $target;
     public final Object $text;

@@ -1,6 +1,7 @@
 // The rest of the first commit's ticket/detail/TicketScreenLambda.java: kinds 2 to 4, 6 to 12 and the default (kinds 0, 1 and 5 and the constructor they use are in src/main/java).
 package ticket.detail;
 
+import kotlin.jvm.internal.Lambda;
 import H.ButtonPadding;
 import H.ChipHost;
 import J7.ConfigLambda;
@@ -9,7 +10,6 @@ import L3.UiHelpers;
 import L9.ComposableCallback0;
 import L9.ComposableCallback1;
 import L9.Function2;
-import M9.AbstractLambdaBase;
 import O0.AnnotatedString;
 import Q.Composer;
 import Q.ComposerConstants;
@@ -40,7 +40,7 @@ import kotlin.Unit;
  * no single kind. Each case casts fields to what its call needs, so values must sit in the fields
  * that case reads.
  */
-public final class TicketScreenLambda extends AbstractLambdaBase implements Function2 {
+public final class TicketScreenLambda extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object $modifier;
     public final Object $this_TicketScreen;

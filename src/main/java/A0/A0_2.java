@@ -1,5 +1,6 @@
 package A0;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageType;
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.List;
  * MessageTypeBadge, PreferencesSection, GroupDropdown, ParameterDialog, the ECU-not-recognized dialog and the register
  * screen; the other cases are in unbuilt/A0/A0_2.java.)
  */
-public final class A0_2 extends M9.n_2 implements L9.n_2 {
+public final class A0_2 extends Lambda<Object> implements L9.n_2 {
     public final int p;
     public final Object r;
     public final Object s;

@@ -1,10 +1,11 @@
 package A0;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Restart blocks of the app's composables that take one argument and the changed flags (R8 merged them into one
  * class, told apart by kind). Kind 12 composes the bottom bar (HeaderBar) again with its nav controller.
  */
-public final class y0_2 extends M9.n_2 implements L9.n_2 {
+public final class y0_2 extends Lambda<Object> implements L9.n_2 {
     private final Object argument;
     private final int changed;
     private final int kind;

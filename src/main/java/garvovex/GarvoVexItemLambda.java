@@ -1,5 +1,6 @@
 package garvovex;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -23,7 +24,6 @@ import graphics.Brush;
 
 import helpers.ComposeHelpers;
 
-import internal.AbstractLambdaBase;
 
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
@@ -52,7 +52,7 @@ import theme.ThemeLocals;
  * One class serves four bodies chosen by classId. Cases 0 and 2 draw the same title. Case 1 and
  * every other value draw the same bordered description box.
  */
-public final class GarvoVexItemLambda extends AbstractLambdaBase implements Function2 {
+public final class GarvoVexItemLambda extends Lambda<Object> implements Function2 {
     // Selects which composable body this lambda renders.
     public final int classId;
     public final GarvoVexItem item;

@@ -1,5 +1,6 @@
 package garvovex;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import com.zaldazo.cyrizo.R;
@@ -8,7 +9,6 @@ import functions.Function2;
 
 import app.animation.IconCompose;
 
-import internal.AbstractLambdaBase;
 
 import painter.ConfigSaveListView;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
  * Stateless two-argument composable body that draws the gauge icon; every caller shares the single
  * INSTANCE.
  */
-public final class IconContentLambda extends AbstractLambdaBase implements Function2 {
+public final class IconContentLambda extends Lambda<Object> implements Function2 {
     public static final IconContentLambda INSTANCE = new IconContentLambda(2);
 
     public IconContentLambda(int arity) {

@@ -1,14 +1,14 @@
 package garvovex;
 
+import kotlin.jvm.internal.Lambda;
 import functions.ComposableCallback1;
 
-import internal.AbstractLambdaBase;
 
 /**
  * Converts any Number to an Integer via intValue, which truncates: 2.9 becomes 2. Both modes
  * behave the same.
  */
-public final class IntCaster extends AbstractLambdaBase implements ComposableCallback1 {
+public final class IntCaster extends Lambda<Object> implements ComposableCallback1 {
     public static final IntCaster MODE_0;
     public static final IntCaster MODE_1;
     public final int classId;

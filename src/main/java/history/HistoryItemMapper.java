@@ -1,5 +1,6 @@
 package history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import K.S0_2;
 import K.g0_2;
@@ -10,7 +11,7 @@ import com.zaldazo.cyrizo.core.domain.models.MenuModel;
  * kind picks the behaviour. 0 maps a MenuModel to its nodeId; any other value ignores the input
  * and returns a new S0_2 on every call.
  */
-public final class HistoryItemMapper extends M9.n_2 implements L9.k_2 {
+public final class HistoryItemMapper extends Lambda<Object> implements L9.k_2 {
     public static final HistoryItemMapper itemSelector = new HistoryItemMapper(1, 0);
     public static final HistoryItemMapper emptyItemFactory = new HistoryItemMapper(1, 1);
     public final int kind;

@@ -1,5 +1,6 @@
 package history;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.MenuModel;
 
 import y9.D_2;
@@ -8,7 +9,7 @@ import y9.D_2;
  * Both kinds draw exactly the same thing: the model's imgUrl, nodeName and nodePath. kind does not
  * change the output.
  */
-public final class ItemActionsLambda extends M9.n_2 implements L9.n_2 {
+public final class ItemActionsLambda extends Lambda<Object> implements L9.n_2 {
     public final int kind;
     public final MenuModel menuModel;
 

@@ -1,5 +1,6 @@
 package history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.f0_2;
 import A.g0_2;
@@ -39,7 +40,7 @@ import y9.B_2;
  * contextOrDirections holds a Context or a Set of directions, modelOrBackground a MenuModel or the
  * background content, stateOrContent a mutable state or the foreground content.
  */
-public final class SwipeableHistoryItem extends M9.n_2 implements L9.o_2 {
+public final class SwipeableHistoryItem extends Lambda<Object> implements L9.o_2 {
     public final int kind;
     public final h0_2 dismissState;
     public final Object contextOrDirections;

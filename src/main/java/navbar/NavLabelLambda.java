@@ -1,9 +1,9 @@
 package navbar;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import animation.VisibilityScope;
 import functions.ComposableStateHolder;
-import intrinsics.AbstractLambdaBase;
 import kotlin.Unit;
 import palette.AppColors;
 import palette.ColorLocals;
@@ -13,7 +13,7 @@ import routes.BottomNavItem;
  * The animated label of a bottom bar tab (index 1, the only one its callers use): the tab's title, in the
  * selected colour when the tab is selected.
  */
-public final class NavLabelLambda extends AbstractLambdaBase implements ComposableStateHolder {
+public final class NavLabelLambda extends Lambda<Object> implements ComposableStateHolder {
     public final BottomNavItem item;
     public final boolean isSelected;
     public final int index;

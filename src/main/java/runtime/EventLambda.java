@@ -1,5 +1,6 @@
 package runtime;
 
+import kotlin.jvm.internal.Lambda;
 import app.dashboard2.ComposeLambdaKey;
 
 /**
@@ -7,7 +8,7 @@ import app.dashboard2.ComposeLambdaKey;
  * host's onTopBarContentChanged: the top bar content a screen gives goes to the MainViewModel as
  * OnTopBarContentChanged.
  */
-public final class EventLambda extends intrinsics.AbstractLambdaBase implements functions.ComposableCallback1 {
+public final class EventLambda extends Lambda<Object> implements functions.ComposableCallback1 {
     private final events.EventSink navigator;
     private final int kind;
 

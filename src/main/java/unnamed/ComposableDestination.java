@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import Q.p_2;
 
@@ -23,7 +24,6 @@ import app.factory.ConfigListView;
 import app.graph.view.GraphView;
 import app.identification.IdentificationListView;
 import app.input.KeyboardInputView;
-import app.lambda.AbstractLambdaBase;
 import app.lambda.dispatch.NavDestinationScope;
 import app.navigation.TicketDetailArgs;
 import app.owner.OwnerLocals;
@@ -62,7 +62,7 @@ import ui.ticket.UiState;
 /**
  * Composable content of the navigation destinations; the index selects the screen.
  */
-public final class ComposableDestination extends AbstractLambdaBase implements ComposableStateHolder{
+public final class ComposableDestination extends Lambda<Object> implements ComposableStateHolder{
 
     /**
      * Each constant fixes one index for the switch in invoke. All of them pass 3 as the arity,
@@ -94,7 +94,7 @@ public final class ComposableDestination extends AbstractLambdaBase implements C
     public final int index;
 
     /**
-     * arity goes to AbstractLambdaBase unchanged, and every constant uses 3. index is not
+     * arity goes to Lambda unchanged, and every constant uses 3. index is not
      * range-checked, so an unknown value renders the smart-history detail screen of the default
      * branch rather than failing.
      */

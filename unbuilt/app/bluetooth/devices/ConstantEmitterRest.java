@@ -1,6 +1,7 @@
 // The rest of the first-commit file app/bluetooth/devices/ConstantEmitter.java (ids 0 to 11, 16, 17 and 23 are in the build).
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Lambda;
 import app.diagnosis.DiagnosisBack;
 import app.diagnosis.DiagnosisRefresh;
 import app.diagnosis.DiagnosisSection;
@@ -17,7 +18,7 @@ import app.ticket.TicketsRefresh;
  * Sends one fixed value to callback per call, chosen by id, and always returns kotlin.Unit.INSTANCE. The id is
  * final, so an instance sends the same value every time.
  */
-public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
+public final class ConstantEmitter extends Lambda<Object> implements L9.a_2 {
     public final int id;
     public final L9.k_2 callback;
 

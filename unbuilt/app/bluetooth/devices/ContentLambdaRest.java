@@ -2,6 +2,7 @@
 package app.bluetooth.devices;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.DownloadingSoState;
 import app.common.ErrorState;
@@ -18,7 +19,7 @@ import com.zaldazo.cyrizo.core.domain.models.User;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ContentLambda extends M9.n_2 implements L9.p_2 {
+public final class ContentLambda extends Lambda<Object> implements L9.p_2 {
   public final int id;
 
   public final Object extra;

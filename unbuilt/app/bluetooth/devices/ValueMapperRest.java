@@ -1,6 +1,7 @@
 // The rest of the first-commit app/bluetooth/devices/ValueMapper.java (the ids 2, 3, 8 to 12, 15 to 18, 23 and 24 are in src/main/java).
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 
@@ -25,7 +26,7 @@ import java.util.Map;
  * Adapts one argument for the callback, chosen by id; every cast throws ClassCastException if obj
  * has a different type.
  */
-public final class ValueMapper extends M9.n_2 implements L9.k_2 {
+public final class ValueMapper extends Lambda<Object> implements L9.k_2 {
     public final int id;
     public final L9.k_2 callback;
 

@@ -1,6 +1,7 @@
 // The rest of the first-commit app/compose/menu/ContentLambda.java (the indexes 8 to 12, 14 and 15 are in src/main/java).
 package app.compose.menu;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A0.B0;
 import A0.h1_2;
@@ -58,7 +59,7 @@ import java.util.List;
  * Two-argument lambdas (mostly composable contents) that share one class; {@code switchIndex}
  * picks the body and {@code arg0}..{@code arg2} hold the captured values.
  */
-public final class ContentLambda extends M9.n_2 implements L9.n_2 {
+public final class ContentLambda extends Lambda<Object> implements L9.n_2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

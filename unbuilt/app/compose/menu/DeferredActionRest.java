@@ -1,6 +1,7 @@
 // The rest of the first commit's app/compose/menu/DeferredAction.java: its kinds 8 (the config list's save), 10 (the loading card's back press), 14 (the status bar's Bluetooth icon action) 24 (a device row's confirm action), and 7, 9, 23 and 25 (callbacks that compile as they stand) are in src/main/java.
 package app.compose.menu;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -101,7 +102,6 @@ import relocation.ResponderNode;
 import resolution.MemberLoader;
 import resolution.MemberResolver;
 
-import runtime.AbstractLambdaBase;
 
 import snapshots.ObservableList;
 
@@ -137,14 +137,14 @@ import views.SelectableListView;
  * kind's operands and must have the types its case casts to, or invoke throws ClassCastException.
  * Any kind without its own case runs the default placement branch.
  */
-public final class DeferredAction extends AbstractLambdaBase implements ComposableCallback0 {
+public final class DeferredAction extends Lambda<Object> implements ComposableCallback0 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     /**
-     * Kind 4. The callback is cast to AbstractLambdaBase here, so a callback of any other class
+     * Kind 4. The callback is cast to Lambda here, so a callback of any other class
      * fails at construction rather than later in invoke.
      */
     public DeferredAction(BringIntoViewNode bringIntoViewNode, PositionedCoordinates coordinates, ComposableCallback0 composableCallback0) {
@@ -152,7 +152,7 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
         this.kind = 4;
         this.first = bringIntoViewNode;
         this.second = coordinates;
-        this.third = (AbstractLambdaBase) composableCallback0;
+        this.third = (Lambda) composableCallback0;
     }
 
     /**
@@ -185,7 +185,7 @@ public final class DeferredAction extends AbstractLambdaBase implements Composab
         switch (this.kind) {
             case 4:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.first;
-                Bounds localRect = BringIntoViewNode.computeLocalRect(bringIntoViewNode, (PositionedCoordinates) this.second, (ComposableCallback0) ((AbstractLambdaBase) this.third));
+                Bounds localRect = BringIntoViewNode.computeLocalRect(bringIntoViewNode, (PositionedCoordinates) this.second, (ComposableCallback0) ((Lambda) this.third));
                 if (localRect != null) {
                     ResponderNode responder = bringIntoViewNode.responder;
                     long size = responder.size;

@@ -1,6 +1,7 @@
 // The rest of the first-commit app/compose/menu/MenuComposableLambda.java (cases 2, 5 and 9 are in src/main/java).
 package app.compose.menu;
 
+import kotlin.jvm.internal.Lambda;
 import app.data.TicketRepositoryHolder;
 import devices.BluetoothDeviceScreenKt;
 import com.zaldazo.cyrizo.core.domain.models.MenuModel;
@@ -15,7 +16,7 @@ import java.util.List;
  * Restartable composable body that dispatches on arity; captured must have the type cast in the
  * matching case, or invocation fails with ClassCastException.
  */
-public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
+public final class MenuComposableLambda extends Lambda<Object> implements L9.n_2 {
     // selects which of the composable bodies below this instance runs
     public final int arity;
     public final int changedBits;

@@ -1,6 +1,7 @@
 // The rest of the first-commit app/compose/menu/MultiActionLambda.java (cases 3, 4, 16 to 18, 20, 22, 27 and 28 are in src/main/java).
 package app.compose.menu;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.KeyEvent;
@@ -27,7 +28,7 @@ import kotlin.Pair;
  * One no-argument lambda serves many call sites. caseIndex selects the behaviour, and the two
  * captured objects are cast per case.
  */
-public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
+public final class MultiActionLambda extends Lambda<Object> implements L9.a_2 {
     public final int caseIndex;
     public final Object capturedReceiver;
     public final Object capturedArg;
@@ -45,7 +46,7 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
     public MultiActionLambda(L9.a_2 a0, I7.l0_2 l0) {
         super(0);
         this.caseIndex = 13;
-        this.capturedReceiver = (M9.n_2) a0;
+        this.capturedReceiver = (Lambda) a0;
         this.capturedArg = l0;
     }
 
@@ -180,7 +181,7 @@ public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
                 I7.G_2.e(((I7.I_2) receiver).j, (L3.c) arg);
                 return unit;
             case 13:
-                ((L9.a_2) (M9.n_2) receiver).f();
+                ((L9.a_2) (Lambda) receiver).f();
                 hb.p0_2 job = ((I7.l0_2) arg).D;
                 if (job != null) {
                     job.f(null);

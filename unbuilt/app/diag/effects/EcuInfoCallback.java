@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.ECUInfoResponseModel;
 import com.zaldazo.cyrizo.core.domain.models.EcuAndAltitudeData;
@@ -9,7 +10,7 @@ import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
 /**
  * caseIndex 0 handles an ECU info response, and any other index handles a numeric feedback code.
  */
-public final class EcuInfoCallback extends M9.n_2 implements L9.k_2 {
+public final class EcuInfoCallback extends Lambda<Object> implements L9.k_2 {
     public final int caseIndex;
     public final NativeOperationViewModel viewModel;
 

@@ -1,6 +1,7 @@
 // The rest of the first-commit app/diag/effects/EffectLambda.java (variants 0, 1, 2 and 5; the variants 3, 4, 6 and the default are in src/main/java).
 package app.diag.effects;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.MotionEvent;
 
@@ -12,7 +13,7 @@ import app.diagnostics.OperationTraceSaver;
  * One-argument callback whose behaviour is chosen by variant. Most variants call onEvent and
  * return unit.
  */
-public final class EffectLambda extends M9.n_2 implements L9.k_2 {
+public final class EffectLambda extends Lambda<Object> implements L9.k_2 {
     public final int variant;
     public final L9.a_2 onEvent;
 

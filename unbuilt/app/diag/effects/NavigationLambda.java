@@ -1,7 +1,8 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-public final class NavigationLambda extends M9.n_2 implements L9.k_2 {
+public final class NavigationLambda extends Lambda<Object> implements L9.k_2 {
     public static final NavigationLambda NAVIGATE;
     public static final NavigationLambda POP_UP_TO;
     public final int switchIndex;

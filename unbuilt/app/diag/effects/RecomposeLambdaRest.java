@@ -1,6 +1,7 @@
 // The rest of the first-commit app/diag/effects/RecomposeLambda.java (cases 0, 2, 3, 6, 9, 10, 13, 16 and 24 and the flow constructor are in src/main/java).
 package app.diag.effects;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.Fault;
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 import com.zaldazo.cyrizo.core.domain.models.SmartHistoryItemModel;
@@ -10,7 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // Re-invokes a composable with its captured arguments; the switch index selects which one.
-public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
+public final class RecomposeLambda extends Lambda<Object> implements L9.n_2 {
     public final int switchIndex;
     public final Object first;
     public final Object second;

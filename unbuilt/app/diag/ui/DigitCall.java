@@ -1,10 +1,11 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Holds every argument of one DigitDrawer.renderDigit call so it can be repeated with the stored
  * values, including minDigits and spacing.
  */
-public final class DigitCall extends M9.n_2 implements L9.n_2 {
+public final class DigitCall extends Lambda<Object> implements L9.n_2 {
    public final int value;
    public final c0.m modifier;
    public final long background;

@@ -1,12 +1,13 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import components.ComposeLabels;
 
 /**
  * Lays out count items from ComposeLabels.item, each given its own index and the same text.
  */
-public final class DigitColumn extends M9.n_2 implements L9.o_2 {
+public final class DigitColumn extends Lambda<Object> implements L9.o_2 {
    public final int count;
    public final String text;
 

@@ -1,10 +1,11 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Holds every argument of one DigitDrawer.drawDigit call so it can be repeated with the stored
  * values. The flags passed on come only from changed with bit 1 set, e.g. 48 becomes 49.
  */
-public final class DigitDrawCall extends M9.n_2 implements L9.n_2 {
+public final class DigitDrawCall extends Lambda<Object> implements L9.n_2 {
    public final DigitSegments digits;
    public final c0.m modifier;
    public final long activeColor;

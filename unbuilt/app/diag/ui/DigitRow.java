@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.Map;
  * null stands for a blank digit. The row gets background, a padding of 6 and spacing between
  * digits.
  */
-public final class DigitRow extends M9.n_2 implements L9.n_2 {
+public final class DigitRow extends Lambda<Object> implements L9.n_2 {
    public final c0.m modifier;
    public final long background;
    public final float spacing;

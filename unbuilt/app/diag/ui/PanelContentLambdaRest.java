@@ -1,6 +1,7 @@
 // The rest of the first-commit app/diag/ui/PanelContentLambda.java: keys 0 to 3 are in src/main/java.
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.cyrizo.ui.AppUtilsKt;
 import panels.PanelsKt;
 
@@ -8,7 +9,7 @@ import panels.PanelsKt;
  * key chooses the panel function. Every branch gets the same action and onValue, plus changed with
  * its low bit set.
  */
-public final class PanelContentLambda extends M9.n_2 implements L9.n_2 {
+public final class PanelContentLambda extends Lambda<Object> implements L9.n_2 {
     public final int key;
     public final L9.a_2 onAction;
     public final L9.k_2 onValue;

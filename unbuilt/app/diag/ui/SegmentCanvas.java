@@ -1,12 +1,13 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Draws the seven segments of one digit, each in activeColor or inactiveColor.
  */
-public final class SegmentCanvas extends M9.n_2 implements L9.k_2 {
+public final class SegmentCanvas extends Lambda<Object> implements L9.k_2 {
    public final float thickness;
    public final DigitSegments segments;
    public final long activeColor;

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.User;
 
 import components.Widgets;
@@ -10,7 +11,7 @@ import java.util.List;
 /**
  * Replays one Widgets.userDetails call with the captured arguments each time v runs.
  */
-public final class UserDetailsLambda extends M9.n_2 implements L9.n_2 {
+public final class UserDetailsLambda extends Lambda<Object> implements L9.n_2 {
     public final User user;
     public final c0.m modifier;
     public final List itemsA;

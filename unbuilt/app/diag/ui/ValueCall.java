@@ -1,12 +1,13 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.components.CompatUtils;
 
 /**
  * Holds the arguments of one CompatUtils.Indicator call so it can be repeated. The flags passed on
  * come only from the stored changed value with bit 1 set.
  */
-public final class ValueCall extends M9.n_2 implements L9.n_2 {
+public final class ValueCall extends Lambda<Object> implements L9.n_2 {
    public final long color;
    public final FirstButtonLambda font;
    public final float size;

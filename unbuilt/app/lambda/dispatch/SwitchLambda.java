@@ -1,5 +1,6 @@
 package app.lambda.dispatch;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinIntrinsics;
 import app.compose.menu.LocalContextKey;
@@ -146,7 +147,6 @@ import resolved.ResolvedEntry;
 
 import resolvers.ResolverHolder;
 
-import runtime.AbstractLambdaBase;
 
 import scopes.AppComponentScope;
 import scopes.NamedScope;
@@ -175,7 +175,7 @@ import vectors.MutableVector;
 import vectors.NodeList;
 
 /* Zero-argument lambda whose behaviour is selected by {@code kind}. */
-public final class SwitchLambda extends AbstractLambdaBase implements NoArgFunction {
+public final class SwitchLambda extends Lambda<Object> implements NoArgFunction {
 
     public final int kind;
     public final Object captured;

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import android.bluetooth.BluetoothDevice;
 
 import app.compose.menu.ConfigDeviceContent;
@@ -11,7 +12,6 @@ import app.direction.LayoutDirection;
 import app.functions.ComposableCallback0;
 import app.functions.ComposableCallback1;
 import app.functions.ComposableFunction4;
-import app.lang.AbstractLambdaBase;
 import app.material.MaterialComponents;
 import app.modifier.EmptyModifier;
 import app.runtime.Composer;
@@ -32,7 +32,7 @@ import java.util.ListIterator;
  * Lazy-list item content. Mode 0 draws a Config card and mode 1 draws a BluetoothDevice row. The
  * types of onSelect and anchor depend on the mode, so check the constructor before casting them.
  */
-public final class ConfigListContent extends AbstractLambdaBase implements ComposableFunction4 {
+public final class ConfigListContent extends Lambda<Object> implements ComposableFunction4 {
 
     public final List items;
     public final int mode;

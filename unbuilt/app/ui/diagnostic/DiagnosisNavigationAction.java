@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import app.diag.ui.DiagnosticSection;
 import app.ui.CompositionLambda;
 
@@ -7,7 +8,7 @@ import app.ui.CompositionLambda;
  * $kind picks the section handed to the navigator: 0 the diagnosis list, 1 the parameters range, 2
  * DTC.
  */
-public final class DiagnosisNavigationAction extends M9.n_2 implements L9.a_2 {
+public final class DiagnosisNavigationAction extends Lambda<Object> implements L9.a_2 {
     public final int $kind;
     public final CompositionLambda $navigator;
 

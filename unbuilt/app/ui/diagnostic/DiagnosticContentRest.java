@@ -1,6 +1,7 @@
 // The rest of the first-commit app/ui/diagnostic/DiagnosticContent.java (kind 0 and its constructor are in src/main/java).
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import app.config.ConfigItems;
 import app.configsave.ConfigSaveHolder;
 import app.navigation2.NavHostScreen;
@@ -12,7 +13,7 @@ import app.ui.configsave.ConfigSaveListView;
  * in kind 0, a NavHostScreen in kind 1 and an exit transition in kind 2. v casts each field back
  * by its kind.
  */
-public final class DiagnosticContent extends M9.n_2 implements L9.n_2 {
+public final class DiagnosticContent extends Lambda<Object> implements L9.n_2 {
     public final int $kind;
     public final L9.k_2 callback;
     public final int changedFlags;

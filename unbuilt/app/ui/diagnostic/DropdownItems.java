@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.ItemLabelContent;
 import app.compose.layout.MenuColumnScope;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import app.functions.ComposableCallback0;
 import app.functions.ComposableCallback1;
 import app.functions.ComposableStateHolder;
-import app.lang.AbstractLambdaBase;
 import app.material.MaterialComponents;
 import app.modifier.EmptyModifier;
 import app.runtime.Composer;
@@ -26,7 +26,7 @@ import java.util.List;
  * Item content for an exposed dropdown menu. Mode 0 renders SelectableItem entries. Mode 1 and any
  * other mode render String entries. Only modes 0 and 1 leave out the divider after the last entry.
  */
-public final class DropdownItems extends AbstractLambdaBase implements ComposableStateHolder {
+public final class DropdownItems extends Lambda<Object> implements ComposableStateHolder {
    public final int mode;
    public final List items;
    public final ComposableCallback1 onItemSelected;

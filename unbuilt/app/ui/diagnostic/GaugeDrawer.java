@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
@@ -9,7 +10,7 @@ import app.support.compose.ComposeUtils;
  * Draws the dial: layered centre shapes sized 50, 25 and 20, a faded "x100" unit label, coloured
  * and labelled ticks, and the needle last so it lies on top.
  */
-public final class GaugeDrawer extends M9.n_2 implements L9.k_2 {
+public final class GaugeDrawer extends Lambda<Object> implements L9.k_2 {
     public final long needleColor;
     public final long tickColor;
     public final I0.F_2 textMeasurer;

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Gauge panel: a full-width gauge drawn by GaugeDrawer over a two-colour gradient, plus a 50-high
  * value box.
  */
-public final class GraphBoxContent extends M9.n_2 implements L9.o_2 {
+public final class GraphBoxContent extends Lambda<Object> implements L9.o_2 {
     public final int kind;
     public final long minValue;
     public final long maxValue;

@@ -1,6 +1,7 @@
 // Rest of app/ui/diagnostic/MessageContentSwitch.java: the renderers 3, 7 and 8; the others and the default are in src/main/java/app/ui/diagnostic/MessageContentSwitch.java.
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import K.W0_2;
 
 import com.zaldazo.cyrizo.core.domain.models.EcuNotRecognizedState;
@@ -10,7 +11,7 @@ import app.util.AppHelpers;
  * One class stands in for 22 fixed renderers, and index selects which one runs. The static
  * instances at the bottom are the only ones built here, each with arity 2.
  */
-public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
+public final class MessageContentSwitch extends Lambda<Object> implements L9.n_2 {
     // Ennek a belső változónak a beállítottsága dönti el, hogy melyik képernyőkontenst jelenítse meg
     public final int index;
 

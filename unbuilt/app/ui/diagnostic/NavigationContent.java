@@ -1,6 +1,7 @@
 // The rest of the first-commit app/ui/diagnostic/NavigationContent.java: modes 1 and 2 and the constructor by mode are in src/main/java.
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -17,7 +18,6 @@ import app.functions.ComposableStateHolder;
 import app.graphics.GraphicsColors;
 import app.graphics.GraphicsShapes;
 import app.helpers.MenuHelper;
-import app.lang.AbstractLambdaBase;
 import app.lazylist.LazyLists;
 import app.lazylist.LazyState;
 import app.lazylist.LazyStates;
@@ -52,7 +52,7 @@ import java.util.List;
  * Object field holds, and the field names only fit some modes. In mode 3 and the default mode,
  * routes, a NavController and a state holder occupy different fields.
  */
-public final class NavigationContent extends AbstractLambdaBase implements ComposableFunction4 {
+public final class NavigationContent extends Lambda<Object> implements ComposableFunction4 {
    public final int mode;
    public final Object items;
    public final Object context;
@@ -82,7 +82,7 @@ public final class NavigationContent extends AbstractLambdaBase implements Compo
             if (equals) {
                composer.startReplaceableGroup(-768017347);
                composer.startReplaceableGroup(-768017315);
-               AbstractLambdaBase onDismiss = (AbstractLambdaBase) this.state;
+               Lambda onDismiss = (Lambda) this.state;
                // The selection handler is rebuilt only when onDismiss changes. A new holder alone
                // keeps the old handler.
                boolean invalid = composer.changed(onDismiss);
@@ -165,7 +165,7 @@ public final class NavigationContent extends AbstractLambdaBase implements Compo
       this.mode = 0;
       this.items = uiVariants;
       this.context = onUiVariantSelected;
-      this.state = (AbstractLambdaBase) onDismiss;
+      this.state = (Lambda) onDismiss;
       this.navController = bannerEntry;
    }
 }

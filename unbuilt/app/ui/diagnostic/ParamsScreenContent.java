@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.params.ParameterUtils;
@@ -10,7 +11,7 @@ import app.ui.config.ConfigListView;
  * Re-invokes one composable with its captured arguments. Kind 0 calls ConfigListView.Content and
  * kind 1 calls ParameterUtils.renderParameterGroup.
  */
-public final class ParamsScreenContent extends M9.n_2 implements L9.n_2 {
+public final class ParamsScreenContent extends Lambda<Object> implements L9.n_2 {
     public final int $kind;
     public final L9.k_2 callback;
     public final int changedFlags;

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -12,7 +13,7 @@ import java.util.List;
  * Variant 0 draws the chart. Any other variant wraps a new variant 0 instance inside K.d0_2.b with
  * the same five values, so both paths read one field set.
  */
-public final class ResultDetailsContent extends M9.n_2 implements L9.n_2 {
+public final class ResultDetailsContent extends Lambda<Object> implements L9.n_2 {
     public final int variant;
     public final String networkTitle;
     public final String networkValue;

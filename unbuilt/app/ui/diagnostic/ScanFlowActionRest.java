@@ -1,6 +1,7 @@
 // The rest of the first-commit app/ui/diagnostic/ScanFlowAction.java (kinds 0, 1 and 2 with their constructors and the general one, and the default branch, are in src/main/java).
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Build;
@@ -18,7 +19,7 @@ import app.diagnostics.WarningMessage;
  * One action class whose f() branch is chosen by $kind. Each constructor fixes $kind and what the
  * six generic fields hold, and f() casts them back by that same mapping.
  */
-public final class ScanFlowAction extends M9.n_2 implements L9.a_2 {
+public final class ScanFlowAction extends Lambda<Object> implements L9.a_2 {
     public final int $kind;
     public final Object subject;
     public final Object target;

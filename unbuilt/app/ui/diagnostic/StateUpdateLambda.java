@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
@@ -7,7 +8,7 @@ import java.util.Locale;
  * allCaps means something different in each variant. Variant 0 uses it to uppercase the input,
  * variant 1 to enable scaling, and the default variant to force the value passed to d to false.
  */
-public final class StateUpdateLambda extends M9.n_2 implements L9.k_2 {
+public final class StateUpdateLambda extends Lambda<Object> implements L9.k_2 {
     public final int variant;
     public final Object target;
     public final boolean allCaps;

@@ -1,6 +1,7 @@
 // The rest of the first-commit app/ui/diagnostic/StatusMessageContent.java (kinds 0, 4, 5 and 6; kinds 1 to 3 and the default are in src/main/java).
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c;
@@ -14,7 +15,6 @@ import app.ui.components.ScrollSupport;
 import kotlin.Unit;
 import functions.Function2;
 import helpers.ComposeGroups;
-import jvmsupport.AbstractLambdaBase;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.LayoutMeasurePolicy;
@@ -41,7 +41,7 @@ import ui.Modifier2;
  * renders. Instances take the text first and the kind second, which is the reverse of the field
  * order.
  */
-public final class StatusMessageContent extends AbstractLambdaBase implements Function2 {
+public final class StatusMessageContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final String text;
 

@@ -1,11 +1,11 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import app.content.ContentHelpers;
 import kotlin.Unit;
 import app.functions.Function2;
 import app.data.UiHelpers;
 import app.indicator.ProgressIndicatorView;
-import app.lang.AbstractLambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
@@ -13,7 +13,7 @@ import app.runtime.ComposerUtils;
  * Calls one of three text composables chosen by mode: 0 calls indicator, 1 calls textBlock, and
  * any other value calls textContent.
  */
-public final class TextContent extends AbstractLambdaBase implements Function2 {
+public final class TextContent extends Lambda<Object> implements Function2 {
    public final int mode;
    public final String primaryText;
    public final String secondaryText;

@@ -1,6 +1,7 @@
 // The rest of the first commit's app/ui/diagnostic/TextSearchLambda.java: the variants other than 1 (the scaffold's bottom bar), which is in src/main/java.
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import Q.T0_2;
 
@@ -14,7 +15,7 @@ import kotlin.Pair;
  * in 1 the first argument of androidx.compose.animation.a_2.c, and in 2 and the default it is the
  * ignore-case flag for the search.
  */
-public final class TextSearchLambda extends M9.n_2 implements L9.n_2 {
+public final class TextSearchLambda extends Lambda<Object> implements L9.n_2 {
     public final int variant;
     public final Object value;
     public final boolean alwaysShow;

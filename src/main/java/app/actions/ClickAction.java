@@ -1,12 +1,13 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * The click handlers of the app's item lists, told apart by kind (R8 merged them into one class). Kind 28,
  * a parameter range item, kind 26, a fault code (DtcItem) row, and kind 27, a test result row, select their item in
  * the screen's state, which then shows the item's description. Kind 8, a bottom bar tab, opens the tab's route on
  * the nav controller (item) over the dashboard. Kind 4, a ticket row, hands the ticket's id to its callback (item).
  */
-public final class ClickAction extends M9.n_2 implements L9.a_2 {
+public final class ClickAction extends Lambda<Object> implements L9.a_2 {
     private final Object item;
     private final int kind;
     private final Object state;

@@ -1,10 +1,11 @@
 package app.animation;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Trailing icon of a text field: the drawable iconRes tinted with color. Without an icon resource
  * nothing is drawn.
  */
-public final class TrailingIconContent extends M9.n_2 implements L9.n_2 {
+public final class TrailingIconContent extends Lambda<Object> implements L9.n_2 {
     public final Integer iconRes;
     public final long color;
 

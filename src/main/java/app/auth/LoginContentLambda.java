@@ -1,10 +1,11 @@
 package app.auth;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Composable wrapper that ignores its int argument and always passes $changed with bit 1 set
  * through Q.d_2.X. Kind 0 calls CodeVerificationContent; every other kind calls PhoneEntryContent.
  */
-public final class LoginContentLambda extends M9.n_2 implements L9.n_2 {
+public final class LoginContentLambda extends Lambda<Object> implements L9.n_2 {
     public final int kind;
     public final int $changed;
     public final L9.k_2 $callback;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import i3.J_2;
 import i3.V_2;
@@ -9,7 +10,7 @@ import i3.V_2;
  * passing kinds 0 and 2 respectively. Both of those set a to true, so the two pairs behave the
  * same.
  */
-public final class LoginNavigation extends M9.n_2 implements L9.k_2 {
+public final class LoginNavigation extends Lambda<Object> implements L9.k_2 {
     public static final LoginNavigation POP_UP_TO_1 = new LoginNavigation(1, 0);
     public static final LoginNavigation NAVIGATE_1 = new LoginNavigation(1, 1);
     public static final LoginNavigation POP_UP_TO_2 = new LoginNavigation(1, 2);

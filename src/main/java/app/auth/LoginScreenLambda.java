@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import Q.S_2;
@@ -10,7 +11,7 @@ import app.bluetooth.devices.ConstantEmitter;
  * One two-argument function whose behaviour is chosen by kind. Each kind casts its arguments to
  * different types, so a kind paired with the wrong argument types throws ClassCastException.
  */
-public final class LoginScreenLambda extends M9.n_2 implements L9.n_2 {
+public final class LoginScreenLambda extends Lambda<Object> implements L9.n_2 {
     public final int kind;
     public final L9.k_2 callback;
 

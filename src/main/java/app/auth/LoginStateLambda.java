@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 import java.util.List;
@@ -10,7 +11,7 @@ import app.model.ThemeState;
  * ThemeState otherwise. A caller must match kind to the state it passes, or the casts and setValue
  * calls get mismatched types.
  */
-public final class LoginStateLambda extends M9.n_2 implements L9.k_2 {
+public final class LoginStateLambda extends Lambda<Object> implements L9.k_2 {
     public final int kind;
     public final L9.k_2 $callback;
     public final Q.Y_2 $state;

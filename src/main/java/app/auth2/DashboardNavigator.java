@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ScreenDestination;
 
@@ -10,7 +11,7 @@ import i3.V_2;
  * Two shared option blocks. popUpToDashboard sets a on its builder. navigateToDashboard passes
  * "dashboard_screen" with popUpToDashboard to its builder's a and sets b.
  */
-public final class DashboardNavigator extends M9.n_2 implements L9.k_2 {
+public final class DashboardNavigator extends Lambda<Object> implements L9.k_2 {
     public static final DashboardNavigator navigateToDashboard;
     public static final DashboardNavigator popUpToDashboard;
     public final int kind;

@@ -1,11 +1,12 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 wraps a Boolean into SetLogoutDialogVisibility. Any other kind forwards an existing
  * SettingsEvent unchanged to the same sink.
  */
-public final class EventSenderLambda extends M9.n_2 implements L9.k_2 {
+public final class EventSenderLambda extends Lambda<Object> implements L9.k_2 {
     public final int kind;
     public final L9.k_2 sink;
 

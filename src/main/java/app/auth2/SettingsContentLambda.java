@@ -1,12 +1,13 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 
 /**
  * content needs a different type for each kind: 0 an L9.n_2 array, 1 an L9.k_2, 2 an L9.n_2, 3 an
  * L9.a_2, anything else a String. A mismatch throws ClassCastException when invoked.
  */
-public final class SettingsContentLambda extends M9.n_2 implements L9.n_2 {
+public final class SettingsContentLambda extends Lambda<Object> implements L9.n_2 {
     public final Object content;
     /**
      * flags1 is always forwarded as the first argument. flags2 first gets bit 0 set, so 6 becomes

@@ -1,10 +1,11 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Holds every argument of one a_2.E call, so the call can be repeated with the same icon, title,
  * body and click handler.
  */
-public final class SettingsDialogLambda extends M9.n_2 implements L9.n_2 {
+public final class SettingsDialogLambda extends Lambda<Object> implements L9.n_2 {
     public final L9.n_2 $body;
     public final int $$changed;
     public final int $$default;

@@ -1,10 +1,11 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Re-invokes one content renderer with the stored content. kind 0 goes to a_2.i, 1 to a_2.o, 2 to
  * renderList, and any other value to renderActions.
  */
-public final class SettingsSectionLambda extends M9.n_2 implements L9.n_2 {
+public final class SettingsSectionLambda extends Lambda<Object> implements L9.n_2 {
     public final L9.k_2 $content;
     public final int $$changed;
     public final int kind;

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.R;
 import app.bluetooth.devices.ValueMapper;
 import app.model.ThemeState;
@@ -8,7 +9,7 @@ import app.model.ThemeState;
  * kind 0 passes state.themeState and a theme callback to a_2.x. Any other kind passes resources
  * and a new kind-0 instance, with the same state and onEvent, to a_2.E.
  */
-public final class ThemeSelectorLambda extends M9.n_2 implements L9.n_2 {
+public final class ThemeSelectorLambda extends Lambda<Object> implements L9.n_2 {
     public final int kind;
     public final L9.k_2 onEvent;
     public final SettingsState state;

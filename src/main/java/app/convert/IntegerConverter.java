@@ -1,14 +1,14 @@
 package app.convert;
 
+import kotlin.jvm.internal.Lambda;
 import functions.ComposableCallback1;
 
-import runtime.AbstractLambdaBase;
 
 /**
  * Maps a number to its int value, negated for some kinds.
  */
 public final class IntegerConverter
-  extends AbstractLambdaBase
+  extends Lambda<Object>
   implements ComposableCallback1
 {
   /**

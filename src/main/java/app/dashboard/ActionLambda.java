@@ -2,6 +2,7 @@
 // checked action), and 4, a diagnostic menu card's click; the other variants wait in unbuilt/app/dashboard/ActionLambdaRest.java.
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import Q.Y_2;
 
 import android.app.Activity;
@@ -19,7 +20,7 @@ import app.navigation.MenuScreenRoute;
  * hold different things per variant, and each case casts them to what its constructor stored, so
  * reordering a constructor's assignments changes what a case reads.
  */
-public final class ActionLambda extends M9.n_2 implements L9.a_2 {
+public final class ActionLambda extends Lambda<Object> implements L9.a_2 {
 
     public final int variant;
 

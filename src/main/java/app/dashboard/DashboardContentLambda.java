@@ -1,6 +1,7 @@
 package app.dashboard;
 
-public final class DashboardContentLambda extends M9.n_2 implements L9.n_2 {
+import kotlin.jvm.internal.Lambda;
+public final class DashboardContentLambda extends Lambda<Object> implements L9.n_2 {
     public static final DashboardContentLambda INSTANCE = new DashboardContentLambda(2);
 
     @Override

@@ -1,9 +1,10 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Sends one fixed event per call. Any variant other than 0 or 1 closes the connection error dialog.
  */
-public final class EventLambda extends M9.n_2 implements L9.a_2 {
+public final class EventLambda extends Lambda<Object> implements L9.a_2 {
 
     public final int variant;
 

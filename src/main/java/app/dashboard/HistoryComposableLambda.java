@@ -2,6 +2,7 @@
 // other ids wait in unbuilt/app/dashboard/HistoryComposableLambdaRest.java.
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import A.S_2;
@@ -50,7 +51,7 @@ import x0.Y_2;
  * SmartHistoryItemModel, onItemClick is the TestStatus and extra is the w0. A value of the wrong
  * type fails with ClassCastException when v runs, not when the object is built.
  */
-public final class HistoryComposableLambda extends M9.n_2 implements L9.n_2 {
+public final class HistoryComposableLambda extends Lambda<Object> implements L9.n_2 {
     public final int id;
     public final Object scope;
     public final Object item;

@@ -1,10 +1,11 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * All five variant branches are identical: each sets dialogVisible to true and then loading to
  * false. The order is the same in every case, so variant changes nothing.
  */
-public final class ResetDialogStatesLambda extends M9.n_2 implements L9.a_2 {
+public final class ResetDialogStatesLambda extends Lambda<Object> implements L9.a_2 {
     public final int variant;
     public final Q.Y_2 dialogVisible;
     public final Q.Y_2 loading;

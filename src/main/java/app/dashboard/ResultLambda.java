@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResult;
 
@@ -8,7 +9,7 @@ import app.diagnostics.StatusMessage;
 /**
  * One-argument callback that turns a result into an event, chosen by variant.
  */
-public final class ResultLambda extends M9.n_2 implements L9.k_2 {
+public final class ResultLambda extends Lambda<Object> implements L9.k_2 {
 
     public final int variant;
 

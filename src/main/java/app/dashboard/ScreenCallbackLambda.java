@@ -2,6 +2,7 @@
 // the others wait in unbuilt/app/dashboard/ScreenCallbackLambdaRest.java.
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import Q.Y_2;
 
@@ -22,7 +23,7 @@ import app.navigation.ScreenDestination;
  * One-argument callback class whose behaviour is chosen by variant. Its constructors fill the four
  * slots in different orders, so check which constructor a variant uses before changing a case.
  */
-public final class ScreenCallbackLambda extends M9.n_2 implements L9.k_2 {
+public final class ScreenCallbackLambda extends Lambda<Object> implements L9.k_2 {
 
     public final int variant;
 

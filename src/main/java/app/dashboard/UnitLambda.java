@@ -1,10 +1,11 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that does nothing and returns the same value for every variant. The three
  * shared instances differ only in variant.
  */
-public final class UnitLambda extends M9.n_2 implements L9.a_2 {
+public final class UnitLambda extends Lambda<Object> implements L9.a_2 {
     public static final UnitLambda NOOP_FIRST = new UnitLambda(0, 0);
     public static final UnitLambda NOOP_SECOND = new UnitLambda(0, 1);
     public static final UnitLambda NOOP_THIRD = new UnitLambda(0, 2);

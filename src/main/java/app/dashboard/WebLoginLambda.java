@@ -3,6 +3,7 @@
 // unbuilt/app/dashboard/WebLoginLambdaRest.java.
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import Q.Y_2;
 
@@ -18,7 +19,7 @@ import app.web.LoginWebViewClient;
  * One-argument callback chosen by variant. What valueState and visibleState hold differs per
  * variant.
  */
-public final class WebLoginLambda extends M9.n_2 implements L9.k_2 {
+public final class WebLoginLambda extends Lambda<Object> implements L9.k_2 {
 
     public final int variant;
 

@@ -1,11 +1,12 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Arity 4 passed to super matches the four arguments y takes: scope, state, composer and changed
  * flags.
  */
-public final class AnimatedContentLambda extends M9.n_2 implements L9.p_2 {
+public final class AnimatedContentLambda extends Lambda<Object> implements L9.p_2 {
     public final int $iconResId;
     public final Y.a_2 content;
 

@@ -1,12 +1,12 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import animation.ContentTransitionScope;
 import app.ui.components.ComposeComponents;
 import app.dongle.connection.BluetoothConnectionState;
 import functions.ComposableFunction4;
 import app.animation.IconCompose;
-import intrinsics.AbstractLambdaBase;
 import kotlin.Unit;
 import painting.IconPainter;
 import palette.AppColors;
@@ -19,7 +19,7 @@ import ui.ColumnOrRowScope;
  * AnimatedContent body, one frame per connection state; the shared singleton is used through
  * DashboardComposables.
  */
-public final class AnimatedStateContent extends AbstractLambdaBase implements ComposableFunction4 {
+public final class AnimatedStateContent extends Lambda<Object> implements ComposableFunction4 {
     public static final AnimatedStateContent instance = new AnimatedStateContent(4);
 
     @Override

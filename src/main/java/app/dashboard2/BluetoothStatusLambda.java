@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Lambda;
 import app.dongle.connection.BluetoothConnectionState;
 
 import app.util.AppHelpers;
@@ -7,7 +8,7 @@ import app.util.AppHelpers;
 /**
  * Calls TopBar again with the captured arguments, using the stored flags.
  */
-public final class BluetoothStatusLambda extends M9.n_2 implements L9.n_2 {
+public final class BluetoothStatusLambda extends Lambda<Object> implements L9.n_2 {
     public final Y.a_2 $content;
     public final int $flags;
     public final Boolean $bluetoothOn;

@@ -1,14 +1,14 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Lambda;
 import events.EventSink;
 import functions.ComposableCallback0;
-import intrinsics.AbstractLambdaBase;
 import kotlin.Unit;
 
 /**
  * Id 0 sends ConnectToPreviousDevice (SortKeyDefault); any other id sends BluetoothHandlerEvent.
  */
-public final class DashboardActionLambda extends AbstractLambdaBase implements ComposableCallback0 {
+public final class DashboardActionLambda extends Lambda<Object> implements ComposableCallback0 {
     public final int id;
     public final EventSink navigator;
 

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.diagnostics.StatusMessage;
 import events.EventSink;
@@ -7,7 +8,6 @@ import functions.ComposableCallback1;
 import functions.ComposableStateHolder;
 import groups.GroupHelpers;
 import ui.IdentificationListView;
-import intrinsics.AbstractLambdaBase;
 import lambdas.ContentLambda;
 import kotlin.Unit;
 import layout.ComposeUtils;
@@ -41,7 +41,7 @@ import measure.MeasureRules;
 /**
  * Scaffold body: it draws iconResId behind the content, then the top bar and the status content.
  */
-public final class DashboardBodyContent extends AbstractLambdaBase implements ComposableStateHolder {
+public final class DashboardBodyContent extends Lambda<Object> implements ComposableStateHolder {
     public final int iconResId;
     public final NavigationController screenState;
     public final EventSink onRetry;

@@ -1,9 +1,9 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.dongle.connection.BluetoothConnectionState;
 import functions.ComposableCallback1;
-import intrinsics.AbstractLambdaBase;
 import kotlin.Unit;
 import app.navigation.ScreenDestination;
 
@@ -13,7 +13,7 @@ import navhost.PopUpOptions;
 /**
  * One class with the behaviour chosen by id; the static fields are shared instances, one per id.
  */
-public final class DashboardNavigationLambda extends AbstractLambdaBase implements ComposableCallback1 {
+public final class DashboardNavigationLambda extends Lambda<Object> implements ComposableCallback1 {
     public static final DashboardNavigationLambda negateDouble = new DashboardNavigationLambda(1, 0);
     public static final DashboardNavigationLambda negateDoubleAlt = new DashboardNavigationLambda(1, 1);
     public static final DashboardNavigationLambda identityInt = new DashboardNavigationLambda(1, 2);

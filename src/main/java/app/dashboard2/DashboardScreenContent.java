@@ -1,10 +1,10 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Lambda;
 import app.dongle.connection.BluetoothConnectionState;
 import events.EventSink;
 import functions.ComposableCallback0;
 import functions.ComposableCallback2;
-import intrinsics.AbstractLambdaBase;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ContentLambda;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import runtime.UiComposer;
 /**
  * Bluetooth status area of the dashboard; it composes nothing when showContent is false.
  */
-public final class DashboardScreenContent extends AbstractLambdaBase implements ComposableCallback2 {
+public final class DashboardScreenContent extends Lambda<Object> implements ComposableCallback2 {
     public final boolean showContent;
     public final MainState screenState;
     public final boolean isConnected;

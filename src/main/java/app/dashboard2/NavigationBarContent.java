@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.ClickAction;
 import animation.VisibilityScope;
@@ -10,7 +11,6 @@ import groups.GroupHelpers;
 import app.animation.IconCompose;
 import input.PressSource;
 import interaction.InteractionSources;
-import intrinsics.AbstractLambdaBase;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ContentLambda;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ import measure.MeasureRules;
  * Index 0 is AnimatedVisibility content delegating to f. Any other index composes the bottom
  * navigation items.
  */
-public final class NavigationBarContent extends AbstractLambdaBase implements ComposableStateHolder {
+public final class NavigationBarContent extends Lambda<Object> implements ComposableStateHolder {
     public final int index;
     public final NavigationController navState;
 

@@ -1,14 +1,14 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Lambda;
 import functions.ComposableCallback2;
-import intrinsics.AbstractLambdaBase;
 import kotlin.Unit;
 import runtime.UiComposer;
 
 /**
  * Composes nothing, but still follows the skip protocol so its group is handled consistently.
  */
-public final class NoOpContent extends AbstractLambdaBase implements ComposableCallback2 {
+public final class NoOpContent extends Lambda<Object> implements ComposableCallback2 {
     public static final NoOpContent instance = new NoOpContent(2);
 
     @Override

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.f0_2;
@@ -25,7 +26,7 @@ import y9.D_2;
 /**
  * Builds a row holding a box with the animated route bar, followed by the Bluetooth indicator.
  */
-public final class ScreenContentLambda extends M9.n_2 implements L9.n_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements L9.n_2 {
     public final Context $context;
     public final Y.a_2 $content;
     public final f.h_2 $dispatcher;

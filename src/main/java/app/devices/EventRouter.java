@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 
@@ -26,7 +27,7 @@ import timber.log.Timber;
  * One class serves many single-argument callbacks: id, fixed at construction, selects the branch
  * in e, and callback receives what that branch builds.
  */
-public final class EventRouter extends M9.n_2 implements L9.k_2 {
+public final class EventRouter extends Lambda<Object> implements L9.k_2 {
     public final int id;
     public final L9.k_2 callback;
 

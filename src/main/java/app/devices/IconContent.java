@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.jvm.internal.Lambda;
 import Q.p_2;
 
 import c0.j_2;
@@ -14,7 +15,7 @@ import K.W0_2;
  * One shared Instance is created in the static block; the 2 passed to the superclass matches the
  * two arguments v receives.
  */
-public final class IconContent extends M9.n_2 implements L9.n_2 {
+public final class IconContent extends Lambda<Object> implements L9.n_2 {
 
     public static final IconContent Instance;
 

@@ -1,5 +1,6 @@
 package app.di2;
 
+import kotlin.jvm.internal.Lambda;
 import Q.Y_2;
 
 import app.dashboard2.DashboardViewModel;
@@ -14,7 +15,7 @@ import ui.IdentificationListView;
  * Composable content that passes navigator, darkTheme and appState unchanged to
  * IdentificationListView.render, together with the MainState current at each run.
  */
-public final class AppContentLambda extends M9.n_2 implements L9.n_2 {
+public final class AppContentLambda extends Lambda<Object> implements L9.n_2 {
 
     public final F_2 navigator;
 

@@ -1,9 +1,10 @@
 package app.item;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.R;
 
 /** The icon of a smart history row's action button (HistoryComposableLambda case 3): it copies the test's name. */
-public final class ItemIcons extends M9.n_2 implements L9.n_2 {
+public final class ItemIcons extends Lambda<Object> implements L9.n_2 {
     public static final Y.a_2 action = new Y.a_2(new ItemIcons(), false, 1532874211);
 
     private ItemIcons() {

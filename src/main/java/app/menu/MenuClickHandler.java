@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import com.zaldazo.cyrizo.core.domain.models.MenuModel;
@@ -14,7 +15,7 @@ import app.navigation.MenuScreenRoute;
  * is not stored locally it shows the connection error dialog (which can fetch it again); else it
  * opens the menu screen at the clicked model.
  */
-public final class MenuClickHandler extends M9.n_2 implements L9.k_2 {
+public final class MenuClickHandler extends Lambda<Object> implements L9.k_2 {
     public final Context context;
     public final L3.c navController;
     public final L9.k_2 onEvent;

@@ -1,12 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import K7.b_2;
 import K7.c;
 
 import L9.k_2;
 
-import M9.n_2;
 
 import e9.a_2;
 
@@ -17,7 +17,7 @@ import i3.y;
  * Each constant carries an index that picks its branch in e. Indexes must stay unique, and each
  * must match its case label.
  */
-public final class NavConfigurator extends n_2 implements k_2 {
+public final class NavConfigurator extends Lambda<Object> implements k_2 {
     public static final NavConfigurator ABOUT_US;
     public static final NavConfigurator ARG_DEFAULT_ROUTE;
     public static final NavConfigurator APP_GUIDE;

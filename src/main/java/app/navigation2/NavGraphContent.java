@@ -1,9 +1,9 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import L9.o_2;
 
-import M9.n_2;
 
 import Q.p_2;
 
@@ -11,7 +11,7 @@ import Q.p_2;
  * Three-argument body that draws nothing. It calls N() only when the flags masked with 81 equal 16
  * and composer.z() is true.
  */
-public final class NavGraphContent extends n_2 implements o_2 {
+public final class NavGraphContent extends Lambda<Object> implements o_2 {
 
     public static final NavGraphContent INSTANCE = new NavGraphContent(3);
 

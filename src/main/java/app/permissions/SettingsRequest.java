@@ -1,11 +1,12 @@
 package app.permissions;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * What the smart screen does when location is off (written from its caller, ScanFlowAction kind 2): the location
  * settings check hands it the request that asks the user to turn location on, and kind 0 launches that through
  * the screen's activity result launcher.
  */
-public final class SettingsRequest extends M9.n_2 implements L9.k_2 {
+public final class SettingsRequest extends Lambda<Object> implements L9.k_2 {
     public final f.h_2 launcher;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.S_2;
 import A.y;
@@ -20,7 +21,7 @@ import x0.Y_2;
  * strings, 2 a count line, 3 one card's two texts, 4 a scrollable column of cards and any other
  * value wraps mode 4 in left-to-right layout.
  */
-public final class ListContent extends M9.n_2 implements L9.n_2 {
+public final class ListContent extends Lambda<Object> implements L9.n_2 {
     public final int mode;
     public final List items;
 

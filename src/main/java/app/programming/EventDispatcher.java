@@ -1,12 +1,13 @@
 package app.programming;
 
+import kotlin.jvm.internal.Lambda;
 import app.user.screen.LoadUserInfo;
 
 /**
  * Sends a fixed value to callback, chosen by index. Indexes 0 to 2 send event singletons. Indexes
  * 3, 4 and 6 send null. Index 5 sends false and index 7 sends 2000.
  */
-public final class EventDispatcher extends M9.n_2 implements L9.a_2 {
+public final class EventDispatcher extends Lambda<Object> implements L9.a_2 {
     public final int index;
     public final L9.k_2 callback;
 

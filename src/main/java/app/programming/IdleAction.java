@@ -1,6 +1,7 @@
 package app.programming;
 
-public final class IdleAction extends M9.n_2 implements L9.a_2 {
+import kotlin.jvm.internal.Lambda;
+public final class IdleAction extends Lambda<Object> implements L9.a_2 {
     /**
      * Shared instance. Invoking f has no side effect and returns kotlin.Unit.INSTANCE.
      */

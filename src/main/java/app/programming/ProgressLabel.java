@@ -1,6 +1,7 @@
 package app.programming;
 
-public final class ProgressLabel extends M9.n_2 implements L9.n_2 {
+import kotlin.jvm.internal.Lambda;
+public final class ProgressLabel extends Lambda<Object> implements L9.n_2 {
     public final float fraction;
 
     public ProgressLabel(float f) {

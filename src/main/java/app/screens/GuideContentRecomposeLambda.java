@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
 import app.data.UiHelpers;
 import app.ui.components.TableView;
 
@@ -10,7 +11,7 @@ import java.util.List;
 //   data  – the first argument (a List)
 //   callback – the second argument (a 1-param function)
 //   counter – the original `$changed` flags, passed on with bit 1 set
-public final class GuideContentRecomposeLambda extends M9.n_2 implements L9.n_2 {
+public final class GuideContentRecomposeLambda extends Lambda<Object> implements L9.n_2 {
     public final int kind;
     public final List data;
     public final L9.k_2 callback;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
 import app.actions.ClickAction;
 import app.compose.menu.MultiActionLambda;
 import app.devices.EventRouter;
@@ -16,7 +17,7 @@ import java.util.List;
 // Each variant renders a specific data class (e.g., AppGuideResponseModel, MenuModel, Fault, Ticket)
 // or a row of strings. The `kind` field selects the variant, but all variants
 // receive the same 4 arguments (scope, index, composer, flags) from the lazy layout.
-public final class GuideItemContentLambda extends M9.n_2 implements L9.p_2 {
+public final class GuideItemContentLambda extends Lambda<Object> implements L9.p_2 {
     /**
      * Kind 0 expects a C.m scope and the other kinds an androidx.compose.foundation.lazy.a_2
      * scope. A scope of the other type throws ClassCastException at the cast.

@@ -1,11 +1,12 @@
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 // Content builder for LazyColumn and LazyVerticalGrid scopes.
 // Each variant uses the data list with a specific item renderer; the `kind` field selects it.
-public final class LazyListLambda extends M9.n_2 implements L9.k_2 {
+public final class LazyListLambda extends Lambda<Object> implements L9.k_2 {
     /**
      * Kind 0 fills a LazyVerticalGrid and every other kind a LazyColumn. arg must be the matching
      * scope, or the cast throws ClassCastException.

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.player.SharedPlayerHolder;
 import app.navigation.AppGuideDetailDestination;
@@ -16,7 +17,7 @@ import com.zaldazo.cyrizo.core.domain.models.MenuModel;
  * One-argument callback that navigates with navController; caseIndex picks the route, and every
  * case returns kotlin.Unit.INSTANCE.
  */
-public final class NavigationAction extends M9.n_2 implements L9.k_2 {
+public final class NavigationAction extends Lambda<Object> implements L9.k_2 {
     // Selects which navigation callback this instance performs.
     public final int caseIndex;
     public final L3.c navController;

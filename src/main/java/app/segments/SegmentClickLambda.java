@@ -1,7 +1,8 @@
 package app.segments;
 
+import kotlin.jvm.internal.Lambda;
 /** The click of one segment of a range field: the field takes the segment's number and reports it. */
-public final class SegmentClickLambda extends M9.n_2 implements L9.a_2 {
+public final class SegmentClickLambda extends Lambda<Object> implements L9.a_2 {
     private final int index;
     private final L9.k_2 onSegmentClick;
     private final Q.c0_2 state;

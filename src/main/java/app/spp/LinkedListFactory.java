@@ -1,9 +1,10 @@
 package app.spp;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.LinkedList;
 
 /* Supplies a new empty LinkedList for every id. */
-public final class LinkedListFactory extends M9.n_2 implements L9.a_2 {
+public final class LinkedListFactory extends Lambda<Object> implements L9.a_2 {
 
     /**
      * All eight instances have arity 0 and differ only by id. Id 7 and any higher id reach the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.about.AboutSections;
 import app.about.ConfigurationState;
@@ -11,7 +12,6 @@ import composable.ComposableBlock;
 import geometry.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinsupport.AbstractLambdaBase;
 import layoutscope.ComposerScope;
 import measure.LayoutMaterializer;
 import layout.LayoutMeasurePolicy;
@@ -31,7 +31,7 @@ import uicore.UiModifier;
  * The about us card's content (case 25 of the first commit's AutoSearchResultLambda, moved here verbatim): the
  * about sections, left to right, then the APK, SO, Menu and Dongle version rows. captured is the ConfigurationState.
  */
-public final class AboutUsContent extends AbstractLambdaBase implements Function2 {
+public final class AboutUsContent extends Lambda implements Function2 {
     public final Object captured;
 
     public AboutUsContent(Object obj) {

@@ -3,16 +3,16 @@
 // unbuilt/app/ui/AutoSearchResultLambda.java.
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinsupport.AbstractLambdaBase;
 
 /**
  * One Function2 whose behavior is chosen by switchId. captured must have the type that the
  * matching case casts it to, or invoke throws ClassCastException. Any id without its own case
  * falls to default, which expects captured to be a Composer.
  */
-public final class AutoSearchResultLambda extends AbstractLambdaBase implements Function2 {
+public final class AutoSearchResultLambda extends Lambda implements Function2 {
 
     public final int switchId;
     public final Object captured;

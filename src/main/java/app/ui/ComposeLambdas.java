@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A.g0_2;
 import Q.z0_2;
@@ -15,7 +16,7 @@ import com.zaldazo.cyrizo.core.domain.models.EcuNotRecognizedState;
  * the single value that branch reads, so its runtime type must match the cast in that branch, or a
  * ClassCastException is thrown.
  */
-public final class ComposeLambdas extends M9.n_2 implements L9.o_2 {
+public final class ComposeLambdas extends Lambda<Object> implements L9.o_2 {
     public final int classId;
     public final Object captured;
 

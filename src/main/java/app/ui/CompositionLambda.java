@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +20,7 @@ import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
  * One-argument function shared by several lambdas; {@code kind} selects which body runs
  * and the three slots hold the captured values.
  */
-public final class CompositionLambda extends M9.n_2 implements L9.k_2 {
+public final class CompositionLambda extends Lambda<Object> implements L9.k_2 {
     /**
      * Picks which case body of e runs. Every value from 0 to 28 has its own case, and any other
      * value falls through to the list body in default.

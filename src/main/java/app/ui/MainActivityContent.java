@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -30,7 +31,6 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinsupport.AbstractLambdaBase;
 import lifecycleowner.LocalLifecycle;
 import navigation.NavController;
 import navigation.Navigator;
@@ -49,7 +49,7 @@ import viewmodelstore.LocalViewModelStore;
  * saved nav controller with Sentry's navigation listener, MainViewModel, the theme from its themeMode, the
  * deep-link effect (MainLaunchEffect) and AppTheme over MainContent. captured is the MainActivity.
  */
-public final class MainActivityContent extends AbstractLambdaBase implements Function2 {
+public final class MainActivityContent extends Lambda implements Function2 {
     public final Object captured;
 
     public MainActivityContent(Object obj) {

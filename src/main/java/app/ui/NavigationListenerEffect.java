@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,7 +15,7 @@ import io.sentry.android.navigation.SentryNavigationListener;
  * DisposableEffect that listens on the nav controller with Sentry's listener while the lifecycle is resumed,
  * and stops when the effect is disposed. The lifecycle is touched on the main thread only, as it requires.
  */
-public final class NavigationListenerEffect extends M9.n_2 implements L9.k_2 {
+public final class NavigationListenerEffect extends Lambda<Object> implements L9.k_2 {
     public final i3.F_2 navController;
     public final Lifecycle lifecycle;
     public final Q.Y_2 listenerState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.dashboard2.MainState;
 import app.diag.effects.ErrorResult;
 
@@ -8,7 +9,7 @@ import app.diag.effects.ErrorResult;
  * operation screen's error message (ErrorResult.message). Kind 27 is the
  * status bar's content: the top bar content the current screen gave the MainViewModel (MainState.topBarContent).
  */
-public final class UiContentLambda extends M9.n_2 implements L9.n_2 {
+public final class UiContentLambda extends Lambda<Object> implements L9.n_2 {
     private final Object state;
     private final int kind;
 

@@ -1,11 +1,11 @@
 package app.version;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import M9.n_2;
 
 import L9.a_2;
 
@@ -15,7 +15,7 @@ import app.ui.components.t_2;
  * Zero-argument action chosen by variant. Variant 0 opens a fixed address through a VIEW intent;
  * every other value hands the context to t_2.e and returns its result.
  */
-public final class DownloadApkAction extends n_2 implements a_2 {
+public final class DownloadApkAction extends Lambda<Object> implements a_2 {
 
    // Selects which action this instance performs.
    public final int variant;

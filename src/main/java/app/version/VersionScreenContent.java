@@ -1,5 +1,6 @@
 package app.version;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import A.S_2;
@@ -7,7 +8,6 @@ import A.q_2;
 
 import K.W0_2;
 
-import M9.n_2;
 
 import Q.i0_2;
 import Q.p_2;
@@ -24,7 +24,7 @@ import x0.Y_2;
  * Two-argument body chosen by variant. Variant 0 draws a single icon; any other value draws a
  * full-width box holding two labels.
  */
-public final class VersionScreenContent extends n_2 implements L9.n_2 {
+public final class VersionScreenContent extends Lambda<Object> implements L9.n_2 {
    public static final VersionScreenContent INSTANCE_CONTENT = new VersionScreenContent(2, 0);
    public static final VersionScreenContent INSTANCE_ICON = new VersionScreenContent(2, 1);
 

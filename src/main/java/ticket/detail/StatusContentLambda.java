@@ -1,9 +1,9 @@
 package ticket.detail;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.R;
 import K.IconCompose;
 import L9.Function2;
-import M9.AbstractLambdaBase;
 import Q.Composer;
 import Q8.ConfigSaveListView;
 import T9.ComposeUtils;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * One class serves two composable bodies, and kind picks which one invoke runs. Both shared
  * instances below depend on that value, so kind must not change after construction.
  */
-public final class StatusContentLambda extends AbstractLambdaBase implements Function2 {
+public final class StatusContentLambda extends Lambda<Object> implements Function2 {
     public static final StatusContentLambda errorStatus = new StatusContentLambda(2, 0);
     public static final StatusContentLambda iconStatus = new StatusContentLambda(2, 1);
     public final int kind;

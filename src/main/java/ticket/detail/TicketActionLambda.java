@@ -1,11 +1,11 @@
 package ticket.detail;
 
+import kotlin.jvm.internal.Lambda;
 import A0.MenuHost;
 import A0.MenuScope;
 import L9.ComposableCallback0;
 import L9.ComposableCallback1;
 import L9.ComposableFunction4;
-import M9.AbstractLambdaBase;
 import O0.InputAction;
 import Q.MutableState;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * This one callback type covers five actions. What each field holds depends on kind and on the
  * constructor used, so the field names fit only some kinds.
  */
-public final class TicketActionLambda extends AbstractLambdaBase implements ComposableCallback0 {
+public final class TicketActionLambda extends Lambda<Object> implements ComposableCallback0 {
     public final int kind;
     public final Object $target;
     public final Object $text;

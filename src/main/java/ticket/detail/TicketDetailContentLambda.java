@@ -1,10 +1,10 @@
 package ticket.detail;
 
+import kotlin.jvm.internal.Lambda;
 import B.ScrollState;
 import L3.UiHelpers;
 import L9.ComposableCallback0;
 import L9.Function2;
-import M9.AbstractLambdaBase;
 import Q.Composer;
 import Q.RecomposeUtils;
 import Y.ComposableLambda;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * This body reruns PullToRefreshList with the arguments captured at construction.
  */
-public final class TicketDetailContentLambda extends AbstractLambdaBase implements Function2 {
+public final class TicketDetailContentLambda extends Lambda<Object> implements Function2 {
     public final Modifier2 $modifier;
     public final ScrollState $scrollState;
     public final boolean $enabled;

@@ -1,15 +1,15 @@
 package ticket.detail;
 
+import kotlin.jvm.internal.Lambda;
 import L9.ComposableCallback0;
 import L9.ComposableCallback1;
-import M9.AbstractLambdaBase;
 import kotlin.Unit;
 
 /**
  * This is a no-argument callback. Kind 0 sends RefreshMessages, and every other kind sends
  * GetTicketDetail, both for the captured ticketId.
  */
-public final class TicketEventLambda extends AbstractLambdaBase implements ComposableCallback0 {
+public final class TicketEventLambda extends Lambda<Object> implements ComposableCallback0 {
     public final int kind;
     public final ComposableCallback1 $sendEvent;
     public final int $ticketId;

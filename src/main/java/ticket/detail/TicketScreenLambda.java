@@ -1,9 +1,9 @@
 package ticket.detail;
 
+import kotlin.jvm.internal.Lambda;
 import L3.UiHelpers;
 import L9.ComposableCallback1;
 import L9.Function2;
-import M9.AbstractLambdaBase;
 import Q.Composer;
 import Q.RecomposeUtils;
 import Y.ComposableLambda;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * no single kind. Each case casts fields to what its call needs, so values must sit in the fields
  * that case reads.
  */
-public final class TicketScreenLambda extends AbstractLambdaBase implements Function2 {
+public final class TicketScreenLambda extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object $modifier;
     public final Object $this_TicketScreen;

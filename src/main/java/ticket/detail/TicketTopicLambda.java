@@ -1,8 +1,8 @@
 package ticket.detail;
 
+import kotlin.jvm.internal.Lambda;
 import L3.UiHelpers;
 import L9.Function2;
-import M9.AbstractLambdaBase;
 import Q.Composer;
 import Q.RecomposeUtils;
 import app.cyrizo.ui.AppUtilsDialogs;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * This is the restart body for three composables that each take two strings. Kind 0 calls
  * LabeledField, kind 1 calls ProgressLabel, and any other kind calls showDescription.
  */
-public final class TicketTopicLambda extends AbstractLambdaBase implements Function2 {
+public final class TicketTopicLambda extends Lambda<Object> implements Function2 {
     public final int kind;
     public final String $topic;
     public final String $title;

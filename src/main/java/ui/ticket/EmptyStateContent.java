@@ -1,9 +1,10 @@
 package ui.ticket;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.R;
 import K.W0_2;
 
-public final class EmptyStateContent extends M9.n_2 implements L9.n_2 {
+public final class EmptyStateContent extends Lambda<Object> implements L9.n_2 {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent(2);
 
     public EmptyStateContent(int arity) {

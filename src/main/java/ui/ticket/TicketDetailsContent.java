@@ -1,5 +1,6 @@
 package ui.ticket;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import A.S_2;
@@ -35,7 +36,7 @@ import x0.Y_2;
  * kind selects the body: 0 draws the status label, 1 draws the creation time, and any other value
  * draws the full ticket card that nests kinds 0 and 1.
  */
-public final class TicketDetailsContent extends M9.n_2 implements L9.n_2 {
+public final class TicketDetailsContent extends Lambda<Object> implements L9.n_2 {
     public final int kind;
     public final Ticket ticket;
 

@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Lambda;
 import app.menu.search.SearchQueryChanged;
 import app.navigation.ScreenDestination;
 
@@ -7,7 +8,7 @@ import app.navigation.ScreenDestination;
  * Sends one fixed value to callback per call, chosen by id, and always returns kotlin.Unit.INSTANCE. The id is
  * final, so an instance sends the same value every time.
  */
-public final class ConstantEmitter extends M9.n_2 implements L9.a_2 {
+public final class ConstantEmitter extends Lambda<Object> implements L9.a_2 {
     public final int id;
     public final L9.k_2 callback;
 

@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import android.os.Build;
@@ -25,7 +26,7 @@ import state.DownloadingSoState;
 import state.ErrorState;
 import state.ResultIconHolder;
 
-public final class ContentLambda extends M9.n_2 implements L9.p_2 {
+public final class ContentLambda extends Lambda<Object> implements L9.p_2 {
   public final int id;
 
   public final Object extra;

@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Lambda;
 import android.bluetooth.BluetoothDevice;
 
 /**
@@ -7,7 +8,7 @@ import android.bluetooth.BluetoothDevice;
  * parameters of DeviceSelectionScreen they fill): kind 0 shows or hides the list of dongles in range, kind 1
  * registers the dongle picked from it.
  */
-public final class DeviceEventLambda extends M9.n_2 implements L9.k_2 {
+public final class DeviceEventLambda extends Lambda<Object> implements L9.k_2 {
     public final int kind;
     public final L9.k_2 onEvent;
 

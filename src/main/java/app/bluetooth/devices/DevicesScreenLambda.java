@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Lambda;
 import Q.S_2;
 
 import app.devices.EventRouter;
@@ -17,7 +18,7 @@ import java.util.List;
  * draws the device selection screen. Both read the Key captured at construction, so a new state
  * needs a new instance to reach the screen.
  */
-public final class DevicesScreenLambda extends M9.n_2 implements L9.n_2 {
+public final class DevicesScreenLambda extends Lambda<Object> implements L9.n_2 {
     public final int kind;
     public final Key state;
     public final L9.k_2 onEvent;

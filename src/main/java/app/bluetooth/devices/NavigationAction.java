@@ -1,10 +1,11 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import i3.J_2;
 import i3.V_2;
 
-public final class NavigationAction extends M9.n_2 implements L9.k_2 {
+public final class NavigationAction extends Lambda<Object> implements L9.k_2 {
   public static final NavigationAction navigate = new NavigationAction(1, 1);
 
   public static final NavigationAction popUpTo = new NavigationAction(1, 0);

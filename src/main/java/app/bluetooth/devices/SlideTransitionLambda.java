@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.request.C_2;
 import app.request.j_2;
@@ -12,7 +13,7 @@ import v.m0_2;
  * kind 0 maps an int to itself, or to its negation when reversed. Any other kind builds the
  * transition and passes a kind 0 instance with the same reversed flag into it.
  */
-public final class SlideTransitionLambda extends M9.n_2 implements L9.k_2 {
+public final class SlideTransitionLambda extends Lambda<Object> implements L9.k_2 {
     public final int kind;
     public final boolean reversed;
 

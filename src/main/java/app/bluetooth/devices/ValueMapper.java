@@ -1,5 +1,6 @@
 package app.bluetooth.devices;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth2.OnThemeChanged;
 import app.menu.search.SearchQueryChanged;
@@ -18,7 +19,7 @@ import com.zaldazo.cyrizo.core.domain.models.BlDevice;
  * Adapts one argument for the callback, chosen by id; every cast throws ClassCastException if obj
  * has a different type.
  */
-public final class ValueMapper extends M9.n_2 implements L9.k_2 {
+public final class ValueMapper extends Lambda<Object> implements L9.k_2 {
     public final int id;
     public final L9.k_2 callback;
 

@@ -1,5 +1,6 @@
 package app.compose.menu;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import app.auth.LoginScreenLambda;
@@ -22,7 +23,7 @@ import java.util.List;
  * Two-argument lambdas (mostly composable contents) that share one class; {@code switchIndex}
  * picks the body and {@code arg0}..{@code arg2} hold the captured values.
  */
-public final class ContentLambda extends M9.n_2 implements L9.n_2 {
+public final class ContentLambda extends Lambda<Object> implements L9.n_2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -1,5 +1,6 @@
 package app.compose.menu;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 import app.ui.CompositionLambda;
@@ -15,7 +16,6 @@ import com.zaldazo.cyrizo.core.domain.models.Config;
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 import functions.ComposableCallback0;
 import functions.ComposableCallback1;
-import runtime.AbstractLambdaBase;
 import snapshots.ObservableList;
 import state.MutableState;
 import app.diag.effects.LoadingState;
@@ -33,7 +33,7 @@ import java.util.Set;
  * kind's operands and must have the types its case casts to, or invoke throws ClassCastException.
  * Any kind without its own case runs the default placement branch.
  */
-public final class DeferredAction extends AbstractLambdaBase implements ComposableCallback0 {
+public final class DeferredAction extends Lambda<Object> implements ComposableCallback0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package app.compose.menu;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import devices.BluetoothDeviceScreenKt;
@@ -11,7 +12,7 @@ import dialog.DialogHost;
  * Restartable composable body that dispatches on arity; captured must have the type cast in the
  * matching case, or invocation fails with ClassCastException.
  */
-public final class MenuComposableLambda extends M9.n_2 implements L9.n_2 {
+public final class MenuComposableLambda extends Lambda<Object> implements L9.n_2 {
     // selects which of the composable bodies below this instance runs
     public final int arity;
     public final int changedBits;

@@ -1,5 +1,6 @@
 package app.compose.menu;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A0.j_2;
 import A0.w0;
@@ -14,7 +15,7 @@ import com.zaldazo.cyrizo.core.domain.models.SmartHistoryItemModel;
  * One no-argument lambda serves many call sites. caseIndex selects the behaviour, and the two
  * captured objects are cast per case.
  */
-public final class MultiActionLambda extends M9.n_2 implements L9.a_2 {
+public final class MultiActionLambda extends Lambda<Object> implements L9.a_2 {
     public final int caseIndex;
     public final Object capturedReceiver;
     public final Object capturedArg;

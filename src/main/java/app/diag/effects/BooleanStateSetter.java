@@ -1,9 +1,10 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Boolean callback that calls onEvent and updates a shared state value, depending on variant.
  */
-public final class BooleanStateSetter extends M9.n_2 implements L9.k_2 {
+public final class BooleanStateSetter extends Lambda<Object> implements L9.k_2 {
     public final int variant;
     public final L9.a_2 onEvent;
     public final Q.Y_2 stateSetter;

@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.MotionEvent;
 
@@ -7,7 +8,7 @@ import android.view.MotionEvent;
  * One-argument callback whose behaviour is chosen by variant. Most variants call onEvent and
  * return unit.
  */
-public final class EffectLambda extends M9.n_2 implements L9.k_2 {
+public final class EffectLambda extends Lambda<Object> implements L9.k_2 {
     public final int variant;
     public final L9.a_2 onEvent;
 

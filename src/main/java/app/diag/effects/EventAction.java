@@ -1,10 +1,11 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * The native operation screen's no-argument callbacks (R8 merged them into one class, told apart by kind; written
  * from their callers and the events EffectHandler acts on): each hands one event to the view model's handleEvents.
  */
-public final class EventAction extends M9.n_2 implements L9.a_2 {
+public final class EventAction extends Lambda<Object> implements L9.a_2 {
     public final A0.u_2 handleEvents;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * The native operation screen's one-argument callbacks (R8 merged them into one class, told apart by kind; written
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * handleEvents. Kind 0 is the screen's DisposableEffect: entering it cancels the notification of a finished
  * operation, and leaving it undoes nothing.
  */
-public final class EventCallback extends M9.n_2 implements L9.k_2 {
+public final class EventCallback extends Lambda<Object> implements L9.k_2 {
     public final A0.u_2 handleEvents;
     public final int kind;
 

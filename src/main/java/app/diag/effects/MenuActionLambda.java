@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.MenuModel;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
@@ -8,7 +9,7 @@ import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
  * caseIndex picks the action. 0 re-runs handleOperationEvent for the current menuModel, and any
  * other value sends a CONFIRM message to native.
  */
-public final class MenuActionLambda extends M9.n_2 implements L9.a_2 {
+public final class MenuActionLambda extends Lambda<Object> implements L9.a_2 {
     public final int caseIndex;
     public final NativeOperationViewModel viewModel;
 

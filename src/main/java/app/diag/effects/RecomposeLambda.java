@@ -1,5 +1,6 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
@@ -9,7 +10,7 @@ import com.zaldazo.cyrizo.core.domain.models.SmartHistoryItemModel;
 // (The app's part in the build: case 0, the restart of NativeOperationScreenKt.ObserveEvents, cases 2 and 3, the restarts of GraphParamsList and ParameterGraph, 6 and 16,
 // those of SettingsScreen and ThemeSelector, 13, that of SmartHistoryItem, and 9, 10 and 24; the other cases are in
 // unbuilt/app/diag/effects/RecomposeLambdaRest.java.)
-public final class RecomposeLambda extends M9.n_2 implements L9.n_2 {
+public final class RecomposeLambda extends Lambda<Object> implements L9.n_2 {
     public final int switchIndex;
     public final Object first;
     public final Object second;

@@ -1,6 +1,7 @@
 package app.diag.effects;
 
-public final class ResetAction extends M9.n_2 implements L9.a_2 {
+import kotlin.jvm.internal.Lambda;
+public final class ResetAction extends Lambda<Object> implements L9.a_2 {
     public final L3.c repository;
     public final Q.Y_2 state;
     public final int switchIndex;

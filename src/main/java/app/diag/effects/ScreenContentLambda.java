@@ -1,9 +1,10 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Recompose callback that calls TopBarContent again with the captured arguments.
  */
-public final class ScreenContentLambda extends M9.n_2 implements L9.n_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements L9.n_2 {
     public final int changedBits;
     public final L3.c repository;
     public final A0.u_2 menu;

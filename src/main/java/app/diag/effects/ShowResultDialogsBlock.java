@@ -1,10 +1,11 @@
 package app.diag.effects;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Restart block of NativeOperationScreenKt.showResultDialogs: composes the dialogs again with the arguments of the
  * original call and its changed flags (bit 0 forced).
  */
-public final class ShowResultDialogsBlock extends M9.n_2 implements L9.n_2 {
+public final class ShowResultDialogsBlock extends Lambda<Object> implements L9.n_2 {
     public final boolean isWaitDialogVisible;
     public final boolean isInitializingDialogVisible;
     public final L9.a_2 onStopOperation;

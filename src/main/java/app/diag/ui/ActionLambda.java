@@ -1,11 +1,12 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Each constant is picked by kind. Kinds 0 to 2 take a Boolean, 3 takes a String, and 4 and up
  * take an I0.E_2. Every path returns kotlin.Unit.INSTANCE.
  */
-public final class ActionLambda extends M9.n_2 implements L9.k_2 {
+public final class ActionLambda extends Lambda<Object> implements L9.k_2 {
 
     public static final ActionLambda BOOL_ACTION_A = new ActionLambda(1, 0);
     public static final ActionLambda BOOL_ACTION_B = new ActionLambda(1, 1);

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.CompatUtils;
 import app.ui.components.ComposeComponents;
@@ -12,7 +13,7 @@ import theme.ThemeLocals;
  * second. With loading set, either layout shows only a LoadingIndicator in the theme primaryColor
  * and never the text.
  */
-public final class ButtonContent extends M9.n_2 implements L9.o_2 {
+public final class ButtonContent extends Lambda<Object> implements L9.o_2 {
    public final int kind;
    public final boolean loading;
    public final String text;

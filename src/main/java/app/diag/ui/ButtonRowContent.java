@@ -1,12 +1,13 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.cyrizo.ui.AppUtilsDialogs;
 
 import functions.ComposableCallback0;
 import functions.Function2;
 
 /** The send dialog's restart block: calls AppUtilsDialogs.sendDialog again with its arguments. */
-public final class ButtonRowContent extends M9.n_2 implements L9.n_2 {
+public final class ButtonRowContent extends Lambda<Object> implements L9.n_2 {
     public final Integer rating;
     public final String comment;
     public final String title;

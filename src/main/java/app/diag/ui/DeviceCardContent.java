@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.ComposeComponents;
 import app.ui.components.TextComponents;
@@ -10,7 +11,7 @@ import theme.AppShapes;
  * body text from titleRes, then a row of up to two buttons. Any other kind wraps a kind-0 copy of
  * itself in a card with the rounded shape.
  */
-public final class DeviceCardContent extends M9.n_2 implements L9.n_2 {
+public final class DeviceCardContent extends Lambda<Object> implements L9.n_2 {
 
     public final int kind;
     public final int titleRes;

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import A0.g1_2;
 
 import K.P2_2;
@@ -16,7 +17,7 @@ import theme.ThemeLocals;
  * Text field content: the theme colours, the hint as label, and NonBlankTextContent in the
  * trailing slot, with all other settings passed through from the fields.
  */
-public final class DeviceDialogContent extends M9.n_2 implements L9.n_2 {
+public final class DeviceDialogContent extends Lambda<Object> implements L9.n_2 {
     public final String title;
     public final L9.k_2 onValueChange;
     public final c0.m modifier;

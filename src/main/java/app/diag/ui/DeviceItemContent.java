@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import A0.g1_2;
 
 import app.ui.components.ComposeComponents;
@@ -8,7 +9,7 @@ import app.ui.components.ComposeComponents;
  * Holds every argument of one TextInputField call, so the call can be repeated later with the same
  * values.
  */
-public final class DeviceItemContent extends M9.n_2 implements L9.n_2 {
+public final class DeviceItemContent extends Lambda<Object> implements L9.n_2 {
     public final String text;
     public final c0.m modifier;
     public final V0.k_2 textAlign;

@@ -1,11 +1,12 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.components.TextComponents;
 
 /**
  * Holds every argument of one LabelText call, so the call can be repeated with the same values.
  */
-public final class DeviceLabelContent extends M9.n_2 implements L9.n_2 {
+public final class DeviceLabelContent extends Lambda<Object> implements L9.n_2 {
 
     public final c0.m modifier;
     public final String text;

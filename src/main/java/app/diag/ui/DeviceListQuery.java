@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.BlDevice;
 
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.List;
  * Answers one of three queries about devices, chosen by kind: 0 for "no device selected", 1 for
  * the list itself, anything else for an iterator over it.
  */
-public final class DeviceListQuery extends M9.n_2 implements L9.a_2 {
+public final class DeviceListQuery extends Lambda<Object> implements L9.a_2 {
     public final int kind;
     public final List devices;
 

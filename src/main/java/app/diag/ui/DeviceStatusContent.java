@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.menu.DeferredAction;
 import app.ui.components.TextComponents;
@@ -14,7 +15,7 @@ import com.zaldazo.cyrizo.core.domain.models.BlDevice;
  * Row for one device: a leading icon slot (loading icon, connect button when selected, or
  * nothing), the device name, then either the pending icon or the confirm button.
  */
-public final class DeviceStatusContent extends M9.n_2 implements L9.n_2 {
+public final class DeviceStatusContent extends Lambda<Object> implements L9.n_2 {
     public final BlDevice device;
     public final boolean isLoading;
     public final L9.k_2 onConnect;

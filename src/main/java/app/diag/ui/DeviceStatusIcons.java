@@ -1,12 +1,13 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.R;
 
 /**
  * The icons of a device row (DeviceStatusContent): a loader while the row connects or its request is pending,
  * the connect icon of the selected device, and the remove icon.
  */
-public final class DeviceStatusIcons extends M9.n_2 implements L9.n_2 {
+public final class DeviceStatusIcons extends Lambda<Object> implements L9.n_2 {
     public static final Y.a_2 loadingIcon = new Y.a_2(new DeviceStatusIcons(0), false, -89087969);
     public static final Y.a_2 selectedIcon = new Y.a_2(new DeviceStatusIcons(1), false, -89087476);
     public static final Y.a_2 pendingIcon = new Y.a_2(new DeviceStatusIcons(0), false, -89086645);

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import K.W0_2;
@@ -9,7 +10,7 @@ import app.cyrizo.ui.AppUtilsDialogs;
 import theme.AppColors;
 
 // Composable lambdas, selected by index.
-public final class DiagnosticScreenContent extends M9.n_2 implements L9.n_2 {
+public final class DiagnosticScreenContent extends Lambda<Object> implements L9.n_2 {
 
     /**
      * Every instance uses arity 2 and differs only by index, so each is a shared singleton holding

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.DtcItem;
 
@@ -9,7 +10,7 @@ import java.util.Iterator;
  * Index 0 renders the item's DTC codes, and any other index renders nameFa. The item is fixed at
  * construction.
  */
-public final class DtcItemContent extends M9.n_2 implements L9.n_2 {
+public final class DtcItemContent extends Lambda<Object> implements L9.n_2 {
 
     public final int index;
     public final DtcItem item;

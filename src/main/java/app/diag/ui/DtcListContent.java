@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.ClickAction;
 import app.charts.ChartStateUpdater;
@@ -15,7 +16,7 @@ import java.util.List;
  * TestResultItem rows. items is stored as given, so later changes to that list show up here. Each
  * entry must match the row type, or the cast fails.
  */
-public final class DtcListContent extends M9.n_2 implements L9.p_2 {
+public final class DtcListContent extends Lambda<Object> implements L9.p_2 {
 
     public final int index;
     public final List items;

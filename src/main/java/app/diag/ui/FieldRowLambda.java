@@ -1,12 +1,13 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import components.Texts;
 
 /**
  * Replays one text call with fixed arguments. The variant value picks which Texts function
  * receives them.
  */
-public final class FieldRowLambda extends M9.n_2 implements L9.n_2 {
+public final class FieldRowLambda extends Lambda<Object> implements L9.n_2 {
     public final int variant;
     public final c0.m modifier;
     public final String label;

@@ -1,10 +1,11 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that writes a Boolean to state, then always calls action, so action must be
  * non-null.
  */
-public final class HideAndDismiss extends M9.n_2 implements L9.a_2 {
+public final class HideAndDismiss extends Lambda<Object> implements L9.a_2 {
     public final int kind;
     public final L9.k_2 state;
     public final L9.a_2 action;

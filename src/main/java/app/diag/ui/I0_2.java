@@ -1,12 +1,13 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.User;
 
 /**
  * The register form's submit (nowhere in the tree; written from its caller, j3.ComposeUtils.UserRegistrationForm):
  * every empty field shows its error; with all five filled, the user they make is handed to onUserRegisterClicked.
  */
-public final class I0_2 extends M9.n_2 implements L9.a_2 {
+public final class I0_2 extends Lambda<Object> implements L9.a_2 {
     public final L9.k_2 onUserRegisterClicked;
     public final Q.Y_2[] fields;
     public final Q.Y_2[] errors;

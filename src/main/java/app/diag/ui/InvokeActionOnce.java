@@ -1,9 +1,10 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that calls action if present; both kind values behave the same.
  */
-public final class InvokeActionOnce extends M9.n_2 implements L9.a_2 {
+public final class InvokeActionOnce extends Lambda<Object> implements L9.a_2 {
     public final int kind;
     public final L9.a_2 action;
 

@@ -1,8 +1,9 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ItemAccessLambda extends M9.n_2 implements L9.k_2 {
+public final class ItemAccessLambda extends Lambda<Object> implements L9.k_2 {
 
     /**
      * Every kind behaves the same way. The argument is used as an index into items, the element is

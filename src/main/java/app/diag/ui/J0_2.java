@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.User;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Composes the register form again with the same arguments (nowhere in the tree; written from its caller,
  * j3.ComposeUtils.UserRegistrationForm's restart scope).
  */
-public final class J0_2 extends M9.n_2 implements L9.n_2 {
+public final class J0_2 extends Lambda<Object> implements L9.n_2 {
     public final User user;
     public final c0.m modifier;
     public final List occupationsList;

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.components.CompatUtils;
 import theme.ThemeColors;
 import theme.ThemeLocals;
@@ -7,7 +8,7 @@ import theme.ThemeLocals;
 /**
  * Text at 0.9 of the width, with horizontalPadding on one side only.
  */
-public final class LabelText extends M9.n_2 implements L9.n_2 {
+public final class LabelText extends Lambda<Object> implements L9.n_2 {
    public final boolean alignStart;
    public final float horizontalPadding;
    public final String text;

@@ -1,12 +1,13 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
 
 /**
  * These are no-argument callbacks chosen by index. Indices 0 to 7 only return kotlin.Unit.INSTANCE. BACK_8,
  * and any index outside 0 to 7, logs through Timber instead.
  */
-public final class LoadingCardBackHandler extends M9.n_2 implements L9.a_2 {
+public final class LoadingCardBackHandler extends Lambda<Object> implements L9.a_2 {
 
     public static final LoadingCardBackHandler BACK_0 = new LoadingCardBackHandler(0, 0);
     public static final LoadingCardBackHandler BACK_1 = new LoadingCardBackHandler(0, 1);

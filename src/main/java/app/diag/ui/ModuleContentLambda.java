@@ -1,12 +1,13 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.cyrizo.ui.AppUtilsDialogs;
 
 /**
  * Holds every argument of one AppUtilsDialogs.messageDialog call and replays them unchanged each time
  * v runs.
  */
-public final class ModuleContentLambda extends M9.n_2 implements L9.n_2 {
+public final class ModuleContentLambda extends Lambda<Object> implements L9.n_2 {
     public final int mode;
     public final int level;
     public final int count;

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.animation.TrailingIconContent;
 
 import K.U0_2;
@@ -7,7 +8,7 @@ import K.U0_2;
 /**
  * Trailing slot: content if given, otherwise an icon button unless cb.o_2.p0(text) holds.
  */
-public final class NonBlankTextContent extends M9.n_2 implements L9.n_2 {
+public final class NonBlankTextContent extends Lambda<Object> implements L9.n_2 {
     public final L9.n_2 content;
     public final String text;
     public final L9.a_2 onClick;

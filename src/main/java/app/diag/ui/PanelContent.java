@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.R;
 
 import composition.UiNode;
@@ -15,7 +16,7 @@ import runtime.MutableState;
  * no rating chosen, raises ratingMissing, which asks for one. While the caller reports loading, Send shows
  * progress and takes no press. Kind 0 is the body; any other kind wraps a kind-0 copy in a card with the rounded shape.
  */
-public final class PanelContent extends M9.n_2 implements L9.n_2 {
+public final class PanelContent extends Lambda<Object> implements L9.n_2 {
     public static final int MAX_RATING = 5;
 
     public final Integer initialRating;

@@ -2,6 +2,7 @@
 // PermissionsKt's Bluetooth and location requests; the other keys wait in unbuilt/app/diag/ui/PanelContentLambdaRest.java.
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.cyrizo.ui.AppUtilsDialogs;
 import app.diagnostics.PermissionsKt;
 
@@ -9,7 +10,7 @@ import app.diagnostics.PermissionsKt;
  * key chooses the panel function. Every branch gets the same action and onValue, plus changed with
  * its low bit set.
  */
-public final class PanelContentLambda extends M9.n_2 implements L9.n_2 {
+public final class PanelContentLambda extends Lambda<Object> implements L9.n_2 {
     public final int key;
     public final L9.a_2 onAction;
     public final L9.k_2 onValue;

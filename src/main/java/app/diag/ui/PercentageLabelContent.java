@@ -1,12 +1,13 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.CompatUtils;
 
 /**
  * Centred box that passes percent/100 to K.z1_2.c and shows a text built from percent.
  */
-public final class PercentageLabelContent extends M9.n_2 implements L9.n_2 {
+public final class PercentageLabelContent extends Lambda<Object> implements L9.n_2 {
     @Override
     public final Object v(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;

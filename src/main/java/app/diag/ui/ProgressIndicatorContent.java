@@ -1,9 +1,10 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.theme.Colors;
 import app.theme.Sizes;
 
-public final class ProgressIndicatorContent extends M9.n_2 implements L9.n_2 {
+public final class ProgressIndicatorContent extends Lambda<Object> implements L9.n_2 {
     @Override
     public final Object v(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;

@@ -1,12 +1,13 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.components.Indicators;
 
 /**
  * Calls Indicators.StepIndicator again with the captured arguments. The second argument is only
  * cast and then ignored.
  */
-public final class ProgressIndicatorUpdate extends M9.n_2 implements L9.n_2 {
+public final class ProgressIndicatorUpdate extends Lambda<Object> implements L9.n_2 {
     @Override
     public final Object v(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;

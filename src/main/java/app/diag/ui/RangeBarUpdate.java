@@ -1,10 +1,11 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Calls io.sentry.util.q_2.d again with the arguments captured at construction. The second
  * argument is only cast and then ignored.
  */
-public final class RangeBarUpdate extends M9.n_2 implements L9.n_2 {
+public final class RangeBarUpdate extends Lambda<Object> implements L9.n_2 {
     @Override
     public final Object v(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;

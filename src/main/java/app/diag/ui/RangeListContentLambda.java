@@ -1,11 +1,12 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.screens.LazyItemsLambda;
 
 import java.util.List;
 
-public final class RangeListContentLambda extends M9.n_2 implements L9.k_2 {
+public final class RangeListContentLambda extends Lambda<Object> implements L9.k_2 {
 
     public final int kind;
     public final List items;

@@ -1,12 +1,13 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.actions.ClickAction;
 import com.zaldazo.cyrizo.core.domain.models.ParameterRangeItem;
 
 import java.util.Arrays;
 import java.util.List;
 
-public final class RangeListItemContent extends M9.n_2 implements L9.p_2 {
+public final class RangeListItemContent extends Lambda<Object> implements L9.p_2 {
     @Override
     public final Object y(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import app.ui.components.CompatUtils;
@@ -10,7 +11,7 @@ import com.zaldazo.cyrizo.core.domain.models.ParameterRangeItem;
  * area built from minLabel. The second shows a resource string and an area built from maxLabel and
  * unitLabel.
  */
-public final class RangeRowContent extends M9.n_2 implements L9.n_2 {
+public final class RangeRowContent extends Lambda<Object> implements L9.n_2 {
 
     @Override
     public final Object v(Object obj, Object obj2) {

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.segments.SegmentClickLambda;
 
@@ -7,7 +8,7 @@ import app.segments.SegmentClickLambda;
  * Full-width row with one segment for each number from 1 to 5. Each segment gets the count from
  * state and its own click action.
  */
-public final class RangeSegmentsContent extends M9.n_2 implements L9.n_2 {
+public final class RangeSegmentsContent extends Lambda<Object> implements L9.n_2 {
     @Override
     public final Object v(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;

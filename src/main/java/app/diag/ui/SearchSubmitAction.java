@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import A0.d1_2;
 
@@ -8,7 +9,7 @@ import Q.T0_2;
 /**
  * Both kind values run identical code.
  */
-public final class SearchSubmitAction extends M9.n_2 implements L9.a_2 {
+public final class SearchSubmitAction extends Lambda<Object> implements L9.a_2 {
     public final int kind;
     public final d1_2 keyboardController;
     public final L9.n_2 onSend;

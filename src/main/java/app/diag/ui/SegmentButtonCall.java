@@ -1,11 +1,12 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.components.ComposeComponents;
 
 /**
  * Holds every argument of one StyledButton call so it can be repeated with the stored values.
  */
-public final class SegmentButtonCall extends M9.n_2 implements L9.n_2 {
+public final class SegmentButtonCall extends Lambda<Object> implements L9.n_2 {
    public final c0.m modifier;
    public final boolean enabled;
    public final String text;

@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import Q.T0_2;
@@ -13,7 +14,7 @@ import theme.ShapeKt;
  * Index 0 builds the dialog body. Any other index builds the surrounding K.d0_2.k container, whose
  * content is a new index-0 instance sharing the same state and callbacks.
  */
-public final class SettingsScreenLambda extends M9.n_2 implements L9.n_2 {
+public final class SettingsScreenLambda extends Lambda<Object> implements L9.n_2 {
     public final int index;
     public final Q.Y_2 enabledState;
     public final L9.k_2 onSelectedChange;

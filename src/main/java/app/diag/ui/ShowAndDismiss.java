@@ -1,10 +1,11 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that first sets state to TRUE, then calls action unless keepOpen is set; both kind
  * values behave the same.
  */
-public final class ShowAndDismiss extends M9.n_2 implements L9.a_2 {
+public final class ShowAndDismiss extends Lambda<Object> implements L9.a_2 {
     public final int kind;
     public final L9.k_2 state;
     public final boolean keepOpen;

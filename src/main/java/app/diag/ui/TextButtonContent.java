@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.CompatUtils;
 import app.ui.components.ComposeComponents;
@@ -10,7 +11,7 @@ import theme.ThemeLocals;
  * Text button body: while loading it shows a LoadingIndicator in the theme secondaryColor,
  * otherwise the text.
  */
-public final class TextButtonContent extends M9.n_2 implements L9.o_2 {
+public final class TextButtonContent extends Lambda<Object> implements L9.o_2 {
    public final boolean loading;
    public final String text;
    public final boolean selected;

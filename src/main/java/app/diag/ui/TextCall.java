@@ -1,12 +1,13 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.components.CompatUtils;
 
 /**
  * Holds every argument of one CompatUtils.DetailRow call, prefix and suffix included, so the same
  * row can be drawn again with the stored values.
  */
-public final class TextCall extends M9.n_2 implements L9.n_2 {
+public final class TextCall extends Lambda<Object> implements L9.n_2 {
    public final c0.m modifier;
    public final String text;
    public final boolean bold;

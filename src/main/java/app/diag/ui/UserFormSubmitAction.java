@@ -1,5 +1,6 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import Q.T0_2;
 
 import com.zaldazo.cyrizo.core.domain.models.User;
@@ -7,7 +8,7 @@ import com.zaldazo.cyrizo.core.domain.models.User;
 /**
  * Checks five form fields and either submits a User or rewrites the five error states, never both.
  */
-public final class UserFormSubmitAction extends M9.n_2 implements L9.a_2 {
+public final class UserFormSubmitAction extends Lambda<Object> implements L9.a_2 {
     public final L9.k_2 onSubmit;
     public final Q.Y_2 nameState;
     public final Q.Y_2 emailState;

@@ -1,12 +1,13 @@
 package app.diag.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.components.ComposeComponents;
 
 /**
  * Holds every argument of one LoadingIndicator call so the same call can be made again with the
  * stored values.
  */
-public final class W_2 extends M9.n_2 implements L9.n_2 {
+public final class W_2 extends Lambda<Object> implements L9.n_2 {
    public final c0.m modifier;
    public final long color;
    public final float weight;

@@ -1,8 +1,8 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functions.ComposableCallback0;
-import app.lang.AbstractLambdaBase;
 import app.result.ResultValue;
 import app.result.WrappedResult;
 
@@ -11,7 +11,7 @@ import app.result.WrappedResult;
  * 6, 9 and 25 skip a null action. Every other mode calls it directly and throws a
  * NullPointerException when it is null.
  */
-public final class ActionInvoker extends AbstractLambdaBase implements ComposableCallback0 {
+public final class ActionInvoker extends Lambda<Object> implements ComposableCallback0 {
    public final int mode;
    public final kotlin.jvm.functions.Function0 action;
 

@@ -1,10 +1,11 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
 
-public final class AutoSearchAction extends M9.n_2 implements L9.a_2 {
+public final class AutoSearchAction extends Lambda<Object> implements L9.a_2 {
     public final L9.k_2 callback;
     public final FromNativeMessageModel message;
 

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
 
@@ -7,7 +8,7 @@ import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
  * The auto-search results' button (written from its caller): sends the action the message names for it. message
  * must be an AutoSearchResult.
  */
-public final class AutoSearchResultLambda extends M9.n_2 implements L9.a_2 {
+public final class AutoSearchResultLambda extends Lambda<Object> implements L9.a_2 {
     public final L9.k_2 callback;
     public final FromNativeMessageModel message;
 

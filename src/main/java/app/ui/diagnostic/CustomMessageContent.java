@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
@@ -9,7 +10,7 @@ import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
  * to FromNativeMessageModel.CustomMessage only when v runs, so any other subtype fails there with
  * ClassCastException.
  */
-public final class CustomMessageContent extends M9.n_2 implements L9.n_2 {
+public final class CustomMessageContent extends Lambda<Object> implements L9.n_2 {
     public final FromNativeMessageModel message;
 
     public CustomMessageContent(FromNativeMessageModel fromNativeMessageModel) {

@@ -1,12 +1,13 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
 
 /**
  * Renders the body text of a CustomMessage. The field is cast when v runs, so any other subtype
  * fails there with ClassCastException.
  */
-public final class CustomMessageText extends M9.n_2 implements L9.n_2 {
+public final class CustomMessageText extends Lambda<Object> implements L9.n_2 {
     public final FromNativeMessageModel message;
 
     public CustomMessageText(FromNativeMessageModel fromNativeMessageModel) {

@@ -1,6 +1,7 @@
 package app.ui.diagnostic;
 
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Three kinds share the same fields under different meanings. For example, navOrExit is a callback
  * in kind 0, a NavHostScreen in kind 1 and an exit transition in kind 2. v casts each field back
@@ -8,7 +9,7 @@ package app.ui.diagnostic;
  * (The app's part in the build: kind 0, the restart of ParametersScreen; the other kinds are in
  * unbuilt/app/ui/diagnostic/DiagnosticContentRest.java.)
  */
-public final class DiagnosticContent extends M9.n_2 implements L9.n_2 {
+public final class DiagnosticContent extends Lambda<Object> implements L9.n_2 {
     public final int $kind;
     public final L9.k_2 callback;
     public final int changedFlags;

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.LoginStateLambda;
 import kotlin.Pair;
@@ -9,7 +10,7 @@ import kotlin.Pair;
  * with sending, 1 the list with graph switching, 2 a view of paramsState, and anything else an
  * empty group.
  */
-public final class DiagnosticScreenContent extends M9.n_2 implements L9.p_2 {
+public final class DiagnosticScreenContent extends Lambda<Object> implements L9.p_2 {
     public final eb.b_2 owner;
     public final kb.d0_2 scope;
     public final L9.k_2 onSend;

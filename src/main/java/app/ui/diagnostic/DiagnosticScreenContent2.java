@@ -1,12 +1,13 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 
 /**
  * Re-invokes ParametersByGroup with the fourteen captured arguments. The second argument of v
  * is unboxed and ignored.
  */
-public final class DiagnosticScreenContent2 extends M9.n_2 implements L9.n_2 {
+public final class DiagnosticScreenContent2 extends Lambda<Object> implements L9.n_2 {
     public final eb.b_2 connection;
     public final int changedFlags;
     public final int changedFlagsOther;

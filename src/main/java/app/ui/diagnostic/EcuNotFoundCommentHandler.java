@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
 
@@ -7,7 +8,7 @@ import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
  * Forwards the comment to listener together with the state and ECU name. message must be an
  * EcuNotFoundComment.
  */
-public final class EcuNotFoundCommentHandler extends M9.n_2 implements L9.k_2 {
+public final class EcuNotFoundCommentHandler extends Lambda<Object> implements L9.k_2 {
     public final L9.o_2 listener;
     public final FromNativeMessageModel message;
 

@@ -1,10 +1,11 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * f returns kotlin.Unit.INSTANCE for every index except 5. actionVariant5 returns Boolean.FALSE instead, so
  * its callers get a Boolean.
  */
-public final class EmptyAction extends M9.n_2 implements L9.a_2 {
+public final class EmptyAction extends Lambda<Object> implements L9.a_2 {
     public final int index;
 
     // Constructor for each singleton instance

@@ -1,12 +1,13 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
 
 /**
  * Renders the text of a Error message under its icon, as SuccessTextContent does for a Success (written from
  * its caller). message is cast when v runs, so any other subtype throws ClassCastException.
  */
-public final class ErrorContentLambda extends M9.n_2 implements L9.n_2 {
+public final class ErrorContentLambda extends Lambda<Object> implements L9.n_2 {
     public final FromNativeMessageModel message;
 
     public ErrorContentLambda(FromNativeMessageModel fromNativeMessageModel) {

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import app.diagnostics.WarningMessage;
  * The kinds differ only in order and flag value. Kind 0 sets the GRAPH mode after delivering the
  * list and sets hasGraph to true. Other kinds set the mode first and set hasGraph to false.
  */
-public final class GraphDispatcher extends M9.n_2 implements L9.a_2 {
+public final class GraphDispatcher extends Lambda<Object> implements L9.a_2 {
     public final int kind;
     public final a0.s_2 params;
     public final L9.k_2 onGraphReady;

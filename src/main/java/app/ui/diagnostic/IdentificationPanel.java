@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.Identification;
 
@@ -11,7 +12,7 @@ import app.ui.components.CompatUtils;
  * column padded by 12 with the name, an 8-high spacer, and then the translation, which is built by
  * a kind-0 instance of this class.
  */
-public final class IdentificationPanel extends M9.n_2 implements L9.n_2 {
+public final class IdentificationPanel extends Lambda<Object> implements L9.n_2 {
     public final int kind;
     public final Identification identification;
 

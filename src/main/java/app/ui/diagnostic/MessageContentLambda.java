@@ -1,11 +1,12 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves three bodies chosen by kind. The three-argument constructor always sets kind to
  * 1.
  */
-public final class MessageContentLambda extends M9.n_2 implements L9.n_2 {
+public final class MessageContentLambda extends Lambda<Object> implements L9.n_2 {
     public final int kind; // 0: restarts StatusIconRow, 1: restarts T1.C_2.b, otherwise draws the level row
     public final c0.m modifier;
     public final boolean visible;

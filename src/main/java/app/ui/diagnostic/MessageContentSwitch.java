@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 import K.W0_2;
@@ -8,7 +9,7 @@ import K.W0_2;
  * One class stands in for 22 fixed renderers, and index selects which one runs. The static
  * instances at the bottom are the only ones built here, each with arity 2.
  */
-public final class MessageContentSwitch extends M9.n_2 implements L9.n_2 {
+public final class MessageContentSwitch extends Lambda<Object> implements L9.n_2 {
     // Ennek a belső változónak a beállítottsága dönti el, hogy melyik képernyőkontenst jelenítse meg
     public final int index;
 

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -8,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * then a weighted box holding extraContent, then a row of title and subtitle buttons when either
  * one is non-null.
  */
-public final class MessageHeaderContent extends M9.n_2 implements L9.n_2 {
+public final class MessageHeaderContent extends Lambda<Object> implements L9.n_2 {
     public final String title;
     public final String subtitle;
     public final Y.a_2 extraContent;

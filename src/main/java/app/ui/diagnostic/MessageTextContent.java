@@ -1,9 +1,10 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Body of the message badge: the message text, padded inside the badge's card.
  */
-public final class MessageTextContent extends M9.n_2 implements L9.n_2 {
+public final class MessageTextContent extends Lambda<Object> implements L9.n_2 {
     public final String text;
     public final int changed;
 

@@ -1,15 +1,15 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageType;
 import errors.IllegalStateExceptionHolder;
 import functions.ComposableCallback0;
 import graphics.ColorValue;
-import jvmsupport.AbstractLambdaBase;
 
 /**
  * Picks one of four caller-supplied colours by message type and returns it boxed as a ColorValue.
  */
-public final class MessageTypeColor extends AbstractLambdaBase implements ComposableCallback0 {
+public final class MessageTypeColor extends Lambda<Object> implements ComposableCallback0 {
     public final long infoValue;
     public final long errorValue;
     public final long successValue;

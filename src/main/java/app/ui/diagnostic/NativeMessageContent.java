@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.R;
 import app.diag.effects.ProgressState;
 import app.devices.EventRouter;
@@ -39,7 +40,7 @@ import java.util.List;
  * Renders one FromNativeMessageModel by picking a branch for its concrete subtype. The 4 passed to
  * super matches the four arguments y receives.
  */
-public final class NativeMessageContent extends M9.n_2 implements L9.p_2 {
+public final class NativeMessageContent extends Lambda<Object> implements L9.p_2 {
     public final L9.k_2 onDismiss;
     public final ProgressState progressState;
     public final kb.d0_2 listState;

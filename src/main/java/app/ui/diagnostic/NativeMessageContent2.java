@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import app.composition.ComposableContent;
 import app.composition.ComposableLambdaFactory;
 import app.content.ContentHelpers;
@@ -8,7 +9,6 @@ import app.flow.StateFlowHolder;
 import app.functions.ComposableCallback1;
 import functions.ComposableStateHolder;
 import app.functions.Function2;
-import app.lang.AbstractLambdaBase;
 import app.diag.effects.ProgressState;
 import app.runtime.Composer;
 
@@ -18,7 +18,7 @@ import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
  * Themed body of NativeMessageScreen. The captured fields are passed on unchanged into
  * NativeMessageProgress.
  */
-public final class NativeMessageContent2 extends AbstractLambdaBase implements Function2 {
+public final class NativeMessageContent2 extends Lambda<Object> implements Function2 {
    public final FromNativeMessageModel $model;
    public final ComposableCallback1 $onSendActionToNativeRequired;
    public final ProgressState $serviceProgressModel;

@@ -1,10 +1,11 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * The content key of the native message screen's animated content: the kind of message, so that a new message
  * of the kind already shown updates the screen in place and only a change of kind replaces it.
  */
-public final class NativeMessageContentKey extends M9.n_2 implements L9.k_2 {
+public final class NativeMessageContentKey extends Lambda<Object> implements L9.k_2 {
     public static final NativeMessageContentKey INSTANCE = new NativeMessageContentKey();
 
     public NativeMessageContentKey() {

@@ -1,11 +1,11 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.flow.StateFlowHolder;
 import app.functions.ComposableCallback1;
 import functions.ComposableStateHolder;
 import app.functions.Function2;
-import app.lang.AbstractLambdaBase;
 import app.diag.effects.ProgressState;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
@@ -16,7 +16,7 @@ import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
  * Restart block for NativeMessageScreen. Invoking it composes the screen again with the arguments
  * captured at the original call.
  */
-public final class NativeMessageWrapper extends AbstractLambdaBase implements Function2 {
+public final class NativeMessageWrapper extends Lambda<Object> implements Function2 {
    public final FromNativeMessageModel $model;
    public final ComposableCallback1 $onSendActionToNativeRequired;
    public final StateFlowHolder $updatedParameters;

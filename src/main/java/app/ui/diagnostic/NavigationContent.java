@@ -2,6 +2,7 @@
 // unbuilt/app/ui/diagnostic/NavigationContent.java.
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -12,7 +13,6 @@ import kotlin.Unit;
 import app.functions.ComposableFunction4;
 import app.graphics.GraphicsColors;
 import app.graphics.GraphicsShapes;
-import app.lang.AbstractLambdaBase;
 import app.lazylist.LazyLists;
 import app.lazylist.LazyState;
 import app.lazylist.LazyStates;
@@ -31,7 +31,7 @@ import java.util.List;
  * Object field holds, and the field names only fit some modes. In mode 3 and the default mode,
  * routes, a NavController and a state holder occupy different fields.
  */
-public final class NavigationContent extends AbstractLambdaBase implements ComposableFunction4 {
+public final class NavigationContent extends Lambda<Object> implements ComposableFunction4 {
    public final int mode;
    public final Object items;
    public final Object context;

@@ -1,8 +1,9 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
 
-public final class OperationItem extends M9.n_2 implements L9.n_2 {
+public final class OperationItem extends Lambda<Object> implements L9.n_2 {
     public final FromNativeMessageModel.Operation operation;
     public final kb.d0_2 events;
     public final int changed;

@@ -1,9 +1,10 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Restart body that calls zb.d_2.g again with the same captured arguments.
  */
-public final class OperationParameterContent extends M9.n_2 implements L9.n_2 {
+public final class OperationParameterContent extends Lambda<Object> implements L9.n_2 {
     public final Y.a_2 titleContent;
     public final int defaultFlags;
     public final L9.n_2 content;

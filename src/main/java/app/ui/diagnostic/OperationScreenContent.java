@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import app.diag.effects.ProgressState;
 import app.diag.effects.SuccessContentLambda;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import functions.ComposableCallback0;
 import functions.ComposableCallback1;
 import functions.ComposableStateHolder;
 import functions.Function2;
-import jvmsupport.AbstractLambdaBase;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
@@ -16,7 +16,7 @@ import runtime.RuntimeHelpers;
  * Restart body for OperationScreen. It captures every argument and both change-flag words, so the
  * composer can rerun that one call by itself when its scope is invalidated.
  */
-public final class OperationScreenContent extends AbstractLambdaBase implements Function2 {
+public final class OperationScreenContent extends Lambda<Object> implements Function2 {
     public final Function2 onSendUserCommentAboutSmartOp;
     public final ComposableCallback1 onSendActionToNativeRequired;
 

@@ -1,11 +1,12 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
 
 /**
  * Takes each operation update of the open operation into the six states OperationDetails shows.
  */
-public final class OperationUpdate extends M9.n_2 implements L9.k_2 {
+public final class OperationUpdate extends Lambda<Object> implements L9.k_2 {
     public final Q.Y_2 message;
     public final Q.Y_2 messageType;
     public final Q.Y_2 userShouldPushPedal;

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 
@@ -8,7 +9,7 @@ import com.zaldazo.cyrizo.core.domain.models.Parameter;
  * kinds 2, 6 and 11 tell whether the list holds the parameter, 4, 7 and 9 add it (returning
  * whether the list changed) and 3, 5, 8 and 10 take it out.
  */
-public final class ParamListAction extends M9.n_2 implements L9.k_2 {
+public final class ParamListAction extends Lambda<Object> implements L9.k_2 {
     public final a0.s_2 list;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 
 /**
@@ -8,7 +9,7 @@ import com.zaldazo.cyrizo.core.domain.models.Parameter;
  * inStarred says it is there and adds it otherwise; the graph button does the same with the graph
  * list (inGraph); the details button opens the parameter's dialog.
  */
-public final class ParameterCardContent extends M9.n_2 implements L9.n_2 {
+public final class ParameterCardContent extends Lambda<Object> implements L9.n_2 {
     public final boolean inStarred;
     public final L9.a_2 onUnstar;
     public final L9.a_2 onStar;

@@ -1,10 +1,11 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 /**
  * Icon of a ParameterCardContent button, tinted with the primary colour while its list holds the
  * parameter.
  */
-public final class ParameterCardIcon extends M9.n_2 implements L9.n_2 {
+public final class ParameterCardIcon extends Lambda<Object> implements L9.n_2 {
     public final int iconRes;
     public final String label;
     public final boolean active;

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import app.screens.LazyItemsLambda;
  * Builds the LazyColumn body: one item per parameter, all rendered by a single shared
  * ParameterListContent.
  */
-public final class ParameterListBuilder extends M9.n_2 implements L9.k_2 {
+public final class ParameterListBuilder extends Lambda<Object> implements L9.k_2 {
     public final List $parameters;
     public final Q.Y_2 $updatedParams;
     public final L9.k_2 $isChecked;

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 import com.zaldazo.cyrizo.core.domain.models.UpdatedParam;
 
@@ -11,7 +12,7 @@ import app.params.ParameterUtils;
  * Content for one row of the lazy parameter list. It takes the parameter at the row index and
  * binds the five actions to it.
  */
-public final class ParameterListContent extends M9.n_2 implements L9.p_2 {
+public final class ParameterListContent extends Lambda<Object> implements L9.p_2 {
     public final List $parameters;
     public final Q.Y_2 $updatedParams;
     public final L9.k_2 $isChecked;

@@ -1,12 +1,13 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 
 /**
  * Binds one parameter to one callback. Kinds 1, 2 and 6 return the callback's result cast to
  * Boolean, so their callbacks must return a Boolean. All other kinds discard the result.
  */
-public final class ParameterUpdateAction extends M9.n_2 implements L9.a_2 {
+public final class ParameterUpdateAction extends Lambda<Object> implements L9.a_2 {
     public final int $kind;
     public final L9.k_2 $onFirstAction;
     public final Parameter $parameter;

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.RpmAcceptedRange;
 
@@ -7,7 +8,7 @@ import com.zaldazo.cyrizo.core.domain.models.RpmAcceptedRange;
  * Classifies the captured previous rpm into a zone and returns that zone's cycle time wrapped in
  * j0.q_2.
  */
-public final class RpmRangeAction extends M9.n_2 implements L9.a_2 {
+public final class RpmRangeAction extends Lambda<Object> implements L9.a_2 {
     public final long $acceptedCycleTime;
     public final RpmAcceptedRange $rpmAcceptedRange;
     public final long $rejectedCycleTime;

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageType;
 import com.zaldazo.cyrizo.core.domain.models.RpmAcceptedRange;
@@ -9,7 +10,7 @@ import com.zaldazo.cyrizo.core.domain.models.RpmAcceptedRange;
  * require isRpmTestRunning to hold a Boolean, rpmValue a RpmAcceptedRange, messageText a String
  * and messageType a FromNativeMessageType.
  */
-public final class RpmStatusCard extends M9.n_2 implements L9.n_2 {
+public final class RpmStatusCard extends Lambda<Object> implements L9.n_2 {
     public final Q.Y_2 isRpmTestRunning;
     public final Q.c0_2 colorError;
     public final Q.Y_2 rpmValue;

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -26,7 +27,7 @@ import app.ui.widget.SelectableListView;
  * smart screen's start, and the default branch, the status bar's Bluetooth action; kind 3 is in
  * unbuilt/app/ui/diagnostic/ScanFlowActionRest.java.)
  */
-public final class ScanFlowAction extends M9.n_2 implements L9.a_2 {
+public final class ScanFlowAction extends Lambda<Object> implements L9.a_2 {
     public final int $kind;
     public final Object subject;
     public final Object target;

@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeActionType;
 import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
@@ -8,7 +9,7 @@ import com.zaldazo.cyrizo.core.domain.models.ToNativeMessageModel;
  * Same as FirstButtonAction, except that the action is read from getSecondBtnAction. message must
  * be a CustomMessage.
  */
-public final class SecondButtonAction extends M9.n_2 implements L9.a_2 {
+public final class SecondButtonAction extends Lambda<Object> implements L9.a_2 {
     public final FromNativeMessageModel message;
     public final L9.k_2 callback;
 

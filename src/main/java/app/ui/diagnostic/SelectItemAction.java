@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import com.zaldazo.cyrizo.core.domain.models.SelectableItem;
@@ -11,7 +12,7 @@ import app.ui.components.CompatUtils;
  * Selection click handler. It acts only while selectedState holds true; otherwise it returns with
  * no side effects.
  */
-public final class SelectItemAction extends M9.n_2 implements L9.a_2 {
+public final class SelectItemAction extends Lambda<Object> implements L9.a_2 {
     public final L9.k_2 onSelected;
     public final SelectableItem item;
     public final int index;

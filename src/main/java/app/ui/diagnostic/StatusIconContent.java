@@ -1,12 +1,13 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.R;
 /**
  * Banner row with a fixed leading icon, the title text, and the icon for iconResId, on a
  * background chosen by success.
  */
-public final class StatusIconContent extends M9.n_2 implements L9.n_2 {
+public final class StatusIconContent extends Lambda<Object> implements L9.n_2 {
     public final boolean success;
     public final int titleResId;
     public final int iconResId;

@@ -1,12 +1,12 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c;
 import ui.ColumnOrRowScope;
 import app.ui.components.CompatUtils;
 import kotlin.Unit;
 import functions.Function2;
-import jvmsupport.AbstractLambdaBase;
 import runtime.Composer;
 import theme.AppColors;
 import theme.ThemeLocals;
@@ -16,7 +16,7 @@ import theme.ThemeLocals;
  * renders. Instances take the text first and the kind second, which is the reverse of the field
  * order.
  */
-public final class StatusMessageContent extends AbstractLambdaBase implements Function2 {
+public final class StatusMessageContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final String text;
 

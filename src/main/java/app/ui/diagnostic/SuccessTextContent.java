@@ -1,12 +1,13 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import com.zaldazo.cyrizo.core.domain.models.FromNativeMessageModel;
 
 /**
  * Renders the text of a Success message. message is cast when v runs, so any other subtype throws
  * ClassCastException.
  */
-public final class SuccessTextContent extends M9.n_2 implements L9.n_2 {
+public final class SuccessTextContent extends Lambda<Object> implements L9.n_2 {
     public final FromNativeMessageModel message;
 
     public SuccessTextContent(FromNativeMessageModel fromNativeMessageModel) {

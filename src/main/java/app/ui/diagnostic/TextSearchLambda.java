@@ -1,5 +1,6 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import Q.T0_2;
 
 import java.util.Iterator;
@@ -12,7 +13,7 @@ import kotlin.Pair;
  * in 1 the first argument of androidx.compose.animation.a_2.c, and in 2 and the default it is the
  * ignore-case flag for the search.
  */
-public final class TextSearchLambda extends M9.n_2 implements L9.n_2 {
+public final class TextSearchLambda extends Lambda<Object> implements L9.n_2 {
     public final int variant;
     public final Object value;
     public final boolean alwaysShow;

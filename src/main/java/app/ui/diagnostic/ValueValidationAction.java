@@ -1,12 +1,13 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import app.diagnostics.WarningMessage;
 
 /**
  * If hasChanged is true, onValid runs with no checks at all. Otherwise the value must parse as a
  * number and then pass the validator.
  */
-public final class ValueValidationAction extends M9.n_2 implements L9.a_2 {
+public final class ValueValidationAction extends Lambda<Object> implements L9.a_2 {
     public final L9.k_2 $onError;
     public final L9.a_2 $onValid;
     public final String $emptyMessage;

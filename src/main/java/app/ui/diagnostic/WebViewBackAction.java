@@ -1,12 +1,13 @@
 package app.ui.diagnostic;
 
+import kotlin.jvm.internal.Lambda;
 import android.webkit.WebView;
 
 /**
  * What the state holds depends on the kind. Kind 1 reads a WebView from it, kind 0 writes null,
  * and every other kind writes Boolean.FALSE.
  */
-public final class WebViewBackAction extends M9.n_2 implements L9.a_2 {
+public final class WebViewBackAction extends Lambda<Object> implements L9.a_2 {
     public final int $kind;
     public final L9.a_2 onClose;
     public final Q.Y_2 webViewState;

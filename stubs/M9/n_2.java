@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its minified name: it is that class, so Kotlin code takes it as a lambda.
-package M9;
-
-public abstract class n_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public n_2(int arity) {
-        super(arity);
-    }
-}
