@@ -50,15 +50,16 @@ class FileDownloadAction(
                         if (bytesRead == -1) break
                         outputStream.write(buffer, 0, bytesRead)
                         totalBytesRead += bytesRead
-                        // Percentage of the expected size, e.g. 4096 of 8192 bytes gives 50.
+                        // Percentage of the expected size, e.g. 4096 of 8192 bytes gives 50; none
+                        // when the size is unknown.
                         if (totalSize > 0) {
                             val progress = (totalBytesRead * 100 / totalSize).toInt()
                             collector.emit(ProgressContent(progress))
                         }
                     }
 
-                    // Any byte count other than the expected size is a failure, and the file is
-                    // then deleted.
+                    // When the server gives the size, any other byte count is a failure, and the
+                    // file is then deleted.
                     if (totalSize >= 0 && totalBytesRead != totalSize) {
                         collector.emit(FailureContent(errorMessage))
                     } else {
