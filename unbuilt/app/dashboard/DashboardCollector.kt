@@ -347,7 +347,7 @@ class DashboardCollector(
             }
 
             is Success -> {
-                vm.notifier.showSuccess(textResId = R.string.ticket_deleted)
+                vm.notifier.showSuccess(textResId = R.string.operation_success)
                 vm.state.update { old ->
                     val reply = payload as TicketReply
                     old.copy(
@@ -359,7 +359,7 @@ class DashboardCollector(
             }
 
             is Failure -> {
-                vm.notifier.show(R.string.error_deleting_ticket, result.message)
+                vm.notifier.show(R.string.operation_error, result.message)
                 vm.state.update { old -> old.copy(sendState = RequestFailed(result.message)) }
             }
         }

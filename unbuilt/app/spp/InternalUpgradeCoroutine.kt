@@ -48,12 +48,12 @@ class InternalUpgradeCoroutine(private val manager: BluetoothDeviceWrapper2) {
                 }
 
             } catch (secondException: IOException) {
-                // There are only two attempts here. The second IOException reports the OTA status
-                // and disconnects.
+                // There are only two attempts here. The second IOException reports the failed OTA
+                // status and disconnects.
                 secondException.printStackTrace()
                 manager.getCallbacks().onOtaStatus(
                     manager.device.address,
-                    XmodemUtils.OTA_STATUS_BEGIN
+                    XmodemUtils.OTA_STATUS_FAILED
                 )
                 logErrorTrace("SPP internalOTA => 升级失败断开连接")
                 manager.disconnect()

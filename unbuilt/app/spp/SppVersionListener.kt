@@ -81,8 +81,7 @@ class SppVersionListener(
                 !data.contains("909C") &&
                 (!data.contains("930") || firmwareVersion > newVersion)
             ) {
-                connection.callbacks
-                XmodemUtils.OTA_STATUS_BEGIN
+                connection.callbacks.onOtaStatus(connection.device.address, XmodemUtils.OTA_STATUS_FAILED)
                 UiHelpers.logInfoTag("SPP internalVerifyOTA packetReceived => 模块型号不符合,断开连接")
                 connection.closeConnection()
             } else {

@@ -573,6 +573,10 @@ abstract class AppHelpers {
                 val defaultValue = settings.defaultValue
                 // Infer the argument type from the default value.
                 type = when {
+                    defaultValue is Int -> NavType.intType
+                    defaultValue is Long -> NavType.longType
+                    defaultValue is Float -> NavType.floatType
+                    defaultValue is String -> NavType.stringType
                     defaultValue is IntArray -> NavType.intArrayType
                     defaultValue is LongArray -> NavType.longArrayType
                     defaultValue is FloatArray -> NavType.floatArrayType

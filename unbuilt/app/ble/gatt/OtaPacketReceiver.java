@@ -54,8 +54,7 @@ public final class OtaPacketReceiver implements DeviceCallback {
             // same teardown and return without reaching BluetoothDeviceWrapper.a.
             if (int_MBT != moduleType) {
                 UiHelpers.logErrorTrace("BLE internalOTA => 模块型号不符");
-                device.e();
-                int otaStatus = XmodemUtils.OTA_STATUS_BEGIN;
+                device.e().onOtaStatus(device.a, XmodemUtils.OTA_STATUS_FAILED);
                 device.b();
                 device.K = null;
                 return;
@@ -66,8 +65,7 @@ public final class OtaPacketReceiver implements DeviceCallback {
             // rejected.
             if (int_EDR < minAppVersion.intValue()) {
                 UiHelpers.logErrorTrace("BLE internalOTA => App版本过低");
-                device.e();
-                int otaStatus = XmodemUtils.OTA_STATUS_BEGIN;
+                device.e().onOtaStatus(device.a, XmodemUtils.OTA_STATUS_FAILED);
                 device.b();
                 device.K = null;
                 return;

@@ -3,7 +3,7 @@ package app.diag.ui;
 
 import kotlin.jvm.internal.Lambda;
 import app.cyrizo.ui.AppUtilsKt;
-import panels.PanelsKt;
+import app.diagnostics.PermissionsKt;
 
 /**
  * key chooses the panel function. Every branch gets the same action and onValue, plus changed with
@@ -28,15 +28,16 @@ public final class PanelContentLambda extends Lambda<Object> implements L9.n_2 {
         int kind = this.key;
         L9.a_2 action = this.onAction;
         Q.p_2 composer = (Q.p_2) obj;
-        // Keys 1 and 2 both call panelContent. Key 4 and every unlisted key call panelFooter.
+        // Keys 1 and 2 both call BluetoothPermissionRequest. Key 4 and every unlisted key (the
+        // recompose blocks of NotificationPermissionRequest use 4 and 5) call NotificationPermissionRequest.
         switch (kind) {
             case 4:
                 ((Number) obj2).intValue();
-                PanelsKt.panelFooter(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
+                PermissionsKt.NotificationPermissionRequest(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                PanelsKt.panelFooter(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
+                PermissionsKt.NotificationPermissionRequest(Q.d_2.X(this.changed | 1), action, this.onValue, composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.zaldazo.cyrizo.core.domain.models.Parameter;
 import java.util.List;
 import app.model.ThemeState;
+import app.screens.GuideItemContentLambda;
+import app.screens.LazyItemsLambda;
 
 /**
  * $state holds a different type per kind: Boolean for 0, List for 1, Parameter for 2 and 3,
@@ -34,6 +36,12 @@ public final class LoginStateLambda extends Lambda<Object> implements L9.k_2 {
                 this.$state.setValue(Boolean.FALSE);
                 this.$callback.e(new PhoneNumberChanged(str));
                 return kotlin.Unit.INSTANCE;
+            case 1:
+                B.h_2 scope = (B.h_2) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                List list = (List) this.$state.getValue();
+                scope.o0(list.size(), new LazyItemsLambda(3, list), new LazyItemsLambda(4, list), new Y.a_2(new GuideItemContentLambda(list, this.$callback, 1), true, -632812321));
+                return kotlin.Unit.INSTANCE;
             // The callback receives the converted list before the state is set, so it still sees
             // the previous Parameter. Kind 3 is identical.
             case 2:
@@ -60,4 +68,13 @@ public final class LoginStateLambda extends Lambda<Object> implements L9.k_2 {
         }
     }
 
+    /**
+     * This constructor always uses kind 1, the LazyColumn branch.
+     */
+    public LoginStateLambda(Q.Y_2 mutableState, L9.k_2 callback) {
+        super(1);
+        this.kind = 1;
+        this.$state = mutableState;
+        this.$callback = callback;
+    }
 }
