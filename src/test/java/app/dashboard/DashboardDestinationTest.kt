@@ -47,6 +47,8 @@ class DashboardDestinationTest {
     fun theLocationRequestThenWithoutStoredMenusTheConnectionError() {
         val user = AppUser(stack).signIn()
         val host = user.host
+        // Offline: the dashboard's start fetch of the menu tree fails, so no tree is stored
+        stack.server.stop()
         shadowOf(stack.app).denyPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
         // Location not held after the system's dialog: a notice says why it is needed.
         host.click("Diagnosis").click("Allow")
